@@ -1,0 +1,421 @@
+package am
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.Task
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import cp.l3_2
+import cp.n2_2
+import app.util.b0_2
+import app.util.m1_2
+import app.util.t1_2
+import java.io.Closeable
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import jo.e0_2
+import jo.h0_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import phone.c3_2
+import phone.s1_2
+import ls.y_2
+import payment.g1_2
+import payment.i0_2
+import payment.t2_2
+import nn.f0_2
+import coroutine.r0_2
+import t0.d4_2
+
+/**
+ * The t value picks the behaviour in emit; u and v hold that behaviour's inputs, cast on every
+ * call, so they must match the kind.
+ */
+class q_2(
+    @JvmField val t: Int,
+    @JvmField val u: Any?,
+    @JvmField val v: Any?
+) : FlowCollector<Any?> {
+
+    /**
+     * Kind 11: run action on each value, then forward it to collector.
+     */
+    constructor(
+        collector: FlowCollector<Any?>,
+        action: suspend (Any?) -> Unit
+    ) : this(
+        11,
+        collector,
+        action
+    )
+
+    /**
+     * Kind comes from the caller, with collector in u and ref in v.
+     */
+    constructor(
+        ref: Serializable,
+        collector: FlowCollector<Any?>,
+        kind: Int
+    ) : this(
+        kind,
+        collector,
+        ref
+    )
+
+    /**
+     * Kind 9: forward a value only when it differs from the last one forwarded, which is kept in
+     * previousKey. The flow argument is not stored.
+     */
+    constructor(
+        flow: os.f_2<*>,
+        previousKey: Ref.ObjectRef<Any?>,
+        collector: FlowCollector<Any?>
+    ) : this(
+        9,
+        collector,
+        previousKey
+    )
+
+    // Sends START once, on the first positive subscriber count.
+    suspend fun a(count: Int) {
+        // Counts of zero or below are ignored. The flag stays set, so START is sent once even if
+        // the count falls and rises again.
+        if (count > 0) {
+            val started = v as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                val collector = u as FlowCollector<Any?>
+                collector.emit(r0_2.START)
+            }
+        }
+    }
+
+    /**
+     * Order matters: the result is set before finish(), and Closeable items are closed before the
+     * activity goes away.
+     */
+    suspend fun b(result: i0_2) {
+        val activity: Activity = u as PaymentOptionsActivity
+        activity.setResult(
+            result.t,
+            Intent().putExtras(a.a_2.G(Pair("extra_activity_result", result)))
+        )
+        (v as mp.k_2).b()
+        // Only items that are Closeable are closed; others are skipped.
+        for (item in ((u as PaymentOptionsActivity).y().D.f.value as Iterable<*>)) {
+            if (item is Closeable) {
+                item.close()
+            }
+        }
+        (u as PaymentOptionsActivity).finish()
+    }
+
+    suspend fun c(result: t2_2) {
+        (u as PaymentSheetActivity).A(result)
+        (v as mp.k_2).b()
+        for (item in ((u as PaymentSheetActivity).y().D.f.value as Iterable<*>)) {
+            if (item is Closeable) {
+                item.close()
+            }
+        }
+        (u as PaymentSheetActivity).finish()
+    }
+
+    /**
+     * Every kind casts value and the fields to fixed types, so a mismatched kind fails with
+     * ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (t) {
+            0 -> {
+                val collector = u as FlowCollector<Any?>
+                val intent = value as c3_2
+                // Validation applies only while the flag c is set; otherwise every intent counts
+                // as valid.
+                val isValid = if (((v as x).F.value as j_2).c) intent.isValid() else true
+                collector.emit(isValid)
+            }
+
+            1 -> {
+                when (val event = value as bl.e_2) {
+                    is bl.c_2 -> (u as suspend (Any?) -> Unit)(event.b)
+                    is bl.a_2 -> (v as suspend (Any?) -> Unit)(event.b)
+                    is bl.b_2, bl.d_2 -> Unit
+                }
+            }
+
+            2 -> {
+                val collector = u as FlowCollector<Any?>
+                val mapped = (v as gs.e_2<Any?, Any?>).get(value)
+                collector.emit(mapped)
+            }
+
+            3 -> {
+                // A null task is dropped without any side effect.
+                val task = value as Task<*>?
+                if (task != null) {
+                    (u as i.h_2).a(task, null)
+                    val activity = v as GooglePayLauncherActivity
+                    val viewModel = activity.z()
+                    // The "has_launched" entry is written as true once a task arrives.
+                    viewModel.B.c(true, "has_launched")
+                    viewModel.G.q(null)
+                }
+            }
+
+            4 -> {
+                val state = (value as h0_2).c
+                val selection = state as? e0_2
+                // Only e0_2 states with a non-null code reach the lookup, and only a mn.t_2 result
+                // is passed on.
+                if (selection != null) {
+                    val code = selection.a
+                    if (code != null) {
+                        val lookup = u as mn.g_2
+                        val controller = v as ko.d_2
+                        val found = lookup.c(code)
+                        if (found is mn.t_2) {
+                            controller.I.a(found.a, true)
+                        }
+                    }
+                }
+            }
+
+            5 -> {
+                val collector = u as FlowCollector<Any?>
+                val source = value as sl.c_2
+                val resolver = v as ml.s_2
+                val resolved = resolver.d(source)
+                collector.emit(resolved)
+            }
+
+            6 -> b(value as i0_2)
+
+            7 -> c(value as t2_2)
+
+            8 -> {
+                val pair = value as Pair<*, *>
+                val viewModel = u as f0_2
+                val addressDetails = pair.first as nn.a_2?
+                val checked = pair.second as Boolean?
+                val isChecked = checked ?: false
+                val initialValues = if (addressDetails != null) nn.i_2.i(addressDetails, null) else emptyMap()
+                val stateFlow = viewModel.B
+                val builder = (v as jr.a_2<*>).get() as un.c_2
+                builder.d = viewModel.viewModelScope
+                builder.e = ""
+                // Counts as empty only when unchecked and addressDetails.u.v is null; a checked
+                // box always takes the lp.h_2 branch.
+                val emptyDetails = !isChecked && addressDetails?.u?.v == null
+                val config = viewModel.u.u
+                val onNavigation = viewModel::navigateToAutocompleteScreen
+                // With no config, the phone field falls back to OPTIONAL.
+                val phoneNumberState = when (config?.x?.t) {
+                    null -> s1_2.OPTIONAL
+                    nn.l_2.HIDDEN -> s1_2.HIDDEN
+                    nn.l_2.OPTIONAL -> s1_2.OPTIONAL
+                    nn.l_2.REQUIRED -> s1_2.REQUIRED
+                }
+                val spec = if (emptyDetails) {
+                    val fields = lp.g_2(config?.z, config?.A, phoneNumberState, onNavigation)
+                    cp.d_2(null, fields, 39)
+                } else {
+                    val fields = lp.h_2(config?.z, config?.A, phoneNumberState, onNavigation)
+                    cp.d_2(null, fields, 39)
+                }
+                val allowedCountries = config?.v
+                // Same spec, restricted to the configured countries.
+                val countrySpec = if (allowedCountries != null) {
+                    cp.d_2(spec.t, allowedCountries, spec.v, spec.w, spec.x, spec.y)
+                } else {
+                    null
+                }
+                // The restricted spec wins whenever allowed countries are configured.
+                val specs = k3.p_2.N(countrySpec ?: spec)
+                builder.b = l3_2(specs)
+                builder.c = initialValues
+                n2_2.K(y_2::class.java, builder.d)
+                n2_2.K(String::class.java, builder.e)
+                val contextHolder = builder.a
+                val elements = builder.b
+                val values = builder.c
+                val extraText = builder.e
+                val context = contextHolder.b as Context
+                val applicationContext = context.applicationContext
+                val contextWrapper = oi.o_2(Objects.requireNonNull(applicationContext))
+                val registry = g1_2()
+                val options = n9.h_2(28)
+                val defaults = ap.b_2.t
+                val settings = li.f_2.t
+                val formSpec = gm.u(
+                    contextWrapper, null, values as Map<*, *>, null, null,
+                    extraText, defaults, registry, false, options, settings
+                )
+                val formController = vg.c_2(formSpec)
+                val formState = nn.y_2(elements, formController)
+                stateFlow.value = formState
+            }
+
+            9 -> {
+                val previousKey = v as Ref.ObjectRef<Any?>
+                val previous = previousKey.element
+                // While the ref still holds ps.c_2.b, the first value is always forwarded; after
+                // that, equal values are dropped.
+                if (previous === ps.c_2.b || previous != value) {
+                    previousKey.element = value
+                    val collector = u as FlowCollector<Any?>
+                    collector.emit(value)
+                }
+            }
+
+            10 -> {
+                var proceed = false
+                val predicate = v as suspend (Any?) -> Boolean
+                if (predicate(value)) {
+                    val collector = u as FlowCollector<Any?>
+                    collector.emit(value)
+                    proceed = true
+                }
+                // Stops at the first value that fails the predicate by throwing ps.a_2 carrying
+                // this collector; earlier values have already been forwarded.
+                if (!proceed) {
+                    throw ps.a_2(this)
+                }
+            }
+
+            11 -> {
+                val collector = u as FlowCollector<Any?>
+                val action = v as suspend (Any?) -> Unit
+                // The action finishes before the value is forwarded downstream.
+                action(value)
+                collector.emit(value)
+            }
+
+            12 -> a((value as Number).toInt())
+
+            13 -> {
+                val offset = (value as q1.b_2).a
+                val animation = u as d0.e_2
+                // Animates only when both the current and new offsets pass k9.d_2.J and their e()
+                // values differ; otherwise it snaps to the new offset.
+                if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
+                    && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
+                ) {
+                    ls.c0_2.v(v as y_2, null, null, d2.k0_2(animation, offset, null, 2), 3)
+                } else {
+                    animation.e(q1.b_2(offset))
+                }
+            }
+
+            14 -> {
+                val collector = u as FlowCollector<Any?>
+                val mapped = (v as (Any?) -> Any?)(value)
+                collector.emit(mapped)
+            }
+
+            15 -> {
+                val scope = v as y_2
+                val interaction = value as h0.j_2
+                val handler = u as androidx.fragment.app.l_2
+                // h0.m, h0.n_2 and h0.l_2 go to the handler and leave the interaction list
+                // untouched.
+                if (interaction is h0.m) {
+                    handler.b(interaction, scope)
+                } else if (interaction is h0.n_2) {
+                    handler.p(interaction.a)
+                } else if (interaction is h0.l_2) {
+                    handler.p(interaction.a)
+                } else {
+                    val state = handler.u as d2.y_2
+                    val alphaState = state.b as y0.v0<*>
+                    val interactions = state.d as ArrayList<Any?>
+                    val isFirstType = interaction is h0.h_2
+                    // Start events are added and their matching end events remove the start held
+                    // in a, so the list holds only interactions still active.
+                    if (isFirstType) {
+                        interactions.add(interaction)
+                    } else if (interaction is h0.i_2) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is h0.d_2) {
+                        interactions.add(interaction)
+                    } else if (interaction is h0.e_2) {
+                        interactions.remove(interaction.a)
+                    } else if (interaction is h0.b_2) {
+                        interactions.add(interaction)
+                    } else if (interaction is h0.c_2) {
+                        interactions.remove(interaction.a)
+                    } else {
+                        // Other interaction types return before state.e is compared or changed.
+                        if (interaction !is h0.a_2) {
+                            return
+                        }
+                        interactions.remove(interaction.a)
+                    }
+                    val current = lr.k_2.E0(interactions) as h0.j_2?
+                    if ((state.e as h0.j_2?) != current) {
+                        if (current != null) {
+                            // The target alpha follows the event just handled, not the current
+                            // one. An end event yields 0.0f.
+                            val targetAlpha = if (isFirstType) (alphaState.value as x0.e_2).c
+                            else if (interaction is h0.d_2) (alphaState.value as x0.e_2).b
+                            else if (interaction is h0.b_2) (alphaState.value as x0.e_2).a else 0.0f
+                            var animationSpec = x0.m.a
+                            // h0.d_2 and h0.b_2 get t1_2 with 45 and easing b0_2.c; other
+                            // interactions keep x0.m.a.
+                            if (current !is h0.h_2) {
+                                if (current is h0.d_2) {
+                                    val easing = b0_2.c
+                                    animationSpec = t1_2(45, easing, 2)
+                                } else if (current is h0.b_2) {
+                                    val easing = b0_2.c
+                                    animationSpec = t1_2(45, easing, 2)
+                                }
+                            }
+                            ls.c0_2.v(scope, null, null, m1_2(state, targetAlpha, animationSpec, null), 3)
+                        } else {
+                            val previous = state.e as h0.j_2?
+                            var animationSpec = x0.m.a
+                            // When nothing remains, only leaving an h0.b_2 uses t1_2 with 150;
+                            // everything else keeps x0.m.a.
+                            if (previous !is h0.h_2 && previous !is h0.d_2 && previous is h0.b_2) {
+                                val easing = b0_2.c
+                                animationSpec = t1_2(150, easing, 2)
+                            }
+                            ls.c0_2.v(scope, null, null, d4_2(state, animationSpec, null, 13), 3)
+                        }
+                        state.e = current
+                    }
+                }
+            }
+
+            16 -> {
+                val collector = u as FlowCollector<Any?>
+                val items = value as List<*>
+                try {
+                    val gate = (v as yk.f_2).c
+                    gate.c()
+                } catch (e: CancellationException) {
+                    // Cancellation ends the wait without an error; the last item is still sent.
+                } finally {
+                    // The finally block also runs if gate.c() throws anything else; the item is
+                    // sent and that exception then propagates.
+                    collector.emit(lr.k_2.E0(items))
+                }
+            }
+
+            else -> {
+                val activity = u as ManageActivity
+                // ManageActivity.z runs before finish(), and the flag in v is set only afterwards.
+                ManageActivity.z(activity)
+                activity.finish()
+                (v as y0.v0<Boolean>).value = true
+            }
+        }
+    }
+}

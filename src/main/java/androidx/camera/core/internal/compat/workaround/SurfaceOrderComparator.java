@@ -1,0 +1,69 @@
+package androidx.camera.core.internal.compat.workaround;
+
+import androidx.camera.core.impl.SessionConfig;
+
+import app.payment.MultiFunction;
+
+import java.util.Comparator;
+
+import comparisons.ComparableUtil;
+
+import sorting.Comparator2;
+
+import scoring.Scorer;
+
+import functions.ActionWithArg;
+import functions.Function2;
+
+public final class SurfaceOrderComparator implements Comparator {
+    public final int kind;
+    public final Object target;
+
+    // 0 sorts surfaces, 2 compares by each selector in turn, 6 orders by descending score; the others delegate to a two-argument function
+
+    public SurfaceOrderComparator(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return SurfaceSorter.a((SurfaceSorter) this.target, (SessionConfig.OutputConfig) obj, (SessionConfig.OutputConfig) obj2);
+            // Kinds 1 and 3 run identical code: the function's Number result is narrowed with
+            // intValue.
+            case 1:
+                return ((Number) ((MultiFunction) this.target).invoke(obj, obj2)).intValue();
+            case 2:
+                ActionWithArg[] selectors = (ActionWithArg[]) this.target;
+                int length = selectors.length;
+                int index = 0;
+                while (true) {
+                    // With an empty selector array, or when every selector ties, the two elements
+                    // compare equal.
+                    if (index >= length) {
+                        return 0;
+                    }
+                    ActionWithArg actionWithArg = selectors[index];
+                    // Selectors run in array order, and the first non-zero result decides.
+                    int result = ComparableUtil.compareValues((Comparable) actionWithArg.invoke(obj), (Comparable) actionWithArg.invoke(obj2));
+                    if (result != 0) {
+                        return result;
+                    }
+                    index++;
+                }
+            case 3:
+                return ((Number) ((MultiFunction) this.target).invoke(obj, obj2)).intValue();
+            case 4:
+                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
+            case 5:
+                return ((Number) ((Comparator2) this.target).invoke(obj, obj2)).intValue();
+            default:
+                Scorer scorer = (Scorer) this.target;
+                // obj2's score minus obj's puts higher scores first. For scores 5 and 3 the result
+                // is -2, so the 5-scored element sorts ahead.
+                return scorer.score(obj2) - scorer.score(obj);
+        }
+    }
+}

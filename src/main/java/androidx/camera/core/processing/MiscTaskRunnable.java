@@ -1,0 +1,82 @@
+package androidx.camera.core.processing;
+
+import collections.ElementPool;
+
+import android.os.Build;
+import android.util.Log;
+
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+
+import geofence.GeofenceChannel;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+import io.flutter.plugins.geofencing.GeofencingService;
+
+import java.util.Collections;
+
+import platform.LayoutBounds;
+import platform.LayoutInspector;
+
+public final class MiscTaskRunnable implements Runnable {
+    public final int kind;
+
+    // 0 and 1 run surface processor tasks, 2 reports a geofencing isolate start timeout, 3 touches the alarm receiver, 4 refreshes layout bounds
+
+    public MiscTaskRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                DefaultSurfaceProcessor.h();
+                return;
+            case 1:
+                DualSurfaceProcessor.b();
+                return;
+            case 2:
+                // If F is still false when this runs, the timeout is logged and sent as an event.
+                // The 10000 in the message and the event must stay equal.
+                if (!GeofencingService.F.get()) {
+                    Log.e("GeofencingService", "Background isolate did not initialize within 10000ms");
+                    GeofenceChannel.sendEvent("isolateInitTimeout", Collections.singletonMap("timeoutMs", 10000L));
+                }
+                // H is cleared whether or not the timeout fired.
+                GeofencingService.H = null;
+                return;
+            case 3:
+                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                return;
+            default:
+                ElementPool elementPool = LayoutInspector.instances;
+                // The pool's lock is held while size and content are read and walked, so both come
+                // from the same state.
+                synchronized (elementPool) {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    int count = elementPool.size;
+                    Object[] views = elementPool.content;
+                    // From API 30, every inspector's tree is invalidated. Below that, a tree is
+                    // invalidated only when re-applying LayoutBounds.isEnabled() changed its
+                    // show-bounds value.
+                    if (sdkInt >= 30) {
+                        for (int index = 0; index < count; index++) {
+                            LayoutInspector.invalidateTree(((LayoutInspector) views[index]).getRoot());
+                        }
+                    } else {
+                        for (int index = 0; index < count; index++) {
+                            LayoutInspector layoutInspector = (LayoutInspector) views[index];
+                            boolean showLayoutBounds = layoutInspector.getShowLayoutBounds();
+                            Class cls = LayoutInspector.reflectedClass;
+                            layoutInspector.setShowLayoutBounds(LayoutBounds.isEnabled());
+                            if (showLayoutBounds != layoutInspector.getShowLayoutBounds()) {
+                                LayoutInspector.invalidateTree(layoutInspector.getRoot());
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.compose.animation;
+
+import com.bumptech.glide.d_2;
+
+import specs.AnimationSpec;
+import specs.IntSizeSpec;
+import specs.SizeDefaults;
+
+import units.SizeToVector;
+
+import ui.Modifier2;
+
+import layout.ModifierUtil;
+
+import specs.SdpParser;
+
+public abstract class SizeAnimationKt {
+    public static final long MinIntSize = d_2.m(Integer.MIN_VALUE, Integer.MIN_VALUE);
+
+    public static Modifier2 animateSize(Modifier2 modifier, IntSizeSpec intSizeSpec, int flags) {
+        AnimationSpec spec = intSizeSpec;
+        // When bit 1 of flags is set, the passed spec is replaced by one built from 400f and
+        // d_2.m(1, 1).
+        if ((flags & 1) != 0) {
+            Object defaults = SizeDefaults.instance;
+            spec = SdpParser.create(400.0f, new SizeToVector(d_2.m(1, 1)), 1);
+        }
+        return ModifierUtil.wrap(modifier).then(new SizeAnimationModifierElement(spec));
+    }
+}

@@ -1,0 +1,34 @@
+package androidx.compose.foundation;
+
+import composition.RtspMessageUtil;
+
+import androidx.compose.foundation.Indication;
+import indications.IndicationDefaults;
+import indications.IndicationNodeFactory;
+
+import interaction.InteractionSource;
+
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.Modifiers;
+
+import locals.PhoneNumberComponent;
+
+public abstract class IndicationKt {
+    public static final PhoneNumberComponent defaultIndication = new PhoneNumberComponent(IndicationDefaults.instance);
+
+    public static final Modifier2 indication(InteractionSource interactionSource, Indication indication) {
+        Modifiers modifiers = Modifiers.instance;
+        // A null indication returns Modifiers.instance, the same value used as the base of the
+        // composed fallback.
+        if (indication == null) {
+            return modifiers;
+        }
+        // Node factories get their own element. Any other indication falls back to a composed
+        // modifier built with kind 1.
+        if (indication instanceof IndicationNodeFactory) {
+            return new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication);
+        }
+        return ComposedModifier.composed(modifiers, new RtspMessageUtil(1, indication, interactionSource));
+    }
+}

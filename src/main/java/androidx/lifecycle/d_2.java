@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+public final class d_2 implements Runnable {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object owner;
+    public final /* synthetic */ int value;
+
+    /**
+     * The constructor order is (owner, value, kind), not the field order. Passing the ints swapped
+     * sends the call to the wrong branch.
+     */
+    public /* synthetic */ d_2(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.owner = obj;
+        this.value = i;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                CaptureNode$1.b((CaptureNode$1) this.owner, this.value);
+                return;
+            default:
+                TakePictureRequest.e((TakePictureRequest) this.owner, this.value);
+                return;
+        }
+    }
+}

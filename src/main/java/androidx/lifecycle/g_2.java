@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import consumers.ValueConsumer;
+
+/**
+ * Kind 0 passes the packet to ProcessingNode.b, and every other kind goes to ProcessingNode.d. A
+ * non-packet value fails the cast.
+ */
+public final class g_2 implements ValueConsumer {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ ProcessingNode node;
+
+    public /* synthetic */ g_2(ProcessingNode processingNode, int i) {
+        this.kind = i;
+        this.node = processingNode;
+    }
+
+    @Override // consumers.ValueConsumer
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProcessingNode.b(this.node, (ProcessingNode.InputPacket) obj);
+                return;
+            default:
+                ProcessingNode.d(this.node, (ProcessingNode.InputPacket) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.autocomplete;
+
+import android.text.SpannableString;
+
+/**
+ * Equality and hash cover all three fields. Methods are called on each of them, so none may be
+ * null there.
+ */
+public final class AutocompletePrediction {
+    public final SpannableString primaryText;
+    public final SpannableString secondaryText;
+    public final String placeId;
+
+    public AutocompletePrediction(SpannableString primaryText, SpannableString secondaryText, String placeId) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.placeId = placeId;
+    }
+
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof AutocompletePrediction) {
+                AutocompletePrediction other = (AutocompletePrediction)object;
+                boolean bl = this.primaryText.equals(other.primaryText) && this.secondaryText.equals((Object)other.secondaryText) && this.placeId.equals(other.placeId) ? true : false;
+                return bl;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equals primary*31*31 + secondary*31 + placeId. For example, hashes 1, 2, 3 give
+        // (1*31+2)*31+3 = 1026.
+        return this.placeId.hashCode() + (this.secondaryText.hashCode() + this.primaryText.hashCode() * 31) * 31;
+    }
+
+    public final String toString() {
+        SpannableString primaryText = this.primaryText;
+        SpannableString secondaryText = this.secondaryText;
+        StringBuilder stringBuilder = new StringBuilder("AutocompletePrediction(primaryText=");
+        stringBuilder.append((Object)primaryText);
+        stringBuilder.append(", secondaryText=");
+        stringBuilder.append((Object)secondaryText);
+        stringBuilder.append(", placeId=");
+        return androidx.camera.camera2.internal.b_2.r(stringBuilder, this.placeId, ")");
+    }
+}

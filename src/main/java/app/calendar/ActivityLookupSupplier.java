@@ -1,0 +1,62 @@
+package app.calendar;
+
+import gmbh.dhmg.wbtappflow.MainActivity;
+
+/**
+ * A deferred call on the activity, chosen by mode. Mode 0 counts events, mode 1 prepares the
+ * calendar, and any other mode dedupes it.
+ */
+public final class ActivityLookupSupplier implements zr.a_2 {
+   public final int mode;
+   public final Long calendarId;
+   public final MainActivity activity;
+
+   public ActivityLookupSupplier(Long calendarId, MainActivity activity, int mode) {
+      this.mode = mode;
+      this.calendarId = calendarId;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      Object result;
+      MainActivity target;
+      Long nullOrId;
+      int zeroValue;
+      switch (this.mode) {
+         case 0:
+            nullOrId = this.calendarId;
+            target = this.activity;
+            zeroValue = MainActivity.ZERO_VALUE;
+            // A null id returns 0 without touching the activity.
+            if (nullOrId != null) {
+               result = target.countEvents2(nullOrId.longValue());
+            } else {
+               result = Integer.valueOf(0);
+            }
+            return result;
+         case 1:
+            nullOrId = this.calendarId;
+            target = this.activity;
+            zeroValue = MainActivity.ZERO_VALUE;
+            // A null id returns false and never calls prepareCalendarById.
+            if (nullOrId != null && target.prepareCalendarById(nullOrId.longValue())) {
+               result = true;
+            } else {
+               result = false;
+            }
+            return result;
+         default:
+            nullOrId = this.calendarId;
+            target = this.activity;
+            zeroValue = MainActivity.ZERO_VALUE;
+            // As in mode 0, a null id returns 0 and dedupeCalendar is not called.
+            if (nullOrId != null) {
+               result = target.dedupeCalendar(nullOrId.longValue());
+            } else {
+               result = Integer.valueOf(0);
+            }
+            return result;
+      }
+   }
+}

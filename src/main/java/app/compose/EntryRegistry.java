@@ -1,0 +1,50 @@
+package app.compose;
+
+import app.payment.ConditionalFlow;
+
+import app.auth.flow.AuthFlowAction;
+
+import compose.internal.KeyedLambda;
+
+import content.EntryValue;
+
+import ui.text.internal.SizeSpec;
+
+import state.ValueFlow;
+
+import java.util.LinkedHashMap;
+
+public final class EntryRegistry {
+    public final LinkedHashMap entries;
+
+    /**
+     * Both variants start with an empty insertion-ordered map.
+     */
+    public EntryRegistry(int variant) {
+        switch (variant) {
+            case 1:
+                this.entries = new LinkedHashMap();
+                return;
+            default:
+                this.entries = new LinkedHashMap();
+                return;
+        }
+    }
+
+    /**
+     * Reusing a key replaces its entry but keeps the key's original position in iteration order.
+     */
+    public void addEntry(String key, long startMs, long endMs, KeyedLambda composable) {
+        SizeSpec range = new SizeSpec(4, startMs, endMs);
+        KeyedLambda wrapper = new KeyedLambda(1662730156, new AuthFlowAction(composable, 2), true);
+        EntryValue entry = new EntryValue(range, wrapper);
+        entries.put(key, entry);
+    }
+
+    /**
+     * Adopts the given map without copying, so addEntry writes into the caller's map.
+     */
+    public EntryRegistry(ConditionalFlow entryA, ValueFlow entryB, ConditionalFlow entryC, LinkedHashMap linkedHashMap) {
+        this.entries = linkedHashMap;
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+/**
+ * Composable content that draws nothing.
+ */
+public final class SkippableContent implements Function2 {
+    public static final SkippableContent instance = new SkippableContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Compose passes the changed flags as a boxed number.
+        int $changed = ((Number) changed).intValue();
+        // Nothing to draw; skip the group when its inputs did not change
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        }
+        // Returns Unit whether or not the group was skipped.
+        return Unit.INSTANCE;
+    }
+}

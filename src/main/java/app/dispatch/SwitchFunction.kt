@@ -1,0 +1,542 @@
+/*
+ * Packs many small one-argument lambdas into one class: the constructor captures up to three
+ * values plus an integer selector, and invoke casts those captured values and its argument back to
+ * the types the chosen branch expects, then runs that branch. The branches do many kinds of work:
+ * registering lifecycle observers and result launchers, editing cached geofence ids, querying raw
+ * contacts, and updating state flows with a message and timestamp. A selector paired with captures
+ * of the wrong types fails with a ClassCastException at the first cast. Branches that build a
+ * list, state or handle return it, and the others return Unit.
+ */
+package app.dispatch
+
+import android.content.ContentResolver
+import android.content.Context
+import android.provider.ContactsContract
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.a0_2
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.f1_2
+import app.auth.flow.n_2
+import app.auth.flow.o_2
+import geofence.plugin.h_2
+import wallet.i_2
+import wallet.j_2
+import wallet.k_2
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import gm.m
+import gm.s_2
+import gmbh.dhmg.wbtappflow.R
+import ik.q_2
+import java.util.Date
+import jj.c1_2
+import jj.p1_2
+import jm.u4_2
+import k2.l2
+import k2.s0_2
+import k3.p_2
+import kotlin.jvm.internal.Ref
+import app.dispatch4.u
+import phone.l3_2
+import lr.r_2
+import ls.y_2
+import payment.h1_2
+import ui.text.internal.p0_2
+import um.t_2
+import vk.i2_2
+import vn.v_2
+import vn.w
+import xl.x
+import y0.v0
+
+// Runs one of several lambda bodies, chosen by [selector], on the captured values.
+class SwitchFunction(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val selector: Int,
+) : (Any?) -> Any? {
+
+  /**
+   * Reorders its arguments into the slots branch 9 reads: fragment becomes first, context becomes
+   * second, callback becomes third, and the selector is fixed at 9, so a later invoke(view) finds
+   * each value where that branch casts it.
+   */
+  constructor(callback: (Any?) -> Any?, fragment: a0_2?, context: Context?) :
+      this(fragment, context, callback, 9)
+
+  /**
+   * Every branch unpacks first, second and third with unchecked casts, so the code that chose a
+   * selector must have captured values of exactly these types in this order.
+   */
+  override fun invoke(arg: Any?): Any? {
+    return when (selector) {
+      0 -> {
+        val owner = first as c0_2
+        val target = second as CallbackTarget
+        val callback = third as (Any?) -> Any?
+        val resultRef = Ref.ObjectRef<Any?>()
+        // The observer and the returned DisposeHandle (tag 0) share resultRef, so the value stored
+        // on one lifecycle event is the same one the handle and the later release event see.
+        val observer = LifecycleCallbackObserver(target, resultRef, callback)
+        owner.o().a(observer)
+        DisposeHandle(owner, observer, resultRef, 0)
+      }
+
+      1 -> {
+        val content = first as g1.c_2
+        val firstText = second as String
+        val secondText = third as String
+        val scope = arg as j0.e_2
+        // Adds three entries to the scope in a fixed order: the captured content first, then
+        // firstText, then secondText, each wrapped in g1.c_2 with its own constant.
+        j0.e_2.b(scope, null, g1.c_2(-483299155, o_2(content, 0), true), 3)
+        j0.e_2.b(scope, null, g1.c_2(-248203053, n_2(firstText, 2), true), 3)
+        j0.e_2.b(scope, null, g1.c_2(1392310012, n_2(secondText, 3), true), 3)
+        Unit
+      }
+
+      2 -> {
+        val ids = first as List<String>
+        val context = second as Context
+        val result = third as ih.a_2
+        for (id in ids) {
+          // Each id gets its own locked read-modify-write on h_2.v, so other code that also locks
+          // h_2.v cannot change the stored set between reading it and writing it back.
+          synchronized(h_2.v) {
+            val preferences = context.getSharedPreferences("geofencing_plugin_cache", 0)
+            val storedIds = preferences.getStringSet("persistent_geofences_ids", null)
+            // With no stored set there is nothing to remove, and the id's persistent_geofence
+            // entry is left as it is.
+            if (storedIds != null) {
+              // The set returned by the preferences must not be modified, so a copy is stored.
+              val remaining = HashSet(storedIds)
+              remaining.remove(id)
+              // Drops the per-id entry and writes the smaller set in one editor, applied
+              // asynchronously; for example, stored {a, b} with id a leaves {b}.
+              preferences.edit().remove("persistent_geofence/$id")
+                  .putStringSet("persistent_geofences_ids", remaining).apply()
+            }
+          }
+        }
+        // Reports true once every id has been processed, including ids that were never stored.
+        result.d(true)
+        Unit
+      }
+
+      3 -> {
+        val viewModel = first as ck.l_2
+        val message = second as String
+        val date = third as Date
+        val stateFlow = viewModel.v
+        // Retries until the new state replaces the one it was built from.
+        while (true) {
+          val current = stateFlow.value
+          // Copies the current state and puts in an ck.e_2 holding the message and date.time,
+          // which is the date in milliseconds since the epoch.
+          if (stateFlow.i(current,
+                  ck.f_2.a(current as ck.f_2, null, null, ck.e_2(message, date.time), 7))) {
+            break
+          }
+        }
+        Unit
+      }
+
+      4 -> {
+        val onFailure = first as zr.a_2
+        val onIdle = second as zr.a_2
+        val onSuccess = third as zr.a_2
+        val status = arg as yl.a_2
+        // Tests the status against k_2, j_2 and i_2 in that order and runs at most one callback;
+        // any other status runs none.
+        if (status is k_2) {
+          onFailure.a()
+        } else if (status is j_2) {
+          onIdle.a()
+        } else if (status is i_2) {
+          onSuccess.a()
+        }
+        Unit
+      }
+
+      5 -> {
+        val layoutState = first as v0
+        val text = second as t2.i_2
+        val uriHandler = third as l2
+        val position = arg as q1.b_2
+        // Until a layout exists the state holds null and the tap is ignored.
+        val layout = layoutState.value as p0_2?
+        if (layout != null) {
+          // Turns the tap position into a character offset in the laid-out text, then looks for an
+          // annotation covering that zero-length range.
+          val offset = layout.b.e(position.a)
+          val range = lr.k_2.w0(text.b(offset, offset)) as t2.g_2?
+          if (range != null && range.d == "URL") {
+            uriHandler.a(range.a as String)
+          }
+        }
+        Unit
+      }
+
+      6 -> {
+        val text = first as t2.i_2
+        val layoutState = second as v0
+        val onLinkClicked = third as (Any?) -> Any?
+        val position = arg as q1.b_2
+        val layout = layoutState.value as p0_2?
+        if (layout != null) {
+          val offset = layout.b.e(position.a)
+          // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
+          // whatever its item.
+          val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as t2.g_2?
+          if (range != null) {
+            onLinkClicked.invoke(range.a)
+          }
+        }
+        Unit
+      }
+
+      7 -> {
+        val holder = first as h1.c_2
+        val key = second
+        val registry = third as h1.h_2
+        val registries = holder.u
+        // A key can be registered only once. A new key is dropped from holder.t, stored with its
+        // registry in holder.u, and a DisposeHandle (tag 2) is returned. A repeated key goes to
+        // throwIllegalArgument with the key text instead.
+        if (!registries.b(key)) {
+          holder.t.remove(key)
+          registries.m(key, registry)
+          DisposeHandle(holder, key, registry, 2)
+        } else {
+          Outlines.throwIllegalArgument(key, " was used multiple times ", "Key ")
+          null
+        }
+      }
+
+      8 -> {
+        val owner = first as ko.d_2
+        val target = second as m
+        val args = third as jo.a_2
+        val value = arg as String
+        // Passes the string argument with the captured owner, target and args, and returns
+        // whatever K returns.
+        wl.f0_2.K(owner, target, value, args)
+      }
+
+      9 -> {
+        val callback = third as (Any?) -> Any?
+        val fragment = first as a0_2?
+        val context = second as Context?
+        val view = arg as View
+        // The view must carry a p8.a_2 under binding_reference. A missing tag fails this non-null
+        // cast before the callback runs.
+        callback.invoke(view.getTag(R.id.binding_reference) as p8.a_2)
+        // Views that are not groups stop after the callback.
+        val group = view as? ViewGroup
+        if (group != null) {
+          // Uses the fragment's manager when there is a fragment. Otherwise it uses the context's
+          // manager when the context is an f0_2, and null in any other case.
+          val fragmentManager =
+              fragment?.s() ?: (context as? androidx.fragment.app.f0_2)?.t()
+          i3.k_2.g(group, androidx.camera.core.impl.utils.a_2(fragmentManager, 22))
+        }
+        Unit
+      }
+
+      10 -> {
+        val viewModel = first as q_2
+        val message = second as String
+        val date = third as Date
+        val stateFlow = viewModel.v
+        // Same retry loop as branch 3, here on an ik.h_2 state.
+        while (true) {
+          val current = stateFlow.value
+          if (stateFlow.i(current,
+                  ik.h_2.a(current as ik.h_2, null, null, ik.g_2(message, date.time), 3))) {
+            break
+          }
+        }
+        Unit
+      }
+
+      11 -> {
+        val entries = first as List<*>
+        val selected = second as u4_2
+        val config = third as p1_2
+        val state = arg as c1_2
+        // Finds the entry whose t equals selected.t. The first hit wins, so later entries with the
+        // same t are ignored.
+        var match: u4_2? = null
+        for (candidate in entries) {
+          if (selected.t == (candidate as u4_2).t) {
+            match = candidate
+            break
+          }
+        }
+        // A match becomes a fresh v_2 selection; with no match the state's existing selection b is
+        // kept.
+        val selection: w = if (match != null) v_2(match, null, null) else state.b
+        val filtered = ArrayList<Any?>()
+        var result: List<Any?> = filtered
+        for (entry in entries) {
+          val requirement = (entry as u4_2).A
+          // Keeps entries that have no requirement A, or whose requirement's t is accepted by the
+          // set built from config.z.C; for example, entries [p with no A, q with an unmet A]
+          // filter to [p].
+          if (requirement == null || s_2(config.z.C).j(requirement.t)) {
+            filtered.add(entry)
+          }
+        }
+        // Only a v_2 selection passes the filtered list through N0, using an object built from
+        // selection.u_2.
+        if (selection is v_2) {
+          result = lr.k_2.N0(result,
+              androidx.camera.core.internal.compat.workaround.a_2(am.a_2(selection.u_2, 25), 3))
+        }
+        // Returns a state copy that carries the filtered list and the chosen selection.
+        c1_2.a(state, result, selection, 28)
+      }
+
+      12 -> {
+        val context = first as Context
+        val reporter = second as gn.f_2
+        val logger = third as xi.d_2
+        val args = arg as jl.h_2
+        jl.e_2(context, args, li.h_2(false, li.g_2.Min, false), true, true, reporter, logger, 288)
+      }
+
+      13 -> {
+        val scanner = first as la.e_2
+        val providerRef = second as Ref.ObjectRef<*>
+        val result = third as ih.a_2
+        if ((arg as Throwable?) == null) {
+          // Acts only when the completion carries no Throwable, and hands the follow-up work to
+          // scanner.C.post instead of running it here.
+          scanner.C.post(androidx.camera.core.processing.c_2(scanner, providerRef, result, 14))
+        }
+        Unit
+      }
+
+      14 -> {
+        val account = first as d9.a_2
+        val resolver = second as ContentResolver
+        val contactIds = third as LinkedHashSet<Any?>
+        val rawIds = arg as List<String>
+        // Three WHERE clauses are later joined with AND: account type, account name, and
+        // contact_id IN (...) whose list is rawIds joined by commas through l3_2(19).
+        val selection = p_2.S(
+            "account_type = ?",
+            "account_name = ?",
+            androidx.camera.camera2.internal.b_2.l("contact_id IN (",
+                lr.k_2.C0(rawIds, ",", null, null, l3_2(19), 30), ")"),
+        )
+        // Arguments follow the clause order: account.a for the type, account.b for the name, then
+        // every raw id.
+        val selectionArgs = p_2.S(account.a, account.b)
+        selectionArgs.addAll(rawIds)
+        val cursor = resolver.query(
+            ContactsContract.RawContacts.CONTENT_URI,
+            arrayOf("contact_id"),
+            lr.k_2.C0(selection, " AND ", null, null, null, 62),
+            selectionArgs.toTypedArray(),
+            null,
+        )
+        // A null cursor or an empty result adds nothing. Otherwise each row's contact_id is
+        // collected and passed through s0, U0 and R0 before being added to contactIds.
+        val ids = cursor?.use {
+          val rows = if (!it.moveToFirst()) {
+            r_2.t
+          } else {
+            val builder = p_2.x()
+            do {
+              builder.add(g9.b_2.d(it, "contact_id"))
+            } while (it.moveToNext())
+            p_2.q(builder)
+          }
+          lr.k_2.R0(lr.k_2.U0(lr.k_2.s0(rows)))
+        }
+        contactIds.addAll(ids ?: r_2.t)
+        Unit
+      }
+
+      15 -> {
+        val account = first as d9.a_2
+        val resolver = second as ContentResolver
+        val rawContactIds = third as ArrayList<Any?>
+        val rawIds = arg as List<String>
+        // Same query as branch 14, but it reads _id instead of contact_id, builds the IN list
+        // through l3_2(21), and adds the rows to an ArrayList after only s0.
+        val selection = p_2.S(
+            "account_type = ?",
+            "account_name = ?",
+            androidx.camera.camera2.internal.b_2.l("contact_id IN (",
+                lr.k_2.C0(rawIds, ",", null, null, l3_2(21), 30), ")"),
+        )
+        val selectionArgs = p_2.S(account.a, account.b)
+        selectionArgs.addAll(rawIds)
+        val cursor = resolver.query(
+            ContactsContract.RawContacts.CONTENT_URI,
+            arrayOf("_id"),
+            lr.k_2.C0(selection, " AND ", null, null, null, 62),
+            selectionArgs.toTypedArray(),
+            null,
+        )
+        val ids = cursor?.use {
+          val rows = if (!it.moveToFirst()) {
+            r_2.t
+          } else {
+            val builder = p_2.x()
+            do {
+              builder.add(g9.b_2.c(it, "_id"))
+            } while (it.moveToNext())
+            p_2.q(builder)
+          }
+          lr.k_2.s0(rows)
+        }
+        rawContactIds.addAll(ids ?: r_2.t)
+        Unit
+      }
+
+      16 -> {
+        val coroutineScope = first as y_2
+        val viewModel = second as mp.k_2
+        val activity = third as AddressElementActivity
+        val result = arg as nn.q_2
+        // Wraps the result with viewModel and activity in mn.e_2 and hands it to ls.c0_2.v
+        // together with coroutineScope.
+        ls.c0_2.v(coroutineScope, null, null, mn.e_2(viewModel, activity, result, null, 2), 3)
+        Unit
+      }
+
+      17 -> {
+        val viewModel = first as qk.k_2
+        val message = second as String
+        val date = third as Date
+        val stateFlow = viewModel.v
+        // Same retry loop as branch 3, here on a qk.j_2 state.
+        while (true) {
+          val current = stateFlow.value
+          if (stateFlow.i(current,
+                  qk.j_2.a(current as qk.j_2, null, qk.i_2(message, date.time), 3))) {
+            break
+          }
+        }
+        Unit
+      }
+
+      18 -> {
+        val factory = first as u
+        val number = second as Int?
+        val provider = third as jr.a_2
+        val caller = arg as i.d_2
+        // The two callbacks wrap the same provider and differ only by index, 0 and 1.
+        val firstCallback = t_2(provider, 0)
+        val secondCallback = t_2(provider, 1)
+        val settings = factory.a
+        // The enabled flag and the value set are read from factory.a on every call, and a
+        // non-Boolean flag fails the cast.
+        val enabled = settings.a.get() as Boolean
+        val values = settings.b.get() as Set<*>
+        ln.t_2(firstCallback, secondCallback, caller, number, true, enabled, values)
+      }
+
+      19 -> {
+        val state = first as yj.h_2
+        val payload = second as yj.e_2?
+        val onItemClicked = third as (Any?) -> Any?
+        val scope = arg as j0.e_2
+        val icon = state.a.a() as i2_2
+        val selectedIds = state.e
+        // Emits the icon and header entries first. With a payload it then adds one entry per item,
+        // keyed and typed from the items; without one it adds yj.u.b instead.
+        j0.e_2.b(scope, "icon", g1.c_2(-2135426354, bm.i_2(icon, 17), true), 2)
+        j0.e_2.b(scope, "header", g1.c_2(-174756233, bm.i_2(payload, 18), true), 2)
+        if (payload != null) {
+          val items = payload.b
+          val keyFactory = s0_2(22, x(3), items)
+          val typeFactory = bk.s0_2(9, items)
+          val itemContent = hk.m(items, selectedIds, onItemClicked, 2)
+          scope.c(items.size, keyFactory, typeFactory, g1.c_2(-632812321, itemContent, true))
+        } else {
+          j0.e_2.d(scope, yj.u.b)
+        }
+        Unit
+      }
+
+      20 -> {
+        val viewModel = first as yj.q_2
+        val message = second as String
+        val date = third as Date
+        val stateFlow = viewModel.v
+        // Same retry loop as branch 3, here on a yj.h_2 state.
+        while (true) {
+          val current = stateFlow.value
+          if (stateFlow.i(current, yj.h_2.a(current as yj.h_2, null, null, null, null,
+                  yj.g_2(message, date.time), 31))) {
+            break
+          }
+        }
+        Unit
+      }
+
+      21 -> {
+        val launcherHost = first as yn.s_2
+        val registryOwner = second as i.i_2
+        val args = third as yn.n_2
+        val configuration = launcherHost.u
+        val label = configuration.m
+        // configuration.a decides which launcher key and which result handler are registered.
+        // Either way, the registration is wrapped with configuration.m in q0.n_2 and stored in
+        // launcherHost.W before args are passed on.
+        launcherHost.W = if (configuration.a) {
+          val handler = m9.m(1, launcherHost, yn.s_2::class.java, "handleInstantDebitsResult",
+              "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
+              0, 29)
+          val registration = registryOwner.h()
+              .d("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
+                  bn.f_2(handler, 0))
+          q0.n_2(8, registration, label)
+        } else {
+          val handler = yn.r_2(1, launcherHost, yn.s_2::class.java, "handleCollectBankAccountResult",
+              "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
+              0, 0)
+          val registration = registryOwner.h()
+              .d("CollectBankAccountLauncher", CollectBankAccountContract(),
+                  bn.g_2(handler, 0))
+          q0.n_2(7, registration, label)
+        }
+        co.q_2(16, args, launcherHost)
+      }
+
+      else -> {
+        // Every selector not matched above lands here, including negative or too-large values.
+        val component = first as rl.a_2
+        val args = second as sl.c_2
+        val onResult = third as (Any?) -> Any?
+        val config = component.a
+        val service = component.x.get() as ml.s_2
+        val source = component.y.get() as pl.a_2
+        val stateSource = (component.N.get() as ll.t_2).C
+        val logger = source.b
+        val sourceConfig = source.a
+        // The repository combines the source's config and logger with the state held in C of the N
+        // component.
+        val repository = jo.y_2(sourceConfig, logger, stateSource)
+        val scope = f1_2.i(component.N.get() as ll.t_2)
+        val provider = component.z.get() as oi.o_2
+        val sharedConfig = component.a
+        // Builds a gm.m configuration from sharedConfig.t and sharedConfig.u, with fixed values
+        // everywhere else and empty lists in both list slots.
+        val configuration = m(sharedConfig.t, qi.a_2.c, false, false, qi.a_2.d, ap.b_2.t,
+            sharedConfig.u, null, null, r_2.t, r_2.t, gm.j_2(true, false), false, null,
+            gm.o_2(null), null, null, null, true, s_2(h1_2.t))
+        val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), l3_2(11), null)
+        val eventSink = component.n.get() as xi.d_2
+        // Returns whatever zl.c_2 builds from these dependencies and onResult.
+        zl.c_2(config, args, service, repository, eventSink, handler, onResult)
+      }
+    }
+  }
+}

@@ -1,0 +1,401 @@
+package app.dispatch4
+
+import android.location.Location
+import android.util.Log
+
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.camera.lifecycle.LifecycleCameraProvider
+import androidx.camera.lifecycle.LifecycleCameraProviderImpl
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.a0_2
+
+import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
+
+import dev.steenbakker.mobile_scanner.MobileScanner
+import dev.steenbakker.mobile_scanner.MobileScannerHandler
+
+import payment.sheet.b1_2
+import payment.sheet.l0_2
+import payment.sheet.x
+
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.UnknownHostException
+import java.util.Locale
+import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
+
+import jl.h0_2
+import jm.y4_2
+import app.checkout.p0_2
+import lr.w
+import app.dispatch4.p_2
+import app.dispatch4.q_2
+import app.dispatch4.r_2
+import app.dispatch4.s_2
+import sj.z_2
+
+import wp.y0_2
+import wp.z0_2
+
+/**
+ * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
+ */
+class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
+    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, z0_2, h0_2, n5.s_2 {
+
+    /**
+     * The owner argument is dropped, so target is the fragment.
+     */
+    constructor(owner: b1_2, fragment: a0_2, type: Int) : this(fragment, type)
+
+    override fun a(value: Boolean) {
+        val fragment = target as ei.h0_2
+        fragment.v0.s(value)
+        b2.c_2.W(fragment, fragment.s0)
+    }
+
+    /**
+     * Type 1 selects LifecycleCameraProvider, and every other type selects ProcessCameraProvider.
+     * As elsewhere, a target of the wrong class throws ClassCastException at the cast.
+     */
+    override fun apply_2(input: Any?): Any? = when (type) {
+        1 -> LifecycleCameraProvider.Companion.b(target as androidx.camera.core.impl.utils.a_2, input)
+        else -> ProcessCameraProvider.Companion.a(target as al.b_2, input)
+    }
+
+    override fun b(set: Set<y0_2>, complete: Boolean) {
+        when (type) {
+            15 -> {
+                val view = target as ei.h_2
+                view.B = complete
+                val fields = view.w_2
+                val numberField = y0_2.Number
+                val cardInput = view.v
+                fields["validNumber"] = ei.h_2.c(set, numberField, cardInput.d)
+                fields["validCVC"] = ei.h_2.c(set, y0_2.Cvc, cardInput.e)
+                fields["validExpiryDate"] = ei.h_2.c(set, y0_2.Expiry, cardInput.f)
+                fields["brand"] = bk.b1_2.Z(cardInput.d.cardBrand)
+                // brand was just set from the live number field, but on completion it is replaced
+                // from cardParams, or nulled if there are none.
+                if (complete) {
+                    val paymentMethodCard: y4_2? = view.u.paymentMethodCard
+                    if (paymentMethodCard != null) {
+                        view.x = paymentMethodCard
+                        // This is read back from the same map, so it holds whatever was last
+                        // stored under "postalCode", or null.
+                        val postalCode = fields["postalCode"] as String?
+                        view.y = jm.c_2(null, null, null, null, postalCode, null)
+                    } else {
+                        view.x = null
+                        view.y = null
+                    }
+                    val cardParams = view.u.cardParams
+                    if (cardParams != null) {
+                        fields["brand"] = bk.b1_2.Z(cardParams.v)
+                        fields["last4"] = `is`.l_2.K0(4, cardParams.x)
+                    } else {
+                        fields["brand"] = null
+                        fields["last4"] = null
+                    }
+                    view.b()
+                } else {
+                    view.x = null
+                    view.y = null
+                    view.b()
+                }
+            }
+            else -> {
+                val view = target as ei.l_2
+                val context = view.t
+                var country: String? = null
+                // When the form is complete but cardParams is null, nothing is dispatched and x
+                // and y keep their old values.
+                if (complete) {
+                    val cardParams = view.u.cardParams
+                    if (cardParams != null) {
+                        val address = cardParams.C
+                        val card = cardParams.e()["card"] as HashMap<*, *>
+                        val expiryMonth = card["exp_month"] as Int
+                        val monthPair = kr.k_2("expiryMonth", expiryMonth)
+                        val expiryYear = card["exp_year"] as Int
+                        val yearPair = kr.k_2("expiryYear", expiryYear)
+                        val last4 = `is`.l_2.K0(4, cardParams.x)
+                        val last4Pair = kr.k_2("last4", last4)
+                        val brand = bk.b1_2.Z(cardParams.v)
+                        val brandPair = kr.k_2("brand", brand)
+                        val postalCode = address?.x ?: ""
+                        val postalCodePair = kr.k_2("postalCode", postalCode)
+                        val countryCode = address?.u ?: ""
+                        val details = w.g0(monthPair, yearPair, last4Pair, brandPair, postalCodePair, kr.k_2("country", countryCode))
+                        // The raw number and CVC are added only when view.v is set.
+                        if (view.v) {
+                            details["number"] = card["number"] as String
+                            details["cvc"] = card["cvc"] as String
+                        }
+                        view.id
+                        // If no dispatcher is found, the event is dropped without error.
+                        val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
+                        dispatcher?.o(ei.j_2(view.id, details, complete, view.v))
+                        val addressPostalCode = address?.x
+                        val addressCountry = address?.u
+                        if (addressCountry != null) {
+                            // Locale.ROOT keeps the uppercase result independent of the device
+                            // locale, which affects letters such as 'i'.
+                            country = addressCountry.uppercase(Locale.ROOT)
+                        }
+                        view.y = jm.c_2(null, country, null, null, addressPostalCode, null)
+                        val paymentMethodCard: y4_2? = view.z.b.paymentMethodCard
+                        // x is only overwritten here and never cleared on this path, so a previous
+                        // card survives a null result.
+                        if (paymentMethodCard != null) {
+                            view.x = paymentMethodCard
+                        }
+                    }
+                } else {
+                    view.x = null
+                    view.y = null
+                    view.id
+                    val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
+                    dispatcher?.o(ei.j_2(view.id, null, complete, view.v))
+                }
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    fun c(request: a3.a_2): bc.b_2 {
+        val backend = target as bc.c_2
+        val url = request.u_2 as URL
+        val requestTag = ed.h_2.a0("CctTransportBackend")
+        // Level 4 is Log.INFO. The check skips the String.format work when info logging is off for
+        // this tag.
+        if (Log.isLoggable(requestTag, 4)) {
+            Log.i(requestTag, String.format("Making request to: %s", url))
+        }
+        val connection = url.openConnection() as HttpURLConnection
+        connection.connectTimeout = 30000
+        // The connect timeout is fixed at 30 s, while the read timeout comes from the backend.
+        connection.readTimeout = backend.g
+        connection.doOutput = true
+        connection.instanceFollowRedirects = false
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("User-Agent", "datatransport/3.1.9 android/")
+        // The request body is always gzip-compressed below, so this header must stay in step with
+        // the GZIPOutputStream.
+        connection.setRequestProperty("Content-Encoding", "gzip")
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Accept-Encoding", "gzip")
+        val apiKey = request.w as String?
+        if (apiKey != null) {
+            connection.setRequestProperty("X-Goog-Api-Key", apiKey)
+        }
+        // Connection failures map to 500 and encoding or write failures map to 400. The two
+        // connection catches must stay ahead of the IOException catch, because both are
+        // IOException subclasses and would otherwise be reported as 400.
+        try {
+            connection.outputStream.use { outputStream ->
+                GZIPOutputStream(outputStream).use { stream ->
+                    val encoder = backend.a
+                    val requestBody = request.v as cc.j_2
+                    val writer = BufferedWriter(OutputStreamWriter(stream))
+                    val encoderConfig = encoder.u as hg.d_2
+                    val jsonWriter = hg.e_2(writer, encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d)
+                    jsonWriter.a(requestBody)
+                    jsonWriter.c()
+                    // This flushes the buffered writer into the gzip stream before `use` closes
+                    // it. Otherwise buffered characters would be lost, since the writer itself is
+                    // never closed.
+                    jsonWriter.b.flush()
+                }
+            }
+        } catch (e: ConnectException) {
+            ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            return bc.b_2(500, null, 0L)
+        } catch (e: UnknownHostException) {
+            ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            return bc.b_2(500, null, 0L)
+        } catch (e: fg.b_2) {
+            ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            return bc.b_2(400, null, 0L)
+        } catch (e: IOException) {
+            ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            return bc.b_2(400, null, 0L)
+        }
+        val responseCode = connection.responseCode
+        val statusTag = ed.h_2.a0("CctTransportBackend")
+        if (Log.isLoggable(statusTag, 4)) {
+            Log.i(statusTag, String.format("Status Code: %d", responseCode))
+        }
+        ed.h_2.R("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
+        ed.h_2.R("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
+        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+            // Any other non-200 status returns without reading the body, with a null URL and a
+            // value of 0.
+            if (responseCode != 200) {
+                return bc.b_2(responseCode, null, 0L)
+            }
+            return connection.inputStream.use { inputStream ->
+                val stream = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
+                    GZIPInputStream(inputStream)
+                } else {
+                    inputStream
+                }
+                stream.use {
+                    val responseValue = cc.n_2.a(BufferedReader(InputStreamReader(it))).a
+                    bc.b_2(responseCode, null, responseValue)
+                }
+            }
+        }
+        val headerField = connection.getHeaderField("Location")
+        return bc.b_2(responseCode, URL(headerField), 0L)
+    }
+
+    override fun d(time: Long, output: m5.s_2) {
+        o6.b_2.f(time, output, (target as i7.m).L)
+    }
+
+    fun e() {
+        val observer = target as zr.p_2
+        // h is replaced while holding c's monitor, so concurrent callers serialize on the same
+        // lock.
+        synchronized(i1.n_2.c) {
+            i1.n_2.h = lr.k_2.G0(i1.n_2.h as List<Any?>, observer)
+        }
+    }
+
+    fun f(event: z_2) {
+        when (type) {
+            17 -> {
+                val sheet = target as ei.n_2
+                val eventMap = bk.b1_2.a0(event)
+                b1_2.y(sheet.s0, "onFinancialConnectionsEvent", eventMap)
+            }
+            else -> {
+                val sheet = target as x
+                val eventMap = bk.b1_2.a0(event)
+                b1_2.y(sheet.t0, "onFinancialConnectionsEvent", eventMap)
+            }
+        }
+    }
+
+    fun g(result: s_2) {
+        val fragment = target as l0_2
+        val context = fragment.s0
+        val promise = fragment.w0
+        val stripe: p0_2 = fragment.t0
+        // Client secrets are tried in the order x0, B0, z0, C0. The first two use the aj.d_2
+        // callback with a trailing 0, and the last two use vg.c_2 with 1. If all four are null, an
+        // exception is thrown.
+        if (result is q_2) {
+            val clientSecret = fragment.x0
+            if (clientSecret != null) {
+                val expand = k3.p_2.N("payment_method")
+                val callback = aj.d_2(fragment, 16)
+                stripe.c(callback, li.l0_2(stripe, clientSecret, fragment.v0, expand, null, 0))
+                return
+            }
+            val fallbackClientSecret = fragment.B0
+            if (fallbackClientSecret != null) {
+                val expand = k3.p_2.N("payment_method")
+                val callback = aj.d_2(fragment, 16)
+                stripe.c(callback, li.l0_2(stripe, fallbackClientSecret, fragment.v0, expand, null, 0))
+                return
+            }
+            val secondaryClientSecret = fragment.z0
+            if (secondaryClientSecret != null) {
+                val expand = k3.p_2.N("payment_method")
+                val callback = vg.c_2(fragment, 15)
+                stripe.c(callback, li.l0_2(stripe, secondaryClientSecret, fragment.v0, expand, null, 1))
+                return
+            }
+            val fallbackSecondaryClientSecret = fragment.C0
+                ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
+            val expand = k3.p_2.N("payment_method")
+            val callback = vg.c_2(fragment, 15)
+            stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
+            return
+        }
+        if (result is p_2) {
+            promise.s(android.support.v4.media.session.b_2.M(ii.a_2.Canceled.toString(), null))
+            b2.c_2.W(fragment, context)
+            return
+        }
+        if (result is r_2) {
+            promise.s(android.support.v4.media.session.b_2.N(ii.a_2.Failed.toString(), result.t))
+            b2.c_2.W(fragment, context)
+            return
+        }
+        // Reached only for results that are not q_2, p_2 or r_2.
+        ji.a_2.g()
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+        when (type) {
+            11 -> MobileScanner.f(target as BarcodeScanner, task)
+            else -> {
+                val resultCallback = (target as aj.d_2).u_2 as ih.a_2
+                if (!task.i()) {
+                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
+                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                }
+                val response = task.g() as nd.f_2?
+                if (response != null) {
+                    val states = response.a.u
+                    // States count as usable if either flag is set. A null states object yields
+                    // d(false) rather than an error.
+                    val firstUsable = states != null && states.t
+                    val secondUsable = states != null && states.u
+                    resultCallback.d(firstUsable || secondUsable)
+                } else {
+                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
+                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                }
+            }
+        }
+    }
+
+    override fun onFailure(e: Exception) {
+        when (type) {
+            // Type 10 goes to the scanner, and any other type is reported as a position error.
+            10 -> MobileScanner.i(target as zr.l_2, e)
+            else -> {
+                val callback = target as br.d_2
+                Log.e("Geolocator", "Error trying to get last the last known GPS location")
+                callback.a(ha.b_2.errorWhileAcquiringPosition)
+            }
+        }
+    }
+
+    override fun onSuccess(value: Any?) {
+        when (type) {
+            5 -> (target as br.a_2).invoke(value)
+            6 -> (target as b5.b_2).invoke(value)
+            7 -> (target as br.f_2).invoke(value)
+            9 -> MobileScanner.b(target as bo.r_2, value)
+            12 -> MobileScanner.k(target as am.m, value)
+            27 -> {
+                val client = target as ia.d_2
+                client.h(client.f)
+            }
+            else -> (target as br.d_2).b(value as Location?)
+        }
+    }
+
+    override fun setZoom(zoom: Float): Boolean {
+        return MobileScannerHandler.f(target as MobileScannerHandler, zoom)
+    }
+
+    override fun apply(input: Any?): ListenableFuture<Any?> {
+        return LifecycleCameraProviderImpl.c(target as androidx.camera.core.impl.utils.a_2, input)
+    }
+}

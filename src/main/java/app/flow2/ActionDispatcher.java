@@ -1,0 +1,224 @@
+package app.flow2;
+
+import app.sync.s_2;
+
+import jj.s1_2;
+
+import kr.z_2;
+
+import phone.f1_2;
+import phone.w2_2;
+
+import p1.u;
+
+import vk.j0_2;
+
+import app.payment2.d0_2;
+
+import y0.o_2;
+import y0.v_2;
+
+import zr.p_2;
+
+import mp.k_2;
+
+import app.payment.j_2;
+
+import ck.f_2;
+
+import sl.c_2;
+
+/**
+ * Two-argument composable lambda; {@code selector} picks which screen function is called
+ * with the four captured arguments.
+ */
+public final class ActionDispatcher implements p_2 {
+    /**
+     * Set once at construction and never changed; invoke switches on it to choose the screen
+     * function.
+     */
+    public final int selector;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final Object secondArg;
+    public final Object fourthArg;
+
+    /**
+     * Parameters arrive in the order first, second, fourth, third. Callers must follow this order,
+     * not the field order.
+     */
+    public ActionDispatcher(Object first, Object second, Object fourth, Object third, int flags, int selector) {
+        this.selector = selector;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.fourthArg = fourth;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Always selector 4; case 4 casts each field back to the type taken here.
+     */
+    public ActionDispatcher(f_2 state, zr.a_2 action, zr.l_2 callback, zr.l_2 otherCallback, int flags) {
+        this.selector = 4;
+        this.firstArg = state;
+        this.secondArg = action;
+        this.thirdArg = callback;
+        this.fourthArg = otherCallback;
+    }
+
+    /**
+     * The third argument precedes the fourth in field naming but follows it in this parameter
+     * list.
+     */
+    public ActionDispatcher(int flags, int selector, Object first, Object fourth, kr.d_2 second, zr.l_2 third) {
+        this.selector = selector;
+        this.firstArg = first;
+        this.thirdArg = third;
+        this.secondArg = second;
+        this.fourthArg = fourth;
+    }
+
+    public ActionDispatcher(Object first, Object fourth, Object third, zr.a_2 second, int flags, int selector) {
+        this.selector = selector;
+        this.firstArg = first;
+        this.fourthArg = fourth;
+        this.thirdArg = third;
+        this.secondArg = second;
+    }
+
+    /**
+     * Always selector 6; the modifier goes into fourthArg and the content into thirdArg, matching
+     * the reads in case 6.
+     */
+    public ActionDispatcher(k_2 model, k1.p_2 modifier, zr.a_2 action, g1.c_2 content, int flags) {
+        this.selector = 6;
+        this.firstArg = model;
+        this.fourthArg = modifier;
+        this.secondArg = action;
+        this.thirdArg = content;
+    }
+
+    /**
+     * Always selector 3; the callback is the first parameter but is stored in thirdArg, where case
+     * 3 reads it.
+     */
+    public ActionDispatcher(zr.l_2 callback, s_2 state, zr.a_2 action, String text, int flags) {
+        this.selector = 3;
+        this.thirdArg = callback;
+        this.firstArg = state;
+        this.secondArg = action;
+        this.fourthArg = text;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object changed) {
+        switch (this.selector) {
+            case 0: {
+                Throwable error = (Throwable) this.firstArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                zr.a_2 otherAction = (zr.a_2) this.fourthArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                o_2 composer = (o_2) rawComposer;
+                // The value passed through v_2.D differs per target. Keep it with its call if a
+                // case is moved or copied.
+                bs.a_2.g(error, action, otherAction, callback, composer, v_2.D(1));
+                return z_2.a;
+            }
+
+            case 1: {
+                f1_2 phoneNumberViewModel = (f1_2) this.firstArg;
+                w2_2 config = (w2_2) this.fourthArg;
+                j_2 data = (j_2) this.thirdArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                o_2 composer = (o_2) rawComposer;
+                // Call order is first, fourth, third, second. It follows the target's parameters,
+                // not the field names.
+                com.bumptech.glide.c_2.I(phoneNumberViewModel, config, data, action, composer, v_2.D(9));
+                return z_2.a;
+            }
+
+            case 2: {
+                String primaryText = (String) this.firstArg;
+                String secondaryText = (String) this.secondArg;
+                String tertiaryText = (String) this.fourthArg;
+                String extraText = (String) this.thirdArg;
+                o_2 composer = (o_2) rawComposer;
+                b2.c_2.c(primaryText, secondaryText, tertiaryText, extraText, composer, v_2.D(1));
+                return z_2.a;
+            }
+
+            case 3: {
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                s_2 state = (s_2) this.firstArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                String text = (String) this.fourthArg;
+                o_2 composer = (o_2) rawComposer;
+                a.a_2.w(callback, state, action, text, composer, v_2.D(1));
+                return z_2.a;
+            }
+
+            case 4: {
+                f_2 state = (f_2) this.firstArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                zr.l_2 otherCallback = (zr.l_2) this.fourthArg;
+                o_2 composer = (o_2) rawComposer;
+                com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, v_2.D(9));
+                return z_2.a;
+            }
+
+            case 5: {
+                bl.e_2 stepState = (bl.e_2) this.firstArg;
+                j0_2 config = (j0_2) this.fourthArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                o_2 composer = (o_2) rawComposer;
+                com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, v_2.D(73));
+                return z_2.a;
+            }
+
+            case 6: {
+                k_2 model = (k_2) this.firstArg;
+                k1.p_2 modifier = (k1.p_2) this.fourthArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                g1.c_2 content = (g1.c_2) this.thirdArg;
+                o_2 composer = (o_2) rawComposer;
+                bs.a_2.h(model, modifier, action, content, composer, v_2.D(3081));
+                return z_2.a;
+            }
+
+            case 7: {
+                k1.p_2 modifier = (k1.p_2) this.firstArg;
+                u keyboardOptions = (u) this.secondArg;
+                String text = (String) this.fourthArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                o_2 composer = (o_2) rawComposer;
+                com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, v_2.D(49));
+                return z_2.a;
+            }
+
+            case 8: {
+                s1_2 phoneNumberState = (s1_2) this.firstArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                // In this case secondArg holds a callback rather than an action, so it is passed
+                // third.
+                zr.l_2 otherCallback = (zr.l_2) this.secondArg;
+                k1.p_2 modifier = (k1.p_2) this.fourthArg;
+                o_2 composer = (o_2) rawComposer;
+                k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, v_2.D(1));
+                return z_2.a;
+            }
+
+            // Any selector outside 0 to 8, including negative values, lands here.
+            default: {
+                c_2 state = (c_2) this.firstArg;
+                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                zr.a_2 action = (zr.a_2) this.secondArg;
+                zr.a_2 otherAction = (zr.a_2) this.fourthArg;
+                o_2 composer = (o_2) rawComposer;
+                d0_2.l(state, callback, action, otherAction, composer, v_2.D(9));
+                return z_2.a;
+            }
+        }
+    }
+}

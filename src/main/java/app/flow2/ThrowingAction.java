@@ -1,0 +1,56 @@
+package app.flow2;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ActionWithArg;
+
+/**
+ * Passes a stored throwable to a callback when run.
+ */
+public final class ThrowingAction implements Action
+{
+    public final int selector;
+
+    public ThrowingAction(final ActionWithArg first, final Throwable second, int value)
+    {
+
+        this.selector = value;
+        this.block = first;
+        this.error = second;
+    }
+
+
+    @Override
+    public final Object
+    call()
+    {
+        // Every selector, including unknown ones, passes error to block once and returns Unit.
+        switch(this.selector)
+        {
+            case 1:
+                this.block
+                        .invoke(this.error);
+                break;
+            default:
+                this.block
+                        .invoke(this.error);
+                break;
+            case 0:{
+                this.block
+                        .invoke(this.error);
+            }
+        }
+
+        return (Unit.INSTANCE);
+    }
+
+
+
+
+    public final ActionWithArg
+            block;
+
+    public final Throwable
+            error;
+}

@@ -1,0 +1,35 @@
+package app.lambda;
+
+import network.Request;
+
+import async.Resumable;
+import asyncbase.SuspendStep;
+
+import fn.ActionWithArg;
+
+/**
+ * Carries execute's state between suspensions; label and the other fields hold what survives a
+ * resume.
+ */
+public final class BoundContinuation extends SuspendStep {
+    public Object result;
+    public int label;
+    public Request request;
+    public ActionWithArg callback;
+    public RequestRunner owner;
+    public final RequestRunner flow;
+
+    public BoundContinuation(RequestRunner runner, Resumable completion) {
+        super(completion);
+        this.flow = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption; execute is re-entered with null arguments, so it must
+        // read its state from this object.
+        this.label |= 0x80000000;
+        return this.flow.execute((Request) null, (ActionWithArg) null, this);
+    }
+}

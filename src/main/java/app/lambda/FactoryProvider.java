@@ -1,0 +1,224 @@
+package app.lambda;
+
+import android.app.Application;
+import android.content.Context;
+
+import inject.FixedValue;
+import inject.SourceFactory;
+import inject.ValueSource;
+
+import payment.injection.DependencyProvider;
+import injection.SessionRepository;
+import payment.injection.SessionStore;
+import injection.StringProvider;
+
+import network.ApiClient;
+import network.RequestOptions;
+
+import accounts.AccountRepository;
+import accounts.MetadataProvider;
+
+import config.PaymentConfig;
+
+import launch.LauncherFactory;
+
+import java.util.Locale;
+import java.util.Set;
+
+import util.Handle;
+
+import locale.LocaleInfo;
+
+import common.AccountKeys;
+
+import paymentsheet.SheetCallbacks;
+import paymentsheet.SheetRegistry;
+import paymentsheet.SheetSettings;
+
+import dispatch.ApiService;
+
+import meta.ProductMetadata;
+
+import flowctl.ControllerProvider;
+
+import sheet.SheetInitializer;
+import sheet.SheetNavigator;
+
+import analytics.AnalyticsInterceptor;
+import async.ExecContext;
+import app.flow.PaymentFlowController;
+import fn.Action;
+import identity.AccountStore;
+import json.ClassAnnotations;
+import linkflow.AccountLauncher;
+import logging.Logger2;
+import modules.CoreModule;
+import paydata.PaymentCoordinator;
+import repo.DataRepository;
+import app.provider.ValueSelector;
+import session.Configuration;
+import sheetdi.NavigatorProvider;
+import tasks.ContextTask;
+import text.LongParser;
+import tracking.EventReporter;
+
+/**
+ * Each get() builds a new object from its sources, chosen by index; nothing is cached here.
+ */
+public final class FactoryProvider implements SourceFactory {
+    public final int index;
+    public final ValueSource first;
+    public final ValueSource second;
+    public final ValueSource third;
+    public final Object dependency;
+
+    /**
+     * Always index 4; the module is kept only as dependency.
+     */
+    public FactoryProvider(CoreModule module, ValueSource first, ValueSource second, ValueSource third) {
+        this.index = 4;
+        this.dependency = module;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This and the next constructor differ only in parameter order; both store the same fields.
+     */
+    public FactoryProvider(ValueSource first, ValueSource second, ValueSource third, SourceFactory dependency, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.dependency = dependency;
+    }
+
+    public FactoryProvider(ValueSource first, SourceFactory dependency, ValueSource second, ValueSource third, int index) {
+        this.index = index;
+        this.first = first;
+        this.dependency = dependency;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always index 1; the first argument must produce a RequestRunner.
+     */
+    public FactoryProvider(FactoryProvider first, ValueSource second, ControllerProvider dependency, ValueSource third) {
+        this.index = 1;
+        this.first = first;
+        this.second = second;
+        this.dependency = dependency;
+        this.third = third;
+    }
+
+    /**
+     * Always index 6; the FactoryProvider goes into second, which case 6 casts back.
+     */
+    public FactoryProvider(FactoryProvider second, FixedValue third, DependencyProvider dependency, ValueSource first) {
+        this.index = 6;
+        this.second = second;
+        this.third = third;
+        this.dependency = dependency;
+        this.first = first;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0: {
+                ApiClient kClient = (ApiClient) this.first.get();
+                AnalyticsInterceptor eventAnalyticsInterceptor = (AnalyticsInterceptor) ((DependencyProvider) this.dependency).get();
+                ClassAnnotations kJson = (ClassAnnotations) this.second.get();
+                Logger2 logger = (Logger2) this.third.get();
+                RequestRunner runner = new RequestRunner(kClient, eventAnalyticsInterceptor, kJson, logger);
+                return runner;
+            }
+            case 1: {
+                RequestRunner runner = (RequestRunner) this.first.get();
+                ValueSelector selector = (ValueSelector) this.second.get();
+                PaymentFlowController controller = (PaymentFlowController) ((ControllerProvider) this.dependency).get();
+                RequestOptions options = (RequestOptions) this.third.get();
+                SessionRepository repository = new SessionRepository(runner, selector, controller, options);
+                return repository;
+            }
+            case 2: {
+                ApiService service = (ApiService) this.first.get();
+                ExecContext context = (ExecContext) this.third.get();
+                String value = (String) ((StringProvider) this.dependency).get();
+                ValueSource source = this.second;
+                AccountRepository repository = new AccountRepository(service, source, context, value);
+                return repository;
+            }
+            case 3: {
+                SheetRegistry registry = (SheetRegistry) this.first.get();
+                // Index 3 needs second, third and dependency to be FixedValue instances, read
+                // without calling get().
+                boolean enabled = (Boolean) ((FixedValue) this.second).value;
+                Action action = (Action) ((FixedValue) this.third).value;
+                Set values = (Set) ((FixedValue) this.dependency).value;
+                LauncherFactory factory = new LauncherFactory(registry, enabled, action, values);
+                return factory;
+            }
+            case 4: {
+                CoreModule holder = (CoreModule) this.dependency;
+                Context context = (Context) this.first.get();
+                Logger2 logger = (Logger2) this.second.get();
+                EventReporter reporter = (EventReporter) this.third.get();
+                // Fails with NullPointerException when the module is null.
+                holder.getClass();
+                ContextTask task = new ContextTask(context, reporter, logger, 12);
+                return task;
+            }
+            case 5: {
+                Action publishableKeyAction = (Action) this.first.get();
+                Action accountIdAction = (Action) this.second.get();
+                LocaleInfo localeInfo = (LocaleInfo) this.third.get();
+                SheetCallbacks callbacks = (SheetCallbacks) ((FixedValue) this.dependency).value;
+                Object shared = SheetSettings.shared;
+                // Both key actions are invoked on every get(), so the keys are read fresh each
+                // time.
+                String publishableKey = (String) publishableKeyAction.invoke();
+                String accountId = (String) accountIdAction.invoke();
+                AccountKeys keys = new AccountKeys(publishableKey, accountId);
+                // The locale country is compared with Locale.JAPAN's country code, "JP".
+                boolean inJapan = LongParser.equalsText(localeInfo.country, Locale.JAPAN.getCountry(), true);
+                SheetSettings settings = new SheetSettings(keys, inJapan, callbacks);
+                return settings;
+            }
+            case 6: {
+                // Calls get() on the nested provider, which builds a new repository for each
+                // launcher.
+                AccountRepository repository = (AccountRepository) ((FactoryProvider) this.second).get();
+                Handle handle = (Handle) ((FixedValue) this.third).value;
+                EventReporter reporter = (EventReporter) ((DependencyProvider) this.dependency).get();
+                ExecContext context = (ExecContext) this.first.get();
+                AccountLauncher launcher = new AccountLauncher(repository, handle, reporter, context);
+                return launcher;
+            }
+            case 7: {
+                Application application = (Application) this.first.get();
+                SheetNavigator navigator = (SheetNavigator) ((NavigatorProvider) this.dependency).get();
+                SessionStore store = (SessionStore) this.second.get();
+                Configuration configuration = (Configuration) this.third.get();
+                SheetInitializer initializer = new SheetInitializer(application, navigator, store, configuration);
+                return initializer;
+            }
+            default: {
+                DataRepository dataRepository = (DataRepository) this.first.get();
+                PaymentConfig paymentConfig = (PaymentConfig) this.second.get();
+                AccountStore accountStore = (AccountStore) this.third.get();
+                ProductMetadata productMeta = (ProductMetadata) ((MetadataProvider) this.dependency).get();
+                // Fields are set after construction, so the coordinator has none of them while its
+                // constructor runs.
+                PaymentCoordinator coordinator = new PaymentCoordinator();
+                coordinator.dataRepository = dataRepository;
+                coordinator.paymentConfig = paymentConfig;
+                coordinator.accountStore = accountStore;
+                coordinator.productMetadata = productMeta;
+                return coordinator;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.payment;
+
+import coroutines.Continuation;
+import coroutines.impl.SuspendLambda;
+
+import functions.Function4;
+
+import lang.Unit;
+
+import results.ResultUtils;
+
+/**
+ * Combines three boolean values and yields true only when all three are true.
+ */
+public final class FlagsSuspendLambda extends SuspendLambda implements Function4 {
+   public boolean first;
+
+   public boolean second;
+
+   public boolean third;
+
+   public FlagsSuspendLambda(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   /**
+    * Each call copies its arguments into a fresh instance. Every argument must be a non-null
+    * Boolean, or unboxing throws.
+    */
+   @Override
+   public final Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object completionArg) {
+      boolean firstValue = (Boolean)firstArg;
+      boolean secondValue = (Boolean)secondArg;
+      boolean thirdValue = (Boolean)thirdArg;
+      Continuation completion = (Continuation)completionArg;
+      FlagsSuspendLambda lambda = new FlagsSuspendLambda(4, completion);
+      lambda.first = firstValue;
+      lambda.second = secondValue;
+      lambda.third = thirdValue;
+      return lambda.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      boolean first = this.first;
+      boolean second = this.second;
+      boolean third = this.third;
+      return first && second && third;
+   }
+}

@@ -1,0 +1,272 @@
+package app.payment
+
+import android.database.Cursor
+import androidx.camera.core.ImageProxy
+import app.auth.AuthRequest
+import app.confirm.ConfirmComposables
+import app.confirm.ConfirmState
+import app.content.SectionContent
+import app.data.Repository
+import app.di.AppComponent
+import app.events.NavigationEvent
+import app.footer.StepFooterContent
+import app.header.HeaderState
+import app.images.LoadCallback
+import app.layout.ContentScope
+import app.list.ItemContentLambda
+import app.list.ItemTypeLambda
+import app.media.MediaLoader
+import app.model.Tracker
+import app.navigation.NavigationHost
+import app.review.ReviewComposables
+import app.review.ReviewState
+import app.routes.RouteConfig
+import app.sections.SectionState
+import app.state.ToggleState
+import app.steps.StepComposables
+import app.steps.StepDetails
+import app.steps.StepItemContent
+import app.store.PreferenceStore
+import app.tasks.EventTask
+import app.ui.FocusHandle
+import app.user.UserSession
+import app.util.RouteFactory
+import app.wallet.ui.PaymentScreenLambda
+import checkout.StepCompleted
+import checkout.StepState
+import com.google.mlkit.vision.common.InputImage
+import dev.steenbakker.mobile_scanner.MobileScanner
+import java.util.ArrayList
+import kotlinx.coroutines.launch
+
+/**
+ * One callable whose behaviour is chosen by mode. The four slots are untyped, and each branch
+ * casts them to what it needs, so a slot of the wrong type fails with ClassCastException only when
+ * invoked.
+ */
+class ModeSwitchFunction(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val mode: Int,
+) : (Any?) -> Any? {
+    /**
+     * The expected type of value depends on mode. Mode 0 returns the new view model, mode 3
+     * returns the scanner call's result, and every other mode returns Unit.
+     */
+    override fun invoke(value: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                // Mode 0 ignores value and builds a new PaymentViewModel on every call, taking
+                // repository, store and tracker from the component's providers.
+                val component = first as AppComponent
+                val onSecond = second as (Any?) -> Any?
+                val onThird = third as (Any?) -> Any?
+                val onFourth = fourth as () -> Any?
+                PaymentViewModel(
+                    component.appContext,
+                    component.repositoryProvider.get() as Repository,
+                    component.storeProvider.get() as PreferenceStore,
+                    component.trackerProvider.get() as Tracker,
+                    component.appScope,
+                    onSecond,
+                    onThird,
+                    onFourth
+                )
+            }
+
+            1 -> {
+                val pageState = first as HeaderState
+                val pageData = third as SectionState
+                val pageContent = second as (Any?) -> Any?
+                val page = fourth as List<*>
+                // Entries are added in a fixed order: header, then section, then one item per
+                // element of page.
+                val scope = value as j0.e_2
+                val header = PaymentScreenLambda(pageState, 2)
+                j0.e_2.b(scope, null, g1.c_2(1612536507, header, true), 3)
+                val section = SectionContent(1, pageData, pageContent)
+                j0.e_2.b(scope, null, g1.c_2(-1566980558, section, true), 3)
+                val size = page.size
+                val itemType = ItemTypeLambda(1, page)
+                val itemContent = ItemContentLambda(1, page, pageContent)
+                // The item count is read from page.size at this call, and itemType and itemContent
+                // index into the same list, so all three must come from that one page.
+                scope.c(size, null, itemType, g1.c_2(-632812321, itemContent, true))
+                Unit
+            }
+
+            2 -> {
+                val completeContent = first as (Any?) -> Any?
+                val completeBackAction = second as (Any?) -> Any?
+                val completeButton = third as (Any?) -> Any?
+                val completeButtonEnabled = fourth as () -> Any?
+                val cont = value as ContentScope
+                val block = ComposeBlock(
+                    cont,
+                    completeButtonEnabled,
+                    completeButton,
+                    completeContent,
+                    1
+                )
+                // Mode 2 does not emit the block itself; it hands the wrapped block to the second
+                // slot.
+                completeBackAction(g1.c_2(1149228160, block, true))
+                Unit
+            }
+
+            // Every slot and value is passed through unchanged, in slot order.
+            3 -> MobileScanner.n(
+                first as MobileScanner,
+                second as ImageProxy,
+                third as InputImage,
+                fourth as kotlin.jvm.internal.v_2,
+                value as List<*>
+            )
+
+            4 -> {
+                val scanSession = first as StepState
+                val payload = third as StepState
+                val close = second as (Any?) -> Any?
+                val retry = fourth as () -> Any?
+                val composer = value as j0.e_2
+                // When dataOrNull gives null, the empty header and empty content replace the
+                // header, items and footer.
+                val completeStep = scanSession.dataOrNull() as StepDetails?
+                if (completeStep != null) {
+                    val header = PaymentScreenLambda(completeStep, 8)
+                    j0.e_2.b(composer, null, g1.c_2(-122728680, header, true), 3)
+                    val steps = completeStep.items
+                    val size = steps.size
+                    val itemType = ItemTypeLambda(8, steps)
+                    val itemContent = StepItemContent(steps, completeStep, payload, close)
+                    composer.c(size, null, itemType, g1.c_2(-632812321, itemContent, true))
+                    val footer = StepFooterContent(completeStep, payload, retry, 2)
+                    j0.e_2.b(composer, null, g1.c_2(-2117045745, footer, true), 3)
+                } else {
+                    j0.e_2.b(composer, null, StepComposables.emptyHeader, 3)
+                    j0.e_2.d(composer, StepComposables.emptyContent)
+                }
+                Unit
+            }
+
+            5 -> {
+                val navController = first as NavigationHost
+                val scope = second as UserSession
+                val userRequest = third as AuthRequest
+                val authenticationRequest = fourth as RouteConfig
+                val route2City = value as String
+                val navigationCallback =
+                    RouteFactory.create(
+                        route2City,
+                        navController,
+                        scope,
+                        userRequest,
+                        authenticationRequest
+                    )
+                val result =
+                    NavigationEvent(
+                        navigationCallback,
+                        false
+                    )
+                val queue = navController.eventQueue
+                // The navigation event is queued on every call, even when the worker was already
+                // started.
+                val action = DeferredAction(29, queue, result)
+                // Only the first event starts the queue's worker
+                if (!queue.started.getAndSet(true)) {
+                    queue.scope.launch(block = EventTask(action, queue, null, 7))
+                }
+                Unit
+            }
+
+            6 -> {
+                val resultSet = first as Cursor?
+                val callbacks = second as MediaLoader
+                val dbCallback =
+                    third as ArrayList<*>
+                val cancellationSignal = fourth as LoadCallback
+                val throwable = value as Throwable?
+                resultSet?.close()
+                // Results are posted to the handler only when no throwable arrived; on failure
+                // nothing is posted.
+                if (throwable == null) {
+                    callbacks.handler.post(
+                        androidx.camera.core.processing.c_2(callbacks, dbCallback, cancellationSignal, 15)
+                    )
+                }
+                Unit
+            }
+
+            7 -> {
+                val completeStep = first as StepState
+                val completeContent = second as ConfirmState
+                val completeBackAction = third as FocusHandle
+                val completeButton = fourth as ToggleState
+                val sequence = value as j0.e_2
+                val header = PaymentScreenLambda(completeContent, 12)
+                j0.e_2.b(sequence, null, g1.c_2(1679613299, header, true), 3)
+                val block = ComposeBlock(
+                    completeBackAction,
+                    completeContent,
+                    completeStep,
+                    completeButton,
+                    3
+                )
+                j0.e_2.b(sequence, null, g1.c_2(1180786524, block, true), 3)
+                // The completed banner is added last, and only for StepCompleted.
+                if (completeStep is StepCompleted) {
+                    j0.e_2.b(sequence, null, ConfirmComposables.completedBanner, 3)
+                }
+                Unit
+            }
+
+            else -> {
+                val completeStep = first as StepState
+                val completeContent = second as ReviewState
+                val completeBackAction = third as FocusHandle
+                val completeButton = fourth as ToggleState
+                val composer = value as j0.e_2
+                val header = PaymentScreenLambda(completeContent, 13)
+                j0.e_2.b(composer, null, g1.c_2(-1279854810, header, true), 3)
+                val block = ComposeBlock(
+                    completeBackAction,
+                    completeContent,
+                    completeStep,
+                    completeButton,
+                    4
+                )
+                j0.e_2.b(composer, null, g1.c_2(601289103, block, true), 3)
+                // Same order as mode 7: header, block, then the banner only for StepCompleted.
+                if (completeStep is StepCompleted) {
+                    j0.e_2.b(composer, null, ReviewComposables.completedBanner, 3)
+                }
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Always mode 2. The parameters come in the order second, fourth, third, first, not slot
+     * order, so callers must match this signature.
+     */
+    constructor(
+        second: (Any?) -> Any?,
+        fourth: () -> Any?,
+        third: (Any?) -> Any?,
+        first: (Any?) -> Any?
+    ) : this(first, second, third, fourth, 2)
+
+    /**
+     * Takes mode first and always puts the lambda into the second slot.
+     */
+    constructor(
+        mode: Int,
+        first: Any?,
+        third: Any?,
+        fourth: Any?,
+        second: (Any?) -> Any?
+    ) : this(first, second, third, fourth, mode)
+
+}

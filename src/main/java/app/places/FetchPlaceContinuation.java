@@ -1,0 +1,31 @@
+package app.places;
+
+import continuation.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Result;
+
+public final class FetchPlaceContinuation extends ContinuationImpl {
+    public PlacesServiceImpl previous;
+    public Object result;
+    public int label;
+    public final PlacesServiceImpl this$0;
+
+    public FetchPlaceContinuation(PlacesServiceImpl placesServiceImpl, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = placesServiceImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object $result;
+        this.result = result;
+        // Setting the sign bit on label tells fetchPlace() that this call resumes from state kept
+        // here.
+        this.label |= Integer.MIN_VALUE;
+        $result = this.this$0.fetchPlace(null, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped in Result.
+        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : new Result($result);
+    }
+}

@@ -1,0 +1,74 @@
+package app.wallet.ui;
+
+import kr.Unit;
+
+import ml.s_2;
+
+import p1.u;
+
+import y0.v0;
+
+/** Single-argument actions of the payment screens; {@link #kind} selects which one runs. */
+public final class PaymentActionHandler implements zr.l_2 {
+    /**
+     * Picks the action. The same fields carry different objects per kind: 0 builds a
+     * PaymentViewModel, and any other value fills a list.
+     */
+    public final int kind;
+    public final Object dependencies;
+    public final Object session;
+    public final boolean enabled;
+    public final Object onSuccess;
+    public final Object onDismiss;
+    public final kr.d_2 config;
+
+    public PaymentActionHandler(Object dependencies, Object session, boolean enabled, Object onSuccess,
+            Object onDismiss, kr.d_2 config, int kind) {
+        this.kind = kind;
+        this.dependencies = dependencies;
+        this.session = session;
+        this.enabled = enabled;
+        this.onSuccess = onSuccess;
+        this.onDismiss = onDismiss;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    rl.a_2 dependencies = (rl.a_2) this.dependencies;
+                    sl.c_2 session = (sl.c_2) this.session;
+                    zr.a_2 onSuccess = (zr.a_2) this.onSuccess;
+                    zr.a_2 onDismiss = (zr.a_2) this.onDismiss;
+                    zr.a_2 config = (zr.a_2) this.config;
+                    s_2 store = (s_2) dependencies.x.get();
+                    nl.d_2 client = (nl.d_2) dependencies.v.get();
+                    xi.d_2 logger = (xi.d_2) dependencies.n.get();
+                    // arg is ignored. Every call reads all three providers again and returns a new
+                    // view model.
+                    return new PaymentViewModel(session, store, client, logger, enabled, onSuccess, onDismiss, config);
+                }
+            default:
+                {
+                    jk.b_2 content = (jk.b_2) this.dependencies;
+                    u input = (u) this.session;
+                    Throwable error = (Throwable) this.onSuccess;
+                    v0 state = (v0) this.onDismiss;
+                    zr.l_2 callback = (zr.l_2) this.config;
+                    // Three items are added in a fixed order: header, body, footer. The numeric
+                    // keys must stay distinct and stable.
+                    j0.e_2 list = (j0.e_2) arg;
+                    // kind 9 makes PaymentScreenLambda render content through ed.h_2.l.
+                    PaymentScreenLambda header = new PaymentScreenLambda(content, 9);
+                    j0.e_2.b(list, null, new g1.c_2(558295968, header, true), 3);
+                    jk.a_2 body = new jk.a_2(input, content, enabled, error, state);
+                    j0.e_2.b(list, null, new g1.c_2(508461705, body, true), 3);
+                    fl.m footer = new fl.m(enabled, callback, 2);
+                    j0.e_2.b(list, null, new g1.c_2(1379283304, footer, true), 3);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,587 @@
+package app.wallet.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.flow.TextLinkAction;
+
+import app.checkout.CheckoutAction;
+
+import app.sync.RichText;
+
+import c0.f0_2;
+
+import cp.PaymentUtils;
+import cp.s3_2;
+
+import gmbh.dhmg.wbtappflow.R;
+
+import i0.c1_2;
+import i0.y_2;
+
+import java.util.Set;
+
+import jm.PaymentAccount;
+import jm.d4_2;
+
+import k1.Modifier2;
+
+import kr.Unit;
+
+import coroutine.p0_2;
+
+import r1.s_2;
+
+import rp.t_2;
+
+import t0.m5_2;
+import t0.q0_2;
+import t0.s0_2;
+import t0.v2_2;
+import t0.y0_2;
+
+import vk.ShippingInfo;
+import vk.j0_2;
+import vk.o3_2;
+
+import y0.d1_2;
+import y0.o_2;
+import y0.r0_2;
+import y0.v0;
+import y0.v_2;
+import y0.z0_2;
+
+import zr.q_2;
+
+/** Composable content blocks of the payment screens; {@link #kind} selects which one is rendered. */
+public final class PaymentScreenLambda implements q_2 {
+    /**
+     * Selects the branch of b(). Values 0 to 18 each expect their own type in captured and in
+     * arg1; any other value runs the controller sheet branch.
+     */
+    public final int kind;
+    /**
+     * Its type is fixed by kind, and each branch casts it without a check, so a mismatched pair
+     * fails with a ClassCastException.
+     */
+    public final Object captured;
+
+    public PaymentScreenLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        String empty = "";
+        // composer.M() hands back this marker when nothing has been remembered in the slot yet.
+        // Every remember step below compares against it before building and storing a new object.
+        r0_2 emptyValue = y0.k_2.a;
+        k1.m modifier = k1.m.a;
+        // Bit 2 in a changed mask means "parameter unchanged". Branch 14 ORs it in when the
+        // checked value matches the previous composition.
+        int changedFlag = 2;
+        // Only branches 5 and 17 assign text and result. Every other branch sees them still null.
+        String text = null;
+        Object result = null;
+        Unit unit = Unit.a;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    // arg3 is still read as a Number here even though this branch ignores the
+                    // mask, so a non-numeric argument fails the same way as elsewhere.
+                    f0_2 scope = (f0_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    ((Number) arg3).intValue();
+                    gj.c_2 error = ((VerificationState) captured).error;
+                    String message;
+                    // Without an error the text is still composed with an empty string. The tagged
+                    // node then stays in the tree and keeps its place.
+                    if (error == null) {
+                        message = null;
+                    } else {
+                        message = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    }
+                    // The 48 flag tells the callee that the modifier argument is a static value.
+                    k9.d_2.g(message != null ? message : empty,
+                            androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
+                            "verification_error_tag"), 1.0F), null, composer, 48);
+                    return unit;
+                }
+            case 1:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    // When the mask reports nothing new (0x11 masked to 16) and composer.B()
+                    // allows skipping, composer.S() skips the whole group instead of redrawing it.
+                    // The same test guards most branches below.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        m5_2.b(((j0_2) captured).w, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        // Fixed 8 and 32 spacers sit above and below the content, so its spacing
+                        // does not depend on what it holds.
+                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
+                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        ck.d_2 content = (ck.d_2) captured;
+                        dk.h_2.c(fillWidth, content.b, content.d, composer, 6);
+                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        // The label uses the platform's own android.R.string.ok, resolved against
+                        // the Context held in captured rather than the composition's Context.
+                        m5_2.b(PaymentUtils.a0(android.R.string.ok).I((Context) captured), null,
+                                ((vl.b_2) composer.j(vl.e_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    f0_2 scope = (f0_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    ((Number) arg3).intValue();
+                    gj.c_2 error = (gj.c_2) captured;
+                    // Nothing at all is composed without an error, unlike branch 0. A 16 top
+                    // padding separates the message when one is shown.
+                    if (error != null) {
+                        k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
+                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
+                                "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    unnamed.f0_2 item = (unnamed.f0_2) captured;
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        m5_2.b(item.u, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                        o3_2 link = item.v;
+                        // text stays null unless item.v exists. The 12 spacer and the link are
+                        // composed only when text ends up non-null, so a missing link leaves no
+                        // gap.
+                        if (link != null) {
+                            text = link.t;
+                            result = text;
+                        }
+                        if (text != null) {
+                            i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer);
+                            k6.d_2.p(text, (t_2) composer.j(app.sync.k_2.c), null,
+                                    androidx.compose.foundation.layout.c_2.k(modifier, 16), null, null, null, null, false,
+                                    null, null, composer, 3520, 0, 2032);
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        String label = ((gj.b_2) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        long color = ((q0_2) composer.j(s0_2.a)).c();
+                        // The colour is taken from s0_2.a and then adjusted by the float read from
+                        // y0_2.a, so the label follows both values from the composition.
+                        m5_2.b(label, null, s_2.b(((Number) composer.j(y0_2.a)).floatValue(), color), 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ip.m.g(ip.j_2.e, composer), composer, 0, 0,
+                                65530);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        m5_2.b(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        RichText richText = new RichText(((ik.f_2) captured).a);
+                        // Every composer.Z(key) opens a group that the next composer.q(false)
+                        // closes. The calls must stay paired, or the composer's group structure no
+                        // longer matches.
+                        composer.Z(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        composer.q(false);
+                        t2.s0_2 baseStyle = typography.a;
+                        composer.Z(-2124194779);
+                        hl.b_2 colors = (hl.b_2) composer.j(hl.m.g);
+                        composer.q(false);
+                        t2.s0_2 style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        composer.Z(605521254);
+                        Object remembered = composer.M();
+                        // The click handler is remembered with no key, so one instance survives
+                        // every recomposition of this branch.
+                        if (remembered == emptyValue) {
+                            remembered = new s3_2(29);
+                            composer.i0(remembered);
+                        }
+                        zr.l_2 onClick = (zr.l_2) remembered;
+                        composer.q(false);
+                        a.a_2.c(richText, onClick, style, null, null, 0, 0, composer, 48, 120);
+                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        ed.h_2.l(((jk.b_2) captured).a, composer, 0);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        PaymentAccount account = ((mn.l_2) captured).b;
+                        d4_2 details = account.A;
+                        String email = details != null ? details.E : null;
+                        int icon = PaymentUtils.c0(account, null, 2);
+                        k1.h_2 alignment = k1.c_2.x;
+                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
+                                androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.a), jo.q0_2.b);
+                        gs.f_2[] properties = io.g_2.a;
+                        com.bumptech.glide.e_2.C(icon, null, alignment,
+                                q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        mk.e_2 state = (mk.e_2) ((mk.f_2) captured).c.a();
+                        js.f_2.e(state != null ? state.c : empty, composer, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        k4.a_2.i((ok.d_2) captured, composer, 8);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        k4.a_2.j((pk.c_2) captured, composer, 8);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    boolean checked = (Boolean) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    z0_2 state = (z0_2) captured;
+                    // (changed & 6) == 0 means the caller did not say whether checked changed.
+                    // composer.g compares it with the stored value and sets 4 (changed) or 2
+                    // (same).
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(checked) ? 4 : changedFlag;
+                    }
+                    // The skip test widens to 0x13 because bits 1 and 2 now also describe checked.
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.S();
+                    } else {
+                        composer.Z(-1307222370);
+                        boolean stateChanged = composer.f(state);
+                        Object remembered = composer.M();
+                        // The toggle action is rebuilt whenever state differs from the remembered
+                        // one, so it never acts on a stale state.
+                        if (stateChanged || remembered == emptyValue) {
+                            remembered = new CheckoutAction(state, 17);
+                            composer.i0(remembered);
+                        }
+                        zr.a_2 onToggle = (zr.a_2) remembered;
+                        composer.q(false);
+                        // changed & 0xe forwards only checked's change bits to the callee.
+                        tk.b_2.a(changed & 0xe, null, composer, onToggle, checked);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    y_2 scope = (y_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        wl.p_2.c((zr.a_2) captured, composer, 0);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    c1_2 scope = (c1_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        // The plural form follows the set size and the locale's plural rules, so
+                        // an empty set asks for the quantity 0 form.
+                        int size = ((Set) captured).size();
+                        m5_2.b(((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                                .getQuantityString(R.plurals.stripe_account_picker_cta_link, size), null, 0L, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        ShippingInfo info = (ShippingInfo) captured;
+                        // text stays null when info, info.x or its t is null. The call below still
+                        // runs with that null, always with a 16 top padding.
+                        if (info != null) {
+                            o3_2 link = info.x;
+                            if (link != null) {
+                                text = link.t;
+                                result = text;
+                            }
+                        }
+                        float topPadding = 16;
+                        com.bumptech.glide.d_2.k(text,
+                                androidx.compose.foundation.layout.a_2.n(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
+                                composer, 432, 0);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    j0.b_2 scope = (j0.b_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    yj.e_2 selection = (yj.e_2) captured;
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        // A null selection falls through to the fixed "Retrieving accounts" title.
+                        // The two branches open different group keys, so the composer keeps their
+                        // slots apart.
+                        composer.S();
+                    } else if (selection != null) {
+                        composer.Z(1308760186);
+                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        yj.f_2 mode = selection.e;
+                        int titleRes;
+                        // Only Single and Multiple pick a title. Any other mode calls ji.a_2.g()
+                        // and returns result, which this branch never assigned.
+                        switch (mode) {
+                            case Single:
+                                titleRes = R.string.stripe_account_picker_singleselect_account;
+                                break;
+                            case Multiple:
+                                titleRes = R.string.stripe_account_picker_multiselect_account;
+                                break;
+                            default:
+                                ji.a_2.g();
+                                return result;
+                        }
+                        String title = js.d_2.Q(titleRes, composer);
+                        composer.Z(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        composer.q(false);
+                        m5_2.b(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                typography.a, composer, 48, 0, 65532);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1309255256);
+                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        composer.Z(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        composer.q(false);
+                        m5_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, typography.a, composer, 54, 0, 65532);
+                        composer.q(false);
+                    }
+                    result = unit;
+                    return result;
+                }
+            default:
+                {
+                    y_2 scope = (y_2) arg1;
+                    o_2 composer = (o_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    yk.f_2 controller = (yk.f_2) captured;
+                    // visible selects the source of updatedState and the effect key together.
+                    // While hidden, both come from p0_2.b values instead of controller.b().
+                    d1_2 visible = controller.d;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.S();
+                    } else {
+                        h1.c_2 stateHolder = h1.j_2.d(composer);
+                        v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
+                                ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
+                        Object key = ((Boolean) visible.getValue()).booleanValue()
+                                ? controller.b().e : p0_2.b(lr.r_2.t);
+                        composer.Z(-581041375);
+                        boolean controllerChanged = composer.h(controller);
+                        Object rememberedLoader = composer.M();
+                        // The loader is rebuilt only when the controller instance changes.
+                        if (controllerChanged || rememberedLoader == emptyValue) {
+                            rememberedLoader = new t0.d4_2(controller, null, 17);
+                            composer.i0(rememberedLoader);
+                        }
+                        zr.p_2 loader = (zr.p_2) rememberedLoader;
+                        composer.q(false);
+                        Object rememberedHolder = composer.M();
+                        // The holder is created once with null. The block below runs only after
+                        // the effect has put a non-null value into it.
+                        if (rememberedHolder == emptyValue) {
+                            rememberedHolder = v_2.u(null);
+                            composer.i0(rememberedHolder);
+                        }
+                        v0 loaded = (v0) rememberedHolder;
+                        boolean loaderChanged = composer.h(loader);
+                        Object rememberedEffect = composer.M();
+                        // The effect is recreated when the loader changes. v_2.g restarts it
+                        // whenever key changes, that is, whenever visible flips or
+                        // controller.b().e changes.
+                        if (loaderChanged || rememberedEffect == emptyValue) {
+                            rememberedEffect = new up.e_2(loader, loaded, null, 2);
+                            composer.i0(rememberedEffect);
+                        }
+                        v_2.g(key, composer, (zr.p_2) rememberedEffect);
+                        composer.Z(-581013952);
+                        if ((y7.j_2) loaded.getValue() != null) {
+                            y7.j_2 value = (y7.j_2) loaded.getValue();
+                            composer.Z(-581011888);
+                            boolean ownerChanged = composer.h(controller);
+                            Object rememberedValueEffect = composer.M();
+                            if (ownerChanged || rememberedValueEffect == emptyValue) {
+                                rememberedValueEffect = new ri.f_2(controller, null, 9);
+                                composer.i0(rememberedValueEffect);
+                            }
+                            zr.p_2 valueEffect = (zr.p_2) rememberedValueEffect;
+                            composer.q(false);
+                            // This effect is keyed by the loaded value itself, so each new value
+                            // restarts it once.
+                            v_2.g(value, composer, valueEffect);
+                            composer.Z(-581009436);
+                            // Dismiss depends on both controller and the loaded holder, so a new
+                            // holder also rebuilds the callback.
+                            boolean dismissChanged = composer.h(controller) | composer.f(loaded);
+                            Object rememberedDismiss = composer.M();
+                            if (dismissChanged || rememberedDismiss == emptyValue) {
+                                rememberedDismiss = new wp.g_2(2, controller, loaded);
+                                composer.i0(rememberedDismiss);
+                            }
+                            zr.a_2 onDismiss = (zr.a_2) rememberedDismiss;
+                            composer.q(false);
+                            com.bumptech.glide.c_2.f(false, onDismiss, composer, 0, 1);
+                        }
+                        composer.q(false);
+                        y7.j_2 value = (y7.j_2) loaded.getValue();
+                        v2_2 sheetState = controller.c;
+                        composer.Z(-580999774);
+                        boolean firstChanged = composer.f(updatedState) | composer.h(controller);
+                        Object rememberedFirst = composer.M();
+                        if (firstChanged || rememberedFirst == emptyValue) {
+                            // The two callbacks differ only in their last argument, 0 or 1. Each
+                            // has its own group key, so they are remembered separately.
+                            rememberedFirst = new yk.d_2(controller, updatedState, 0);
+                            composer.i0(rememberedFirst);
+                        }
+                        zr.l_2 firstCallback = (zr.l_2) rememberedFirst;
+                        composer.q(false);
+                        composer.Z(-580994863);
+                        boolean secondChanged = composer.f(updatedState) | composer.h(controller);
+                        Object rememberedSecond = composer.M();
+                        if (secondChanged || rememberedSecond == emptyValue) {
+                            rememberedSecond = new yk.d_2(controller, updatedState, 1);
+                            composer.i0(rememberedSecond);
+                        }
+                        zr.l_2 secondCallback = (zr.l_2) rememberedSecond;
+                        composer.q(false);
+                        // changed & 0xe forwards scope's change bits, and 0x200 is ORed in as a
+                        // fixed flag for the callee.
+                        wl.p_2.d(scope, value, sheetState, stateHolder, firstCallback, secondCallback, composer,
+                                changed & 0xe | 0x200);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package collect;
+
+import java.io.Serializable;
+
+import sorting.SortComparator;
+
+/**
+ * Wraps a SortComparator as an Ordering. Equality and hash follow the wrapped comparator, so two
+ * wrappers of equal comparators are equal.
+ */
+public final class ComparatorOrdering extends Ordering implements Serializable {
+   public final SortComparator comparator;
+
+   public ComparatorOrdering(SortComparator comparator) {
+      super(0);
+      this.comparator = comparator;
+   }
+
+   public int compare(Object left, Object right) {
+      return this.comparator.compare(left, right);
+   }
+
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (other instanceof ComparatorOrdering) {
+         ComparatorOrdering that = (ComparatorOrdering)other;
+         return this.comparator.equals(that.comparator);
+      } else {
+         return false;
+      }
+   }
+
+   public int hashCode() {
+      return this.comparator.hashCode();
+   }
+
+   public String toString() {
+      return this.comparator.toString();
+   }
+}

@@ -1,0 +1,31 @@
+package di.provider;
+
+import di.provider.c_2;
+
+public final class SingleCheckProvider implements c_2 {
+    public Provider delegate;
+
+    /**
+     * A provider takes one delegate only; a second call goes to i4.c_2.o() and keeps the first
+     * delegate. The cast throws ClassCastException if target is any other Provider.
+     */
+    public static void setDelegate(Provider target, Provider delegate) {
+        SingleCheckProvider singleCheckProvider = (SingleCheckProvider) target;
+        if (singleCheckProvider.delegate != null) {
+            i4.c_2.o();
+        } else {
+            singleCheckProvider.delegate = delegate;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Before setDelegate has run, get goes to i4.c_2.o() and then returns null.
+        Provider provider = this.delegate;
+        if (provider != null) {
+            return provider.get();
+        }
+        i4.c_2.o();
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package geofence.plugin;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.ArrayList;
+
+import kr.z_2;
+
+import tq.q_2;
+
+import zr.l_2;
+
+/**
+ * Runs once a geofence has been added. It logs the add, saves the geofence when persist is set,
+ * and reports true to result.
+ */
+public final class GeofenceAddSuccessCallback implements l_2 {
+    public final Context context;
+    public final String geofenceId;
+    public final ArrayList geofences;
+    public final boolean persist;
+    public final q_2 result;
+
+    public GeofenceAddSuccessCallback(String geofenceId, boolean persist, Context context, ArrayList geofences, q_2 result) {
+        this.geofenceId = geofenceId;
+        this.persist = persist;
+        this.context = context;
+        this.geofences = geofences;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object unused = GeofenceConstants.SENTINEL;
+        String id = this.geofenceId;
+        Log.i("GeofencingPlugin", "Successfully added geofence: ".concat(id));
+        // When persist is false, the geofence is added but never saved.
+        if (this.persist) {
+            Object unused2 = GeofenceConstants.SENTINEL;
+            GeofenceUtils.saveGeofence(this.context, id, this.geofences);
+        }
+        q_2 result = this.result;
+        // result may be null, in which case nothing is reported.
+        if (result != null) {
+            result.d(Boolean.TRUE);
+        }
+        return z_2.a;
+    }
+}

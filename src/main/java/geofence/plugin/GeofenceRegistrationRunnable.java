@@ -1,0 +1,122 @@
+package geofence.plugin;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.SystemClock;
+import android.util.Pair;
+
+import g6.d0_2;
+import g6.v_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.dispatch4.k_2;
+
+import q5.v0;
+
+import sd.p_2;
+
+/**
+ * Runnable with two uses, chosen by kind. Kind 0 registers a geofence retry; kind 1 passes the
+ * pair, loadEvent, loadInfo and value to l on forwarder.b.i.
+ */
+public final class GeofenceRegistrationRunnable implements Runnable {
+    public final Object args;
+    public final Object client;
+    public final Object context;
+    public final Object key;
+    public final int kind;
+    public final int requestCode;
+
+    public GeofenceRegistrationRunnable(int requestCode, Context context, String key, ArrayList args, jd.b_2 client) {
+        this.kind = 0;
+        this.context = context;
+        this.client = client;
+        this.args = args;
+        this.requestCode = requestCode;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Context appContext = (Context) this.context;
+                jd.b_2 geofencingClient = (jd.b_2) this.client;
+                ArrayList geofenceArgs = (ArrayList) this.args;
+                int attempt = this.requestCode;
+                String retryKey = (String) this.key;
+                HashMap pendingTasks = GeofenceConstants.PENDING_TASKS;
+                // Drops this retry's key from PENDING_TASKS, under its lock, before any work, so
+                // the key no longer counts as pending once the retry runs.
+                synchronized (pendingTasks) {
+                    pendingTasks.remove(retryKey);
+                }
+                Object unused = GeofenceConstants.SENTINEL;
+                // args layout by index: 0 callback handle (Long), 1 id, 2–3 latitude and
+                // longitude, 4 radius (any Number), 5 transition types, 6 initial trigger, 7
+                // expiration, 8 loitering delay, 9 responsiveness. A wrong type throws
+                // ClassCastException.
+                String geofenceId = (String) geofenceArgs.get(1);
+                long callbackHandle = ((Long) geofenceArgs.get(0)).longValue();
+                double latitude = ((Double) geofenceArgs.get(2)).doubleValue();
+                double longitude = ((Double) geofenceArgs.get(3)).doubleValue();
+                float radius = ((Number) geofenceArgs.get(4)).floatValue();
+                int transitionTypes = ((Integer) geofenceArgs.get(5)).intValue();
+                int initialTrigger = ((Integer) geofenceArgs.get(6)).intValue();
+                // Stored as an Integer and widened to long.
+                long expirationDuration = ((Integer) geofenceArgs.get(7)).intValue();
+                int loiteringDelay = ((Integer) geofenceArgs.get(8)).intValue();
+                int responsiveness = ((Integer) geofenceArgs.get(9)).intValue();
+                nd.a_2 builder = new nd.a_2();
+                builder.a = geofenceId;
+                builder.b(latitude, longitude, radius);
+                builder.b = transitionTypes;
+                builder.h = responsiveness;
+                // A negative expiration becomes -1. Otherwise it becomes an absolute
+                // elapsedRealtime deadline, so 60000 means one minute from now.
+                builder.c = expirationDuration < 0L ? -1L : SystemClock.elapsedRealtime() + expirationDuration;
+                // The loitering delay is set only when bit value 4 of the transition types is
+                // present.
+                if ((transitionTypes & 4) != 0) {
+                    builder.i = loiteringDelay;
+                }
+                nd.b_2 request = GeofenceUtils.buildRequest(builder.a(), initialTrigger);
+                PendingIntent pendingIntent = GeofenceUtils.createPendingIntent(appContext, callbackHandle, geofenceId);
+                // getClass() throws NullPointerException on a null client.
+                geofencingClient.getClass();
+                de.e_2 callBuilder = de.e_2.b();
+                callBuilder.d = new h6.c_2(11, request, pendingIntent);
+                callBuilder.b = 2424;
+                p_2 task = geofencingClient.c(1, callBuilder.a());
+                // With no task, no callbacks are attached and the retry ends without an event.
+                if (task != null) {
+                    // On success the geofence is saved and recovery is reported; a failure may
+                    // schedule the next retry. Both callbacks get the same attempt.
+                    GeofenceRetryCallback geofenceRetryCallback = new GeofenceRetryCallback(geofenceId, attempt, appContext, geofenceArgs);
+                    task.d(sd.k_2.a, new k_2(geofenceRetryCallback, 7));
+                    task.k(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
+                    return;
+                }
+                return;
+            default:
+                v0 forwarder = (v0) this.context;
+                Pair pair = (Pair) this.client;
+                v_2 loadEvent = (v_2) this.args;
+                d6.g_2 loadInfo = (d6.g_2) this.key;
+                int value = this.requestCode;
+                ((r5.e_2) forwarder.b.i).l((Integer) pair.first, (d0_2) pair.second, loadEvent, loadInfo, value);
+                return;
+        }
+    }
+
+    public GeofenceRegistrationRunnable(v0 forwarder, Pair pair, v_2 loadEvent, d6.g_2 loadInfo, int value) {
+        this.kind = 1;
+        this.context = forwarder;
+        this.client = pair;
+        this.args = loadEvent;
+        this.key = loadInfo;
+        this.requestCode = value;
+    }
+}

@@ -1,0 +1,119 @@
+package geofence.plugin;
+
+import android.content.Context;
+import android.util.Log;
+
+import i1.d0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kr.k_2;
+import kr.z_2;
+
+import phone.v0;
+
+import lr.v_2;
+import lr.w;
+
+import ui.text.internal.i_2;
+
+import y0.c0_2;
+
+import zr.l_2;
+
+/**
+ * Callback with three uses, chosen by kind. Kind 0 reports a successful geofence retry; kinds 1
+ * and 2 serve the other constructors.
+ */
+public final class GeofenceRetryCallback implements l_2 {
+    public final int attempt;
+    public final Object context;
+    public final Object geofenceId;
+    public final Object geofences;
+    public final int kind;
+
+    public GeofenceRetryCallback(String label, v0 session, int count, p1.k_2 actions) {
+        this.kind = 1;
+        this.geofenceId = label;
+        this.context = session;
+        this.attempt = count;
+        this.geofences = actions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0: {
+                Object unused = GeofenceConstants.SENTINEL;
+                // The reported attempt is one more than the stored one, matching the count in
+                // GeofenceRetryFailureListener.
+                int nextAttempt = this.attempt + 1;
+                String id = (String) this.geofenceId;
+                Log.i("GeofencingPlugin", "Geofence '" + id + "' retry succeeded on attempt " + nextAttempt);
+                Object unused2 = GeofenceConstants.SENTINEL;
+                // The geofence is saved before the recovery event is sent.
+                GeofenceUtils.saveGeofence((Context) this.context, id, (ArrayList) this.geofences);
+                GeofenceUtils.sendEvent("registrationRecovered", w.f0(new k_2("id", id), new k_2("attempts", Integer.valueOf(nextAttempt))));
+                return unit;
+            }
+            case 1: {
+                String label = (String) this.geofenceId;
+                v0 session = (v0) this.context;
+                p1.k_2 actions = (p1.k_2) this.geofences;
+                y2.w value = (y2.w) obj;
+                i_2 annotated = value.a;
+                // Drops the first character when both the label and the text have content
+                String text = !is.l_2.w0(label) && !is.l_2.w0(annotated.u) ? annotated.u.substring(1) : annotated.u;
+                // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
+                // element values are read and ignored.
+                Iterator iterator = bs.a_2.Y(0, session.b.b(this.attempt, text)).iterator();
+                while (((fs.e_2) iterator).v) {
+                    ((v_2) iterator).nextInt();
+                    a.a_2.k0(actions, 1);
+                }
+                return unit;
+            }
+            default: {
+                c0_2 derivedState = (c0_2) this.geofenceId;
+                g1.e_2 tracker = (g1.e_2) this.context;
+                a0.c0_2 readLevels = (a0.c0_2) this.geofences;
+                int offset = this.attempt;
+                // A derived state reading itself goes to c7.g_2.j, and invoke then returns null
+                // instead of unit.
+                if (obj != derivedState) {
+                    // Only d0_2 reads are recorded; other objects are ignored.
+                    if (obj instanceof d0_2) {
+                        int level = tracker.a - offset;
+                        int index = readLevels.d(obj);
+                        // Keeps the lower of the new level and any stored level, with a missing
+                        // entry counting as Integer.MAX_VALUE. For example, tracker.a 5 with
+                        // offset 2 gives 3, and a stored 1 stays 1.
+                        readLevels.h(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), obj);
+                    }
+                } else {
+                    c7.g_2.j("A derived state calculation cannot read itself");
+                    unit = null;
+                }
+            }
+        }
+        return unit;
+    }
+
+    public GeofenceRetryCallback(String geofenceId, int attempt, Context context, ArrayList geofences) {
+        this.kind = 0;
+        this.geofenceId = geofenceId;
+        this.attempt = attempt;
+        this.context = context;
+        this.geofences = geofences;
+    }
+
+    public GeofenceRetryCallback(c0_2 derivedState, g1.e_2 tracker, a0.c0_2 readLevels, int offset) {
+        this.kind = 2;
+        this.geofenceId = derivedState;
+        this.context = tracker;
+        this.geofences = readLevels;
+        this.attempt = offset;
+    }
+}

@@ -1,0 +1,84 @@
+package geofence.plugin;
+
+import android.location.Location;
+
+import com.google.android.gms.tasks.Task;
+
+import h4.a0_2;
+
+import ia.q_2;
+
+import java.util.HashMap;
+
+/**
+ * Routes results from several callback styles to one handler: d on success, f on error.
+ */
+public final class ResultForwarder implements sd.f_2, ha.a_2, q_2, sd.e_2 {
+    public final ih.a_2 callback;
+    public final int kind;
+
+    @Override
+    public void a(ha.b_2 error) {
+        ih.a_2 handler = this.callback;
+        switch (this.kind) {
+            case 2:
+                String text = error.toString();
+                handler.f(text, error.a(), null);
+                return;
+            default:
+                String defaultText = error.toString();
+                handler.f(defaultText, error.a(), null);
+                return;
+        }
+    }
+
+    @Override
+    public void b(Location location) {
+        this.callback.d(a0_2.p(location));
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        // On failure the error message goes both as the second argument and into the map. With no
+        // throwable the argument is null and the map holds a fixed fallback message.
+        boolean successful = task.i();
+        ih.a_2 handler = this.callback;
+        if (successful) {
+            handler.d(task.g());
+            return;
+        }
+        Throwable error = task.f();
+        String message = error != null ? error.getMessage() : null;
+        HashMap hashMap = new HashMap();
+        hashMap.put("code", "unknown");
+        if (error != null) {
+            hashMap.put("message", error.getMessage());
+        } else {
+            hashMap.put("message", "An unknown error has occurred.");
+        }
+        handler.f("firebase_messaging", message, hashMap);
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        String text = exception.toString();
+        this.callback.f(text, null, null);
+    }
+
+    /**
+     * source is not stored; this constructor only sets kind to 9.
+     */
+    public ResultForwarder(zq.f_2 source, ih.a_2 callback) {
+        this.kind = 9;
+        this.callback = callback;
+    }
+
+    public void onIntResult(int value) {
+        this.callback.d(value);
+    }
+
+    public ResultForwarder(ih.a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,29 @@
+package payment.injection;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State object for a suspended request call on RemoteSource. Its fields keep locals and label
+ * across suspension.
+ */
+public final class ContinuationForJm extends ContinuationImpl {
+    public RemoteSource cachedOwner;
+    public Object result;
+    public int labelBits;
+    public final RemoteSource owner;
+
+    public ContinuationForJm(final RemoteSource owner, final ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the resume flag so the suspend function continues from the saved label
+        labelBits |= Integer.MIN_VALUE;
+        // Re-enters request with this object so it continues at the saved label with its saved
+        // locals.
+        return owner.request(null, null, this);
+    }
+}

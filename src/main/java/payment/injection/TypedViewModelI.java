@@ -1,0 +1,19 @@
+package payment.injection;
+
+import androidx.lifecycle.c1_2;
+
+import logging.Logger2;
+
+/**
+ * Holds a non-null Logger2. owner reaches super before its own null check runs.
+ */
+public final class TypedViewModelI extends LifecycleEvent {
+    public final Logger2 dependency;
+
+    public TypedViewModelI(c1_2 owner, Logger2 dependency) {
+        super(owner);
+        owner.getClass();
+        dependency.getClass();
+        this.dependency = dependency;
+    }
+}

@@ -1,0 +1,129 @@
+package payment.sheet;
+
+import activity.ResultLauncher;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.f1_2;
+
+import app.checkout.ConfigStore;
+import app.checkout.PaymentConfig;
+import app.checkout.Settings;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
+
+import common.CompositeHandler;
+
+import dispatch.AuthenticatorImpl;
+
+import errors.ErrorHandler;
+
+import app.dispatch4.DispatchingCallback;
+
+import app.lambda.BranchLambda;
+
+import launcher.PayLauncher;
+
+import pay.PayConfig;
+import pay.PayEnvironment;
+import pay.PayResultCallback;
+
+import results.ResultCallbacks;
+
+import session.SessionHolder;
+
+import sets.SetUtils;
+
+import util.Errors;
+
+/**
+ * Headless fragment that builds a Google Pay payment method launcher from its constructor settings
+ * once its view exists.
+ */
+public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
+    public final boolean requireEmail;
+    public final ResultCallbacks callbacks;
+    public final SessionHolder stripeHolder;
+    public final boolean testMode;
+
+    public PaymentLauncherFragment(SessionHolder stripeHolder, boolean testMode, boolean requireEmail, ResultCallbacks callbacks) {
+        this.stripeHolder = stripeHolder;
+        this.testMode = testMode;
+        this.requireEmail = requireEmail;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final View H(LayoutInflater inflater, ViewGroup container) {
+        FrameLayout root = new FrameLayout(V());
+        root.setVisibility(8);
+        return root;
+    }
+
+    @Override
+    public final void S(View view) {
+        try {
+            Object launcherDefaults = PayLauncher.defaults;
+            // testMode selects the Test environment; otherwise Production.
+            PayEnvironment environment = this.testMode ? PayEnvironment.Test : PayEnvironment.Production;
+            PayConfig googlePayConfiguration = new PayConfig(environment, "", "", false, null, this.requireEmail, 88);
+            DispatchingCallback callback = new DispatchingCallback(this, 19);
+            new CompositeHandler(2);
+            Context ctx = W();
+            androidx.lifecycle.w scope = f1_2.g(x());
+            ResultLauncher launcher = c(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
+
+            BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);
+
+            // Reuses the cached configuration. Otherwise it is rebuilt from stored preferences and
+            // cached for later calls.
+            PaymentConfig paymentConfiguration = PaymentConfig.instance;
+            if (paymentConfiguration == null) {
+                SharedPreferences prefs = new ConfigStore(ctx).prefs;
+                String publishableKey = prefs.getString("key_publishable_key", null);
+                // Without a stored publishable key there is no configuration, and the method fails
+                // before any launcher is built.
+                if (publishableKey != null) {
+                    String accountId = prefs.getString("key_account_id", null);
+                    // The account id may be absent and stays null.
+                    paymentConfiguration = new PaymentConfig(publishableKey, accountId);
+                } else {
+                    paymentConfiguration = null;
+                }
+                if (paymentConfiguration == null) {
+                    Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                    return;
+                }
+                PaymentConfig.instance = paymentConfiguration;
+            }
+            String publishableKey = paymentConfiguration.publishableKey;
+
+            new PayLauncher(
+                scope,
+                googlePayConfiguration,
+                callback,
+                launcher,
+                false,
+                ctx,
+                branchLambda,
+                Settings.DEFAULT,
+                new AuthenticatorImpl(ctx, publishableKey, SetUtils.setOf("GooglePayPaymentMethodLauncher")),
+                new ErrorHandler()
+            );
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows without wrapping, including checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package payment2;
+
+public final class ContinuationForA extends rr.c_2 {
+  /**
+   * These fields keep values across a suspension so the resumed call can restore them.
+   */
+  public LifecycleEvent sheet;
+  public PaymentParcelable paymentMethod;
+  public ScreenEntry session;
+  public Object result;
+  public int label;
+  public final LifecycleEvent owner;
+
+  public ContinuationForA(LifecycleEvent owner, rr.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    // On resume, null is passed as the second argument and this continuation as the third.
+    return LifecycleEvent.handle(this.owner, null, this);
+  }
+}

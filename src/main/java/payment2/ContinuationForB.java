@@ -1,0 +1,21 @@
+package payment2;
+
+public final class ContinuationForB extends rr.c_2 {
+  public Object result;
+  public int label;
+  public final LifecycleEvent owner;
+
+  public ContinuationForB(LifecycleEvent owner, rr.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit on resume leaves the lower bits free for the step label. The same
+    // object is handed back, so fields saved on it survive.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.process(this);
+  }
+}

@@ -1,0 +1,35 @@
+package phone;
+
+import java.util.List;
+
+public final class ActionInvoker implements zr.p_2 {
+    public final int kind;
+    public final List items;
+    public final boolean flag;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ActionInvoker(List items, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        y0.o_2 composer = (y0.o_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // Both kinds make the same call, with change flags D(1).
+        switch (kind) {
+            case 0:
+                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                break;
+            default:
+                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                break;
+        }
+        return kr.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package phone;
+
+import common.ParcelReader;
+
+/**
+ * Restartable wrapper that calls ParcelReader.bind again with the captured arguments.
+ */
+public final class ComposableBinder implements zr.p_2 {
+    public final PhoneNumberViewModel viewModel;
+    public final k1.p_2 modifier;
+    public final zr.p_2 content;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final p1.u keyboardOptions;
+    public final int flags;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableBinder(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u keyboardOptions, int flags, int changed, int defaults) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.keyboardOptions = keyboardOptions;
+        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        y0.o_2 composer = (y0.o_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // The low bit is set on the stored changed flags before they are passed on. Flags and
+        // defaults pass through as captured.
+        ParcelReader.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.keyboardOptions, this.flags, composer, y0.v_2.D(this.changed | 1), this.defaults);
+        return kr.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package phone;
+
+import common.ParcelReader;
+
+/**
+ * Restartable wrapper that calls ParcelReader.bindAlt again with the captured arguments.
+ */
+public final class ComposableBinderAlt implements zr.p_2 {
+    public final boolean enabled;
+    public final PhoneNumberViewModel viewModel;
+    public final k1.p_2 modifier;
+    public final zr.p_2 content;
+    public final boolean readOnly;
+    public final boolean keyboardOptions;
+    public final p1.u options;
+    public final zr.p_2 trailingIcon;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean keyboardOptions, p1.u options, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
+        // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
+        this.enabled = withLeadingIcon;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.content = content;
+        this.readOnly = readOnly;
+        this.keyboardOptions = keyboardOptions;
+        this.options = options;
+        this.trailingIcon = trailingIcon;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        y0.o_2 composer = (y0.o_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // changed goes in as a plain argument. changed1 with its low bit set is passed as the
+        // composer flags.
+        ParcelReader.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.keyboardOptions, this.options, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        return kr.z_2.a;
+    }
+}

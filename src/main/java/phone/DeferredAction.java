@@ -1,0 +1,61 @@
+package phone;
+
+/**
+ * Two behaviours chosen by kind, which each constructor fixes: 0 for the item holder action, 1 for
+ * building models.
+ */
+public final class DeferredAction implements zr.a_2 {
+    public final int kind;
+    public final int count;
+    public final Object target;
+    public final Object state;
+
+    public DeferredAction(ItemHolder holder, int index, y0.v0 loadingState) {
+        this.kind = 0;
+        this.target = holder;
+        this.count = index;
+        this.state = loadingState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Object state = this.state;
+        Object target = this.target;
+        int count = this.count;
+        switch (kind) {
+            case 0:
+                ItemHolder holder = (ItemHolder) target;
+                y0.v0 loading = (y0.v0) state;
+                float resetFlag = PhoneFieldContent.ResetFlag;
+                // Loading is cleared before the index is sent, whether or not it is sent.
+                loading.setValue(Boolean.FALSE);
+                // The index is sent only while it is within the holder's items, so an index left
+                // over from a longer list is dropped.
+                if (count < holder.items.size()) {
+                    os.a1_2 channel = holder.channel;
+                    Integer integer = count;
+                    channel.getClass();
+                    channel.k(null, integer);
+                }
+                return kr.z_2.a;
+            default:
+                String prefix = (String) target;
+                zs.q0_2 descriptor = (zs.t_2) state;
+                // Builds one model per descriptor element, named prefix plus "." plus element
+                // name. For example, prefix "a" and element "b" give "a.b".
+                xs.e_2[] models = new xs.e_2[count];
+                for (int i = 0; i < count; i++) {
+                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], xs.h_2.e, new xs.e_2[0]);
+                }
+                return models;
+        }
+    }
+
+    public DeferredAction(int count, String prefix, zs.t_2 descriptor) {
+        this.kind = 1;
+        this.count = count;
+        this.target = prefix;
+        this.state = descriptor;
+    }
+}

@@ -1,0 +1,22 @@
+package phone;
+
+import java.util.Map;
+
+import state.ValueFlow;
+
+/**
+ * A form field for a phone number, keyed by its FieldIdentifier.
+ */
+public interface PhoneNumberComponent {
+    FieldIdentifier getIdentifier();
+
+    ValueFlow getValueFlow();
+
+    boolean isEditable();
+
+    void restore(Map map);
+
+    os.y0_2 getSnapshot();
+
+    SnapshotProvider getState();
+}

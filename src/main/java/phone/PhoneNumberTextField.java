@@ -1,0 +1,146 @@
+package phone;
+
+import java.util.List;
+
+import app.lambda.BranchLambda;
+import app.payment.PaymentLambda;
+import app.payment.ResultLambda;
+import common.ListUtils;
+import keyboard.KeyboardLambda;
+
+/**
+ * Composes the phone number text field from the captured view model, modifiers, state holders and
+ * keyboard settings.
+ */
+public final class PhoneNumberTextField implements zr.p_2 {
+    public final PhoneNumberViewModel viewModel;
+    public final k1.p_2 modifier;
+    public final l0.c_2 colors;
+    public final p1.u keyboardOptions;
+    public final ls.y_2 focusManager;
+    public final y0.v0 focusState;
+    public final boolean enabled;
+    public final zr.p_2 leading;
+    public final zr.p_2 trailing;
+    public final int flags;
+    public final p1.k_2 keyboardActions;
+    public final t0.i1_2 textStyle;
+    public final y0.f2_2 valueState;
+    public final y0.f2_2 errorState;
+    public final y0.f2_2 focusedState;
+    public final y0.f2_2 countryState;
+
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 colors, p1.u keyboardOptions, ls.y_2 focusManager, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+            p1.k_2 keyboardActions, t0.i1_2 textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.keyboardOptions = keyboardOptions;
+        this.focusManager = focusManager;
+        this.focusState = focusState;
+        this.enabled = enabled;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flags;
+        this.keyboardActions = keyboardActions;
+        this.textStyle = textStyle;
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.focusedState = focusedState;
+        this.countryState = countryState;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        y0.o_2 composer = (y0.o_2) composerValue;
+        // Composes unless the low two bits of the flags equal 2 and the composer reports it can
+        // skip. In that case S() skips this group.
+        if ((((Number) changedValue).intValue() & 3) != 2 || !composer.B()) {
+            String value = (String) this.valueState.getValue();
+            // Each remembered value sits between Z(key) and q(false). The keys must stay fixed and
+            // distinct so the remembered slots line up across recompositions.
+            composer.Z(135306272);
+            boolean changedInstance = composer.h(this.viewModel);
+            Object rememberedValue = composer.M();
+            y0.r0_2 empty = y0.k_2.a;
+            // The callback is rebuilt only when the view model changes or nothing has been
+            // remembered yet, so later recompositions reuse the same instance.
+            if (changedInstance || rememberedValue == empty) {
+                rememberedValue = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 11);
+                composer.i0(rememberedValue);
+            }
+            gs.d_2 kFunction = (gs.d_2) rememberedValue;
+            composer.q(false);
+            zr.l_2 onValueChange = (zr.l_2) kFunction;
+            k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
+            k1.p_2 requested = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, this.colors), this.keyboardOptions);
+            // Marks the field's content as a national phone number.
+            List listOf = ListUtils.listOf(l1.n_2.PhoneNumberNational);
+            composer.Z(135316800);
+            boolean changedInstance2 = composer.h(this.viewModel);
+            Object rememberedValue2 = composer.M();
+            if (changedInstance2 || rememberedValue2 == empty) {
+                rememberedValue2 = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 12);
+                composer.i0(rememberedValue2);
+            }
+            gs.d_2 kFunction2 = (gs.d_2) rememberedValue2;
+            composer.q(false);
+            k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
+            composer.Z(135319345);
+            // The bitwise or makes both h() checks run, so each input's comparison is recorded
+            // even when the first one already changed.
+            boolean changedScope = composer.h(this.focusManager) | composer.h(this.colors);
+            Object rememberedValue3 = composer.M();
+            if (changedScope || rememberedValue3 == empty) {
+                rememberedValue3 = new BranchLambda(22, this.focusManager, this.colors);
+                composer.i0(rememberedValue3);
+            }
+            zr.l_2 focusAction = (zr.l_2) rememberedValue3;
+            composer.q(false);
+            k1.p_2 focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
+            composer.Z(135325871);
+            // focusState is checked with f() and the view model with h(). Either one changing
+            // rebuilds the focus listener.
+            boolean changedValue2 = composer.f(this.focusState) | composer.h(this.viewModel);
+            Object rememberedValue4 = composer.M();
+            if (changedValue2 || rememberedValue4 == empty) {
+                rememberedValue4 = new BranchLambda(23, this.viewModel, this.focusState);
+                composer.i0(rememberedValue4);
+            }
+            zr.l_2 onFocusChange = (zr.l_2) rememberedValue4;
+            composer.q(false);
+            // Labels the modifier chain with "PhoneNumberTextField".
+            k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
+            g1.c_2 label = g1.d_2.b(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
+            g1.c_2 placeholder = g1.d_2.b(-454824953, new PaymentLambda(this.focusedState, 14), composer);
+            // The transformation is read from countryState on every recomposition, so a change
+            // there reformats the text.
+            y2.e0_2 formatter = (y2.e0_2) this.countryState.getValue();
+            o0.u0 keyboard = new o0.u0(0, 4, this.flags, 19);
+            composer.Z(135366508);
+            boolean changedInstance3 = composer.h(this.keyboardActions);
+            Object rememberedValue5 = composer.M();
+            if (changedInstance3 || rememberedValue5 == empty) {
+                rememberedValue5 = new KeyboardLambda(this.keyboardActions, 3);
+                composer.i0(rememberedValue5);
+            }
+            zr.l_2 firstAction = (zr.l_2) rememberedValue5;
+            composer.q(false);
+            composer.Z(135362816);
+            boolean changedInstance4 = composer.h(this.keyboardActions);
+            Object rememberedValue6 = composer.M();
+            if (changedInstance4 || rememberedValue6 == empty) {
+                rememberedValue6 = new KeyboardLambda(this.keyboardActions, 4);
+                composer.i0(rememberedValue6);
+            }
+            zr.l_2 secondAction = (zr.l_2) rememberedValue6;
+            composer.q(false);
+            // The trailing numbers are packed change flags and must stay in step with the argument
+            // order.
+            t0.c5_2.a(value, onValueChange, tagged, this.enabled, null, label, placeholder, this.leading, this.trailing, formatter, keyboard, new o0.t0_2(firstAction, secondAction, null, 58), true, 0, 0, null, null, this.textStyle, composer, 14155776, 24576, 492592);
+        } else {
+            composer.S();
+        }
+        return kr.z_2.a;
+    }
+}

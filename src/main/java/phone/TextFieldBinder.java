@@ -1,0 +1,38 @@
+package phone;
+
+import components.ResultUtils;
+
+/**
+ * Restartable wrapper that calls ResultUtils.textField again with the captured arguments.
+ */
+public final class TextFieldBinder implements zr.p_2 {
+    public final k1.p_2 modifier;
+    public final r1.m0_2 painter;
+    public final boolean enabled;
+    public final long color;
+    public final e0.q_2 shape;
+    public final g1.c_2 content;
+    public final int flags;
+    public final int changed;
+
+    public TextFieldBinder(k1.p_2 modifier, r1.m0_2 painter, boolean enabled, long color, e0.q_2 shape, g1.c_2 content, int flags, int changed) {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.enabled = enabled;
+        this.color = color;
+        this.shape = shape;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        y0.o_2 composer = (y0.o_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // Here flags, with its low bit set, is passed as the composer flags, and changed is passed
+        // last.
+        ResultUtils.textField(this.modifier, this.painter, this.enabled, this.color, this.shape, this.content, composer, y0.v_2.D(this.flags | 1), this.changed);
+        return kr.z_2.a;
+    }
+}

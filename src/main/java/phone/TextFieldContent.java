@@ -1,0 +1,30 @@
+package phone;
+
+/**
+ * Restartable wrapper that calls PhoneFieldContent.content again with the captured arguments.
+ */
+public final class TextFieldContent implements zr.p_2 {
+    public final String text;
+    public final boolean enabled;
+    public final long color;
+    public final k1.p_2 modifier;
+    public final zr.a_2 onClick;
+
+    public TextFieldContent(String text, boolean enabled, long color, k1.p_2 modifier, zr.a_2 onClick, int changed) {
+        this.text = text;
+        this.enabled = enabled;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        y0.o_2 composer = (y0.o_2) composerValue;
+        ((Integer) changedValue).getClass();
+        // The change flags are always D(1), whatever value was given as the constructor's changed
+        // argument.
+        PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, y0.v_2.D(1));
+        return kr.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package player.messages;
+
+import app.auth.flow.b1_2;
+
+import player.messages.u;
+
+/**
+ * An event value; two instances are equal when their selectedTrackId values match.
+ */
+public final class AudioTrackChangedEvent extends u {
+   public final String selectedTrackId;
+
+   public AudioTrackChangedEvent(String selectedTrackId) {
+      this.selectedTrackId = selectedTrackId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean equal;
+      if (other != null && other.getClass().equals(AudioTrackChangedEvent.class)) {
+         if (this != other) {
+            equal = b1_2.x(this.selectedTrackId, ((AudioTrackChangedEvent) other).selectedTrackId);
+         } else {
+            equal = true;
+         }
+      } else {
+         equal = false;
+      }
+
+      return equal;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Built from the class hash and selectedTrackId, so it agrees with equals.
+      return b1_2.z(this.selectedTrackId) + AudioTrackChangedEvent.class.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return androidx.camera.camera2.internal.b_2.l("AudioTrackChangedEvent(selectedTrackId=", this.selectedTrackId, ")");
+   }
+}

@@ -1,0 +1,161 @@
+package player.messages;
+
+import android.util.Log;
+import android.util.LongSparseArray;
+
+import player.messages.e0_2;
+import player.messages.f_2;
+import player.messages.i0_2;
+import player.messages.k0_2;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Dispatches one channel message to the k0_2 handler according to kind, and replies through
+ * reply.f.
+ */
+public final class ChannelHandler implements tq.b_2 {
+   public final int kind;
+   public final PlayerDefaults handler;
+
+   public ChannelHandler(PlayerDefaults handler, int kind) {
+      this.kind = kind;
+      this.handler = handler;
+   }
+
+   // Failures are replied as [error type, message, cause and stack trace].
+   @Override
+   public final void a(Object message, t.e_2 reply) {
+      switch (this.kind) {
+         case 0: {
+            PlayerDefaults handler = this.handler;
+            List result;
+            try {
+               // Every player is disposed before the map is cleared; clearing first would leave
+               // the players undisposed.
+               LongSparseArray players = ((k0_2) handler).t;
+               for (int i = 0; i < players.size(); i++) {
+                  ((e0_2) players.valueAt(i)).b();
+               }
+               players.clear();
+               result = k3.p_2.N(null);
+            } catch (Throwable e) {
+               // Catching Throwable turns Errors into an error reply as well, instead of letting
+               // them escape the channel.
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+         case 1: {
+            PlayerDefaults handler = this.handler;
+            // Arguments are unpacked outside the try. A null or empty message, or a wrong argument
+            // type, throws to the caller and sends no reply.
+            message.getClass();
+            Object first = ((List) message).get(0);
+            first.getClass();
+            f_2 options = (f_2) first;
+            List result;
+            try {
+               result = k3.p_2.N(((k0_2) handler).a(options));
+            } catch (Throwable e) {
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+         case 2: {
+            PlayerDefaults handler = this.handler;
+            message.getClass();
+            Object first = ((List) message).get(0);
+            first.getClass();
+            f_2 options = (f_2) first;
+            List result;
+            try {
+               result = k3.p_2.N(((k0_2) handler).b(options));
+            } catch (Throwable e) {
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+         case 3: {
+            PlayerDefaults handler = this.handler;
+            message.getClass();
+            Object first = ((List) message).get(0);
+            first.getClass();
+            // The cast throws outside the try if the first argument is not a Long.
+            long playerId = (Long) first;
+            List result;
+            try {
+               ((k0_2) handler).c(playerId);
+               result = k3.p_2.N(null);
+            } catch (Throwable e) {
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+         case 4: {
+            PlayerDefaults handler = this.handler;
+            message.getClass();
+            Object first = ((List) message).get(0);
+            first.getClass();
+            boolean flag = (Boolean) first;
+            List result;
+            try {
+               ((k0_2) handler).v.t = flag;
+               result = k3.p_2.N(null);
+            } catch (Throwable e) {
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+         default: {
+            PlayerDefaults handler = this.handler;
+            message.getClass();
+            List args = (List) message;
+            Object first = args.get(0);
+            first.getClass();
+            // The second argument may be null. A null value looks up the plain asset; otherwise
+            // the asset is looked up inside that package.
+            String asset = (String) first;
+            String packageName = (String) args.get(1);
+            List result;
+            try {
+               aj.j_2 state = ((k0_2) handler).u_2;
+               String key;
+               if (packageName == null) {
+                  key = ((i0_2) state.v).a.b(asset);
+               } else {
+                  m6.o_2 lookup = ((i0_2) state.w).a;
+                  // The key joins "packages", the package name and the asset with File.separator.
+                  // For example, package "p" and asset "a.mp4" give "packages/p/a.mp4" on Android.
+                  StringBuilder builder = new StringBuilder("packages");
+                  String separator = File.separator;
+                  key = lookup.b(androidx.camera.camera2.internal.b_2.s(builder, separator, packageName, separator, asset));
+               }
+               result = k3.p_2.N(key);
+            } catch (Throwable e) {
+               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
+                     Log.getStackTraceString(e))});
+            }
+            reply.f(result);
+            return;
+         }
+      }
+   }
+}

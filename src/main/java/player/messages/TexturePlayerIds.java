@@ -1,0 +1,52 @@
+package player.messages;
+
+import app.auth.flow.b1_2;
+
+/**
+ * Value pair of ids. Equality and hashCode both use playerId and textureId, so keep the two
+ * consistent.
+ */
+public final class TexturePlayerIds {
+   public final long playerId;
+   public final long textureId;
+
+   public TexturePlayerIds(long playerId, long textureId) {
+      this.playerId = playerId;
+      this.textureId = textureId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean equal;
+      if (other != null && other.getClass().equals(TexturePlayerIds.class)) {
+         if (this != other) {
+            TexturePlayerIds ids = (TexturePlayerIds) other;
+            if (!b1_2.x(this.playerId, ids.playerId) || !b1_2.x(this.textureId, ids.textureId)) {
+               equal = false;
+               return equal;
+            }
+         }
+
+         equal = true;
+         return equal;
+      } else {
+         equal = false;
+         return equal;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Starts from the class hash, then folds in playerId and textureId, each step multiplying by
+      // 31.
+      return b1_2.z(this.textureId) + (b1_2.z(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("TexturePlayerIds(playerId=");
+      builder.append(this.playerId);
+      builder.append(", textureId=");
+      return androidx.camera.camera2.internal.b_2.p(builder, this.textureId, ")");
+   }
+}

@@ -1,0 +1,70 @@
+package reflect;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+import types.TypeUtils;
+
+import util.Errors;
+
+/**
+ * Holds a generic type at runtime. Equality compares canonical types, and the hash is computed
+ * once at construction.
+ */
+public class TypeToken<T> {
+    public final Type type;
+    public final int hash;
+    public final Class rawType;
+
+    public TypeToken() {
+        // Reads the type argument from the anonymous subclass's superclass. For example, new
+        // TypeToken<List<String>>() {} captures List<String>.
+        Type genericSuperclass = this.getClass().getGenericSuperclass();
+        if (genericSuperclass instanceof ParameterizedType) {
+            ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
+            // Only direct subclasses qualify. A deeper subclass falls through to the failure
+            // below.
+            if (parameterizedType.getRawType() == TypeToken.class) {
+                this.type = TypeUtils.canonicalize(parameterizedType.getActualTypeArguments()[0]);
+                this.rawType = TypeUtils.rawTypeOf(this.type);
+                this.hash = this.type.hashCode();
+                return;
+            }
+        } else if (genericSuperclass == TypeToken.class) {
+            Errors.fail("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
+            // throw null ends this path so that the final fields need no value here.
+            throw null;
+        }
+        Errors.fail("Must only create direct subclasses of TypeToken");
+        throw null;
+    }
+
+    public final boolean equals(Object o) {
+        if (o instanceof TypeToken) {
+            Type type = ((TypeToken) o).type;
+            if (TypeUtils.typesEqual(this.type, type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.hash;
+    }
+
+    public final String toString() {
+        return TypeUtils.typeToString(this.type);
+    }
+
+    /**
+     * For a Type known only at runtime. A null type is rejected.
+     */
+    public TypeToken(Type type) {
+        Objects.requireNonNull(type);
+        this.type = TypeUtils.canonicalize(type);
+        this.rawType = TypeUtils.rawTypeOf(this.type);
+        this.hash = this.type.hashCode();
+    }
+}

@@ -1,0 +1,140 @@
+package ui
+
+import e3.l_2
+import f3.a_2
+import kotlin.jvm.internal.Ref
+import t0.m5_2
+import ui.text.internal.p0_2
+import ui.text.internal.s0_2
+import y0.k_2
+import y0.o_2
+
+class MiddleEllipsisLayout(
+    val text: String,
+    val ellipsis: String,
+    val layoutResult: Ref.ObjectRef<p0_2?>,
+    val fontSize: Long,
+    val fontWeight: Long,
+    val color: Long,
+    val fontFamily: l_2,
+    val letterSpacing: Long,
+    val fontStyle: Boolean,
+    val onTextLayout: (p0_2) -> Unit,
+    val style: s0_2,
+    val result: a_2,
+    val height: Int,
+    val lineEndOffsets: ArrayList<Int>,
+) : Function2<o_2, Int, Unit> {
+    override fun invoke(composer: o_2, changed: Int) {
+        if ((changed and 3) == 2 && composer.B()) {
+            composer.S()
+            return
+        }
+        composer.Z(-600926062)
+        var displayText = text
+        // The cached text is rebuilt only when the text, the ellipsis or the first-pass layout
+        // changes, or when nothing is cached yet.
+        val inputsChanged = composer.f(displayText) or composer.f(ellipsis) or composer.f(layoutResult.element)
+        var subComposeResult = composer.M()
+        if (inputsChanged || subComposeResult === k_2.a) {
+            // Not null here, because SdpParser returns early when the first pass left the layout
+            // null.
+            val layout = layoutResult.element!!
+            // Text that fits as a whole is kept unchanged
+            if (!(layout.b(displayText.lastIndex).c <= a_2.h(result.a))) {
+                // Offset text.length is the ellipsis appended in the first pass. For example, an
+                // ellipsis 12 wide with height 2 and max width 200 leaves 176 for the text.
+                val ellipWidth = layout.b(displayText.length).e() * height
+                val constraintsMaxWidth = a_2.h(result.a)
+                val ellipAvailableWidth = constraintsMaxWidth - ellipWidth
+
+                var startIdx = 0
+                var endIdx = displayText.length - 1
+                var startLine = 0
+                // Index of the last line. It moves back one line each time an end line is kept.
+                var errorForTooltip = lineEndOffsets.size - 1
+
+                val startText = mutableListOf<Char>()
+                val endText = mutableListOf<Char>()
+
+                var startWidth = 0f
+                var endWidth = 0f
+
+                // Take whole lines alternately from the start and the end while they fit beside the ellipsis
+                lines@ for (line in lineEndOffsets.indices) {
+                    if (startIdx >= endIdx) break
+                    val startCharLayout = layout.b(startIdx)
+                    val endCharLayout = layout.b(endIdx)
+
+                    // The narrower side grows next, which keeps start and end roughly balanced; on
+                    // a tie the start grows.
+                    if (startWidth <= endWidth &&
+                        startCharLayout.e() + startWidth + endWidth <= ellipAvailableWidth
+                    ) {
+                        // Line length comes from consecutive end offsets. For example, offsets
+                        // [10, 25] give 10 chars, then 15.
+                        val charsToRead = if (startLine == 0) lineEndOffsets[startLine]
+                        else lineEndOffsets[startLine] - lineEndOffsets[startLine - 1]
+
+                        val line = mutableListOf<Char>()
+                        for (i in 0 until charsToRead) {
+                            try {
+                                line.add(displayText[startIdx])
+                                startWidth += layout.b(startIdx).e()
+                                startIdx++
+                            } catch (e: Throwable) {
+                                // An index past the text stops the whole loop instead of taking
+                                // part of a line.
+                                break@lines
+                            }
+                        }
+
+                        // The line is kept only if start and end together still fit.
+                        if ((startWidth + endWidth) <= ellipAvailableWidth) {
+                            startText.addAll(line)
+                            startLine++
+                        }
+                    } else if (startWidth >= endWidth &&
+                        endCharLayout.e() + (startWidth + endWidth) <= ellipAvailableWidth
+                    ) {
+                        val previousLine = errorForTooltip - 1
+                        val charsToRead = lineEndOffsets[errorForTooltip] -
+                                lineEndOffsets[previousLine]
+                        val line = mutableListOf<Char>()
+                        for (i in 0 until charsToRead) {
+                            try {
+                                // Each char is inserted at the front, so the line stays in reading
+                                // order while the index walks backwards.
+                                line.add(0, displayText[endIdx])
+                                endWidth += layout.b(endIdx).e()
+                                endIdx--
+                            } catch (e: Throwable) {
+                                break@lines
+                            }
+                        }
+
+                        if ((startWidth + endWidth) <= ellipAvailableWidth) {
+                            endText.addAll(0, line)
+                            errorForTooltip = previousLine
+                        }
+                    } else {
+                        // Neither side can take its next char without overflowing.
+                        break
+                    }
+                }
+
+                // For example, start "ab", end "ef" and ellipsis "…" give "ab…ef".
+                displayText = startText.joinToString("") + ellipsis + endText.joinToString("")
+            }
+            // Stored in the composer so that recompositions with unchanged inputs reuse it.
+            composer.i0(displayText)
+            subComposeResult = displayText
+        }
+        val shownText = subComposeResult as String
+        composer.q(false)
+        m5_2.b(
+            shownText, null, fontSize, fontWeight, null, null, color, fontFamily, null, letterSpacing,
+            0, fontStyle, 1, 0, onTextLayout, style, composer, 0, 3072, 18434
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package ui
+
+import e3.l_2
+import f3.a_2
+import h2.k1_2
+import h2.m0_2
+import kotlin.jvm.internal.Ref
+import placement.PlaceableBlock
+import ui.text.internal.p0_2
+import ui.text.internal.s0_2
+
+class SdpParser(
+    val layoutRef: Ref.ObjectRef<p0_2?>,
+    val text: String,
+    val ellipsis: Char,
+    val mid: Long,
+    val nid: Long,
+    val start: Long,
+    val end: l_2,
+    val limit: Long,
+    val max: Boolean,
+    val min: s0_2,
+    val ellipsisText: String,
+    val onTextLayout: (p0_2) -> Unit,
+    val maxLines: Int,
+    val lineEndOffsets: ArrayList<Int>,
+) : Function2<k1_2, a_2, Any?> {
+    override operator fun invoke(
+        smartSubcompose: k1_2,
+        constraints: a_2
+    ): Any? {
+        // First pass lays out the whole text to fill layoutRef
+        val calculateContent = EllipsisText(text, ellipsis, mid, nid, start, end, limit, max, min, layoutRef)
+        (smartSubcompose.q("MiddleEllipsisText_calculate", g1.c_2(566593623, calculateContent, true))[0] as m0_2)
+            .r(f3.b_2.b(0, 0, 15))
+        // With no layout from the first pass, the second pass has nothing to measure against, so
+        // this reports an empty zero-size result.
+        if (layoutRef.element == null) {
+            return smartSubcompose.w0(0, 0, emptyMap(), t2.i0_2(8))
+        }
+
+        // Second pass shows the text shortened in the middle
+        val applyContent = MiddleEllipsisLayout(
+            text, ellipsisText, layoutRef, mid, nid, start, end, limit, max, onTextLayout, min,
+            constraints, maxLines, lineEndOffsets
+        )
+        // A slot key distinct from the first pass keeps the two contents composed apart; this pass
+        // gets the real constraints and gives this layout its size.
+        val placeable = (smartSubcompose.q("MiddleEllipsisText_apply", g1.c_2(-1570169603, applyContent, true))[0] as m0_2)
+            .r(constraints.a)
+        return smartSubcompose.w0(placeable.t, placeable.u, emptyMap(), PlaceableBlock(placeable, 15))
+    }
+}

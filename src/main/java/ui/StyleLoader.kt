@@ -1,0 +1,45 @@
+package ui
+
+import android.graphics.Bitmap
+import images.ImageStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import tasks.SuspendTask
+
+suspend fun StyleLoader(
+    emojiSources: ArrayList<t2.g_2>,
+    scope: CoroutineScope,
+    context: ImageStore,
+    density: f3.c_2,
+    repositoryId: Int,
+    repository: os.a1_2,
+    onFinish: () -> Unit,
+) {
+    // All loads start at once in scope; awaitAll waits for every one and throws if any load fails.
+    val deferredBitmaps = emojiSources.map { source ->
+        scope.async(block = SuspendTask(source, context, null, 21) as suspend CoroutineScope.() -> Pair<Any?, Bitmap?>)
+    }.awaitAll()
+    // Sources whose bitmap is null are dropped, and a repeated key keeps the last bitmap.
+    val bitmaps = deferredBitmaps.mapNotNull { (key, bitmap) ->
+        if (bitmap != null) Pair(key, bitmap) else null
+    }.toMap()
+    val inlineContent = bitmaps.mapValues { entry ->
+        // Bitmap size packed as two floats, scaled down by the screen density
+        val packedSize = js.d_2.g(entry.value.width, entry.value.height)
+        // For example, a 96 px wide bitmap at density 2 becomes 48 wide.
+        val scale = 1 / density.a()
+        val width = Float.fromBits((packedSize shr 32).toInt()) * scale
+        val height = Float.fromBits((packedSize and 0xffffffffL).toInt()) * scale
+        // Repacks the scaled width into the high 32 bits and the height into the low 32 bits, the
+        // same layout as packedSize.
+        val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        val placeholderWidth = com.bumptech.glide.e_2.a0(q1.e_2.d(size), 4294967296L)
+        val placeholderHeight = com.bumptech.glide.e_2.a0(q1.e_2.b(size), 4294967296L)
+        val placeholder = t2.y_2(repositoryId, placeholderWidth, placeholderHeight)
+        o0.m0_2(placeholder, g1.c_2(858918421, InlineBitmap(entry, context, size), true))
+    }
+    repository.k(null, inlineContent)
+    // Runs only after the repository has received the whole map.
+    onFinish()
+}
