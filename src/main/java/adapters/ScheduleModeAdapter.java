@@ -15,7 +15,7 @@ public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
     public final json.JsonSerializer serializer;
     public final json.JsonDeserializer deserializer;
     public final json.JsonMapper gson;
-    public final jsonreflect.TypeLiteral typeToken;
+    public final reflect.TypeToken typeToken;
     public final json.TypeAdapterFactory excluder;
     public final boolean nullSafe;
     /**
@@ -25,7 +25,7 @@ public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
     public volatile json.TypeAdapter
             delegate;
 
-    public ScheduleModeAdapter(json.JsonSerializer serializer, json.JsonDeserializer deserializer, json.JsonMapper gson, jsonreflect.TypeLiteral typeToken, TreeAdapterFactory excluder, boolean nullSafe) {
+    public ScheduleModeAdapter(json.JsonSerializer serializer, json.JsonDeserializer deserializer, json.JsonMapper gson, reflect.TypeToken typeToken, TreeAdapterFactory excluder, boolean nullSafe) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;

@@ -2,16 +2,16 @@ package collect;
 
 import java.io.Serializable;
 
-import sorting.SortComparator;
+import java.util.Comparator;
 
 /**
- * Wraps a SortComparator as an Ordering. Equality and hash follow the wrapped comparator, so two
+ * Wraps a Comparator as an Ordering. Equality and hash follow the wrapped comparator, so two
  * wrappers of equal comparators are equal.
  */
 public final class ComparatorOrdering extends Ordering implements Serializable {
-   public final SortComparator comparator;
+   public final Comparator comparator;
 
-   public ComparatorOrdering(SortComparator comparator) {
+   public ComparatorOrdering(Comparator comparator) {
       super(0);
       this.comparator = comparator;
    }

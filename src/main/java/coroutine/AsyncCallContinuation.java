@@ -1,7 +1,7 @@
 package coroutine;
 
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AsyncCallContinuation extends ContinuationImpl {
     public int resumeFlags;

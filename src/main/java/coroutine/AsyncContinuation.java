@@ -1,7 +1,8 @@
 package coroutine;
 
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import tasks.TaskExecutor;
 
 public final class AsyncContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import types.TypeUtils;
+import reflection.Types;
 
 import util.Errors;
 
@@ -26,8 +26,8 @@ public class TypeToken<T> {
             // Only direct subclasses qualify. A deeper subclass falls through to the failure
             // below.
             if (parameterizedType.getRawType() == TypeToken.class) {
-                this.type = TypeUtils.canonicalize(parameterizedType.getActualTypeArguments()[0]);
-                this.rawType = TypeUtils.rawTypeOf(this.type);
+                this.type = Types.canonicalize(parameterizedType.getActualTypeArguments()[0]);
+                this.rawType = Types.rawType(this.type);
                 this.hash = this.type.hashCode();
                 return;
             }
@@ -43,7 +43,7 @@ public class TypeToken<T> {
     public final boolean equals(Object o) {
         if (o instanceof TypeToken) {
             Type type = ((TypeToken) o).type;
-            if (TypeUtils.typesEqual(this.type, type)) {
+            if (Types.equal(this.type, type)) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public class TypeToken<T> {
     }
 
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return Types.typeToString(this.type);
     }
 
     /**
@@ -63,8 +63,8 @@ public class TypeToken<T> {
      */
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
-        this.type = TypeUtils.canonicalize(type);
-        this.rawType = TypeUtils.rawTypeOf(this.type);
+        this.type = Types.canonicalize(type);
+        this.rawType = Types.rawType(this.type);
         this.hash = this.type.hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package di.provider;
 
 /**
- * Common provider type that the factories here cast to; it adds no members to jr.a_2.
+ * Common provider type that the factories here cast to; it adds no members to javax.inject.Provider.
  */
-public interface Provider extends jr.a_2 {
+public interface Provider extends javax.inject.Provider {
 }

@@ -1,0 +1,28 @@
+package collect;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import mapping.Mapper;
+
+public final class Lists {
+   private Lists() {
+   }
+
+   /**
+    * A view that maps each element when it is read; later changes to the list show through.
+    */
+   public static List transform(List list, Mapper mapper) {
+      return new AbstractList() {
+         @Override
+         public Object get(int index) {
+            return mapper.apply(list.get(index));
+         }
+
+         @Override
+         public int size() {
+            return list.size();
+         }
+      };
+   }
+}

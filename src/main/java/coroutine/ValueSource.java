@@ -1,0 +1,7 @@
+package coroutine;
+
+/**
+ * A source of values; ValueHolder adds the current one.
+ */
+public interface ValueSource {
+}

@@ -1,0 +1,72 @@
+package adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.dexterous.flutterlocalnotifications.models.ScheduleMode;
+import com.google.gson.Gson;
+import com.google.gson.JsonPrimitive;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import json.JsonDeserializer;
+import json.JsonElement;
+import json.JsonMapper;
+import json.TypeAdapter;
+import jsonstream.JsonReader;
+import jsonstream.JsonWriter;
+import org.junit.Test;
+import reflect.TypeToken;
+
+public class JsonAdaptersTest {
+    private static Object read(TypeAdapter adapter, String json) throws Exception {
+        return adapter.read(new JsonReader(new StringReader(json)));
+    }
+
+    private static String write(TypeAdapter adapter, Object value) throws Exception {
+        StringWriter out = new StringWriter();
+        adapter.write(new JsonWriter(out), value);
+        return out.toString();
+    }
+
+    private static ScheduleModeAdapter scheduleMode(json.JsonSerializer serializer, JsonDeserializer deserializer) {
+        return new ScheduleModeAdapter(serializer, deserializer, new JsonMapper(new Gson()),
+                new TypeToken(ScheduleMode.class), new TreeAdapterFactory(), true);
+    }
+
+    @Test
+    public void booleanAdapterReadsBooleansStringsAndNull() throws Exception {
+        BooleanAdapter adapter = new BooleanAdapter();
+        assertEquals(true, read(adapter, "true"));
+        assertEquals(true, read(adapter, "\"TRUE\""));
+        assertEquals(false, read(adapter, "\"yes\""));
+        assertNull(read(adapter, "null"));
+        assertEquals("false", write(adapter, false));
+    }
+
+    @Test
+    public void scheduleModeIsReadByNameOrFromALegacyBoolean() throws Exception {
+        ScheduleModeAdapter adapter = scheduleMode(null, new JsonDeserializer() { });
+        assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "\"exactAllowWhileIdle\""));
+        assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "true"));
+        assertEquals(ScheduleMode.exact, read(adapter, "false"));
+        assertNull(read(adapter, "null"));
+    }
+
+    @Test
+    public void withoutDeserializerOrSerializerTheDelegateAdapterWorks() throws Exception {
+        ScheduleModeAdapter adapter = scheduleMode(null, null);
+        assertEquals(ScheduleMode.exact, read(adapter, "\"exact\""));
+        assertEquals("\"exactAllowWhileIdle\"", write(adapter, ScheduleMode.exactAllowWhileIdle));
+        assertEquals(adapter.delegate, adapter.nullSafeAdapter());
+    }
+
+    @Test
+    public void aSerializerWritesItsElementAndNullAsJsonNull() throws Exception {
+        ScheduleModeAdapter adapter = scheduleMode(value -> new JsonElement(new JsonPrimitive(value.toString().length())), null);
+        assertEquals("5", write(adapter, ScheduleMode.exact));
+        assertEquals("null", write(adapter, null));
+        assertEquals(adapter, adapter.nullSafeAdapter());
+    }
+}

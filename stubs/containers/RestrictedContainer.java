@@ -1,0 +1,5 @@
+// Stand-in for Firebase's restricted component container (renamed).
+package containers;
+
+public class RestrictedContainer implements components.Container {
+}

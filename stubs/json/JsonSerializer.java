@@ -1,0 +1,6 @@
+// Stand-in for Gson's JsonSerializer under its renamed package.
+package json;
+
+public interface JsonSerializer {
+    JsonElement serialize(Object value);
+}

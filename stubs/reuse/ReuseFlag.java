@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's "save for reuse" choice (renamed; a type only here).
+package reuse;
+
+public interface ReuseFlag {
+}
