@@ -1,12 +1,13 @@
 package collect;
 
-import java.util.AbstractList;
 import java.util.List;
+
+import app.data.ImmutableList;
 
 /**
  * Immutable list that exposes the array slots it reads from.
  */
-public abstract class ReadOnlyList extends AbstractList {
+public abstract class ReadOnlyList extends ImmutableList {
    /**
     * Copies the elements into a new list; a null element fails when it is read.
     */
@@ -24,4 +25,19 @@ public abstract class ReadOnlyList extends AbstractList {
    public abstract int backingStart();
 
    public abstract boolean isPartialView();
+
+   @Override
+   public int getOffset() {
+      return backingStart();
+   }
+
+   @Override
+   public int getEnd() {
+      return backingEnd();
+   }
+
+   @Override
+   public boolean isPartial() {
+      return isPartialView();
+   }
 }
