@@ -17,4 +17,12 @@ public final class b_2 {
     public static String s(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    public static String r(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor under its renamed name.
+package zs;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class q0_2 extends PluginGeneratedSerialDescriptor implements xs.e_2 {
+    public q0_2(String serialName, y_2 serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    /** Adds the next element. */
+    public final void k(String name, boolean optional) {
+        addElement(name, optional);
+    }
+}
