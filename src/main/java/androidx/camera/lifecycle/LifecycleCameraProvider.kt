@@ -15,7 +15,7 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
-import futures.await
+import kotlinx.coroutines.guava.await
 
 /**
  * A camera provider that binds cameras and their {@link UseCase}s to lifecycles.

@@ -1,0 +1,15 @@
+// Stand-in for CameraX's SurfaceProcessorWithExecutor (a camera device's processor).
+package androidx.camera.core.processing;
+
+import androidx.camera.core.SurfaceOutput;
+import androidx.camera.core.SurfaceRequest;
+
+public class SurfaceProcessorWithExecutor {
+    public static void a(SurfaceProcessorWithExecutor processor, SurfaceOutput output) {
+        output.close();
+    }
+
+    public static void b(SurfaceProcessorWithExecutor processor, SurfaceRequest request) {
+        request.willNotProvideSurface();
+    }
+}
