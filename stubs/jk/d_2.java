@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's Link account lookup block (obfuscated name).
+package jk;
+
+public class d_2 {
+    public d_2(nk.t_2 viewModel, String email, kotlin.coroutines.Continuation continuation, int kind) {
+    }
+}

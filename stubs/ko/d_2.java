@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's form view model base (obfuscated name): E.t is its state flow, s sets it.
+package ko;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class d_2 {
+    public final Store E = new Store();
+
+    public void s(Object state) {
+        E.t.setValue(state);
+    }
+
+    public static final class Store {
+        public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the payment SDK's Link sign-up view model (obfuscated name): v its state, C its logger,
+// H the holder of its lookup job.
+package nk;
+
+public class t_2 {
+    public final os.a1_2 v;
+    public final Logger C = new Logger();
+    public final JobHolder H = new JobHolder();
+
+    public t_2(l_2 initial) {
+        v = new os.a1_2(initial);
+    }
+
+    public static final class Logger {
+        public void a(String message) {
+        }
+    }
+
+    public static final class JobHolder {
+        public Object job;
+
+        public void a(Object job) {
+            this.job = job;
+        }
+    }
+}
