@@ -1,0 +1,76 @@
+package payment.injection;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The payment SDK's repository of intents, payment methods and consumer sessions. Each call is a
+ * suspend function answered by the payment servers, billing services that answer unpaid here: a new
+ * call fails at once, and a call resumed through its state object ends with the value or the
+ * failure that it was resumed with.
+ */
+public class PaymentRepository {
+    public Object retrieve(Object clientSecret, Object options, Continuation continuation) {
+        return continuation instanceof ContinuationForA ? answer(((ContinuationForA) continuation).result) : unpaid();
+    }
+
+    public Object create(Object params, Object options, Object expand, Continuation continuation) {
+        return continuation instanceof ContinuationForB ? answer(((ContinuationForB) continuation).result) : unpaid();
+    }
+
+    public Object confirm(Object params, Object options, Object expand, Continuation continuation) {
+        return continuation instanceof ContinuationForC ? answer(((ContinuationForC) continuation).result) : unpaid();
+    }
+
+    public Object refresh(Object params, Continuation continuation) {
+        return continuation instanceof ContinuationForE ? answer(((ContinuationForE) continuation).resultValue) : unpaid();
+    }
+
+    public Object updateShipping(Object clientSecret, Object options, Object info, Continuation continuation) {
+        return continuation instanceof ContinuationForF ? answer(((ContinuationForF) continuation).result) : unpaid();
+    }
+
+    public Object cancel(Object params, Continuation continuation) {
+        return continuation instanceof ContinuationForG ? answer(((ContinuationForG) continuation).result) : unpaid();
+    }
+
+    public Object detach(Object params, Continuation continuation) {
+        return continuation instanceof ContinuationForH ? answer(((ContinuationForH) continuation).result) : unpaid();
+    }
+
+    public Object attach(Object params, Continuation continuation) {
+        return continuation instanceof ContinuationForI ? answer(((ContinuationForI) continuation).result) : unpaid();
+    }
+
+    public Object submit(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Continuation continuation) {
+        return continuation instanceof ContinuationForJ ? answer(((ContinuationForJ) continuation).result) : unpaid();
+    }
+
+    public Object complete(Object params, Object options, Object expand, Continuation continuation) {
+        return continuation instanceof ContinuationForK ? answer(((ContinuationForK) continuation).result) : unpaid();
+    }
+
+    public Object verify(Object params, Object options, Continuation continuation) {
+        return continuation instanceof ContinuationForL ? answer(((ContinuationForL) continuation).result) : unpaid();
+    }
+
+    public Object fetch(Object params, Object options, boolean flag, Continuation continuation) {
+        return continuation instanceof ContinuationForM ? answer(((ContinuationForM) continuation).result) : unpaid();
+    }
+
+    /**
+     * The end of a resumed call: the value it was resumed with, or the failure thrown.
+     */
+    static Object answer(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    /**
+     * The payment servers' answer to a new call.
+     */
+    static Object unpaid() {
+        throw new IllegalStateException("The payment servers answer unpaid");
+    }
+}

@@ -1,0 +1,23 @@
+package payment.injection;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The payment SDK's source of remote consumer data; its calls end as PaymentRepository's do.
+ */
+public class RemoteSource {
+    public Object request(Object params, Object options, Continuation continuation) {
+        return continuation instanceof ContinuationForJm
+                ? PaymentRepository.answer(((ContinuationForJm) continuation).result) : PaymentRepository.unpaid();
+    }
+
+    public Object send(Object params, Object options, Continuation continuation) {
+        return continuation instanceof ContinuationForKm
+                ? PaymentRepository.answer(((ContinuationForKm) continuation).result) : PaymentRepository.unpaid();
+    }
+
+    public Object post(Object params, Object options, Object extra, Continuation continuation) {
+        return continuation instanceof ContinuationForLm
+                ? PaymentRepository.answer(((ContinuationForLm) continuation).result) : PaymentRepository.unpaid();
+    }
+}

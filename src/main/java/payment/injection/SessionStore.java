@@ -1,0 +1,13 @@
+package payment.injection;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The payment SDK's store of consumer sessions; a store call ends as PaymentRepository's calls do.
+ */
+public class SessionStore {
+    public Object store(Object key, Object request, Object lock, Continuation continuation) {
+        return continuation instanceof ContinuationForN
+                ? PaymentRepository.answer(((ContinuationForN) continuation).resultValue) : PaymentRepository.unpaid();
+    }
+}

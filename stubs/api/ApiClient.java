@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's HTTP client, a billing service: only built here.
+package api;
+
+import kotlin.coroutines.CoroutineContext;
+import logging.Logger2;
+
+public class ApiClient {
+    public ApiClient(CoroutineContext workContext, Logger2 logger, int kind) {
+    }
+}

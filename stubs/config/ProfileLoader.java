@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's consumer session step, a billing service: only built here.
+package config;
+
+import payment.injection.PaymentRepository;
+import settings.ApiConfig;
+
+public class ProfileLoader {
+    public ProfileLoader(PaymentRepository repository, ApiConfig config, String value) {
+    }
+}

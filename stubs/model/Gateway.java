@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's gateway (a billing service; a type only here).
+package model;
+
+public class Gateway {
+}

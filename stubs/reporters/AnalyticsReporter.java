@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's analytics reporter, a billing service: only built here.
+package reporters;
+
+import analytics.AnalyticsConfig;
+import logging.Logger2;
+
+public class AnalyticsReporter {
+    public AnalyticsReporter(AnalyticsConfig config, Logger2 logger) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's view model (a billing service; a type only here).
+package services;
+
+public class ScopeOwner {
+}

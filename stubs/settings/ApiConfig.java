@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's API settings (a billing service; a type only here).
+package settings;
+
+public class ApiConfig {
+}

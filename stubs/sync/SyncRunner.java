@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's sync runner, a billing service: only built here.
+package sync;
+
+import auth.AuthenticatorResolver;
+import auth.TokenStore;
+import coroutines.Scope;
+
+public class SyncRunner {
+    public SyncRunner(AuthenticatorResolver resolver, TokenStore tokens, Scope scope) {
+    }
+}
