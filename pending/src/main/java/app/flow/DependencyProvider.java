@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.IOException;
 
 import config.PaymentConfig;
-import config.PaymentConfigPrefs;
+import config.ConfigStore;
 import diskcache.DiskCache;
 import errors.Failures;
 
@@ -90,7 +90,7 @@ public final class DependencyProvider implements  functions.Action
                     PaymentConfig configuration = PaymentConfig.instance;
                     if(configuration == null)
                     {
-                        SharedPreferences prefs = new PaymentConfigPrefs(this.context).prefs;
+                        SharedPreferences prefs = new ConfigStore(this.context).prefs;
                         // Without a stored publishable key there is no configuration to rebuild.
                         // The account id may still be null.
                         String publishableKey = prefs.getString("key_publishable_key", null);

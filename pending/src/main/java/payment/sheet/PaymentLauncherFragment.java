@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.f1_2;
 
-import app.checkout.ConfigStore;
-import app.checkout.PaymentConfig;
+import config.ConfigStore;
+import config.PaymentConfig;
 import app.checkout.Settings;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
