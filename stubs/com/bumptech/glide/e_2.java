@@ -1,6 +1,10 @@
 // Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports).
 package com.bumptech.glide;
 
+import java.util.Map;
+
+import errors.ErrorReporter;
+
 public final class e_2 {
     private e_2() {
     }
@@ -21,5 +25,10 @@ public final class e_2 {
     public static String f0(int index, int size, String name) {
         return index < 0 ? name + " (" + index + ") must not be negative"
             : name + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** reporter.report(event, error, params); bit 2 of mask drops error, bit 4 drops params. */
+    public static void b0(ErrorReporter reporter, Object event, Throwable error, Map params, int mask) {
+        reporter.report(event, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? Map.of() : params);
     }
 }

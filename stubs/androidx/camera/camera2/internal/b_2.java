@@ -1,6 +1,11 @@
 // Stand-in for a library's outlined string-concatenation helpers under an obfuscated name.
 package androidx.camera.camera2.internal;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
 public final class b_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
@@ -24,5 +29,11 @@ public final class b_2 {
 
     public static String B(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Adds the next element that creator reads and gives index + step. */
+    public static int d(Parcelable.Creator creator, Parcel parcel, ArrayList list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
     }
 }

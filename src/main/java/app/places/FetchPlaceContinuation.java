@@ -1,8 +1,8 @@
 package app.places;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Result;
 
@@ -26,6 +26,6 @@ public final class FetchPlaceContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         $result = this.this$0.fetchPlace(null, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped in Result.
-        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : new Result($result);
+        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Result.box($result);
     }
 }

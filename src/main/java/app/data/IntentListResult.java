@@ -20,7 +20,7 @@ public final class IntentListResult extends ParcelableBase {
 
     public IntentListResult(List list, PendingIntent pendingIntent, String str) {
         // A null list becomes the shared empty list, so items is never null.
-        ImmutableList empty = list == null ? ImmutableListImpl.EMPTY : ImmutableList.copyOf(list);
+        ImmutableList empty = list == null ? collect.ArrayBackedList.EMPTY : ImmutableList.copyOf(list);
         this.items = empty;
         this.intent = pendingIntent;
         this.name = str;
@@ -29,7 +29,7 @@ public final class IntentListResult extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeList(parcel, this.items);
+        ParcelWriter.writeList(parcel, 1, this.items);
         // Field ids 2 and 3 must match the ids the kind 1 reader checks for intent and name.
         ParcelWriter.writeParcelableField(parcel, 2, this.intent, flags);
         ParcelWriter.writeStringField(parcel, 3, this.name);

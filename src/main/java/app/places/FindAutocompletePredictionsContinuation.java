@@ -1,8 +1,8 @@
 package app.places;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Result;
 
@@ -28,6 +28,6 @@ public final class FindAutocompletePredictionsContinuation extends ContinuationI
         $result = this.this$0.findAutocompletePredictions(null, null, 0, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped in Result,
         // including a zero limit.
-        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : new Result($result);
+        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Result.box($result);
     }
 }

@@ -1,12 +1,12 @@
 package app.places;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.AuthenticatorError;
 
 import errors.ErrorReporter;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Used when the Places SDK is absent. Each call reports an error and then fails.

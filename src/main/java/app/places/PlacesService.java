@@ -1,6 +1,6 @@
 package app.places;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls may return a Failure value instead of throwing.

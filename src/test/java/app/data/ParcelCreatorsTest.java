@@ -1,0 +1,93 @@
+package app.data;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.stripe.android.model.BankAccount;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import jm.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorsTest {
+    private static byte[] marshall(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        return bytes;
+    }
+
+    /** Each sample comes back through its type's CREATOR as the same type, writing the same bytes. */
+    static void assertRestored(List<Parcelable> samples) throws Exception {
+        for (Parcelable sample : samples) {
+            byte[] written = marshall(sample);
+            Parcel parcel = Parcel.obtain();
+            parcel.unmarshall(written, 0, written.length);
+            parcel.setDataPosition(0);
+            Parcelable.Creator creator = (Parcelable.Creator) sample.getClass().getField("CREATOR").get(null);
+            Object restored = creator.createFromParcel(parcel);
+            assertSame(sample.getClass(), restored.getClass());
+            assertSame(sample.getClass(), creator.newArray(1).getClass().getComponentType());
+            assertArrayEquals(sample.getClass().getName(), written, marshall((Parcelable) restored));
+        }
+    }
+
+    @Test
+    public void parcelCreatorRestoresEachOfItsTypes() throws Exception {
+        PersonName name = new PersonName("Ada", "Lovelace");
+        AddressInfo address = new AddressInfo("Berlin", "DE", "Main St 1", null, "10115", "BE");
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>(Map.of("count", 2));
+        ShippingInfo shipping = new ShippingInfo("a", "b", null, "d",
+                new ArrayList<>(List.of(new TransferInfo(DeliveryType.Express, DeliveryStatus.Delivered))));
+        PaymentMethodInfo method = new PaymentMethodInfo(new cj.ParcelableFile(), "file");
+        TokenInfo token = new TokenInfo(address, "t", null, "c", "d");
+        Route inner = new Route(1, "in", null, null, null, null);
+        assertRestored(List.of(
+                new Measurement("home", 3, (short) 1, 52.5, 13.4, 100f, 3600000L, 0, 30000),
+                new IntentListResult(List.of("home", "work"), null, "geofences"),
+                new Route(2, "a", "b", "c", new ArrayList<>(List.of(new rc.Contact())), inner),
+                new StatusResult(new Status(8, "interrupted")),
+                new AccountRecord(name, 3, Phase.Complete, "acct"), address, new NameInfo("n", null),
+                new BankAccountInfo("a", null, BankAccount.Type.Company, "c", "d", "e", "f", "g", "h", BankAccount.Status.Verified),
+                new ContactDetails("a", "b", "c", AccountKind.Company, null, "e"), name,
+                new CustomerProfile(1, null, "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", Country.DE, Currency.EUR,
+                        "k", "l", "m", "n", "o", "p", null),
+                new ProductCatalogEntry(new oi.ParcelableImage(), new ArrayList<>(List.of(new AccountRecord(name, 1, Phase.Pending, null)))),
+                new PaymentIntentConfig(Country.US, new LinkedHashSet<>(List.of("card", "link")), "a", 1, 2, "b", null,
+                        address, "d", new Address(), Map.of("k", "v")),
+                new CardInfo(new Location(), "a", new PaymentDetails(), "b", "c", "d", true, false, new Attributes(), "e",
+                        new Device(), TaxType.Vat, token, "f", null),
+                token, new CardSource("a", "b", null, "c", true, "d", new Device(), false),
+                new BankAccountPaymentMethod("a", "b", "c", "d", true), method,
+                new CardPaymentMethod("a", "b", true, 4, 2030, Country.US, Sensitivity.High, method),
+                new ItemList(new ArrayList<>(List.of(name))), new PersonalData("a", "b"),
+                new MetadataMap("a", values, "b"), new MetadataValue(values, "a", true), new NoteInfo("note"),
+                new ExtraInfo("a", true, null), shipping, new TransferInfo(DeliveryType.Standard, DeliveryStatus.Pending),
+                DeliveryStatus.Delivered, DeliveryType.Express, new OptionInfo(true, shipping, "a", null)));
+    }
+
+    @Test
+    public void intentListResultKeepsItsListAndNameOverARoundTrip() {
+        Parcel parcel = Parcel.obtain();
+        new IntentListResult(List.of("home", "work"), null, "geofences").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        IntentListResult restored = IntentListResult.CREATOR.createFromParcel(parcel);
+        assertEquals(List.of("home", "work"), restored.items);
+        assertEquals("geofences", restored.name);
+    }
+}
