@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's form view model base (obfuscated name): E.t is its state flow, s sets it.
+// Stand-in for the payment SDK's form view model base (obfuscated name): E.t is its state flow, s sets it;
+// I selects an entry.
 package ko;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -6,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class d_2 {
     public final Store E = new Store();
+    public final Selector I = new Selector();
 
     public void s(Object state) {
         E.t.setValue(state);
@@ -13,5 +15,13 @@ public class d_2 {
 
     public static final class Store {
         public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(null);
+    }
+
+    public static final class Selector {
+        public Object selected;
+
+        public void a(Object entry, boolean byUser) {
+            selected = entry;
+        }
     }
 }

@@ -75,7 +75,7 @@ class DisposeTask(
             }
             13 -> { (t as o0.t1_2).d.remove(u as (Any?) -> Unit)}
             14 -> { (t as CoroutineScope).launch(block = t0.l2(u as t0.v2_2, null, 5)) }
-            15 -> { (t as androidx.lifecycle.c0_2).o().b(u as i8.a_2) }
+            15 -> { (t as androidx.lifecycle.c0_2).o().b(u as observers.LifecycleCallback) }
             16 -> {
                 (t as yn.n_2).o.invoke(yn.m.t)
                 u as yn.s_2

@@ -24,13 +24,13 @@ import jo.h0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import phone.c3_2
-import phone.s1_2
-import ls.y_2
+import phone.PhoneNumberState as s1_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import payment.g1_2
 import payment.i0_2
 import payment.t2_2
 import nn.f0_2
-import coroutine.r0_2
+import kotlinx.coroutines.flow.SharingCommand as r0_2
 import t0.d4_2
 
 /**
@@ -73,7 +73,7 @@ class q_2(
      * previousKey. The flow argument is not stored.
      */
     constructor(
-        flow: os.f_2<*>,
+        flow: kotlinx.coroutines.flow.Flow<*>,
         previousKey: Ref.ObjectRef<Any?>,
         collector: FlowCollector<Any?>
     ) : this(
@@ -333,7 +333,7 @@ class q_2(
                     handler.p(interaction.a)
                 } else {
                     val state = handler.u as d2.y_2
-                    val alphaState = state.b as y0.v0<*>
+                    val alphaState = state.b as y0.v0
                     val interactions = state.d as ArrayList<Any?>
                     val isFirstType = interaction is h0.h_2
                     // Start events are added and their matching end events remove the start held
@@ -414,7 +414,7 @@ class q_2(
                 // ManageActivity.z runs before finish(), and the flag in v is set only afterwards.
                 ManageActivity.z(activity)
                 activity.finish()
-                (v as y0.v0<Boolean>).value = true
+                (v as y0.v0).value = true
             }
         }
     }

@@ -1,0 +1,8 @@
+package phone;
+
+/** How a form shows its phone number field. */
+public enum PhoneNumberState {
+    HIDDEN,
+    OPTIONAL,
+    REQUIRED
+}

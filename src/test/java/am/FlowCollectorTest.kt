@@ -1,0 +1,118 @@
+package am
+
+import android.app.Activity
+import com.google.android.gms.tasks.Task
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import java.io.Closeable
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import phone.PhoneNumberState
+
+@RunWith(RobolectricTestRunner::class)
+class FlowCollectorTest {
+    private class Sink : FlowCollector<Any?> {
+        val items = ArrayList<Any?>()
+        override suspend fun emit(value: Any?) {
+            items.add(value)
+        }
+    }
+
+    private class Flag : y0.v0 {
+        private var held: Any? = false
+        override fun getValue(): Any? = held
+        override fun setValue(value: Any?) {
+            held = value
+        }
+    }
+
+    private fun collect(collector: q_2, vararg values: Any?) = runBlocking { values.forEach { collector.emit(it) } }
+
+    @Test
+    fun distinctForwardsOnlyChangedValues() {
+        val sink = Sink()
+        val previous = Ref.ObjectRef<Any?>().apply { element = ps.c_2.b }
+        collect(q_2(emptyFlow<Any?>(), previous, sink), null, null, 1, 1, 2, 1)
+        assertEquals(listOf(null, 1, 2, 1), sink.items)
+    }
+
+    @Test
+    fun onEachRunsItsActionBeforeForwarding() {
+        val sink = Sink()
+        val seen = ArrayList<Any?>()
+        collect(q_2(sink) { value -> seen.add(value to sink.items.size) }, "a", "b")
+        assertEquals(listOf("a" to 0, "b" to 1), seen)
+        assertEquals(listOf("a", "b"), sink.items)
+    }
+
+    @Test
+    fun screensFinishWithTheirResult() {
+        val options = Robolectric.buildActivity(PaymentOptionsActivity::class.java).setup().get()
+        var closed = false
+        options.y().D.f.value = listOf(Closeable { closed = true }, "kept")
+        val callback = mp.k_2()
+        collect(q_2(6, options, callback), payment.i0_2(Activity.RESULT_OK))
+        val optionsResult = shadowOf(options)
+        assertTrue(options.isFinishing && closed && callback.released)
+        assertEquals(Activity.RESULT_OK, optionsResult.resultCode)
+        assertEquals(Activity.RESULT_OK, (optionsResult.resultIntent.getSerializableExtra("extra_activity_result") as payment.i0_2).t)
+
+        val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java).setup().get()
+        collect(q_2(7, sheet, mp.k_2()), payment.t2_2("canceled"))
+        assertTrue(sheet.isFinishing)
+        assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.t2_2).status)
+
+        val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
+        val finished = Flag()
+        collect(q_2(17, manage, finished), Unit)
+        assertTrue(manage.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)
+        assertEquals(true, finished.value)
+    }
+
+    @Test
+    fun googlePayTaskIsLaunchedAndMarked() {
+        val activity = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).setup().get()
+        val launcher = i.h_2()
+        val task = object : Task<Any?>() {}
+        collect(q_2(3, launcher, activity), null, task)
+        assertEquals(listOf<Any?>(task), launcher.launched)
+        assertEquals(true, activity.z().B.values["has_launched"])
+        assertNull(activity.z().G.value)
+    }
+
+    @Test
+    fun addressFormFollowsPhoneSettingAndAllowedCountries() {
+        fun form(config: nn.f0_2.Config?, details: nn.a_2?, checked: Boolean?): nn.y_2 {
+            val viewModel = nn.f0_2(config)
+            val builder = un.c_2(un.c_2.Holder(RuntimeEnvironment.getApplication()))
+            collect(q_2(8, viewModel, jr.a_2 { builder }), Pair(details, checked))
+            return viewModel.B.value as nn.y_2
+        }
+        fun spec(state: nn.y_2) = (state.elements as cp.l3_2).specs.single() as cp.d_2
+
+        val hidden = spec(form(nn.f0_2.Config(nn.f0_2.Phone(nn.l_2.HIDDEN), null, null, setOf("DE")), null, false))
+        assertEquals(setOf("DE"), hidden.u)
+        assertEquals(PhoneNumberState.HIDDEN, (hidden.w as lp.g_2).phoneNumberState)
+
+        val known = form(nn.f0_2.Config(nn.f0_2.Phone(nn.l_2.REQUIRED), null, null, null), nn.a_2("Ann", nn.a_2.Address("Main St 1", "DE")), true)
+        assertEquals(PhoneNumberState.REQUIRED, (spec(known).w as lp.h_2).phoneNumberState)
+        assertTrue(spec(known).u.isEmpty())
+        assertEquals("Main St 1", (known.controller as vg.c_2).arguments.initialValues["line1"])
+
+        assertEquals(PhoneNumberState.OPTIONAL, (spec(form(null, null, null)).w as lp.g_2).phoneNumberState)
+    }
+}
