@@ -16,10 +16,10 @@ import androidx.fragment.app.i1_2
 import audio.AudioTrackReleaser
 import audiosink.ReleaseListener
 import callbacks.ScheduleCallback
-import channels.MethodCall
-import channels.MethodChannel
-import collect.ImmutableList
-import collect.ImmutableListBuilder
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableList.Builder as ImmutableListBuilder
 import com.google.firebase.messaging.FirebaseMessagingService
 import compat.ActivityCompatHelper
 import completion.CompletionSource
@@ -37,7 +37,7 @@ import intents.IntentLauncher
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ThreadPoolExecutor
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 import launchers.ActivityLauncher
 import listeners.ListenerRunnable
 import loading.LoadCallback
@@ -52,7 +52,7 @@ import plugin.PluginHandler
 import plugins.ChannelHolder
 import requests.EditRequest
 import requests.PickRequest
-import results.MethodResult
+import io.flutter.plugin.common.MethodChannel.Result as MethodResult
 import rtsp.RtspSession
 import rtsp.RtspWriter
 import rtsp.TrackCallback
@@ -178,7 +178,7 @@ class c_2(
                     // Each exception type maps to a code and summary. IOException and
                     // InvocationTargetException both report "500", and any type not listed reports
                     // "500" with "Unhandled error".
-                    action.perform()
+                    action.call()
                 } catch (exception: Exception) {
                     Log.e("gq.k", "$actionName error", exception)
                     val message = exception.localizedMessage
@@ -222,9 +222,9 @@ class c_2(
             }
 
             14 -> (target as PluginHandler).let { handler ->
-                      (arg1 as v_2).let { param ->
+                      (arg1 as Ref.ObjectRef<*>).let { param ->
                         (arg2 as MethodResult).let { a2 ->
-                          a2.success((param.t as Number).toLong().toString())
+                          a2.success((param.element as Number).toLong().toString())
                           handler.complete(a2)
                         }
                       }
@@ -239,7 +239,7 @@ class c_2(
                     }
             16 -> {
                 val fieldIdentifier = target as FieldIdentifier
-                val listBuilder = arg1 as ImmutableListBuilder
+                val listBuilder = arg1 as ImmutableListBuilder<*>
                 val periodId = arg2 as MediaPeriodId
                 val collector = fieldIdentifier.collector
                 val queue = listBuilder.build()

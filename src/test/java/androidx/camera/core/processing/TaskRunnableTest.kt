@@ -1,0 +1,66 @@
+package androidx.camera.core.processing
+
+import android.content.Context
+import android.content.Intent
+import android.nfc.FormatException
+import android.os.Handler
+import android.os.Looper
+import functions.Action
+import intents.IntentLauncher
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import java.io.IOException
+import nfc.NfcCallback
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TaskRunnableTest {
+    private val replies = mutableListOf<String>()
+    private val result = object : MethodChannel.Result {
+        override fun success(result: Any?) { replies.add("success $result") }
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add("error $errorCode $errorMessage") }
+        override fun notImplemented() { replies.add("notImplemented") }
+    }
+
+    @Test
+    fun sendsGeofencingDiagnosticsToDart() {
+        val dart = DartExecutor()
+        c_2(MethodChannel(dart, "geofencing"), "registered", mapOf("id" to "home"), 5).run()
+        assertEquals(listOf("geofencing GeofencingPlugin.registered"), dart.sentToDart)
+        assertEquals(listOf(mapOf("id" to "home")), dart.sentArguments)
+    }
+
+    @Test
+    fun mapsNfcActionFailuresToErrorCodes() {
+        val errors = mutableListOf<String>()
+        val callback = NfcCallback { code, message, details -> errors.add("$code $message $details") }
+        for (failure in listOf(IOException("io"), SecurityException("gone"), FormatException("bad"),
+                IllegalArgumentException("cmd"), NoSuchMethodException("tx"), IllegalStateException("other"))) {
+            c_2(Action { throw failure }, "transceive", callback, 12).run()
+        }
+        c_2(Action { "read" }, "read", callback, 12).run()
+        assertEquals(listOf("500 Communication error io", "503 Tag already removed gone", "400 NDEF format error bad",
+                "400 Command format error cmd", "405 Transceive not supported for this type of card tx",
+                "500 Unhandled error other"), errors)
+    }
+
+    @Test
+    fun opensContactActivitiesAndRepliesErrors() {
+        val context = RuntimeEnvironment.getApplication()
+        val contacts = object : IntentLauncher(context, Handler(Looper.getMainLooper())) {
+            override fun handle(call: MethodCall, result: MethodChannel.Result?) = throw IllegalStateException("no permission")
+        }
+        val insert = Intent(Intent.ACTION_INSERT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        c_2(contacts, insert, result, 8).run()
+        assertEquals(Intent.ACTION_INSERT, shadowOf(context).nextStartedActivity.action)
+        c_2(contacts, MethodCall("openExternalView", null), result, 10).run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("success null", "error flutter_contacts_error Failed to handle openExternalView: no permission"), replies)
+    }
+}
