@@ -299,7 +299,7 @@ public final class FunctionDispatcher implements Function2
                     final boolean enabled = ((Boolean) p1);
                     final ResultContract contract;
                     (contract = (ResultContract) p2).getClass();
-                    final IndexedValues selection = contract.selection();
+                    final IndexedValues selection = contract.toResult();
                     // The selection is returned only when enabled. Otherwise the result is null.
                     return ((selection != null) && enabled) ? selection : null;
                 }
@@ -308,8 +308,8 @@ public final class FunctionDispatcher implements Function2
                     final ResultContract contract = (ResultContract) p1;
                     final boolean enabled = ((Boolean) p2);
                     contract.getClass();
-                    // A null flag throws on unboxing before withFlag runs.
-                    return contract.withFlag(enabled);
+                    // A null flag throws on unboxing before canRetry runs.
+                    return contract.canRetry(enabled);
                 }
                 case 15:
                 {
@@ -323,7 +323,7 @@ public final class FunctionDispatcher implements Function2
                     final boolean enabled = ((Boolean) p1);
                     final ResultContract contract;
                     (contract = (ResultContract) p2).getClass();
-                    final IndexedValues selection = contract.selection();
+                    final IndexedValues selection = contract.toResult();
                     return ((selection != null) && enabled) ? selection : null;
                 }
                 case 13:
@@ -331,7 +331,7 @@ public final class FunctionDispatcher implements Function2
                     final ResultContract contract = (ResultContract) p1;
                     final boolean enabled = ((Boolean) p2);
                     contract.getClass();
-                    return contract.withFlag(enabled);
+                    return contract.canRetry(enabled);
                 }
                 case 12:
                     country = (Country) p1;

@@ -45,13 +45,13 @@ public abstract class PhoneNumberComponentBase implements PhoneNumberComponent {
     }
 
     @Override // phone.PhoneNumberComponent
-    public final os.y0_2 getSnapshot() {
+    public final kotlinx.coroutines.flow.StateFlow getSnapshot() {
         // The snapshot lists this identifier only when the controller is a
-        // PhoneNumberListController. Otherwise it falls back to lr.r_2.t.
+        // PhoneNumberListController. Otherwise it falls back to kotlin.collections.EmptyList.INSTANCE.
         List listOf = ListUtils.listOf(getIdentifier());
         if (!(getController() instanceof PhoneNumberListController)) {
             listOf = null;
         }
-        return os.p0_2.b(listOf == null ? lr.r_2.t : listOf);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(listOf == null ? kotlin.collections.EmptyList.INSTANCE : listOf);
     }
 }

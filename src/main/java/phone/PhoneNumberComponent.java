@@ -16,7 +16,7 @@ public interface PhoneNumberComponent {
 
     void restore(Map map);
 
-    os.y0_2 getSnapshot();
+    kotlinx.coroutines.flow.StateFlow getSnapshot();
 
     SnapshotProvider getState();
 }

@@ -11,11 +11,11 @@ public final class TextFieldBinder implements zr.p_2 {
     public final boolean enabled;
     public final long color;
     public final e0.q_2 shape;
-    public final g1.c_2 content;
+    public final compose.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int changed;
 
-    public TextFieldBinder(k1.p_2 modifier, r1.m0_2 painter, boolean enabled, long color, e0.q_2 shape, g1.c_2 content, int flags, int changed) {
+    public TextFieldBinder(k1.p_2 modifier, r1.m0_2 painter, boolean enabled, long color, e0.q_2 shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.enabled = enabled;

@@ -1,0 +1,68 @@
+package phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.Pair;
+import org.junit.Test;
+
+public class PhoneFieldTest {
+    private static y2.c0_2 format(String typed) {
+        return new PhoneNumberFormatter().a(new t2.i_2(6, typed, null));
+    }
+
+    @Test
+    public void expiryFieldShowsTheMonthSeparatorAndMapsTheCursorBothWays() {
+        assertEquals("4 / 5", format("45").text.u);
+        assertEquals("12 / 5", format("125").text.u);
+        assertEquals("1", format("1").text.u);
+        OffsetMapping mapping = format("125").offsetMapping;
+        // After the second digit the cursor stays before the separator; after the third it follows the 5.
+        assertEquals(2, mapping.originalToTransformed(2));
+        assertEquals(6, mapping.originalToTransformed(3));
+        assertEquals(2, mapping.transformedToOriginal(4));
+        assertEquals(3, mapping.transformedToOriginal(6));
+        assertEquals(4, format("4").offsetMapping.originalToTransformed(1));
+    }
+
+    @Test
+    public void phoneComponentRestoresItsTextAndExposesItsValueAndSnapshot() {
+        FieldIdentifier id = new FieldIdentifier("phone");
+        PhoneNumberElement field = new PhoneNumberElement(id, new PhoneNumberViewModel());
+        field.restore(Map.of(new FieldIdentifier("other"), "1"));
+        assertEquals("", field.getController().getFlow().getValue());
+        field.restore(Map.of(new FieldIdentifier("phone"), "+49 30 123"));
+        assertEquals(List.of(new Pair<>(id, "+49 30 123")), field.getValueFlow().getValue());
+        assertEquals(List.of(id), field.getSnapshot().getValue());
+        assertEquals(List.of(), new PhoneNumberElement(id, new PhoneNumberController()).getSnapshot().getValue());
+    }
+
+    @Test
+    public void pickingAListItemClearsLoadingAndPublishesTheIndexInRange() {
+        os.a1_2 picked = new os.a1_2(null);
+        Object[] loading = {Boolean.TRUE};
+        y0.v0 loadingState = new y0.v0() {
+            @Override
+            public Object getValue() {
+                return loading[0];
+            }
+
+            @Override
+            public void setValue(Object value) {
+                loading[0] = value;
+            }
+        };
+        ItemHolder holder = new ItemHolder(List.of("a", "b"), picked);
+        new DeferredAction(holder, 1, loadingState).a();
+        assertEquals(Boolean.FALSE, loadingState.getValue());
+        assertEquals(1, picked.getValue());
+        loading[0] = Boolean.TRUE;
+        new DeferredAction(holder, 2, loadingState).a();
+        assertFalse((Boolean) loadingState.getValue());
+        assertEquals(1, picked.getValue());
+    }
+}

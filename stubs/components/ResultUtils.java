@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's text field composable (a renderer part): it runs its content, draws nothing.
+package components;
+
+import compose.internal.ComposableLambdaImpl;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void textField(k1.p_2 modifier, r1.m0_2 painter, boolean enabled, long color, e0.q_2 shape, ComposableLambdaImpl content, y0.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's phone number form composable (a renderer part): it draws nothing.
+package jo;
+
+import java.util.Set;
+
+public final class PhoneNumberScreenKt {
+    private PhoneNumberScreenKt() {
+    }
+
+    public static void PhoneNumberScreen(boolean enabled, phone.PhoneNumberComponent component, k1.p_2 modifier, Set focusKeys, phone.FieldIdentifier identifier, int flags, int changed, y0.o_2 composer, int changed1, int defaults) {
+    }
+}
