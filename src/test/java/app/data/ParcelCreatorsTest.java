@@ -10,13 +10,42 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.stripe.android.model.BankAccount;
 
+import com.stripe.android.financialconnections.model.Balance;
+import com.stripe.android.financialconnections.model.BalanceRefresh;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount;
+
+import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import app.parcel.*;
 import jm.*;
+import vk.AccountBalance;
+import vk.AccountBalanceRefresh;
+import vk.AccountDetail;
+import vk.AccountDetails;
+import vk.AccountLink;
+import vk.Accounts;
+import vk.Action2;
+import vk.AmountMap;
+import vk.BalanceMap;
+import vk.ContactInfo;
+import vk.Groups;
+import vk.NamedRef;
+import vk.NamedReference;
+import vk.Option;
+import vk.PhoneNumberViewModel;
+import vk.Reference;
+import vk.ResultStatus;
+import vk.Section;
+import vk.SimpleValue;
+import vk.Token;
+import vk.Wrapper;
+import vo.Payload;
+import vo.ResultCode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +108,34 @@ public class ParcelCreatorsTest {
                 new MetadataMap("a", values, "b"), new MetadataValue(values, "a", true), new NoteInfo("note"),
                 new ExtraInfo("a", true, null), shipping, new TransferInfo(DeliveryType.Standard, DeliveryStatus.Pending),
                 DeliveryStatus.Delivered, DeliveryType.Express, new OptionInfo(true, shipping, "a", null)));
+    }
+
+    @Test
+    public void typedParcelCreatorRestoresEachOfItsTypes() throws Exception {
+        Details details = new Details("a", null, "c", "d");
+        NamedReference entry = new NamedReference("name", "label", new Reference());
+        Accounts accounts = new Accounts(List.of(entry, new NamedReference(null, "l", null)));
+        LinkedHashMap<String, Integer> amounts = new LinkedHashMap<>(Map.of("usd", 1200));
+        AccountBalance balance = new AccountBalance(7, amounts, Balance.Type.Cash, new BalanceMap(amounts), new AmountMap(null));
+        AccountBalanceRefresh refresh = new AccountBalanceRefresh(BalanceRefresh.BalanceRefreshStatus.Pending, 9);
+        Section section = new Section("title", accounts);
+        ContactInfo contact = new ContactInfo(null, "a", "b", accounts, section, "c", null);
+        assertRestored(List.of(
+                new ErrorResult("error", ResultCode.Failed, details), new PendingResult("pending", null, details),
+                new GooglePayResult(new Payload(), ResultCode.Succeeded, details),
+                new ThrowableResult(new IllegalStateException("boom"), null, details), new TimeoutResult("timeout", null, details),
+                new UnknownResult(null, ResultCode.Failed, details),
+                new PhoneFieldContent("id", new KeyPair(null, null), new KeyHolder(), 5, details),
+                new ParcelableWrapper(details), new ValueWrapper(new xo.ExternalValue()), details, new FieldIdentifier("email"),
+                new SimpleValue("v"), new NamedRef("n", new Reference()), balance, refresh,
+                new AccountLink("a", "b", null, "d", true), new vk.ItemList(List.of(details)), entry, new BalanceMap(amounts),
+                section, new AccountDetails("a", "b", new Groups(List.of(entry)), "c", contact, new ResultStatus(), "d"),
+                new Groups(List.of()), new AmountMap(amounts), new Wrapper("w", new Reference()), contact, accounts,
+                new Action2(new Option()), new PhoneNumberViewModel(new Reference()), new Token("tok"),
+                new AccountDetail(FinancialConnectionsAccount.Category.Credit, 1, "a", "b", true,
+                        FinancialConnectionsAccount.Status.Active, FinancialConnectionsAccount.Subcategory.Savings,
+                        List.of(FinancialConnectionsAccount.SupportedPaymentMethodTypes.Link), balance, refresh, "c", null, "e",
+                        new vk.Address(), List.of(FinancialConnectionsAccount.Permissions.Balances))));
     }
 
     @Test
