@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's form view model base (obfuscated name): E.t is its state flow, s sets it;
-// I selects an entry.
+// I selects an entry; D is its navigation event queue.
 package ko;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class d_2 {
     public final Store E = new Store();
     public final Selector I = new Selector();
+    public final wn.EventQueue D = new wn.EventQueue();
 
     public void s(Object state) {
         E.t.setValue(state);

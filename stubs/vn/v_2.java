@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link screen state (obfuscated name): its content u_2 and v, and an error.
 package vn;
 
-public class v_2 {
+public class v_2 extends w {
     public final Object u_2;
     public final Object v;
     public final jm.p5_2 error;

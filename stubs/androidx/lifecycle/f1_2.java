@@ -1,15 +1,35 @@
-// Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i gives a view model's coroutine scope.
+// Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i gives a view
+// model's coroutine scope; h the view model of an owner that keeps its saved-state handles.
 package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class f1_2 {
+    private static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
+
     private f1_2() {
     }
 
     public static CoroutineScope i(Object viewModel) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    }
+
+    public static Object h(ViewModelStoreOwner owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel handles = store.get(HANDLES_KEY);
+        if (handles == null) {
+            handles = new HandlesViewModel();
+            store.put(HANDLES_KEY, handles);
+        }
+        return handles;
+    }
+
+    public static final class HandlesViewModel extends ViewModel {
+        public final Map<String, Object> handles = new LinkedHashMap<>();
     }
 }

@@ -5,6 +5,20 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Fails with IllegalArgumentException unless the condition holds. */
+    public static void Z(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Fails with IllegalStateException unless the condition holds. */
+    public static void j0(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Fails unless 0 <= index < size. */
     public static void d0(int index, int size) {
         if (index < 0 || index >= size) {

@@ -2,7 +2,12 @@ package gmbh.dhmg.wbtappflow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
+import android.provider.CalendarContract;
+
+import com.android.calendar.CalendarProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -25,6 +30,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: runs MainActivity under Robolectric and plays the Dart side. Each input line
@@ -39,10 +45,17 @@ public class DartSide {
         System.exit(new JUnitCore().run(DartSide.class).wasSuccessful() ? 0 : 1);
     }
 
+    /** Registers the device's calendar storage, grants what a phone's user would grant, and starts MainActivity. */
+    public static MainActivity start() {
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
+                Manifest.permission.WRITE_CALENDAR, Manifest.permission.POST_NOTIFICATIONS);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
     public void play() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+        DartExecutor dart = start().getFlutterEngine().getDartExecutor();
         System.out.println("channels: " + String.join(" ", dart.handlers.keySet()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {

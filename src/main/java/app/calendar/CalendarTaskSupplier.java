@@ -1,0 +1,192 @@
+package app.calendar;
+
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.provider.CalendarContract;
+import android.util.Log;
+
+import gmbh.dhmg.wbtappflow.MainActivity;
+
+import gq.NfcCallback;
+
+import java.util.TimeZone;
+
+import jm.c0_2;
+import jm.d4_2;
+import jm.l4_2;
+import jm.p5_2;
+import jm.q8;
+import jm.t_2;
+import jm.u4_2;
+
+import jo.y_2;
+
+import kr.z_2;
+
+import ll.a0_2;
+import ll.w;
+
+import payment.b1_2;
+
+import payment2.m;
+import payment2.t0_2;
+
+import coroutine.ValueHolder;
+
+import zr.q_2;
+
+/**
+ * A deferred task whose meaning depends on mode. The four Object fields are cast to different
+ * types in each case, so callers must pass the types that case expects.
+ */
+public final class CalendarTaskSupplier implements zr.a_2 {
+   public final int mode;
+   public final Object owner;
+   public final Object nameArg;
+   public final Object accountArg;
+   public final Object extra;
+
+   public CalendarTaskSupplier(Object owner, Object nameArg, Object accountArg, Object extra, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+      this.nameArg = nameArg;
+      this.accountArg = accountArg;
+      this.extra = extra;
+   }
+
+   /**
+    * Stores the same fields as the other constructor; only the parameter order and static types
+    * differ.
+    */
+   public CalendarTaskSupplier(y_2 owner, Parcelable accountArg, sl.c_2 extra, String nameArg, int mode) {
+      this.mode = mode;
+      this.owner = owner;
+      this.accountArg = accountArg;
+      this.extra = extra;
+      this.nameArg = nameArg;
+   }
+
+   @Override
+   public final Object a() {
+      Object result = null;
+      MainActivity self;
+      String label;
+      String email;
+      Integer labelColor;
+      Uri uri;
+      long calendarId;
+      ContentValues values;
+      Uri out;
+      int zeroValue;
+      NfcCallback pHandler;
+      String serialNo;
+      // Each mode is a separate deferred task sharing the same four arguments.
+      switch (this.mode) {
+         case 0:
+            self = (MainActivity) this.owner;
+            label = (String) this.nameArg;
+            email = (String) this.accountArg;
+            labelColor = (Integer) this.extra;
+            zeroValue = MainActivity.ZERO_VALUE;
+            values = new ContentValues();
+            values.put("account_name", email);
+            // A LOCAL account type lets the provider create a calendar that has no real sync
+            // account behind it.
+            values.put("account_type", "LOCAL");
+            values.put("name", label);
+            values.put("calendar_displayName", label);
+            // 700 is the owner access level in CalendarContract.Calendars.
+            values.put("calendar_access_level", 700);
+            values.put("ownerAccount", email);
+            values.put("visible", 1);
+            values.put("sync_events", 1);
+            values.put("calendar_timezone", TimeZone.getTimeZone("Europe/Vienna").getID());
+            // calendar_color is only written when a color is supplied.
+            if (labelColor != null) {
+               values.put("calendar_color", labelColor);
+            }
+
+            // Calendar inserts must come as a sync adapter, repeating the same account name and
+            // type as in the values.
+            uri = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", email).appendQueryParameter("account_type", "LOCAL").build();
+
+            // Failures are logged rather than thrown, so the caller sees only a null result.
+            try {
+               out = self.getContentResolver().insert(uri, values);
+               if (out != null) {
+                  calendarId = ContentUris.parseId(out);
+                  // Only a positive row id counts as success. For example, an inserted row 12
+                  // yields "12".
+                  if (calendarId > 0L) {
+                     Log.i("CalendarAdmin", "createLocalCalendar ok id=" + calendarId + " name=\"" + label + "\"");
+                     result = String.valueOf(calendarId);
+                  }
+               }
+            } catch (Exception e) {
+               Log.w("CalendarAdmin", "createLocalCalendar failed", e);
+            }
+            break;
+         case 1:
+            pHandler = (NfcCallback) this.owner;
+            serialNo = (String) this.nameArg;
+            email = (String) this.accountArg;
+            // Passes the three arguments to the handler's sink, then returns z_2.a.
+            pHandler.sink.f(serialNo, email, this.extra);
+            result = z_2.a;
+            break;
+         case 2:
+            y_2 confirmer = (y_2) this.owner;
+            a0_2 selection = (a0_2) this.accountArg;
+            sl.c_2 extraArg = (sl.c_2) this.extra;
+            label = (String) this.nameArg;
+            confirmer.getClass();
+            // A ll.y_2 selection goes through confirmer.y and a ll.z_2 selection builds an m
+            // directly. Any other selection calls ji.a_2.g() and leaves result null.
+            if (selection instanceof ll.y_2) {
+               result = confirmer.y(((ll.y_2) selection).t, extraArg, label);
+            } else if (selection instanceof ll.z_2) {
+               w config = (w) confirmer.u;
+               q8 configValue = config.t;
+               ll.z_2 saved = (ll.z_2) selection;
+               c0_2 method = saved.t;
+               String id = method.getId();
+               String typeCode = saved.u.t;
+               d4_2 details = new d4_2(null, method.f(), new lm.d_2(method.f()), 3455);
+               u4_2 params = new u4_2(id, null, false, typeCode, l4_2.Card, null, null, details, null, null, null, null, null, null, null, null, null, null, 32768);
+               t_2 usage = t_2.OffSession;
+               String optionValue = null;
+               // The label is used as the option value only when config.y is false; otherwise it
+               // stays null.
+               if (label != null && !config.y) {
+                  optionValue = label;
+               }
+
+               p5_2 options = new p5_2(2, optionValue, usage);
+               t0_2 combined = new t0_2(params, options);
+               b1_2 state = new b1_2();
+               go.a0_2 configD = config.D;
+               nn.a_2 configX = config.x;
+               result = new m(configValue, combined, state, configD, configX);
+            } else {
+               ji.a_2.g();
+            }
+            break;
+         case 3:
+            // Same call as the ll.y_2 branch of mode 2, with the method passed directly.
+            result = ((y_2) this.owner).y((c0_2) this.accountArg, (sl.c_2) this.extra, (String) this.nameArg);
+            break;
+         default:
+            q_2 function = (q_2) this.owner;
+            ValueHolder valueHolder1 = (ValueHolder) this.nameArg;
+            ValueHolder valueHolder2 = (ValueHolder) this.accountArg;
+            ValueHolder valueHolder3 = (ValueHolder) this.extra;
+            // Reads each holder's value at call time and passes the three values to function.b in
+            // order.
+            result = function.b(valueHolder1.getValue(), valueHolder2.getValue(), valueHolder3.getValue());
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the mobile_scanner plugin's orientation listener (a device part): it keeps the
+// last orientation reported.
+package dev.steenbakker.mobile_scanner;
+
+import platform.OrientationEvent;
+
+public class DeviceOrientationListener {
+    public OrientationEvent last;
+
+    public static void a(DeviceOrientationListener listener, OrientationEvent event) {
+        listener.last = event;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an obfuscated Compose tooling helper: the data of a group, or of one slot of it.
+package ed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Collection<Object> k0(j1.b_2.Reader reader, int group, Integer slot) {
+        List<Object> data = new ArrayList<>();
+        if (reader.l(group)) {
+            data.add(reader.n(group));
+        }
+        if (slot != null) {
+            data.add(reader.h(group, slot));
+        }
+        return data;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed payment SDK sheet event type.
+package events;
+
+public enum EventType {
+    CLOSED
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed payment SDK flow step.
+package flows;
+
+public enum FlowStep {
+    DONE
+}

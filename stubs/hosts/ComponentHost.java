@@ -1,0 +1,5 @@
+// Stand-in for a renamed plugin component host (a type only here).
+package hosts;
+
+public class ComponentHost {
+}

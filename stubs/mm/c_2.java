@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's analytics request factory (obfuscated name): a request is the
+// event's name with its parameters.
+package mm;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class c_2 implements fj.d_2 {
+    public c_2(Context context, Object keyProvider, Set<String> productUsage) {
+    }
+
+    @Override
+    public Object a(Object event, Map<String, Object> params) {
+        Map<String, Object> request = new LinkedHashMap<>(params);
+        request.put("event", event.toString());
+        return request;
+    }
+}

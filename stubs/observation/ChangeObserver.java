@@ -1,0 +1,25 @@
+// Stand-in for the Compose snapshot state observer (renamed): its scope maps, and the changes
+// still to be drained.
+package observation;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+import vectors.ObjectVector;
+
+public class ChangeObserver {
+    public final Object lock = new Object();
+    public final ObjectVector scopeMaps = new ObjectVector();
+    public final Queue<Runnable> pendingChanges = new ArrayDeque<>();
+    public boolean sendingNotifications;
+
+    /** Applies one pending change; true when there was one. */
+    public boolean drainChanges() {
+        Runnable change = pendingChanges.poll();
+        if (change == null) {
+            return false;
+        }
+        change.run();
+        return true;
+    }
+}

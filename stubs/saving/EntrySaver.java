@@ -1,0 +1,6 @@
+// Stand-in for a renamed saveable-state saver.
+package saving;
+
+public interface EntrySaver {
+    Object save(SaveableEntry entry, Object value);
+}

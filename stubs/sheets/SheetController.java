@@ -1,0 +1,26 @@
+// Stand-in for a renamed payment SDK bottom sheet controller: hidden or shown, with its events.
+package sheets;
+
+import functions.Action;
+
+public class SheetController {
+    public final Action onDismiss;
+    public final Events events = new Events();
+    public boolean visible = true;
+
+    public SheetController(Action onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    public void hide() {
+        visible = false;
+    }
+
+    public static class Events {
+        public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+        public void send(events.EventType type, Object payload) {
+            sent.add(type);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose state read by value.
+package states;
+
+public interface ValueState {
+    Object getValue();
+}

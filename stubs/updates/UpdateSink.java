@@ -1,0 +1,6 @@
+// Stand-in for a renamed update sink.
+package updates;
+
+public interface UpdateSink {
+    void send(Object update);
+}

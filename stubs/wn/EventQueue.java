@@ -1,0 +1,15 @@
+// Stand-in for the payment sheet's navigation event queue: closed once e is set.
+package wn;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class EventQueue {
+    public final AtomicBoolean e = new AtomicBoolean();
+    public final List<Object> events = new ArrayList<>();
+
+    public void e(Object event) {
+        events.add(event);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's logger (obfuscated name): messages go to Android's log.
+package xi;
+
+import android.util.Log;
+
+public class e_2 {
+    public static final e_2 b = new e_2();
+
+    public void e(String message) {
+        Log.i("PaymentSdk", message);
+    }
+
+    public void c(String message, Throwable error) {
+        Log.e("PaymentSdk", message, error);
+    }
+}
