@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's view model (a billing service; a type only here).
+// Stand-in for the payment SDK's view model, a billing service (a type only here).
 package services;
 
-public class ScopeOwner {
+public class ScopeOwner extends androidx.lifecycle.ViewModel {
 }

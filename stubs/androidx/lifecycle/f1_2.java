@@ -1,13 +1,11 @@
-// Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i gives a view
-// model's coroutine scope; h the view model of an owner that keeps its saved-state handles.
+// Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i hands on to
+// viewModelScope; h the view model of an owner that keeps its saved-state handles.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class f1_2 {
     private static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
@@ -15,8 +13,8 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static CoroutineScope i(Object viewModel) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static Object h(ViewModelStoreOwner owner) {
