@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's clickable element: what a click runs; no input arrives.
+package androidx.compose.foundation;
+
+import functions.Action;
+import indications.IndicationNodeFactory;
+import interaction.InteractionSource;
+import semantics.Role;
+
+public final class ClickableElement implements ui.Modifier2 {
+    public final InteractionSource interactionSource;
+    public final IndicationNodeFactory indication;
+    public final boolean enabled;
+    public final String label;
+    public final Role role;
+    public final Action onClick;
+
+    public ClickableElement(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role role, Action onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Focusable element.
+package androidx.compose.foundation;
+
+import interaction.InteractionSource;
+
+public final class FocusableElement implements ui.Modifier2 {
+    public final InteractionSource interactionSource;
+
+    public FocusableElement(InteractionSource interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under a renamed package.
+package graphics;
+
+public interface Shape {
+}
