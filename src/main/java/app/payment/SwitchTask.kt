@@ -125,7 +125,7 @@ class SwitchTask(
                 Unit
             }
             5 -> {
-                dp.d_2.c(first as Context, second as String)
+                app.places.PlacesSupport.initPlaces(first as Context, second as String)
                 Unit
             }
             6 -> {

@@ -28,7 +28,7 @@ public final class PlacesSupport {
             return new MissingPlacesService(logger);
         }
         // The task runs only when the SDK class was found, and before the client is created.
-        task.run();
+        task.invoke();
         // The client comes from clientFactory, not from createPlacesClient.
         return new PlacesServiceImpl((PlacesClient) clientFactory.invoke(context), logger);
     }
