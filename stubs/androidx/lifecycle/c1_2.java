@@ -1,5 +1,24 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle under an obfuscated name (a type only here).
+// Stand-in for androidx.lifecycle's SavedStateHandle (an AAR) under an obfuscated name: a holds the regular values, b the providers, live values and flows.
 package androidx.lifecycle;
 
+import java.util.LinkedHashMap;
+
 public class c1_2 {
+    public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
+    public final Store b = new Store();
+
+    /** get(key). */
+    public Object a(String key) {
+        return a.get(key);
+    }
+
+    public void set(String key, Object value) {
+        a.put(key, value);
+    }
+
+    public static final class Store {
+        public final LinkedHashMap<String, Object> providers = new LinkedHashMap<>();
+        public final LinkedHashMap<String, Object> liveValues = new LinkedHashMap<>();
+        public final LinkedHashMap<String, Object> flows = new LinkedHashMap<>();
+    }
 }

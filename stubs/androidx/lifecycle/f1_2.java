@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i hands on to
-// viewModelScope; h the view model of an owner that keeps its saved-state handles.
+// viewModelScope; h the view model of an owner that keeps its saved-state handles; c creates a view
+// model's SavedStateHandle from its creation extras.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -15,6 +16,16 @@ public final class f1_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** createSavedStateHandle: a handle holding the default arguments in the extras. */
+    public static c1_2 c(extras.Owner owner) {
+        c1_2 handle = new c1_2();
+        Object defaults = owner.get(l1_2.b);
+        if (defaults instanceof Map) {
+            handle.a.putAll((Map<String, Object>) defaults);
+        }
+        return handle;
     }
 
     public static Object h(ViewModelStoreOwner owner) {

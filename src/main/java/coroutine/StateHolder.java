@@ -1,0 +1,7 @@
+package coroutine;
+
+/**
+ * A state whose current value can be read.
+ */
+public interface StateHolder extends flow.StateSource {
+}

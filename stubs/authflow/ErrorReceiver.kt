@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's error receiver.
+package authflow
+
+interface ErrorReceiver {
+    fun handleError(error: Throwable)
+}

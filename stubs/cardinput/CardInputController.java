@@ -1,0 +1,43 @@
+// Stand-in for the payment SDK's card input widget (draws nothing): brand view, number and CVC fields.
+package cardinput;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.CardNetwork;
+
+public class CardInputController {
+    public final BrandView brandView = new BrandView();
+    public final NumberField numberField = new NumberField();
+    public final CvcField cvcField = new CvcField();
+    public String customHint;
+    public int expectedLength;
+
+    /** The formatted length of a card number of panLength digits, in groups of four. */
+    public static int lengthFor(int panLength) {
+        return panLength + (panLength - 1) / 4;
+    }
+
+    public static final class BrandView {
+        public CardNetwork brand = CardNetwork.Unknown;
+        public List<CardNetwork> possibleBrands = new ArrayList<>();
+    }
+
+    public static final class NumberField {
+        public int panLength = 16;
+
+        public int getPanLength$payments_core_release() {
+            return panLength;
+        }
+    }
+
+    public static final class CvcField {
+        public CardNetwork network = CardNetwork.Unknown;
+        public String hint;
+
+        public void f(CardNetwork network, String hint, Object a, Object b) {
+            this.network = network;
+            this.hint = hint;
+        }
+    }
+}

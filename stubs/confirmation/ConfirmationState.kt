@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's confirmation state.
+package confirmation
+
+abstract class ConfirmationState

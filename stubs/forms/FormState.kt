@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's form state.
+package forms
+
+class FormState(val spec: FormSpec?)

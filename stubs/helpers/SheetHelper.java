@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's sheet helper (a type only).
+package helpers;
+
+public class SheetHelper {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's interaction state.
+package interaction
+
+open class InteractionState

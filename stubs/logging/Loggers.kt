@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's loggers: the default one logs to Logcat.
+package logging
+
+object Loggers {
+    @JvmField
+    val DEFAULT = Logger()
+
+    class Logger {
+        fun debug(message: String) {
+            android.util.Log.d("StripeSdk", message)
+        }
+    }
+}

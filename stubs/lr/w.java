@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's map builders under a renamed name.
+package lr;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class w {
+    /** mapOf(pairs): the pairs' keys and values in their order. */
+    public static Map f0(kr.k_2... pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (kr.k_2 pair : pairs) {
+            map.put(pair.t, pair.u);
+        }
+        return map;
+    }
+}

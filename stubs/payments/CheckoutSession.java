@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's checkout session.
+package payments;
+
+public class CheckoutSession {
+}

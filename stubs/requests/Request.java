@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's confirmation request.
+package requests;
+
+public class Request {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's IO context: hands on kotlinx-coroutines' IO dispatcher.
+package scheduling
+
+object IoScheduler {
+    @JvmField
+    val INSTANCE: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+}

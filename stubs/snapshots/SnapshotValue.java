@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's snapshot value: its state.
+package snapshots;
+
+public class SnapshotValue {
+    public coroutine.StateHolder state;
+}
