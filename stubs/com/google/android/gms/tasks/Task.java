@@ -1,10 +1,17 @@
-// Stand-in for Play services' Task (a server's answer): i() isSuccessful, g() getResult, f() getException.
+// Stand-in for Play services' Task (a server's answer): i() isSuccessful, g() getResult, f() getException;
+// a task of this base class is still pending.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
-    public abstract boolean i();
+    public boolean i() {
+        return false;
+    }
 
-    public abstract TResult g();
+    public TResult g() {
+        return null;
+    }
 
-    public abstract Exception f();
+    public Exception f() {
+        return null;
+    }
 }
