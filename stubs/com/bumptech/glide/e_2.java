@@ -31,4 +31,9 @@ public final class e_2 {
     public static void b0(ErrorReporter reporter, Object event, Throwable error, Map params, int mask) {
         reporter.report(event, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? Map.of() : params);
     }
+
+    /** Packs a TextUnit: its type (1L << 32 is sp) in the high 32 bits, the value's float bits in the low. */
+    public static long a0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -40,12 +40,13 @@ class MiddleEllipsisLayout(
             // Not null here, because SdpParser returns early when the first pass left the layout
             // null.
             val layout = layoutResult.element!!
+            // The text may take height (maxLines) lines of the max width.
+            val constraintsMaxWidth = a_2.h(result.a).toFloat() * height
             // Text that fits as a whole is kept unchanged
-            if (!(layout.b(displayText.lastIndex).c <= a_2.h(result.a))) {
+            if (!(layout.b(displayText.lastIndex).c <= constraintsMaxWidth)) {
                 // Offset text.length is the ellipsis appended in the first pass. For example, an
-                // ellipsis 12 wide with height 2 and max width 200 leaves 176 for the text.
-                val ellipWidth = layout.b(displayText.length).e() * height
-                val constraintsMaxWidth = a_2.h(result.a)
+                // ellipsis 12 wide with height 2 and max width 200 leaves 388 for the text.
+                val ellipWidth = layout.b(displayText.length).e()
                 val ellipAvailableWidth = constraintsMaxWidth - ellipWidth
 
                 var startIdx = 0
@@ -98,8 +99,9 @@ class MiddleEllipsisLayout(
                         endCharLayout.e() + (startWidth + endWidth) <= ellipAvailableWidth
                     ) {
                         val previousLine = errorForTooltip - 1
+                        // The first line starts at offset 0.
                         val charsToRead = lineEndOffsets[errorForTooltip] -
-                                lineEndOffsets[previousLine]
+                                (if (previousLine < 0) 0 else lineEndOffsets[previousLine])
                         val line = mutableListOf<Char>()
                         for (i in 0 until charsToRead) {
                             try {

@@ -31,7 +31,7 @@ class SdpParser(
     ): Any? {
         // First pass lays out the whole text to fill layoutRef
         val calculateContent = EllipsisText(text, ellipsis, mid, nid, start, end, limit, max, min, layoutRef)
-        (smartSubcompose.q("MiddleEllipsisText_calculate", g1.c_2(566593623, calculateContent, true))[0] as m0_2)
+        (smartSubcompose.q("MiddleEllipsisText_calculate", compose.internal.ComposableLambdaImpl(566593623, calculateContent, true))[0] as m0_2)
             .r(f3.b_2.b(0, 0, 15))
         // With no layout from the first pass, the second pass has nothing to measure against, so
         // this reports an empty zero-size result.
@@ -46,7 +46,7 @@ class SdpParser(
         )
         // A slot key distinct from the first pass keeps the two contents composed apart; this pass
         // gets the real constraints and gives this layout its size.
-        val placeable = (smartSubcompose.q("MiddleEllipsisText_apply", g1.c_2(-1570169603, applyContent, true))[0] as m0_2)
+        val placeable = (smartSubcompose.q("MiddleEllipsisText_apply", compose.internal.ComposableLambdaImpl(-1570169603, applyContent, true))[0] as m0_2)
             .r(constraints.a)
         return smartSubcompose.w0(placeable.t, placeable.u, emptyMap(), PlaceableBlock(placeable, 15))
     }

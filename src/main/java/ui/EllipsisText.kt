@@ -29,7 +29,7 @@ class EllipsisText(
             val startAndEndText = text + ellipsis
             m5_2.b(
                 startAndEndText, null, fontSize, fontWeight, null, null, color, fontFamily, null, letterSpacing,
-                0, fontStyle, 0, 0, { layoutResult.value = it }, style, composer, 0, 0, 26626
+                0, fontStyle, 0, 0, { layoutResult.element = it }, style, composer, 0, 0, 26626
             )
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitAll
 import tasks.SuspendTask
 
 suspend fun StyleLoader(
-    emojiSources: ArrayList<t2.g_2>,
+    emojiSources: ArrayList<ui.text.internal.Range>,
     scope: CoroutineScope,
     context: ImageStore,
     density: f3.c_2,
@@ -37,7 +37,7 @@ suspend fun StyleLoader(
         val placeholderWidth = com.bumptech.glide.e_2.a0(q1.e_2.d(size), 4294967296L)
         val placeholderHeight = com.bumptech.glide.e_2.a0(q1.e_2.b(size), 4294967296L)
         val placeholder = t2.y_2(repositoryId, placeholderWidth, placeholderHeight)
-        o0.m0_2(placeholder, g1.c_2(858918421, InlineBitmap(entry, context, size), true))
+        o0.m0_2(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, context, size), true))
     }
     repository.k(null, inlineContent)
     // Runs only after the repository has received the whole map.

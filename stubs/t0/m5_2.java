@@ -1,0 +1,72 @@
+// Stand-in for Compose material's Text composable (obfuscated name), a renderer part: it draws nothing but
+// emits a layout node that lays its text out with Android's Paint (1 sp = 1 px), wrapping at the max width,
+// and hands the layout to onTextLayout when measured.
+package t0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.graphics.Paint;
+
+import h2.m0_2;
+import h2.z0_2;
+import kotlin.jvm.functions.Function1;
+import q1.c_2;
+import ui.text.internal.p0_2;
+import ui.text.internal.s0_2;
+
+public final class m5_2 {
+    private m5_2() {
+    }
+
+    public static void b(String text, k1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super p0_2, kotlin.Unit> onTextLayout, s0_2 style, y0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.nodes.add(new TextNode(text, fontSize, softWrap, onTextLayout));
+    }
+
+    static final class TextNode implements m0_2 {
+        final String text;
+        final long fontSize;
+        final boolean softWrap;
+        final Function1 onTextLayout;
+
+        TextNode(String text, long fontSize, boolean softWrap, Function1 onTextLayout) {
+            this.text = text;
+            this.fontSize = fontSize;
+            this.softWrap = softWrap;
+            this.onTextLayout = onTextLayout;
+        }
+
+        @Override
+        public z0_2 r(long constraints) {
+            Paint paint = new Paint();
+            // A TextUnit keeps its type in the high 32 bits (1 is sp) and its value in the low 32 bits.
+            paint.setTextSize((fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) fontSize) : 14f);
+            float lineHeight = paint.getTextSize() * 1.2f;
+            int maxWidth = f3.a_2.h(constraints);
+            List<c_2> boxes = new ArrayList<>();
+            float x = 0;
+            float right = 0;
+            int line = 0;
+            for (int i = 0; i < text.length(); i++) {
+                char ch = text.charAt(i);
+                float w = ch == '\n' ? 0 : paint.measureText(text, i, i + 1);
+                if (softWrap && x > 0 && x + w > maxWidth) {
+                    line++;
+                    x = 0;
+                }
+                boxes.add(new c_2(x, line * lineHeight, x + w, (line + 1) * lineHeight));
+                x += w;
+                right = Math.max(right, x);
+                if (ch == '\n') {
+                    line++;
+                    x = 0;
+                }
+            }
+            if (onTextLayout != null) {
+                onTextLayout.invoke(new p0_2(text, boxes));
+            }
+            int width = Math.max(f3.a_2.j(constraints), Math.min(maxWidth, (int) Math.ceil(right)));
+            return new z0_2(width, (int) Math.ceil((line + 1) * lineHeight), null);
+        }
+    }
+}
