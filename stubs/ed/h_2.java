@@ -19,4 +19,17 @@ public final class h_2 {
         }
         return data;
     }
+
+    /** The log tag of a datatransport class. */
+    public static String a0(String name) {
+        return "TRuntime." + name;
+    }
+
+    public static void S(String name, String message, Throwable error) {
+        android.util.Log.e(a0(name), message, error);
+    }
+
+    public static void R(String name, String format, Object argument) {
+        android.util.Log.d(a0(name), String.format(format, argument));
+    }
 }

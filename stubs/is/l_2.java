@@ -16,4 +16,9 @@ public final class l_2 {
     public static String J0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** takeLast(n). */
+    public static String K0(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

@@ -30,4 +30,9 @@ public final class k_2 {
     public static ArrayList H0(Object element, Collection list) {
         return (ArrayList) CollectionsKt.plus(list, element);
     }
+
+    /** minus: the list without the first occurrence of the element. */
+    public static List G0(List list, Object element) {
+        return CollectionsKt.minus(list, element);
+    }
 }

@@ -13,4 +13,13 @@ public final class w {
         }
         return map;
     }
+
+    /** hashMapOf(pairs): a mutable map of the pairs. */
+    public static java.util.HashMap g0(kr.k_2... pairs) {
+        java.util.HashMap map = new java.util.HashMap(pairs.length * 2);
+        for (kr.k_2 pair : pairs) {
+            map.put(pair.t, pair.u);
+        }
+        return map;
+    }
 }

@@ -74,4 +74,9 @@ public class LifecycleCameraProviderImpl implements LifecycleCameraProvider {
     public void unbindAll() {
         bound.clear();
     }
+
+    /** The initialization step: the function's result, at once. */
+    public static ListenableFuture<Object> c(androidx.camera.core.impl.utils.a_2 function, Object input) {
+        return Futures.immediateFuture(function.invoke(input));
+    }
 }

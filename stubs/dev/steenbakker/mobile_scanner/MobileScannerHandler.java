@@ -37,4 +37,12 @@ public class MobileScannerHandler {
     public static Object i(MobileScannerHandler handler) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public float zoom;
+
+    /** The zoom ML Kit suggests is applied to the camera. */
+    public static boolean f(MobileScannerHandler handler, float zoom) {
+        handler.zoom = zoom;
+        return true;
+    }
 }

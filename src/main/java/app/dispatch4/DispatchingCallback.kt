@@ -69,7 +69,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
      * As elsewhere, a target of the wrong class throws ClassCastException at the cast.
      */
     override fun apply_2(input: Any?): Any? = when (type) {
-        1 -> LifecycleCameraProvider.Companion.b(target as androidx.camera.core.impl.utils.a_2, input)
+        1 -> (target as androidx.camera.core.impl.utils.a_2).invoke(input)
         else -> ProcessCameraProvider.Companion.a(target as al.b_2, input)
     }
 
@@ -347,6 +347,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 if (!task.i()) {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                    return
                 }
                 val response = task.g() as nd.f_2?
                 if (response != null) {

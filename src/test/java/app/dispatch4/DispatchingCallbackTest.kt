@@ -1,0 +1,140 @@
+package app.dispatch4
+
+import android.location.Location
+import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import dev.steenbakker.mobile_scanner.MobileScannerHandler
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import results.ResultCallbacks
+import session.SessionHolder
+import wp.y0_2
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchingCallbackTest {
+    private val dart = DartExecutor()
+    private val context = SessionHolder(MethodChannel(dart, "flutter.stripe/payments"))
+    private val promise = ResultCallbacks()
+
+    private fun task(successful: Boolean, result: Any?) = object : Task<Any?>() {
+        override fun i() = successful
+        override fun g() = result
+    }
+
+    @Test
+    fun googlePayReadinessResolvesThePromiseAndRemovesTheFragment() {
+        val fragment = ei.h0_2(context, promise)
+        DispatchingCallback(fragment, 19).a(false)
+        assertEquals(false, promise.value)
+        assertTrue(fragment.removed)
+    }
+
+    @Test
+    fun cardFieldReportsValidityAndCompletion() {
+        val field = ei.h_2()
+        field.v.d.cardBrand = "Visa"
+        field.v.e.shouldShowError = true
+        DispatchingCallback(field, 15).b(setOf(y0_2.Cvc, y0_2.Expiry), false)
+        assertEquals(mapOf("validNumber" to "Valid", "validCVC" to "Invalid", "validExpiryDate" to "Incomplete", "brand" to "Visa"),
+                field.changes.single())
+
+        val card = jm.y4_2()
+        field.u.paymentMethodCard = card
+        field.u.cardParams = ei.CardParams().apply { v = "MasterCard"; x = "5555555555554444" }
+        field.w_2["postalCode"] = "10115"
+        DispatchingCallback(field, 15).b(emptySet(), true)
+        assertSame(card, field.x)
+        assertEquals("10115", field.y!!.x)
+        assertEquals("MasterCard", field.w_2["brand"])
+        assertEquals("4444", field.w_2["last4"])
+    }
+
+    @Test
+    fun cardFormDispatchesItsCompleteEvent() {
+        val form = ei.l_2(context).apply { id = 7 }
+        val card = jm.y4_2()
+        form.z.b.paymentMethodCard = card
+        form.u.cardParams = ei.CardParams().apply {
+            v = "Visa"; x = "4242424242424242"; cvc = "123"; expMonth = 12; expYear = 2030
+            C = jm.c_2(null, "de", null, null, "10115", null)
+        }
+        DispatchingCallback(form, 0).b(emptySet(), true)
+        val event = context.b.events.single() as ei.j_2
+        assertEquals(7, event.viewId)
+        assertEquals(mapOf("expiryMonth" to 12, "expiryYear" to 2030, "last4" to "4242", "brand" to "Visa",
+                "postalCode" to "10115", "country" to "de"), event.details)
+        assertEquals("DE", form.y!!.u)
+        assertSame(card, form.x)
+
+        DispatchingCallback(form, 0).b(setOf(y0_2.Number), false)
+        assertNull((context.b.events[1] as ei.j_2).details)
+        assertNull(form.x)
+    }
+
+    @Test
+    fun financialConnectionsEventsGoToDart() {
+        val event = sj.z_2("open", mapOf("manualEntry" to false))
+        DispatchingCallback(ei.n_2(context), 17).f(event)
+        DispatchingCallback(payment.sheet.x(context), 3).f(event)
+        assertEquals(List(2) { "flutter.stripe/payments onFinancialConnectionsEvent" }, dart.sentToDart)
+        assertEquals(mapOf("name" to "open", "metadata" to mapOf("manualEntry" to false)), dart.sentArguments[0])
+    }
+
+    @Test
+    fun paymentLauncherResultResolvesCanceledAndFailed() {
+        val fragment = payment.sheet.l0_2(context, promise, app.checkout.p0_2(), null)
+        DispatchingCallback(fragment, 0).g(p_2())
+        assertEquals("Canceled", (promise.value as Map<*, *>)["error"].let { (it as Map<*, *>)["code"] })
+        assertTrue(fragment.removed)
+        DispatchingCallback(fragment, 0).g(r_2(RuntimeException("Your card was declined.")))
+        val error = (promise.value as Map<*, *>)["error"] as Map<*, *>
+        assertEquals(listOf("Failed", "Your card was declined."), listOf(error["code"], error["message"]))
+        val noSecret = runCatching { DispatchingCallback(fragment, 0).g(q_2()) }.exceptionOrNull()
+        assertEquals("Failed to create Payment Launcher. No client secret provided.", noSecret!!.message)
+    }
+
+    @Test
+    fun geolocatorAnswersLocationServiceStateAndLastPosition() {
+        val replies = mutableListOf<Any?>()
+        val result = object : ih.a_2 {
+            override fun d(result: Any?) { replies.add(result) }
+            override fun f(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
+        }
+        val check = DispatchingCallback(aj.d_2(result, 0), 0)
+        check.onComplete(task(true, nd.f_2(nd.f_2.States(false, true))))
+        check.onComplete(task(true, nd.f_2(nd.f_2.States(false, false))))
+        check.onComplete(task(false, null))
+        assertEquals(listOf(true, false, "locationServicesDisabled"), replies)
+
+        val positions = mutableListOf<Any?>()
+        val position = object : br.d_2 {
+            override fun a(error: ha.b_2) { positions.add(error) }
+            override fun b(position: Location?) { positions.add(position) }
+        }
+        val location = Location("gps")
+        DispatchingCallback(position, 0).onSuccess(location)
+        DispatchingCallback(position, 0).onFailure(SecurityException("no permission"))
+        assertEquals(listOf(location, ha.b_2.errorWhileAcquiringPosition), positions)
+    }
+
+    @Test
+    fun mobileScannerTaskListenersAndZoom() {
+        val seen = mutableListOf<Any?>()
+        DispatchingCallback(object : bo.r_2 { override fun invoke(p1: Any?) = seen.add(p1) }, 9).onSuccess(listOf("qr"))
+        DispatchingCallback(object : zr.l_2 { override fun invoke(p1: Any?) = seen.add(p1) }, 10).onFailure(IllegalStateException("camera closed"))
+        assertEquals(listOf(listOf("qr"), "camera closed"), seen)
+        val scanner = BarcodeScanner()
+        DispatchingCallback(scanner, 11).onComplete(task(true, null))
+        assertTrue(scanner.closed)
+        val handler = MobileScannerHandler()
+        assertTrue(DispatchingCallback(handler, 0).setZoom(2.5f))
+        assertEquals(2.5f, handler.zoom, 0f)
+    }
+}

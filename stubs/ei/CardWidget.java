@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's card input widgets: the card as typed, or null while incomplete.
+package ei;
+
+public class CardWidget {
+    public jm.y4_2 paymentMethodCard;
+    public CardParams cardParams;
+}

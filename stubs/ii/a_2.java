@@ -1,0 +1,6 @@
+// Stand-in for the payment plugin's error types under an obfuscated name.
+package ii;
+
+public enum a_2 {
+    Canceled, Failed
+}

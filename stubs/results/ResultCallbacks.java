@@ -1,0 +1,12 @@
+// Stand-in for the payment plugin's promise to Dart under a renamed name: keeps what it is resolved with.
+package results;
+
+public class ResultCallbacks {
+    public boolean resolved;
+    public Object value;
+
+    public void s(Object value) {
+        this.value = value;
+        resolved = true;
+    }
+}
