@@ -22,6 +22,10 @@ public class PaymentRepository {
         return continuation instanceof ContinuationForC ? answer(((ContinuationForC) continuation).result) : unpaid();
     }
 
+    public Object lookup(String key, String value, boolean flag, Object request, Continuation continuation) {
+        return continuation instanceof ContinuationForD ? answer(((ContinuationForD) continuation).result) : unpaid();
+    }
+
     public Object refresh(Object params, Continuation continuation) {
         return continuation instanceof ContinuationForE ? answer(((ContinuationForE) continuation).resultValue) : unpaid();
     }

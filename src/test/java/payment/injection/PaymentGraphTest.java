@@ -126,10 +126,10 @@ public class PaymentGraphTest {
         PaymentRepository repository = new PaymentRepository();
         RemoteSource remote = new RemoteSource();
         Object[][] states = {
-            {ContinuationForA.class, repository}, {ContinuationForB.class, repository}, {ContinuationForC.class, repository},
-            {ContinuationForE.class, repository}, {ContinuationForF.class, repository}, {ContinuationForG.class, repository},
-            {ContinuationForH.class, repository}, {ContinuationForI.class, repository}, {ContinuationForJ.class, repository},
-            {ContinuationForK.class, repository}, {ContinuationForL.class, repository}, {ContinuationForM.class, repository},
+            {ContinuationForA.class, repository}, {ContinuationForB.class, repository}, {ContinuationForC.class, repository}, {ContinuationForD.class, repository},
+            {ContinuationForE.class, repository}, {ContinuationForF.class, repository}, {ContinuationForG.class, repository}, {ContinuationForH.class, repository},
+            {ContinuationForI.class, repository}, {ContinuationForJ.class, repository}, {ContinuationForK.class, repository}, {ContinuationForL.class, repository},
+            {ContinuationForM.class, repository},
             {ContinuationForJm.class, remote}, {ContinuationForKm.class, remote}, {ContinuationForLm.class, remote},
             {ContinuationForN.class, new SessionStore()},
         };
