@@ -23,4 +23,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** lastOrNull: the list's last element (a back stack's current entry). */
+    public static Object select(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -36,4 +36,8 @@ public final class e_2 {
     public static long a0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The Google Pay button composable, a renderer part: it draws nothing. */
+    public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, k1.p_2 modifier, ui.widget.a_2 theme, ui.widget.b_2 type, float radius, boolean enabled, y0.o_2 composer, int changed) {
+    }
 }

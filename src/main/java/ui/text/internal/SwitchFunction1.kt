@@ -36,6 +36,8 @@ import util.illegalValue
 
 import vector.PathEntry
 
+import phone.FieldIdentifier
+
 class SwitchFunction1(val type: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
@@ -106,7 +108,7 @@ class SwitchFunction1(val type: Int) : (Any?) -> Any? {
                 obj.getAsString("mimetype") == "vnd.android.cursor.item/name"
             }
             12 -> {
-                val obj = p1 as Function3<*, *, *>
+                val obj = p1 as Function3<*, *, *, *>
                 Unit
             }
             13 -> {

@@ -1,0 +1,4 @@
+package payment
+
+/** What the payment method screen shows. */
+class PaymentMethodState
