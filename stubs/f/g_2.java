@@ -7,6 +7,14 @@ public class g_2 {
     public final Registration b = new Registration();
     public kotlin.jvm.functions.Function0 c;
 
+    public Registration getLauncherInput() {
+        return b;
+    }
+
+    public Registration getRegistryInput() {
+        return a;
+    }
+
     public static final class Registration {
         public boolean ended;
 

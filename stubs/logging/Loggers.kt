@@ -5,6 +5,9 @@ object Loggers {
     @JvmField
     val DEFAULT = Logger()
 
+    @JvmField
+    val defaultLogger = logging.Logger()
+
     class Logger {
         fun debug(message: String) {
             android.util.Log.d("StripeSdk", message)

@@ -20,6 +20,10 @@ public class a1_2 {
         return flow.compareAndSet(expect, update);
     }
 
+    public boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     public boolean k(Object expect, Object update) {
         if (expect == null) {
             flow.setValue(update);

@@ -4,4 +4,7 @@ package scheduling
 object IoScheduler {
     @JvmField
     val INSTANCE: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    @JvmField
+    val instance: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }

@@ -10,6 +10,10 @@ public class z_2 {
     /** Destinations, the current one last. */
     public final List<Object> backStack = new ArrayList<>();
 
+    public List<Object> getDestinationListeners() {
+        return q;
+    }
+
     public Object f() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

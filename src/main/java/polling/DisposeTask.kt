@@ -24,7 +24,7 @@ class DisposeTask(
         val t = res1
 
         when (task) {
-            0 -> { (t as androidx.lifecycle.c0_2).o().b(u as PollingLifecycleObserver) }
+            0 -> { (t as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(u as PollingLifecycleObserver) }
             1 -> { (t as d0.j0_2).a.j(u as d0.h0_2) }
             2 -> { (t as d0.p1_2).j.remove(u as d0.p1_2) }
             3 -> {

@@ -1,6 +1,16 @@
-// Stand-in for the payment SDK's analytics events.
+// Stand-in for the payment SDK's analytics events used here.
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    Auth3ds1ChallengeError, Auth3ds1ChallengeComplete
+    Auth3ds1ChallengeError("3ds1_challenge_error"),
+    Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
+    PaymentMethodCreate("payment_method_creation"),
+    PaymentMethodUpdate("payment_method_update"),
+    TokenCreate("token_creation");
+
+    public final String code;
+
+    PaymentAnalyticsEvent(String code) {
+        this.code = code;
+    }
 }

@@ -10,14 +10,14 @@ import androidx.fragment.app.a0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import activity.LauncherHolder
+import g.b_2 as LauncherHolder
 
 import dispatch.AuthenticatorImpl
 import analytics.PaymentRepository
 
 import async.Success
 
-import binding.BindingRoot
+import p8.a_2 as BindingRoot
 
 import blocks.LaunchCallback
 import blocks.SuspendBlock
@@ -33,28 +33,28 @@ import components.HeaderContent
 import components.ItemContent
 import components.ItemContentType
 
-import composable.ComposableLambda
+import compose.internal.ComposableLambdaImpl as ComposableLambda
 
 import config.ChallengeArgs
 import config.ContextSupplier
 
-import controllers.FieldController
+import phone.PhoneNumberController as FieldController
 import controllers.IndexedContent
 import controllers.ScrollIntoViewBlock
 import controllers.TextFieldController
 
 import converters.AddressConfigs
 
-import coroutines.CoroutineBuilders
-import coroutines.FocusManager
+import coroutines.Builders as CoroutineBuilders
+import kotlinx.coroutines.CoroutineScope as FocusManager
 
 import defaults.DefaultValue
 
 import drawing.DrawingScope
 
-import effects.CallbackObserver
+import polling.PollingLifecycleObserver as CallbackObserver
 import polling.DisposeTask
-import effects.LifecycleCallback
+import androidx.lifecycle.LifecycleEventObserver as LifecycleCallback
 
 import errors.Failures
 
@@ -64,11 +64,11 @@ import fields.FieldValue
 
 import financial.ListSection
 
-import flow.StateFlowImpl
+import os.a1_2 as StateFlowImpl
 
-import focus.FocusSnapshot
+import focus.FocusInfo as FocusSnapshot
 
-import functions.ActionWithArg
+import zr.l_2 as ActionWithArg
 import functions.ThreeArgFunction
 
 import geometry.OffsetMath
@@ -78,17 +78,17 @@ import gmbh.dhmg.wbtappflow.R
 
 import googlepay.GooglePayRepository
 import googlepay.LauncherConfig
-import googlepay.MethodLauncherConfig
+import pay.PayConfig as MethodLauncherConfig
 
 import graphics.Fill
 import graphics.PathDirection
 import graphics.Paths
 
-import host.HostFragment
+import androidx.fragment.app.a0_2 as HostFragment
 
 import hosts.ResultCallerHost
 
-import inject.Provider
+import javax.inject.Provider
 
 import input.FieldInput
 
@@ -103,7 +103,7 @@ import layout.LayoutChangeListener
 
 import lazylist.LazyListBuilder
 
-import listeners.DestinationListener
+import fl.t_2 as DestinationListener
 
 import loaders.PaymentMethodLoader
 
@@ -112,7 +112,7 @@ import logging.Loggers
 import measure.MeasuredItem
 
 import navigation.NavigationOptions
-import navigation.SessionState
+import y7.z_2 as SessionState
 import navigation.StackEntry
 
 import org.json.JSONObject
@@ -136,13 +136,13 @@ import picker.SelectedPaymentMethod
 
 import platform.UrlOpener
 
-import relocation.ViewRequester
+import l0.c_2 as ViewRequester
 
 import reporting.AnalyticsReporter
 
 import requests.ErrorHandler
 
-import results.ResultHolder
+import f.g_2 as ResultHolder
 
 import routes.NavigationCommand
 import routes.RouteTarget
@@ -166,8 +166,8 @@ import sheetstate.LauncherComponent
 
 import sizing.SizeFactory
 
-import state.MutableState
-import state.StateFlowHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as StateFlowHolder
 
 import text.TextChecks
 
@@ -199,7 +199,7 @@ class BranchLambda(
                 val key = value as String
                 // An existing entry for key is returned as is, so defaultValue only matters for a
                 // key not yet in the cache.
-                store.cache.getOrPut(key, defaultValue)
+                store.cache.getOrPut(key) { defaultValue }
             }
             1 -> {
                 val ctx = first as ListSection

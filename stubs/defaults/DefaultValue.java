@@ -1,0 +1,5 @@
+// Stand-in for a bundled library's default value (renamed; a type only here).
+package defaults;
+
+public class DefaultValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's solid brush (renamed; a type only here).
+package graphics;
+
+public class Fill {
+}

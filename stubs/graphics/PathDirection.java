@@ -1,0 +1,6 @@
+// Stand-in for Compose's path direction (renamed).
+package graphics;
+
+public enum PathDirection {
+    Clockwise, CounterClockwise
+}
