@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's shipping details (a type only here).
+// Stand-in for the payment SDK's shipping details (its label).
 package shipping;
 
 public class ShippingInfo {
+    public String label;
 }

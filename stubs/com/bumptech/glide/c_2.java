@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of bundled libraries (argument and state checks).
+// Stand-in for a merged helper class of bundled libraries (argument and state checks; payment sheet composables, which draw nothing).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -24,5 +24,8 @@ public final class c_2 {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index " + index + " out of range [0, " + size + ")");
         }
+    }
+
+    public static void K(app.payment.PaymentElement element, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

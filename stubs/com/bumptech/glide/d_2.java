@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of bundled libraries (payment sheet content builders, Compose's IntSize packing).
+// Stand-in for a merged helper class of bundled libraries (payment sheet content builders and composables, which draw nothing; Compose's IntSize packing).
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -12,5 +12,8 @@ public final class d_2 {
 
     public static long m(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static void y(banner.BannerModel banner, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

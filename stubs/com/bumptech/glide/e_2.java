@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports).
+// Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports; payment sheet composables, which draw nothing).
 package com.bumptech.glide;
 
 import java.util.Map;
@@ -39,5 +39,11 @@ public final class e_2 {
 
     /** The Google Pay button composable, a renderer part: it draws nothing. */
     public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, k1.p_2 modifier, ui.widget.a_2 theme, ui.widget.b_2 type, float radius, boolean enabled, y0.o_2 composer, int changed) {
+    }
+
+    public static void v(elements.ElementModel model, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void e(forms.FormState state, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ import checkout.StepCompleted
 import checkout.StepState
 import checkoutui.CheckoutViews
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
-import contexts.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import countries.Country
 import dialogmodel.DialogState
 import dialogs.DialogViews
@@ -30,7 +30,7 @@ import flows.CheckedCollector
 import forms.FormState
 import java.text.Collator
 import jobs.JobKeys
-import jobs.JobRef
+import kotlinx.coroutines.Job as JobRef
 import jobs.ParentHandles
 import jobs.ParentLink
 import links.LinkInput
@@ -48,7 +48,7 @@ import payments.PaymentUtils
 import progress.ProgressState
 import render.RenderErrors
 import render.RenderFlags
-import render.RenderScope
+import androidx.compose.runtime.Composer as RenderScope
 import routes.RouteNode
 import routing.RouteMetadata
 import saving.SaveScope

@@ -6,14 +6,14 @@ import app.payment.MultiFunction;
 
 import java.util.Comparator;
 
-import comparisons.ComparableUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import sorting.Comparator2;
 
 import scoring.Scorer;
 
 import functions.ActionWithArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceOrderComparator implements Comparator {
     public final int kind;
@@ -47,7 +47,7 @@ public final class SurfaceOrderComparator implements Comparator {
                     }
                     ActionWithArg actionWithArg = selectors[index];
                     // Selectors run in array order, and the first non-zero result decides.
-                    int result = ComparableUtil.compareValues((Comparable) actionWithArg.invoke(obj), (Comparable) actionWithArg.invoke(obj2));
+                    int result = ComparisonsKt.compareValues((Comparable) actionWithArg.invoke(obj), (Comparable) actionWithArg.invoke(obj2));
                     if (result != 0) {
                         return result;
                     }

@@ -1,0 +1,4 @@
+package app.payment
+
+/** A payment element to show (a type only: its composable stand-in draws nothing). */
+class PaymentElement

@@ -1,0 +1,7 @@
+package payment;
+
+/** Which button started a wallet payment. */
+public enum BuyButtonType {
+    SheetTopWallet,
+    SheetPrimary
+}

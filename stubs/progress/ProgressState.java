@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's progress screen's state (renamed; a type only here).
+package progress;
+
+public class ProgressState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's changed-flags update and its error call, under renamed names.
+package render
+
+object RenderFlags {
+    fun update(flags: Int) = y0.v_2.D(flags)
+}
+
+object RenderErrors {
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}
