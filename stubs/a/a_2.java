@@ -1,4 +1,5 @@
-// Stand-in for the core-ktx bundle builder (obfuscated): G puts each pair into a Bundle.
+// Stand-in for merged library helpers (obfuscated): G is core-ktx's bundle builder (puts each pair into a
+// Bundle); k0 performs an IME action on Compose's keyboard actions.
 package a;
 
 import android.os.Bundle;
@@ -32,5 +33,9 @@ public final class a_2 {
             }
         }
         return bundle;
+    }
+
+    public static void k0(p1.k_2 actions, int imeAction) {
+        actions.performed.add(imeAction);
     }
 }

@@ -381,7 +381,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         when (type) {
             5 -> (target as br.a_2).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
-            7 -> (target as br.f_2).invoke(value)
+            7 -> (target as Function1<Any?, Any?>).invoke(value)
             9 -> MobileScanner.b(target as bo.r_2, value)
             12 -> MobileScanner.k(target as am.m, value)
             27 -> {

@@ -11,7 +11,7 @@ import g6.v_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.dispatch4.k_2;
+import app.dispatch4.DispatchingCallback;
 
 import q5.v0;
 
@@ -59,14 +59,14 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 // expiration, 8 loitering delay, 9 responsiveness. A wrong type throws
                 // ClassCastException.
                 String geofenceId = (String) geofenceArgs.get(1);
-                long callbackHandle = ((Long) geofenceArgs.get(0)).longValue();
+                long callbackHandle = ((Number) geofenceArgs.get(0)).longValue();
                 double latitude = ((Double) geofenceArgs.get(2)).doubleValue();
                 double longitude = ((Double) geofenceArgs.get(3)).doubleValue();
                 float radius = ((Number) geofenceArgs.get(4)).floatValue();
                 int transitionTypes = ((Integer) geofenceArgs.get(5)).intValue();
                 int initialTrigger = ((Integer) geofenceArgs.get(6)).intValue();
-                // Stored as an Integer and widened to long.
-                long expirationDuration = ((Integer) geofenceArgs.get(7)).intValue();
+                // Integer or Long, as Flutter's codec sends it.
+                long expirationDuration = ((Number) geofenceArgs.get(7)).longValue();
                 int loiteringDelay = ((Integer) geofenceArgs.get(8)).intValue();
                 int responsiveness = ((Integer) geofenceArgs.get(9)).intValue();
                 nd.a_2 builder = new nd.a_2();
@@ -95,7 +95,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                     // On success the geofence is saved and recovery is reported; a failure may
                     // schedule the next retry. Both callbacks get the same attempt.
                     GeofenceRetryCallback geofenceRetryCallback = new GeofenceRetryCallback(geofenceId, attempt, appContext, geofenceArgs);
-                    task.d(sd.k_2.a, new k_2(geofenceRetryCallback, 7));
+                    task.d(sd.k_2.a, new DispatchingCallback(geofenceRetryCallback, 7));
                     task.k(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
                     return;
                 }

@@ -16,7 +16,7 @@ import phone.v0;
 import lr.v_2;
 import lr.w;
 
-import ui.text.internal.i_2;
+import t2.i_2;
 
 import y0.c0_2;
 
@@ -43,7 +43,7 @@ public final class GeofenceRetryCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 Object unused = GeofenceConstants.SENTINEL;
