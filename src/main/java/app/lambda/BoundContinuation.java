@@ -2,8 +2,8 @@ package app.lambda;
 
 import network.Request;
 
-import async.Resumable;
-import asyncbase.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import fn.ActionWithArg;
 
@@ -11,7 +11,7 @@ import fn.ActionWithArg;
  * Carries execute's state between suspensions; label and the other fields hold what survives a
  * resume.
  */
-public final class BoundContinuation extends SuspendStep {
+public final class BoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Request request;
@@ -19,7 +19,7 @@ public final class BoundContinuation extends SuspendStep {
     public RequestRunner owner;
     public final RequestRunner flow;
 
-    public BoundContinuation(RequestRunner runner, Resumable completion) {
+    public BoundContinuation(RequestRunner runner, Continuation completion) {
         super(completion);
         this.flow = runner;
     }
