@@ -1,10 +1,13 @@
-// Stand-in for the payment SDK's US bank account view model: its form state and saved state.
+// Stand-in for the payment SDK's US bank account view model: its form state and saved state, its events, and
+// start, which the bank-linking service answers unpaid (a failure event).
 package bankaccount
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class BankAccountViewModel(val savedState: androidx.lifecycle.c1_2) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(BankFormState(null, null, false, null))
+    @JvmField val events = MutableSharedFlow<Any?>(replay = 16)
 
     fun showError(text: text.DisplayText?) {
         uiState.value = uiState.value.copy(error = text)
@@ -13,5 +16,10 @@ open class BankAccountViewModel(val savedState: androidx.lifecycle.c1_2) : andro
     companion object {
         @JvmStatic
         fun primaryButtonText(viewModel: BankAccountViewModel, processing: Boolean): String = if (processing) "Processing" else "Continue"
+
+        @JvmStatic
+        suspend fun start(viewModel: BankAccountViewModel) {
+            viewModel.events.emit(IllegalStateException("The bank account could not be linked: the service is not paid."))
+        }
     }
 }

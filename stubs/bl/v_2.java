@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's view-model helpers (obfuscated name): g would run a block with a
-// reducer on the Link service; nothing runs here.
+// reducer on the Link service; nothing runs here. w_2 is a view model's state flow.
 package bl;
 
 public class v_2 {
+    public os.g_2 w_2;
+
     public static Object g(Object viewModel, Object block, Object reducer) {
         return null;
     }

@@ -2,5 +2,5 @@
 package co;
 
 public enum s_2 {
-    Active, Succeeded, Failed, Canceled
+    Active, Success, Failed, Canceled
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's failure helpers (renamed): a when with no matching branch, an empty char sequence.
+// Stand-in for Kotlin's failure helpers (renamed): a when with no matching branch, an empty char sequence, a failed state check.
 package errors;
 
 public final class Failures {
@@ -11,5 +11,9 @@ public final class Failures {
 
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -21,4 +21,9 @@ public final class l_2 {
     public static String K0(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** substringBefore. */
+    public static String I0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's geometry helpers (obfuscated): J tells whether a packed offset is specified.
+// Stand-in for Compose's geometry helpers (obfuscated): J tells whether a packed offset is specified; C makes
+// a new reply map (the Flutter plugin's map helper under the same name).
 package k9;
 
 public final class d_2 {
@@ -7,5 +8,10 @@ public final class d_2 {
 
     public static boolean J(long packed) {
         return packed != 0x7FC000007FC00000L;
+    }
+
+    /** A new map for a reply to the Dart side. */
+    public static java.util.Map<String, Object> C() {
+        return new java.util.LinkedHashMap<>();
     }
 }

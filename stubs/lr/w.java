@@ -22,4 +22,9 @@ public final class w {
         }
         return map;
     }
+
+    /** plus: the first map's entries, then the second's. */
+    public static Map i0(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

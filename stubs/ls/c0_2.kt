@@ -1,5 +1,5 @@
-// Stand-in for the coroutine builders (obfuscated): v hands on to launch; mask bit 1 takes the default
-// context, bit 2 the default start.
+// Stand-in for the coroutine builders (obfuscated): v hands on to launch and d to async (mask bit 1 takes the
+// default context, bit 2 the default start of launch), h to coroutineScope, G to withContext; p gives a context's job.
 package ls
 
 import kotlin.coroutines.CoroutineContext
@@ -7,7 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
 
 object c0_2 {
     @JvmStatic
@@ -18,4 +23,28 @@ object c0_2 {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit
         )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> =
+        scope.async(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            block = block as suspend CoroutineScope.() -> Any?
+        )
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun h(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun G(context: CoroutineContext, block: Any): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    fun p(context: CoroutineContext): Handle = Handle(context[Job]!!)
+
+    /** A job: a cancels it, f waits for it. */
+    class Handle(@JvmField val job: Job) {
+        fun a(cause: CancellationException?) = job.cancel(cause)
+
+        suspend fun f() = job.join()
+    }
 }

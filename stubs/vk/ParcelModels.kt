@@ -164,3 +164,6 @@ class AccountDetail(
     }
     companion object { @JvmField val CREATOR = creator<AccountDetail>(29) }
 }
+
+/** The bank-linking service's answer to posted auth-session events: the events it received. */
+class f2_2(@JvmField val events: List<*>)

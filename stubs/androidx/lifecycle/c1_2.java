@@ -12,7 +12,17 @@ public class c1_2 {
         return a.get(key);
     }
 
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) a.get(key);
+    }
+
     public void set(String key, Object value) {
+        a.put(key, value);
+    }
+
+    /** set(key, value), value first. */
+    public void c(Object value, String key) {
         a.put(key, value);
     }
 

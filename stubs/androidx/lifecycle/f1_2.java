@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i hands on to
 // viewModelScope; h the view model of an owner that keeps its saved-state handles; c creates a view
-// model's SavedStateHandle from its creation extras.
+// model's SavedStateHandle from its creation extras; k would run a block while an owner's lifecycle is at
+// least a state; this host's stand-in lifecycles never move, so it runs none.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -40,5 +41,9 @@ public final class f1_2 {
 
     public static final class HandlesViewModel extends ViewModel {
         public final Map<String, Object> handles = new LinkedHashMap<>();
+    }
+
+    public static Object k(c0_2 owner, s_2 state, Object block) {
+        return null;
     }
 }

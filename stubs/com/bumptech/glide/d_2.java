@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class of bundled libraries (payment sheet content builders and composables, which draw nothing; Compose's IntSize packing).
+// Stand-in for a merged helper class of bundled libraries (payment sheet content builders and composables, which
+// draw nothing; Compose's IntSize packing; the customer sheet's option map; scrolling).
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -15,5 +16,22 @@ public final class d_2 {
     }
 
     public static void y(banner.BannerModel banner, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The map of a customer sheet's payment option: its label, or nothing without an option. */
+    public static java.util.Map<String, Object> J(Object option) {
+        java.util.Map<String, Object> map = k9.d_2.C();
+        if (option != null) {
+            java.util.Map<String, Object> details = k9.d_2.C();
+            details.put("label", String.valueOf(option));
+            map.put("paymentOption", details);
+        }
+        return map;
+    }
+
+    /** Scrolls a container by a delta. */
+    public static Object d0(text.ScrollContainer container, int delta) {
+        container.scrollState.position += delta;
+        return null;
     }
 }

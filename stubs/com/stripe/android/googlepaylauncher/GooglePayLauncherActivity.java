@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's Google Pay screen: z() is its view model, with saved state B and the
-// pending task holder G.
+// Stand-in for the payment SDK's Google Pay screen: z() is its view model, with saved state B, the
+// pending task holder G and its events F.
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
@@ -14,6 +14,8 @@ public class GooglePayLauncherActivity extends Activity {
     public static final class ViewModel {
         public final SavedState B = new SavedState();
         public final Holder G = new Holder();
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> F =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(16, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final class SavedState {

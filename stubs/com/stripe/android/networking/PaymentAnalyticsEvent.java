@@ -6,7 +6,8 @@ public enum PaymentAnalyticsEvent {
     Auth3ds1ChallengeComplete("3ds1_challenge_complete"),
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
-    TokenCreate("token_creation");
+    TokenCreate("token_creation"),
+    PaymentLauncherNextActionStarted("paymenthandler.handle_next_action.started");
 
     public final String code;
 

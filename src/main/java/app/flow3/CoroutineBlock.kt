@@ -1,0 +1,604 @@
+package app.flow3
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.View
+import androidx.lifecycle.f1_2
+import androidx.lifecycle.w0
+import payment.injection.n0_2
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.networking.PaymentAnalyticsEvent
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
+import com.stripe.android.view.CardMultilineWidget
+import com.stripe.android.view.CardNumberEditText
+import cp.w1_2
+import cp.y1_2
+import app.util.j0_2
+import e0.b1_2
+import g0.c2_2
+import java.util.Date
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import jj.b0_2
+import jj.d0_2
+import jj.e0_2
+import jm.d2_2
+import jm.g8_2
+import jm.q8
+import k2.l2
+import k2.o0_2
+import k2.u1_2
+import kotlin.coroutines.coroutineContext
+import ls.c0_2
+import coroutine.a1_2
+import coroutine.p0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand as r0_2
+import coroutine.s0_2
+import coroutine.t0_2
+import coroutine.y0_2
+import r1.i0_2
+import t0.d4_2
+import t0.v2_2
+import unnamed.Checks
+import app.parcel.a0_2
+import vk.f2_2
+import vn.h0_2
+import wp.m0_2
+import y0.v0
+
+/**
+ * One suspend lambda serves every call site. `kind` selects the routine, and the meaning of the
+ * four slots depends on `kind`. Each secondary constructor fixes `kind` and leaves the slots it
+ * doesn't use null.
+ */
+class CoroutineBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) :
+        this(null, second, third, fourth, kind)
+
+    constructor(third: Any?, fourth: Any?, kind: Int) :
+        this(null, null, third, fourth, kind)
+
+    /**
+     * The initial value goes in `first` for kind 16. The three-argument constructor used for kind
+     * 15 puts it in `second` instead.
+     */
+    constructor(started: t0_2, upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+        this(initialValue, started, upstream, shared, 16)
+
+    constructor(activity: PollingActivity, callback: mp.k_2, state: v0) :
+        this(activity, callback, state, null, 3)
+
+    constructor(upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+        this(null, initialValue, upstream, shared, 15)
+
+    constructor(
+        lifecycle: androidx.lifecycle.c0_2,
+        state: androidx.lifecycle.s_2,
+        flow: os.g_2,
+        view: View,
+        kind: Int,
+    ) : this(first = lifecycle, second = state, third = flow, fourth = view, kind = kind)
+
+    constructor(mutex: ts.b_2, block: suspend (Any?) -> Any?) :
+        this(null, null, mutex, block, 1)
+
+    constructor(
+        sessionInitializer: (Any?) -> Any?,
+        holder: AtomicReference<*>,
+        session: suspend (Any?) -> Any?,
+    ) : this(null, sessionInitializer, holder, session, 11)
+
+    /**
+     * Kinds 0 to 25 map one to one. Any other value, including a negative one, falls through to
+     * dispatchCommand.
+     */
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> processResult()
+        1 -> runLocked()
+        2 -> collectMerged()
+        3 -> finishPolling()
+        4 -> collectUpdates()
+        5 -> detectGestures(receiver)
+        6 -> animateToTarget()
+        7 -> runFrameLoop(receiver)
+        8 -> retrieveSavedPaymentOption()
+        9 -> runWithTracking(receiver)
+        10 -> completeChallenge()
+        11 -> runSession(receiver)
+        12 -> loadCustomerState(receiver)
+        13 -> startNextAction()
+        14 -> collectShared(receiver)
+        15 -> runLifecycleEvent(receiver)
+        16 -> runPaymentFlow()
+        17 -> captureTile()
+        18 -> finishSheetSession(receiver)
+        19 -> runConfigureSequence()
+        20 -> createPaymentMethod()
+        21 -> postAuthEvent()
+        22 -> collectForView()
+        23 -> collectForCardMultilineWidget()
+        24 -> collectForCardNumberEditText()
+        25 -> loadBitmap()
+        else -> dispatchCommand()
+    }
+
+    /**
+     * Returns a Result. Validation errors and a failed intent request come back as failures rather
+     * than being thrown.
+     */
+    private suspend fun processResult(): Any? {
+        val processor = third as j_2
+        val outcomes = processor.f
+        val unvalidated = fourth as c_2
+        val validation = runCatching {
+            val error = unvalidated.v
+            if (error != null) {
+                throw error
+            }
+            val clientSecret = unvalidated.t
+            // A client secret is accepted only when it is non-null and the `w0` check on it is
+            // false.
+            if (clientSecret != null && !`is`.l_2.w0(clientSecret)) {
+                d_2(unvalidated.t, unvalidated.u, unvalidated.w, unvalidated.x, unvalidated.y, unvalidated.z)
+            } else {
+                Checks.fail("Invalid client_secret value in result Intent.")
+                null
+            }
+        }
+        val validationError = validation.exceptionOrNull()
+        if (validationError != null) {
+            return Result.failure<Any?>(validationError)
+        }
+        val validated = validation.getOrNull() as d_2
+        val publishableKey = processor.a.get() as String
+        var requestOptions = fj.l_2(publishableKey, validated.f, 4)
+        val intentResult = processor.g(validated.a, requestOptions, j_2.g)
+        if (intentResult.isFailure) {
+            return intentResult
+        }
+        return runCatching {
+            val stripeIntent = intentResult.getOrNull() as q8
+            // Succeeded and RequiresCapture report outcome 1 straight away, with no refresh or
+            // cancel request.
+            if (stripeIntent.getStatus() == StripeIntent.Status.Succeeded ||
+                stripeIntent.getStatus() == StripeIntent.Status.RequiresCapture
+            ) {
+                return@runCatching processor.d(stripeIntent, 1, outcomes.b(stripeIntent, validated.b))
+            }
+            // When j_2.b holds, the intent is fetched again, and the refreshed status decides the
+            // reported outcome.
+            if (j_2.b(processor, stripeIntent, validated.b)) {
+                val refreshed = j_2.a(processor, stripeIntent, validated.a, requestOptions).getOrThrow() as q8
+                val status = refreshed.getStatus()
+                val mapped = if (status == null) {
+                    -1
+                } else {
+                    e_2.`$SwitchMap$com$stripe$android$model$StripeIntent$Status`[status.ordinal]
+                }
+                // The first two mapped statuses report outcome 1, any other keeps the flow's outcome.
+                return@runCatching processor.d(
+                    refreshed,
+                    if (mapped != 1 && mapped != 2) validated.b else 1,
+                    processor.f.b(refreshed, validated.b),
+                )
+            }
+            // The source is canceled only when `validated.c` is set and `stripeIntent.r()` is
+            // true. Otherwise the flow's own outcome is reported unchanged.
+            if (!validated.c || !stripeIntent.r()) {
+                val flowOutcome = validated.b
+                return@runCatching processor.d(stripeIntent, flowOutcome, outcomes.b(stripeIntent, flowOutcome))
+            }
+            val sourceId = validated.d ?: ""
+            processor.c.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
+            val nextActionData = stripeIntent.h() as? g8_2
+            // The intent id is taken from the next-action data first, then from the intent itself,
+            // and falls back to an empty string.
+            val intentId = nextActionData?.x ?: stripeIntent.getId() ?: ""
+            val accountKey = nextActionData?.y
+            // When the next-action data carries `y`, the request options are rebuilt from it
+            // before the cancel call.
+            if (accountKey != null) {
+                requestOptions = fj.l_2(accountKey, null, 6)
+            }
+            val canceled = processor.c(requestOptions, intentId, sourceId).getOrThrow() as q8
+            val flowOutcome = validated.b
+            processor.d(canceled, flowOutcome, processor.f.b(canceled, flowOutcome))
+        }
+    }
+
+    private suspend fun runLocked(): Any? {
+        val mutex = third as ts.b_2
+        val block = fourth as suspend (Any?) -> Any?
+        mutex.c()
+        try {
+            c0_2.h(w0(block, null, 0))
+        } finally {
+            mutex.e(null)
+        }
+        return Unit
+    }
+
+    private suspend fun collectMerged(): Any? {
+        val source = (first as bl.v_2).w_2
+        val merged = p0_2.g(am.r_2(1, source, second as gs.e_2<Any?, Any?>))
+        merged.a(am.q_2(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
+        return Unit
+    }
+
+    /**
+     * Active and Failed produce no result, so the activity stays open. Success reports outcome 1
+     * and Canceled reports outcome 3, returned with result code -1 (RESULT_OK).
+     */
+    private suspend fun finishPolling(): Any? {
+        val activity = first as PollingActivity
+        val status = ((third as v0).getValue() as co.t_2).c
+        val args = activity.y()
+        val result = when (status) {
+            co.s_2.Active, co.s_2.Failed -> null
+            co.s_2.Success -> c_2(args.t, 1, null, false, null, null, null, 124)
+            co.s_2.Canceled -> c_2(args.t, 3, null, false, null, null, null, 116)
+        } ?: return Unit
+        (second as mp.k_2).b()
+        activity.setResult(-1, Intent().putExtras(result.g()))
+        activity.finish()
+        return Unit
+    }
+
+    private suspend fun collectUpdates(): Any? {
+        val host = first as y1_2
+        val updates = p0_2.h(host.w, 1)
+        p0_2.f(updates, w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null))
+        return Unit
+    }
+
+    private suspend fun detectGestures(receiver: Any?): Any? {
+        val handler = b5.b_2(second as v0, third as t2.i_2, fourth as l2, 5)
+        z1_2.d(receiver as d2.a0_2, null, handler, 7)
+        return Unit
+    }
+
+    private suspend fun animateToTarget(): Any? {
+        val state = second as d0.e_2
+        // When the target already equals the current value, nothing animates and the callback is
+        // not invoked.
+        if (first == state.e.getValue()) {
+            return Unit
+        }
+        d0.e_2.c(state, first, (third as v0).getValue() as d0.m, null, 12)
+        val callback = (fourth as v0).getValue() as ((Any?) -> Any?)?
+        callback?.invoke(state.d())
+        return Unit
+    }
+
+    private suspend fun runFrameLoop(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val scale = kotlin.jvm.internal.Ref.FloatRef()
+        scale.element = 1.0f
+        // This loop has no normal exit. It ends only through the `return null` branch or an
+        // exception from the awaited calls, cancellation included.
+        while (true) {
+            val onFrame = d0.a_2(third as v0, fourth as j0_2, scale, scope, 1)
+            if (coroutineContext[u1_2.t] != null) {
+                Checks.unreachable()
+                return null
+            }
+            y0.v_2.r(coroutineContext).h(onFrame)
+            // A zero scale pauses the loop until the snapshot condition is met.
+            if (scale.element == 0.0f) {
+                p0_2.k(y0.v_2.B(c2.b_2(scope, 2)), d0.i0_2(2, null))
+            }
+        }
+    }
+
+    private suspend fun retrieveSavedPaymentOption(): Any? {
+        val promise = fourth as og.d_2
+        val outcome = runCatching {
+            val customerSheet = (third as ei.r_2).s0
+            val sheetResult = if (customerSheet == null) {
+                null
+            } else {
+                val configureRequest =
+                    (customerSheet.z as jj.w).u.a("CustomerSheetConfigureRequest") as jj.x?
+                val loaded = if (configureRequest == null) {
+                    jj.c0_2(
+                        IllegalStateException(
+                            "Must call `configure` first before attempting to fetch the saved payment option!"
+                        )
+                    )
+                } else {
+                    c0_2.h(ao.e_2(customerSheet, configureRequest, null, 17))
+                }
+                loaded as e0_2?
+            }
+            // This `return` leaves the whole function, so the map below is not sent.
+            if (sheetResult == null) {
+                promise.s(
+                    android.support.v4.media.session.b_2.M(
+                        ii.d_2.Failed.toString(),
+                        "No customer sheet has been initialized yet."
+                    )
+                )
+                return Unit
+            }
+            var map = k9.d_2.C()
+            when (sheetResult) {
+                is jj.c0_2 -> map =
+                    android.support.v4.media.session.b_2.N(ii.d_2.Failed.toString(), sheetResult.a)
+                is d0_2 -> map = com.bumptech.glide.d_2.J(sheetResult.a)
+                is b0_2 -> {
+                    map = com.bumptech.glide.d_2.J(sheetResult.a)
+                    val error = k9.d_2.C()
+                    error.put("code", ii.d_2.Canceled.toString())
+                    map.put("error", error)
+                }
+            }
+            promise.s(map)
+        }
+        // Any exception thrown while fetching is reported to the promise as Failed, carrying the
+        // exception message.
+        val error = outcome.exceptionOrNull()
+        if (error != null) {
+            promise.s(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
+        }
+        return Unit
+    }
+
+    private suspend fun runWithTracking(receiver: Any?): Any? {
+        val node = second as g0.j_2
+        val tracker = node.K
+        val job = c0_2.p((receiver as CoroutineScope).coroutineContext)
+        var cancellation: CancellationException? = null
+        try {
+            // `P` stays true only while the work runs. The finally block resets `P` and `N` on
+            // every exit path.
+            node.P = true
+            node.I.e(b1_2.Default, bl.n_2(third as c2_2, node, fourth as g0.d_2, job, null, 4))
+            tracker.s()
+        } catch (e: CancellationException) {
+            cancellation = e
+            throw e
+        } finally {
+            node.P = false
+            // Receives the CancellationException when the work was cancelled. Receives null on
+            // normal completion and on any other exception.
+            tracker.f(cancellation)
+            node.N = false
+        }
+        return Unit
+    }
+
+    private suspend fun completeChallenge(): Any? {
+        val activity = second as Stripe3ds2TransactionActivity
+        val viewModel = (fourth as aj.j_2).getValue() as `in`.r_2
+        val starter = viewModel.A
+        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as c_2
+        activity.y(result)
+        return Unit
+    }
+
+    private suspend fun runSession(receiver: Any?): Any? {
+        val holder = third as AtomicReference<Any?>
+        val scope = receiver as CoroutineScope
+        val job = c0_2.p(scope.coroutineContext)
+        val session = k1.r_2(job, (second as (Any?) -> Any?).invoke(scope))
+        // Cancel and wait for the session this one replaces.
+        val previous = holder.getAndSet(session) as k1.r_2?
+        if (previous != null) {
+            val previousJob = previous.a
+            previousJob.a(null)
+            previousJob.f()
+        }
+        try {
+            return (fourth as suspend (Any?) -> Any?).invoke(session.b)
+        } finally {
+            // Clears the holder only if it still holds this session, so a newer session that
+            // replaced it is kept.
+            holder.compareAndSet(session, null)
+        }
+    }
+
+    private suspend fun loadCustomerState(receiver: Any?): Any? {
+        val source = fourth as lj.h_2
+        val scope = receiver as CoroutineScope
+        // All three requests start before any is awaited, so they run concurrently. The first
+        // failed result to be awaited throws, in the order primary, list, selection.
+        val primaryRequest = c0_2.d(scope, null, lj.e_2(source, null, 0), 3)
+        val listRequest = c0_2.d(scope, null, lj.e_2(source, null, 1), 3)
+        val selectionRequest = c0_2.d(scope, null, lj.e_2(source, null, 2), 3)
+        val primary = (primaryRequest.await() as Result<*>).getOrThrow() as d2_2
+        val items = (listRequest.await() as Result<*>).getOrThrow() as List<*>
+        val selection = (selectionRequest.await() as Result<*>).getOrThrow() as h0_2
+        val flags = jj.m(true, (third as jj.p_2).A)
+        return lj.m(primary, items, selection, gm.q_2.t, flags, null)
+    }
+
+    private suspend fun startNextAction(): Any? {
+        val clientSecret = third as String
+        val viewModel = second as ln.o_2
+        // Both flags are saved before the analytics event and the intent request.
+        viewModel.F.c(true, "key_has_started")
+        viewModel.F.c(false, "confirm_action_requested")
+        val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
+        viewModel.C.a(viewModel.D.a(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
+        val intentResult = viewModel.v.O(clientSecret, viewModel.y.get() as fj.l_2, lr.r_2.t)
+        val error = intentResult.exceptionOrNull()
+        if (error == null) {
+            val stripeIntent = intentResult.getOrNull() as q8
+            viewModel.w_2.b(stripeIntent).c(fourth as wp.a_2, stripeIntent, viewModel.y.get() as fj.l_2)
+        } else {
+            // Request failures are handed to `viewModel.E` together with the same analytics
+            // parameters.
+            c0_2.G(viewModel.E, ln.n_2(viewModel, error, analyticsParams, null, 1))
+        }
+        return Unit
+    }
+
+    private suspend fun collectShared(receiver: Any?): Any? {
+        val collector = c0.z_2(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
+        return (second as y0_2).a(collector)
+    }
+
+    private suspend fun runLifecycleEvent(receiver: Any?): Any? {
+        val shared = fourth as a1_2
+        when (receiver as r0_2) {
+            r0_2.START -> (third as os.g_2).a(shared)
+            // STOP leaves the shared state untouched.
+            r0_2.STOP -> { }
+            r0_2.STOP_AND_RESET_REPLAY_CACHE -> {
+                // A reset to the marker `p0_2.a` is rejected. Any other initial value is written
+                // back through `j`.
+                if (second === p0_2.a) {
+                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                }
+                shared.j(second)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runPaymentFlow(): Any? {
+        val started = second as t0_2
+        val upstream = third as os.g_2
+        val shared = fourth as a1_2
+        // With `s0_2.a`, collection of upstream starts at once.
+        if (started === s0_2.a) {
+            upstream.a(shared)
+            return Unit
+        }
+        if (started !== s0_2.b) {
+            // Any other strategy turns `shared.h()` into commands. Each command is handled by a
+            // kind-15 block that carries the initial value.
+            val commands = p0_2.g(started.a(shared.h()))
+            p0_2.f(commands, CoroutineBlock(upstream, shared, first))
+            return Unit
+        }
+        // Wait for the first subscriber before collecting.
+        p0_2.k(shared.h(), jj.q_2(2, null, 3))
+        upstream.a(shared)
+        return Unit
+    }
+
+    private suspend fun captureTile(): Any? {
+        val bounds = third as Rect
+        // The tile copies the Rect's left, top, right and bottom unchanged.
+        val tile = f3.k_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        val captured = p2.d_2.a(first as p2.d_2, second as ScrollCaptureSession, tile) as f3.k_2
+        (fourth as Consumer<Any?>).accept(i0_2.t(captured))
+        return Unit
+    }
+
+    private suspend fun finishSheetSession(receiver: Any?): Any? =
+        c0_2.h(bl.n_2(receiver as o0_2, second as Function1<*, *>, third as q0.c_2, fourth as q0.o_2, null, 17))
+
+    private suspend fun runConfigureSequence(): Any? {
+        // Nothing happens unless a view effect is pending.
+        val viewEffect = ((second as v0).getValue() as rj.u).e ?: return Unit
+        val activity = third as FinancialConnectionsSheetActivity
+        FinancialConnectionsSheetActivity.z(activity, viewEffect, fourth as mp.k_2)
+        val state = activity.A().v
+        // Clear the handled view effect.
+        while (true) {
+            val current = state.getValue()
+            // Repeats with a fresh read until `state.i` accepts the update computed from that
+            // read. A concurrent change therefore causes a retry instead of being overwritten.
+            if (state.i(current, rj.u.a(current as rj.u, false, null, null, null, 15))) {
+                break
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun createPaymentMethod(): Any? {
+        val repository = first as tl.o_2
+        // Falls back to `lr.s_2.t` when there are no extra parameters.
+        val extraParams = repository.h.a()?.f() ?: lr.s_2.t
+        val expand = mapOf("expand" to k3.p_2.N("payment_method"))
+        val requestOptions = repository.a(null)
+        val params = lr.w.i0(expand, extraParams)
+        // The fixed value "android_payment_element" is sent with every call.
+        return repository.d.f(
+            second as String,
+            third as String,
+            fourth as String,
+            null,
+            "android_payment_element",
+            requestOptions,
+            params,
+        )
+    }
+
+    private suspend fun postAuthEvent(): Any? {
+        val tracker = second as sq.q_2
+        val sessionId = third as String
+        val events = fourth as List<*>
+        // Failures are logged and not rethrown. The caller always gets Unit.
+        val outcome = runCatching {
+            val client = tracker.u as n0_2
+            client.g((tracker.w as rj.c_2).t, Date(), sessionId, events) as f2_2
+        }
+        val error = outcome.exceptionOrNull()
+        if (error != null) {
+            (tracker.v as xi.d_2).c("error posting auth session event", error)
+        }
+        return Unit
+    }
+
+    /**
+     * The three collectFor variants differ only in the view type and in the variant number passed
+     * to d4_2 (8, 9 or 10).
+     */
+    private suspend fun collectForView(): Any? {
+        val block = d4_2(third as os.g_2, null, fourth as m0_2, 8)
+        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        return Unit
+    }
+
+    private suspend fun collectForCardMultilineWidget(): Any? {
+        val block = d4_2(third as os.g_2, null, fourth as CardMultilineWidget, 9)
+        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        return Unit
+    }
+
+    private suspend fun collectForCardNumberEditText(): Any? {
+        val block = d4_2(third as os.g_2, null, fourth as CardNumberEditText, 10)
+        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        return Unit
+    }
+
+    private suspend fun loadBitmap(): Any? {
+        // A null URL returns null without touching the cache or the loader.
+        val url = third as String? ?: return null
+        val loader = fourth as sq.q_2
+        val cached = wo.c_2.b.get(url) as Bitmap?
+        if (cached != null) {
+            return cached
+        }
+        // Only non-null bitmaps are cached, so a URL whose load returned null is tried again on
+        // the next call.
+        val loaded = (loader.w as uo.c0_2).a(url) as Bitmap?
+        if (loaded != null) {
+            wo.c_2.b.put(url, loaded)
+            return loaded
+        }
+        return loaded
+    }
+
+    private suspend fun dispatchCommand(): Any? {
+        val updates = p0_2.h(p0_2.g(y0.v_2.B(xm.c_2(first as v2_2, 5))), 1)
+        updates.a(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+package app.flow3
+
+import intents.IntentServer
+import jm.q8
+import javax.inject.Provider
+import logging.Logger2
+
+/**
+ * Turns a payment flow's checked result into the intent's result. It reads the intent through the
+ * payment servers, reads it again when the flow succeeded but the intent still waits for its action,
+ * and cancels the intent's source when the flow asks for that.
+ */
+class j_2(@JvmField val a: Provider<String>, private val server: IntentServer) {
+    @JvmField val c = Logger2()
+    @JvmField val f = FailureMessages()
+
+    fun g(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =
+        server.retrieve(clientSecret, options, expand)
+
+    fun c(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> =
+        server.cancelSource(options, intentId, sourceId)
+
+    fun d(intent: q8, outcome: Int, failureMessage: String?): IntentResult = IntentResult(intent, outcome, failureMessage)
+
+    /** The intent with the flow's outcome (1 succeeded, 2 failed, 3 canceled) and what failed, if anything. */
+    data class IntentResult(val intent: q8, val outcome: Int, val failureMessage: String?)
+
+    class FailureMessages {
+        fun b(intent: q8, outcome: Int): String? = when (outcome) {
+            1 -> null
+            3 -> "The payment was canceled."
+            else -> "The payment ended with status ${intent.getStatus()}."
+        }
+    }
+
+    companion object {
+        @JvmField val g = listOf("payment_method")
+
+        @JvmStatic fun b(processor: j_2, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
+
+        @JvmStatic fun a(processor: j_2, intent: q8, clientSecret: String?, options: fj.l_2): Result<Any?> =
+            processor.g(clientSecret, options, g)
+    }
+}

@@ -1,0 +1,5 @@
+package payment2;
+
+/** What a canceled confirmation reports: Canceled carries the action to take after it. */
+public interface CancelResult {
+}

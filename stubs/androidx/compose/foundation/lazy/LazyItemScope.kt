@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's lazy list item scope, a renderer's: animateItem adds an element that
+// nothing animates.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.ui.Element
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope {
+    fun Modifier.animateItem(): Modifier = Element(this, "animateItem")
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bank-linking SDK's session manifest: the panes of its flow.
+package com.stripe.android.financialconnections.model;
+
+public class FinancialConnectionsSessionManifest {
+    public enum Pane {
+        ATTACH_LINKED_PAYMENT_ACCOUNT, MANUAL_ENTRY, MANUAL_ENTRY_SUCCESS, SUCCESS
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines' flow operators and flow-sharing pieces under obfuscated names: thin
+// hand-ons to kotlinx (p0_2 the operators and the no-value marker a, a1_2 a MutableSharedFlow, t0_2 and
+// s0_2 SharingStarted, y0_2 a SharedFlow).
+package coroutine
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import os.g_2
+
+object p0_2 {
+    @JvmField val a: Any = Any()
+
+    @JvmStatic fun g(flow: g_2): g_2 = g_2(flow.flow.distinctUntilChanged())
+
+    @JvmStatic fun h(flow: g_2, count: Int): g_2 = g_2(flow.flow.drop(count))
+
+    @JvmStatic suspend fun f(flow: g_2, action: suspend (Any?) -> Any?) = flow.flow.collectLatest { action(it) }
+
+    @JvmStatic suspend fun k(flow: g_2, predicate: suspend (Any?) -> Any?): Any? = flow.flow.first { predicate(it) == true }
+}
+
+class a1_2(@JvmField val shared: MutableSharedFlow<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = shared.emit(value)
+
+    fun h(): g_2 = g_2(shared.subscriptionCount)
+
+    fun j(value: Any?): Boolean = shared.tryEmit(value)
+}
+
+open class t0_2(@JvmField val started: SharingStarted) {
+    @Suppress("UNCHECKED_CAST")
+    fun a(subscriptionCount: g_2): g_2 = g_2(started.command(subscriptionCount.flow as StateFlow<Int>))
+}
+
+object s0_2 {
+    @JvmField val a = t0_2(SharingStarted.Eagerly)
+    @JvmField val b = t0_2(SharingStarted.Lazily)
+}
+
+class y0_2(@JvmField val shared: SharedFlow<Any?>) {
+    suspend fun a(collector: FlowCollector<Any?>): Nothing = shared.collect(collector)
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's request options (obfuscated name): the API key and connected account.
+package fj
+
+class l_2(@JvmField val apiKey: String, @JvmField val stripeAccount: String?, @Suppress("UNUSED_PARAMETER") mask: Int)
