@@ -17,7 +17,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final k1.p_2 modifier;
     public final l0.c_2 colors;
     public final p1.u keyboardOptions;
-    public final ls.y_2 focusManager;
+    public final kotlinx.coroutines.CoroutineScope focusManager;
     public final y0.v0 focusState;
     public final boolean enabled;
     public final zr.p_2 leading;
@@ -30,7 +30,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final y0.f2_2 focusedState;
     public final y0.f2_2 countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 colors, p1.u keyboardOptions, ls.y_2 focusManager, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 colors, p1.u keyboardOptions, kotlinx.coroutines.CoroutineScope focusManager, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
             p1.k_2 keyboardActions, t0.i1_2 textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -111,8 +111,8 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.q(false);
             // Labels the modifier chain with "PhoneNumberTextField".
             k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
-            g1.c_2 label = g1.d_2.b(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
-            g1.c_2 placeholder = g1.d_2.b(-454824953, new PaymentLambda(this.focusedState, 14), composer);
+            compose.internal.ComposableLambdaImpl label = compose.internal.ComposerKtKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
+            compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposerKtKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
             // The transformation is read from countryState on every recomposition, so a change
             // there reformats the text.
             y2.e0_2 formatter = (y2.e0_2) this.countryState.getValue();

@@ -1,0 +1,67 @@
+package phone;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import t0.c5_2;
+import ui.ModifierChain;
+import ui.ModifierElement;
+
+public class PhoneNumberTextFieldTest {
+    /** A plain state holder, as the composition would remember one. */
+    static final class State implements y0.v0 {
+        Object value;
+
+        State(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object element(k1.p_2 modifier, String name) {
+        if (modifier instanceof ModifierChain) {
+            Object inner = element(((ModifierChain) modifier).inner, name);
+            return inner != null ? inner : element(((ModifierChain) modifier).outer, name);
+        }
+        return modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals(name)
+                ? ((ModifierElement) modifier).value : null;
+    }
+
+    @Test
+    public void typedTextFocusAndAutofillReachTheViewModel() {
+        PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
+        State focused = new State(false);
+        y0.o_2 composer = new y0.o_2();
+        composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
+                new t0.i1_2(), new State("030"), new State(false), new State(false), new State(null)));
+        c5_2.TextFieldNode field = (c5_2.TextFieldNode) composer.nodes.get(0);
+        assertEquals("030", field.value);
+
+        field.onValueChange.invoke("0301234");
+        assertEquals("0301234", viewModel.getFlow().getValue());
+
+        ((Function1) element(field.modifier, "onFocusChanged")).invoke((focus.FocusInfo) () -> true);
+        assertEquals(true, viewModel.focusedFlow.getValue());
+        assertEquals(true, focused.getValue());
+
+        Pair autofill = (Pair) element(field.modifier, "autofill");
+        assertEquals(List.of(l1.n_2.PhoneNumberNational), autofill.getFirst());
+        ((Function1) autofill.getSecond()).invoke("+49301234");
+        assertEquals("+49301234", viewModel.getFlow().getValue());
+        assertEquals("PhoneNumberTextField", element(field.modifier, "testTag"));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's focus modifiers (obfuscated name), a renderer part: each keeps its
+// requester or callback.
+package androidx.compose.ui.focus;
+
+import kotlin.jvm.functions.Function1;
+import ui.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k1.p_2 b(k1.p_2 modifier, p1.u requester) {
+        return ModifierElement.on(modifier, "focusRequester", requester);
+    }
+
+    public static k1.p_2 c(k1.p_2 modifier, Function1 onFocusChanged) {
+        return ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static k1.p_2 d(k1.p_2 modifier, Function1 onFocusEvent) {
+        return ModifierElement.on(modifier, "onFocusEvent", onFocusEvent);
+    }
+}
