@@ -1,28 +1,28 @@
 package app.payment;
 
-import coroutine.LifecycleEvent;
+import kotlinx.coroutines.flow.SharingCommand;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.ErrorFilter;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadState;
 import loading.Loading;
 
 import payment2.PendingState;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import runtime.ProcessState;
+import runtime.LoopState;
 
 import session.SessionInfo;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda class for ten bodies, chosen by caseIndex. input holds the argument for a
@@ -103,7 +103,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          case 1:
             return ((SuspendActionLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((SuspendActionLambda)this.create((LifecycleEvent)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionLambda)this.create((SharingCommand)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
             return ((SuspendActionLambda)this.create((LoadState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
@@ -117,7 +117,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          case 8:
             return ((SuspendActionLambda)this.create((String)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendActionLambda)this.create((ProcessState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendActionLambda)this.create((LoopState)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -129,7 +129,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          case 0:
          {
             // Rethrows if this was resumed with a failure result.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SessionInfo sessionInfo = (SessionInfo)this.input;
             // Returns the token only for an active session; an inactive one gives null. input must
             // be non-null, or reading active throws.
@@ -146,46 +146,46 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          }
          case 1:
          {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flag = this.input instanceof PendingState;
             return flag;
          }
          case 2:
          {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flag = true;
-            LifecycleEvent lifecycleEvent = (LifecycleEvent)this.input;
+            SharingCommand lifecycleEvent = (SharingCommand)this.input;
             // True for every event except START.
-            if (lifecycleEvent == LifecycleEvent.START) {
+            if (lifecycleEvent == SharingCommand.START) {
                flag = false;
             }
 
             return flag;
          }
          case 3:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // True once the load state is no longer Loading.
             return !((LoadState)this.input instanceof Loading);
          case 4:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Cases 4 to 7 share one body that defers to ErrorFilter.test.
             flag = ErrorFilter.test((Throwable)this.input);
             return flag;
          case 5:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flag = ErrorFilter.test((Throwable)this.input);
             return flag;
          case 6:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flag = ErrorFilter.test((Throwable)this.input);
             return flag;
          case 7:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             flag = ErrorFilter.test((Throwable)this.input);
             return flag;
          case 8:
          {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Null and blank input, such as "  ", end as false. "123" ends as true.
             String cardNumber = (String)this.input;
             flag = true;
@@ -193,7 +193,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                CharSequence csq;
                csq = cardNumber;
                flag = true;
-               if (!StringUtils.isBlank(csq)) {
+               if (!StringsKt.isBlank(csq)) {
                   flag = false;
                }
             }
@@ -209,11 +209,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          }
          default:
          {
-            ResultUtils.throwOnFailure(result);
-            ProcessState processState = (ProcessState)this.input;
+            ResultKt.throwOnFailure(result);
+            LoopState processState = (LoopState)this.input;
             flag = false;
             // True only for ShutDown.
-            if (processState == ProcessState.ShutDown) {
+            if (processState == LoopState.ShutDown) {
                flag = true;
             }
 

@@ -4,14 +4,14 @@ import cards.CardState;
 
 import checkout.StepController;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.stripe.android.view.CardNumberEditText;
 
-import coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -20,9 +20,9 @@ import input.KeyboardActions;
 import java.util.Collections;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Four suspend bodies, chosen by caseIndex. target is a WalletViewModel, StepController,
@@ -96,7 +96,7 @@ public final class CardFieldFlow extends SuspendLambda implements Function2 {
 		Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
-				ResultUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				boolean enabled = this.enabled;
 				WalletViewModel walletViewModel = (WalletViewModel) this.target;
 				int defaultIndex = WalletViewModel.DEFAULT_INDEX;
@@ -114,7 +114,7 @@ public final class CardFieldFlow extends SuspendLambda implements Function2 {
 				}
 			}
 			case 1: {
-				ResultUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				StepController stepController = (StepController) this.target;
 				boolean enabled = this.enabled;
 				MutableStateFlow cardStates = stepController.cardStates;
@@ -132,14 +132,14 @@ public final class CardFieldFlow extends SuspendLambda implements Function2 {
 						// Adding the singleton map replaces the entry for that key and leaves the
 						// others unchanged.
 						Map<Object, CardState> initialMap = Collections.singletonMap(cardPayment, CardState.copy(existing, false, false, false, enabled, null, 191));
-						map = MapUtils.plus(map, initialMap);
+						map = MapsKt.plus(map, initialMap);
 					}
 				} while (!cardStates.compareAndSet(composted, map));
 
 				return unit;
 			}
 			case 2:
-				ResultUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// The keyboard action runs only when enabled is true.
 				if (this.enabled) {
 					KeyboardActions.perform((KeyboardActions) this.target);
@@ -147,7 +147,7 @@ public final class CardFieldFlow extends SuspendLambda implements Function2 {
 
 				return unit;
 			default:
-				ResultUtils.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				((CardNumberEditText) this.target).h0.invoke(this.enabled);
 				return unit;
 		}

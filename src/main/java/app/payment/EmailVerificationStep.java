@@ -1,7 +1,7 @@
 package app.payment;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordered steps of the email verification form. ENTRIES keeps declaration order.
@@ -11,5 +11,5 @@ public enum EmailVerificationStep {
    VerifyingEmail,
    InputtingRemainingFields;
 
-   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,13 +1,13 @@
 package app.payment;
 
-import coroutines.Continuation;
-import coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Combines three boolean values and yields true only when all three are true.
@@ -42,7 +42,7 @@ public final class FlagsSuspendLambda extends SuspendLambda implements Function4
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       boolean first = this.first;
       boolean second = this.second;
       boolean third = this.third;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
    public WalletViewModel cachedOwner;
