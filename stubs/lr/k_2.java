@@ -35,4 +35,9 @@ public final class k_2 {
     public static List G0(List list, Object element) {
         return CollectionsKt.minus(list, element);
     }
+
+    /** sortedWith: the elements in the comparator's order. */
+    public static List N0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -1,8 +1,5 @@
 package payment.sheet;
 
-import enums.ArrayEntryList;
-import enums.EntryList;
-
 public enum SetupOrPaymentMode {
     ForSetup,
     ForPayment;
@@ -10,5 +7,5 @@ public enum SetupOrPaymentMode {
     /**
      * Built once from values(), in declaration order: ForSetup, then ForPayment.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -20,7 +20,7 @@ public final class ScreenFactory {
    * Builds one ScreenEntry per item left after filtering, in iteration order. All entries share
    * one lifecycle owner.
    */
-  public final LifecycleEvent createSession(ls.y_2 focusManager) {
+  public final LifecycleEvent createSession(kotlinx.coroutines.CoroutineScope focusManager) {
     e7.f_2 sheetConfig = this.config;
     c1_2 owner = this.lifecycleOwner;
     Iterable filtered = lr.k_2.N0(sheetConfig.t, new jm.n_2(2));

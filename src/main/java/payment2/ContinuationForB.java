@@ -1,11 +1,11 @@
 package payment2;
 
-public final class ContinuationForB extends rr.c_2 {
+public final class ContinuationForB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final LifecycleEvent owner;
 
-  public ContinuationForB(LifecycleEvent owner, rr.c_2 completion) {
+  public ContinuationForB(LifecycleEvent owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,6 +1,6 @@
 package payment2;
 
-public final class ContinuationForA extends rr.c_2 {
+public final class ContinuationForA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   /**
    * These fields keep values across a suspension so the resumed call can restore them.
    */
@@ -11,7 +11,7 @@ public final class ContinuationForA extends rr.c_2 {
   public int label;
   public final LifecycleEvent owner;
 
-  public ContinuationForA(LifecycleEvent owner, rr.c_2 completion) {
+  public ContinuationForA(LifecycleEvent owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

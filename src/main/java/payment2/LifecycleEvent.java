@@ -1,0 +1,46 @@
+package payment2;
+
+import androidx.lifecycle.c1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A payment sheet session: its screens in order, the scope they run in and the saved state they
+ * share. handle gives a payment method to the current screen; process gives the method chosen. Both
+ * are suspend functions: a call resumed through its state object ends with what it was resumed with.
+ */
+public final class LifecycleEvent {
+    public final List<ScreenEntry> entries;
+    public final CoroutineScope scope;
+    public final c1_2 savedStateHandle;
+    public final gn.f_2 holder;
+
+    public LifecycleEvent(List<ScreenEntry> entries, CoroutineScope scope, c1_2 savedStateHandle, gn.f_2 holder) {
+        this.entries = entries;
+        this.scope = scope;
+        this.savedStateHandle = savedStateHandle;
+        this.holder = holder;
+    }
+
+    public static Object handle(LifecycleEvent event, PaymentParcelable paymentMethod, Continuation continuation) {
+        if (continuation instanceof ContinuationForA && ((ContinuationForA) continuation).label < 0) {
+            return ((ContinuationForA) continuation).result;
+        }
+        if (!event.entries.isEmpty()) {
+            event.entries.get(event.entries.size() - 1).selection = paymentMethod;
+        }
+        event.savedStateHandle.set("selection", paymentMethod);
+        return Unit.INSTANCE;
+    }
+
+    public Object process(Continuation continuation) {
+        if (continuation instanceof ContinuationForB && ((ContinuationForB) continuation).label < 0) {
+            return ((ContinuationForB) continuation).result;
+        }
+        return savedStateHandle.a("selection");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's card brand view: its brand choice popup (v), anchored to the view.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ListPopupWindow;
+
+public class CardBrandView extends FrameLayout {
+    public final ListPopupWindow v;
+
+    public CardBrandView(Context context) {
+        super(context);
+        v = new ListPopupWindow(context);
+        v.setAnchorView(this);
+    }
+}
