@@ -2,7 +2,6 @@
 package inputs
 
 import android.widget.EditText
-import android.widget.TextView
 
 class ClearableInput(@JvmField val editText: EditText?) {
     @JvmField var cleared = 0
@@ -16,7 +15,7 @@ class ClickableInput(private val onClick: () -> Unit) {
     fun handleClick() = onClick()
 }
 
-class PasswordInput(@JvmField val textView: TextView?) {
+class PasswordInput(@JvmField val textView: EditText?) {
     @JvmField var toggled = 0
 
     fun afterToggle() {

@@ -1,8 +1,24 @@
 // Stand-in for the payment SDK's PaymentMethodCreateParams (obfuscated name): the values a
-// confirmation reads.
+// confirmation reads; parcelable with its id, type code and type.
 package jm;
 
-public class u4_2 {
+public class u4_2 implements android.os.Parcelable {
+    public static final Creator<u4_2> CREATOR = new Creator<u4_2>() {
+        @Override
+        public u4_2 createFromParcel(android.os.Parcel parcel) {
+            String id = parcel.readString();
+            String typeCode = parcel.readString();
+            String type = parcel.readString();
+            return new u4_2(id, null, false, typeCode, type == null ? null : l4_2.valueOf(type), null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, 0);
+        }
+
+        @Override
+        public u4_2[] newArray(int size) {
+            return new u4_2[size];
+        }
+    };
+
     public final String id;
     public final String typeCode;
     public final l4_2 type;
@@ -15,5 +31,17 @@ public class u4_2 {
         this.typeCode = typeCode;
         this.type = type;
         this.details = details;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(typeCode);
+        parcel.writeString(type == null ? null : type.name());
     }
 }

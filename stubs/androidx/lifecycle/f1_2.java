@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle's view-model helpers under an obfuscated name: i hands on to
 // viewModelScope; h the view model of an owner that keeps its saved-state handles; c creates a view
 // model's SavedStateHandle from its creation extras; k would run a block while an owner's lifecycle is at
-// least a state; this host's stand-in lifecycles never move, so it runs none.
+// least a state; this host's stand-in lifecycles never move, so it runs none; g hands on to an owner's lifecycleScope.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,11 @@ public final class f1_2 {
     private static final String HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     private f1_2() {
+    }
+
+    /** lifecycleScope of an owner. */
+    public static LifecycleCoroutineScope g(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static CoroutineScope i(ViewModel viewModel) {

@@ -22,6 +22,10 @@ public final class AuthenticatorImpl {
         this.productUsage = productUsage;
     }
 
+    public AuthenticatorImpl(Context context, String publishableKey, Set productUsage) {
+        this.productUsage = productUsage;
+    }
+
     /**
      * An analytics request for event: its params name the event, the products in use (the factory's
      * and the given ones) and the source or token type when given.

@@ -59,9 +59,9 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     constructor(owner: b1_2, fragment: a0_2, type: Int) : this(fragment, type)
 
     override fun a(value: Boolean) {
-        val fragment = target as ei.h0_2
-        fragment.v0.s(value)
-        b2.c_2.W(fragment, fragment.s0)
+        val fragment = target as payment.sheet.PaymentLauncherFragment
+        fragment.callbacks.s(value)
+        b2.c_2.W(fragment, fragment.stripeHolder)
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.dispatch4
 
+import android.app.Activity
 import android.location.Location
+import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import dev.steenbakker.mobile_scanner.MobileScannerHandler
@@ -12,7 +14,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payment.sheet.PaymentLauncherFragment
 import results.ResultCallbacks
 import session.SessionHolder
 import wp.y0_2
@@ -30,8 +35,11 @@ class DispatchingCallbackTest {
 
     @Test
     fun googlePayReadinessResolvesThePromiseAndRemovesTheFragment() {
-        val fragment = ei.h0_2(context, promise)
-        DispatchingCallback(fragment, 19).a(false)
+        config.PaymentConfig.instance = config.PaymentConfig("pk_test_1", null)
+        val fragment = PaymentLauncherFragment(context, true, false, promise)
+        fragment.add(Robolectric.buildActivity(Activity::class.java).setup().get())
+        shadowOf(Looper.getMainLooper()).idle()
+        config.PaymentConfig.instance = null
         assertEquals(false, promise.value)
         assertTrue(fragment.removed)
     }

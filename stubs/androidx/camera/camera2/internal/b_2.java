@@ -27,6 +27,10 @@ public final class b_2 {
         return builder.append(value).append(end).toString();
     }
 
+    public static String h(String first, int second, String third) {
+        return first + second + third;
+    }
+
     public static String B(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Status (a status code and message) in the field-tagged layout.
+// Stand-in for Play services' Status (a status code and message, its resolution and connection result) in the field-tagged layout.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -37,9 +37,18 @@ public final class Status extends ParcelableBase {
     public final int statusCode;
     public final String statusMessage;
 
+    public final android.app.PendingIntent pendingIntent;
+    public final rc.a_2 connectionResult;
+
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null, null);
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, rc.a_2 connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.pendingIntent = pendingIntent;
+        this.connectionResult = connectionResult;
     }
 
     @Override
@@ -47,6 +56,8 @@ public final class Status extends ParcelableBase {
         int header = ParcelWriter.beginObjectHeader(20293, parcel);
         ParcelWriter.writeIntField(parcel, 1, statusCode);
         ParcelWriter.writeStringField(parcel, 2, statusMessage);
+        ParcelWriter.writeParcelableField(parcel, 3, pendingIntent, flags);
+        ParcelWriter.writeParcelableField(parcel, 4, connectionResult, flags);
         ParcelWriter.finishObjectHeader(header, parcel);
     }
 }

@@ -37,8 +37,6 @@ import results.ResultCallbacks;
 
 import session.SessionHolder;
 
-import sets.SetUtils;
-
 import util.Errors;
 
 /**
@@ -75,7 +73,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
             DispatchingCallback callback = new DispatchingCallback(this, 19);
             new CompositeHandler(2);
             Context ctx = W();
-            androidx.lifecycle.w scope = f1_2.g(x());
+            androidx.lifecycle.LifecycleCoroutineScope scope = f1_2.g(x());
             ResultLauncher launcher = c(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
 
             BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);
@@ -112,7 +110,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
                 ctx,
                 branchLambda,
                 Settings.DEFAULT,
-                new AuthenticatorImpl(ctx, publishableKey, SetUtils.setOf("GooglePayPaymentMethodLauncher")),
+                new AuthenticatorImpl(ctx, publishableKey, kotlin.collections.SetsKt.setOf("GooglePayPaymentMethodLauncher")),
                 new ErrorHandler()
             );
         } catch (Throwable thrown) {

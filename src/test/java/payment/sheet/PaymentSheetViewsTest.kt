@@ -1,0 +1,138 @@
+package payment.sheet
+
+import android.app.Activity
+import android.os.Looper
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
+import android.widget.FrameLayout
+import bridge.EventEmitter
+import com.stripe.android.view.CardBrandView
+import config.ConfigStore
+import config.PaymentConfig
+import inputs.ClearableInput
+import inputs.ClickableInput
+import inputs.PasswordInput
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.MethodChannel
+import kotlin.jvm.internal.Ref
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import results.ResultCallbacks
+import session.SessionHolder
+import wrappers.EmitterWrapper
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentSheetViewsTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val emitter = EventEmitter()
+
+    @Test
+    fun typingStoresExpiryAndPostalCodeAndFullDetailsOnlyWhenAsked() {
+        val card = CardInputView(activity, emitter)
+        card.numberInput.setText("4242 4242")
+        card.cvcInput.setText("123")
+        card.expiryInput.setText("12/34")
+        card.postalCodeInput.setText("10115")
+        assertEquals(mapOf("expiryMonth" to 12, "expiryYear" to 34, "postalCode" to "10115"), card.cardDetails)
+        card.expiryInput.setText("1")
+        assertEquals(1, card.cardDetails["expiryMonth"])
+        assertEquals(34, card.cardDetails["expiryYear"])
+        card.storeFullDetails = true
+        card.numberInput.setText("4242 4242 4242")
+        card.cvcInput.setText("321")
+        assertEquals("424242424242", card.cardDetails["number"])
+        assertEquals("321", card.cardDetails["cvc"])
+    }
+
+    @Test
+    fun focusNamesTheFieldAndNotifiesTheView() {
+        val card = CardInputView(activity, emitter)
+        val inputs = listOf(card.numberInput, card.expiryInput, card.cvcInput, card.postalCodeInput)
+        val names = inputs.map { input ->
+            input.onFocusChangeListener.onFocusChange(input, true)
+            card.focusedField
+        }
+        assertEquals(listOf("CardNumber", "ExpiryDate", "Cvc", "PostalCode"), names)
+        card.cvcInput.onFocusChangeListener.onFocusChange(card.cvcInput, false)
+        assertNull(card.focusedField)
+        assertEquals(5, emitter.events.size)
+        assertEquals(mapOf("focusedField" to "CardNumber"), emitter.events[0][1])
+    }
+
+    @Test
+    fun clicksReachTheirTargets() {
+        var parentClicks = 0
+        val parent = FrameLayout(activity).apply { setOnClickListener { parentClicks++ } }
+        val button = PayButtonView(activity).also(parent::addView)
+        button.performClick()
+        assertEquals(1, parentClicks)
+
+        var ran = false
+        ClickHandler(buttons.ButtonState { ran = true }, 1).onClick(null)
+        assertTrue(ran)
+
+        val clearable = ClearableInput(EditText(activity).apply { setText("abc") })
+        ClickHandler(clearable, 2).onClick(null)
+        assertEquals("", clearable.editText!!.text.toString())
+        assertEquals(1, clearable.cleared)
+
+        var handled = false
+        ClickHandler(ClickableInput { handled = true }, 3).onClick(null)
+        assertTrue(handled)
+
+        val password = PasswordInput(EditText(activity).apply { setText("secret"); setSelection(3) })
+        ClickHandler(password, 4).onClick(null)
+        assertTrue(password.textView!!.transformationMethod is PasswordTransformationMethod)
+        assertEquals(3, password.textView!!.selectionEnd)
+        ClickHandler(password, 4).onClick(null)
+        assertNull(password.textView!!.transformationMethod)
+
+        val brand = CardBrandView(activity).also(activity::setContentView)
+        ClickHandler(brand, 5).onClick(null)
+        assertTrue(brand.v.isShowing)
+        ClickHandler(brand, 5).onClick(null)
+        assertFalse(brand.v.isShowing)
+
+        ClickHandler(EmitterWrapper(emitter), 6).onClick(null)
+        assertEquals("onPressed", emitter.events.single()[0])
+    }
+
+    @Test
+    fun googlePayReadinessNeedsAStoredPublishableKey() {
+        val promise = ResultCallbacks()
+        val context = SessionHolder(MethodChannel(DartExecutor(), "flutter.stripe/payments"))
+        PaymentConfig.instance = null
+        val missing = assertThrows(IllegalArgumentException::class.java) {
+            PaymentLauncherFragment(context, true, false, promise).add(activity)
+        }
+        assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.message)
+        ConfigStore(activity).prefs.edit().putString("key_publishable_key", "pk_test_2").commit()
+        PaymentLauncherFragment(context, false, true, promise).add(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("pk_test_2", PaymentConfig.instance.publishableKey)
+        PaymentConfig.instance = null
+        assertEquals(false, promise.value)
+    }
+
+    @Test
+    fun lifecycleListenerKeepsTheCreatedActivityUntilOneIsDestroyed() {
+        val current = Ref.ObjectRef<Activity?>()
+        val holder = ActivityHolder().apply { activityTracker.activity = activity }
+        val listener = ActivityLifecycleListener(current, holder)
+        activity.application.registerActivityLifecycleCallbacks(listener)
+        val created = Robolectric.buildActivity(Activity::class.java).create()
+        assertEquals(created.get(), current.element)
+        created.destroy()
+        assertNull(current.element)
+        Robolectric.buildActivity(Activity::class.java).create()
+        assertNull(current.element)
+    }
+}

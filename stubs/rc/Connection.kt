@@ -1,0 +1,40 @@
+// Stand-ins for Play services' ConnectionResult (a_2) and Feature (c_2) under obfuscated names, in the field-tagged layout.
+package rc
+
+import android.app.PendingIntent
+import android.os.Parcel
+import k3.ParcelWriter
+import payment2.ParcelableCreator
+import vc.ParcelableBase
+
+class a_2(
+    @JvmField val versionCode: Int, @JvmField val statusCode: Int,
+    @JvmField val resolution: PendingIntent?, @JvmField val message: String?
+) : ParcelableBase() {
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        val header = ParcelWriter.beginObjectHeader(20293, out)
+        ParcelWriter.writeIntField(out, 1, versionCode)
+        ParcelWriter.writeIntField(out, 2, statusCode)
+        ParcelWriter.writeParcelableField(out, 3, resolution, flags)
+        ParcelWriter.writeStringField(out, 4, message)
+        ParcelWriter.finishObjectHeader(header, out)
+    }
+
+    companion object {
+        @JvmField val CREATOR = ParcelableCreator(24)
+    }
+}
+
+class c_2(@JvmField val version: Long, @JvmField val name: String?, @JvmField val oldVersion: Int) : ParcelableBase() {
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        val header = ParcelWriter.beginObjectHeader(20293, out)
+        ParcelWriter.writeStringField(out, 1, name)
+        ParcelWriter.writeIntField(out, 2, oldVersion)
+        ParcelWriter.writeLongField(out, 3, version)
+        ParcelWriter.finishObjectHeader(header, out)
+    }
+
+    companion object {
+        @JvmField val CREATOR = ParcelableCreator(25)
+    }
+}
