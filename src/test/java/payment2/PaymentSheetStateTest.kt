@@ -3,7 +3,6 @@ package payment2
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
-import android.view.AbsSavedState
 import androidx.lifecycle.c1_2
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
@@ -27,7 +26,7 @@ class PaymentSheetStateTest {
 
     @Test
     fun eachParcelableTypeIsRestoredFromWhatItWrote() {
-        val empty = AbsSavedState.EMPTY_STATE
+        val superState = uc.r_2("view")
         val params = jm.u4_2("pm_1", null, false, "card", jm.l4_2.Card, null, null, null, null, null, null, null, null, null,
             null, null, null, null, 0)
         val samples = listOf(
@@ -37,7 +36,7 @@ class PaymentSheetStateTest {
             TokenRecord("tok_2", AddressRecord(null, null, null, false), false),
             AddressRecord(jm.j5_2("a"), jm.u5_2("b"), jm.n5_2("c"), true),
             AccountRecord(params, jm.u5_2("d")),
-            p.m0_2(empty).apply { t = true },
+            p.m0_2(superState).apply { t = true },
             pm.d_2(jm.j5_2("e"), null),
             po.a_2("f", 7),
             po.o_2("g", null, po.n_2.Secondary),
@@ -51,11 +50,11 @@ class PaymentSheetStateTest {
             qk.g_2(unnamed.n0_2("q"), qk.f_2("r")),
             qk.d_2("s", vk.i2_2("t")),
             qk.e_2(null),
-            qo.d_2(empty).apply { w = "u"; x = 5 },
-            qo.e_2(empty).apply { w = "v"; x = "w"; y = 6 },
-            qo.f_2(empty).apply { w = 7; x = "x"; y = 8; z = "y" },
-            qo.g_2(empty).apply { w = "z"; x = null; y = "1"; z = "2" },
-            qo.h_2(empty).apply { w = "3" },
+            qo.d_2(superState).apply { w = "u"; x = 5 },
+            qo.e_2(superState).apply { w = "v"; x = "w"; y = 6 },
+            qo.f_2(superState).apply { w = 7; x = "x"; y = 8; z = "y" },
+            qo.g_2(superState).apply { w = "z"; x = null; y = "1"; z = "2" },
+            qo.h_2(superState).apply { w = "3" },
             rc.a_2(1, 3, null, "4"),
             rc.c_2(9L, "5", 2),
             rk.b_2(true, Pane.MANUAL_ENTRY),
