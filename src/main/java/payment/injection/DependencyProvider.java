@@ -26,6 +26,7 @@ import dagger.internal.Factory;
 import di.provider.Provider;
 import gpay.GooglePayLogger;
 import handlers.ValidationHandler;
+import inject.SourceFactory;
 import jobs.ContextJob;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
@@ -55,7 +56,7 @@ import views.ResourceFormatter;
  * Builds one kind of object per instance from two providers. kind selects the object and how the
  * inputs are used.
  */
-public final class DependencyProvider implements Factory {
+public final class DependencyProvider implements Factory, SourceFactory {
     public final Provider firstDependency;
     public final Provider secondDependency;
     public final int kind;

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's work context (a billing service; a type only here).
+package async;
+
+public class ExecContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's context-bound task, a billing service: only built here.
+package tasks;
+
+import android.content.Context;
+import logging.Logger2;
+import tracking.EventReporter;
+
+public class ContextTask {
+    public ContextTask(Context context, EventReporter reporter, Logger2 logger, int kind) {
+    }
+}
