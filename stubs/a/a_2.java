@@ -1,5 +1,5 @@
 // Stand-in for merged library helpers (obfuscated): G is core-ktx's bundle builder (puts each pair into a
-// Bundle); k0 performs an IME action on Compose's keyboard actions.
+// Bundle); k0 performs an IME action on Compose's keyboard actions. Screen composables draw nothing (compose.Shown).
 package a;
 
 import android.os.Bundle;
@@ -37,5 +37,9 @@ public final class a_2 {
 
     public static void k0(p1.k_2 actions, int imeAction) {
         actions.performed.add(imeAction);
+    }
+
+    public static void w(zr.l_2 callback, app.sync.s_2 state, zr.a_2 action, String text, y0.o_2 composer, int changed) {
+        compose.Shown.record("a.a_2.w", callback, state, action, text, changed);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the payment plugin's fragment helper under an obfuscated name: removes a fragment from its activity.
+// Stand-in for the payment plugin's fragment helper under an obfuscated name: removes a fragment from its activity. Screen composables draw nothing (compose.Shown).
 package b2;
 
 public final class c_2 {
     public static void W(androidx.fragment.app.a0_2 fragment, Object context) {
         fragment.removed = true;
+    }
+
+    public static void c(String first, String second, String third, String fourth, y0.o_2 composer, int changed) {
+        compose.Shown.record("b2.c_2.c", first, second, third, fourth, changed);
     }
 }

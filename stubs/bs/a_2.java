@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's ranges under an obfuscated name: Y is until.
+// Stand-in for Kotlin's ranges under an obfuscated name: Y is until. Screen composables draw nothing (compose.Shown).
 package bs;
 
 public final class a_2 {
     public static Iterable<Integer> Y(int from, int until) {
         return () -> new fs.e_2(from, until - 1);
+    }
+
+    public static void g(Throwable error, zr.a_2 action, zr.a_2 otherAction, zr.l_2 callback, y0.o_2 composer, int changed) {
+        compose.Shown.record("bs.a_2.g", error, action, otherAction, callback, changed);
+    }
+
+    public static void h(mp.k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, y0.o_2 composer, int changed) {
+        compose.Shown.record("bs.a_2.h", model, modifier, action, content, changed);
     }
 }

@@ -28,4 +28,24 @@ public final class c_2 {
 
     public static void K(app.payment.PaymentElement element, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+        compose.Shown.record("c_2.k", changed);
+    }
+
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        compose.Shown.record("c_2.l", changed);
+    }
+
+    public static void I(phone.f1_2 viewModel, phone.w2_2 config, app.payment.j_2 data, zr.a_2 action, y0.o_2 composer, int changed) {
+        compose.Shown.record("c_2.I", viewModel, config, data, action, changed);
+    }
+
+    public static void i(ck.f_2 state, zr.a_2 action, zr.l_2 callback, zr.l_2 otherCallback, y0.o_2 composer, int changed) {
+        compose.Shown.record("c_2.i", state, action, callback, otherCallback, changed);
+    }
+
+    public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, y0.o_2 composer, int changed) {
+        compose.Shown.record("c_2.j", state, config, callback, action, changed);
+    }
 }

@@ -34,4 +34,8 @@ public final class d_2 {
         container.scrollState.position += delta;
         return null;
     }
+
+    public static void h(int changed, androidx.compose.runtime.Composer composer) {
+        compose.Shown.record("d_2.h", changed);
+    }
 }

@@ -46,4 +46,12 @@ public final class e_2 {
 
     public static void e(forms.FormState state, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void g(int changed, androidx.compose.runtime.Composer composer) {
+        compose.Shown.record("e_2.g", changed);
+    }
+
+    public static void F(k1.p_2 modifier, p1.u keyboardOptions, String text, zr.l_2 callback, y0.o_2 composer, int changed) {
+        compose.Shown.record("e_2.F", modifier, keyboardOptions, text, callback, changed);
+    }
 }

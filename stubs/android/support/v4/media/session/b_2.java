@@ -1,4 +1,5 @@
-// Stand-in for the payment plugin's error map builders under an obfuscated name.
+// Stand-in for the payment plugin's error map builders under an obfuscated name, and checkout composables (draw
+// nothing; see compose.Shown).
 package android.support.v4.media.session;
 
 import java.util.HashMap;
@@ -17,5 +18,13 @@ public final class b_2 {
 
     public static Map<String, Object> N(String code, Throwable error) {
         return M(code, error == null ? null : error.getMessage());
+    }
+
+    public static void j(checkout.StepState state, functions.Action source, functions.Action target, functions.ActionWithArg handler, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Shown.record("b_2.j", state, source, target, handler, changed);
+    }
+
+    public static void l(int changed, androidx.compose.runtime.Composer composer) {
+        compose.Shown.record("b_2.l", changed);
     }
 }

@@ -2,10 +2,10 @@ package app.flow2;
 
 import checkout.StepState;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionWithArg;

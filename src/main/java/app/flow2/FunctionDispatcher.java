@@ -13,10 +13,10 @@ import checkout.StepState;
 
 import collection.OpenHashMap;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.DetailsState;
 
@@ -171,7 +171,7 @@ public final class FunctionDispatcher implements Function2
                 {
                     final TagTechnology technology = (TagTechnology) p1;
                     final TagTechnology previous = (TagTechnology) p2;
-                    final WeakReference readerRef = NfcReaderHolder.readerRef;
+                    final WeakReference readerRef = NfcReaderHolder.activityReference;
                     // Android allows only one connected TagTechnology per tag at a time. A
                     // connected previous one is closed before connecting. An already connected
                     // technology is left as is.

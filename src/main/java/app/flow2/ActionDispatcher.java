@@ -70,7 +70,7 @@ public final class ActionDispatcher implements p_2 {
      * The third argument precedes the fourth in field naming but follows it in this parameter
      * list.
      */
-    public ActionDispatcher(int flags, int selector, Object first, Object fourth, kr.d_2 second, zr.l_2 third) {
+    public ActionDispatcher(int flags, int selector, Object first, Object fourth, kotlin.Function<?> second, zr.l_2 third) {
         this.selector = selector;
         this.firstArg = first;
         this.thirdArg = third;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 6; the modifier goes into fourthArg and the content into thirdArg, matching
      * the reads in case 6.
      */
-    public ActionDispatcher(k_2 model, k1.p_2 modifier, zr.a_2 action, g1.c_2 content, int flags) {
+    public ActionDispatcher(k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, int flags) {
         this.selector = 6;
         this.firstArg = model;
         this.fourthArg = modifier;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements p_2 {
                 k_2 model = (k_2) this.firstArg;
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
-                g1.c_2 content = (g1.c_2) this.thirdArg;
+                compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
                 bs.a_2.h(model, modifier, action, content, composer, v_2.D(3081));
                 return z_2.a;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ActionWithArg;

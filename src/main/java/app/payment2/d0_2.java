@@ -1,0 +1,11 @@
+package app.payment2;
+
+/** A payment screen's composable; nothing is drawn here, so a call is only kept in compose.Shown. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void l(sl.c_2 state, zr.l_2 callback, zr.a_2 action, zr.a_2 otherAction, y0.o_2 composer, int changed) {
+        compose.Shown.record("d0_2.l", state, callback, action, otherAction, changed);
+    }
+}
