@@ -65,7 +65,7 @@ class SwitchingFlow(
             5 -> {
                 // A new instance for each collect call, so nothing is shared between separate
                 // collections.
-                val matched = kotlin.jvm.internal.r_2()
+                val matched = kotlin.jvm.internal.Ref.BooleanRef()
                 (upstream as Flow<Any?>).collect(
                     c0.z_2(matched, collector, param as suspend (Any?) -> Boolean)
                 )

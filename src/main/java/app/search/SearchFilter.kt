@@ -1,0 +1,4 @@
+package app.search
+
+/** Tells whether a value matches the search, so that it is passed on. */
+fun interface SearchFilter : (Any?) -> Any?
