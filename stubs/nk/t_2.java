@@ -11,6 +11,11 @@ public class t_2 {
         v = new os.a1_2(initial);
     }
 
+    /** The pane view model built from its state and dependencies. */
+    public t_2(l_2 initial, Object... dependencies) {
+        this(initial);
+    }
+
     public static final class Logger {
         public void a(String message) {
         }

@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import java.util.Objects;
 
-/** Equality and hash helpers of the value classes. */
+/** Equality and hash helpers of the value classes, and an async value's error. */
 public final class b1_2 {
     public static boolean x(Object first, Object second) {
         return Objects.equals(first, second);
@@ -18,5 +18,10 @@ public final class b1_2 {
 
     public static int z(long value) {
         return Long.hashCode(value);
+    }
+
+    /** The error of an async value, if it is a failure. */
+    public static Throwable J(Object async) {
+        return async instanceof bl.a_2 ? ((bl.a_2) async).b : null;
     }
 }

@@ -11,7 +11,7 @@ import checkout.v_2;
 
 import payment.injection.u0;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import wj.b0_2;
 import wj.m0_2;
@@ -26,7 +26,7 @@ import xk.d0_2;
  * selector 0, in that factory's provider order.
  */
 public final class AttachLinkedPaymentAccountViewModel extends v_2 {
-    public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ATTACH_LINKED_PAYMENT_ACCOUNT;
+    public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest.Pane.ATTACH_LINKED_PAYMENT_ACCOUNT;
     public final u0 repository;
     public final o0_2 navigator;
     public final sj.v_2 manifestProvider;

@@ -112,7 +112,7 @@ public final class ViewModelFactory implements zr.l_2 {
             }
 
             case 7: {
-                bl.g_2 value = (bl.g_2) ((bl.q_2) component.J.get()).w_2.t.getValue();
+                bl.g_2 value = (bl.g_2) ((bl.q_2) component.J.get()).w_2.getValue();
                 // the current state must already be present here
                 value.getClass();
                 bl.d_2 initial = bl.d_2.b;

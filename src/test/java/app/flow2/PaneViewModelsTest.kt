@@ -1,0 +1,61 @@
+package app.flow2
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import payment.injection.u0
+import wj.b0_2
+import wj.m0_2
+
+class PaneViewModelsTest {
+    private fun p(value: Any?) = bq.g_2(value)
+
+    private fun component(): vj.a_2 {
+        val m0 = m0_2()
+        val b0 = b0_2()
+        val v = sj.v_2()
+        val d0 = xk.d0_2()
+        val log = xi.d_2()
+        val sheet = bl.q_2()
+        sheet.w_2.value = bl.g_2()
+        val c = vj.a_2 { sheet }
+        c.l0.t = ComponentHolder(l_2(p(m0), p(u0()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
+        c.P.t = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), dl.d_2(qk.m())))
+        c.n0.t = ek.i_2(ek.h_2(p(m0), p(b0), p(payment.injection.y_2()), p(v), p(d0), p(log)))
+        c.A0.t = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), cl.f_2(wj.t_2()), dl.d_2(wj.i1_2())))
+        c.B0.t = jk.k_2(g1.j_2(p(m0), p(v), p(b0), p(wj.j1_2()), p(payment.injection.s0_2()), p(wj.o_2()), p(wj.i1_2()), p(wj.w()), cl.f_2(wj.p_2()), p(d0), p(log)))
+        c.g0.t = kk.q_2(ck.m(p(m0), p(u0()), p(v), p(b0), p(d0), p(log), sn.o_2(wj.o0_2()), un.l_2(wj.k1_2())))
+        c.h0.t = lk.c_2(jl.v0(p(b0), p(u0()), p(v), p(m0)))
+        c.s0.t = nk.u(g1.j_2(p(m0), al.e_2(wj.e0_2()), p(il.j_2()), p(v), p(b0), p(d0), p(log), p(qk.m()), jj.y1_2(nk.a_2()), p(rj.g_2()), p(wj.w0())))
+        c.x0.t = ok.j_2(ik.r_2(p(m0), p(b0), p(d0), p(v), p(log), p(wj.x0_2(bl.g_2())), p(wj.t0_2()), p(payment.injection.s0_2()), p(wj.w0()), un.l_2(wj.o_2()), cl.f_2(wj.f0_2()), un.l_2(wj.j1_2())))
+        c.y0.t = pk.k_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.j1_2()), p(b0), p(wj.o_2()), p(cl.e_2()), p(wj.f0_2()), p(wj.w()), p(wj.e1_2()), p(d0), p(log)))
+        c.m0.t = sk.d_2(aj.j_2(p(v), p(d0)).also { it.t = cl.f_2(wj.p_2()); it.u = p(m0); it.x_2 = p(log) })
+        c.k0.t = tk.g_2(rf.q_2(cl.f_2(wj.w()), p(b0), p(u0()), p(v), p(log), p(m0)))
+        c.d0.t = yj.r_2(g1.j_2(p(m0), p(v), p(payment.injection.s0_2()), nk.c_2(wj.e1_2()), wj.g1_2(wj.t_2()), p(b0), p(d0), p(el.n_2()), p(log), cl.f_2(wj.t_2()), p(qk.m())))
+        return c
+    }
+
+    @Test
+    fun factoryBuildsEachPaneViewModelFromTheComponent() {
+        val c = component()
+        val built = (0..12).map { ViewModelFactory(c, it).invoke(null)!!.javaClass }
+        assertEquals(
+            listOf(AttachLinkedPaymentAccountViewModel::class.java, ck.l_2::class.java, ek.g_2::class.java, ik.q_2::class.java, jk.j_2::class.java,
+                kk.p_2::class.java, lk.b_2::class.java, nk.t_2::class.java, ok.i_2::class.java, pk.j_2::class.java, sk.c_2::class.java,
+                tk.f_2::class.java, yj.q_2::class.java),
+            built,
+        )
+    }
+
+    @Test
+    fun attachPaneRunsItsAttachTaskOnCreationAndPublishesTheFailure() {
+        val viewModel = ViewModelFactory(component(), 0).invoke(null) as AttachLinkedPaymentAccountViewModel
+        val state = viewModel.state.value as g_2
+        val failure = (state.a as bl.a_2).b!!
+        assertEquals("The linked account could not be attached: the bank-linking service is not paid.", failure.message)
+        val topBar = viewModel.j(state)
+        assertEquals(Pane.ATTACH_LINKED_PAYMENT_ACCOUNT, topBar.pane)
+        assertTrue(topBar.error === failure)
+    }
+}

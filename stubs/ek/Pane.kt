@@ -1,0 +1,11 @@
+// Stand-in for a bank-linking pane's pieces (obfuscated names), a billing service's screen: the holder of the
+// pane's providers, its view model (its state and the dependencies it is built with) and its state.
+package ek
+
+class i_2(@JvmField val a: ek.h_2)
+
+class g_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifecycle.ViewModel() {
+    @JvmField val dependencies = dependencies.toList()
+}
+
+class d_2(@JvmField val s0: Any?)
