@@ -11,7 +11,7 @@ public final class ModifierElement implements Modifier2 {
     }
 
     /** The modifier followed by this element. */
-    public static k1.p_2 on(k1.p_2 modifier, String name, Object value) {
+    public static Modifier2 on(k1.p_2 modifier, String name, Object value) {
         ModifierElement element = new ModifierElement(name, value);
         return modifier instanceof Modifier2 ? ((Modifier2) modifier).then(element) : element;
     }

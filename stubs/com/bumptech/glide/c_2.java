@@ -37,7 +37,7 @@ public final class c_2 {
         compose.Shown.record("c_2.l", changed);
     }
 
-    public static void I(phone.f1_2 viewModel, phone.w2_2 config, app.payment.j_2 data, zr.a_2 action, y0.o_2 composer, int changed) {
+    public static void I(phone.PhoneNumberViewModel viewModel, phone.w2_2 config, app.payment.FormState data, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("c_2.I", viewModel, config, data, action, changed);
     }
 

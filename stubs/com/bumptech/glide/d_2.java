@@ -38,4 +38,9 @@ public final class d_2 {
     public static void h(int changed, androidx.compose.runtime.Composer composer) {
         compose.Shown.record("d_2.h", changed);
     }
+
+    /** The payment sheet's buttons row; compose.Shown keeps the call. */
+    public static void w(sheet.ButtonsScope scope, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Shown.record("d_2.w", scope, onCancel, onConfirm, changed);
+    }
 }

@@ -54,4 +54,9 @@ public final class e_2 {
     public static void F(k1.p_2 modifier, p1.u keyboardOptions, String text, zr.l_2 callback, y0.o_2 composer, int changed) {
         compose.Shown.record("e_2.F", modifier, keyboardOptions, text, callback, changed);
     }
+
+    /** The wallet menu sheet of a payment method; compose.Shown keeps the call. */
+    public static void J(k1.p_2 modifier, jm.c0_2 paymentMethod, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Shown.record("e_2.J", modifier, paymentMethod, first, second, close, changed);
+    }
 }

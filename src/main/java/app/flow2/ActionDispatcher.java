@@ -6,7 +6,7 @@ import jj.s1_2;
 
 import kr.z_2;
 
-import phone.f1_2;
+import phone.PhoneNumberViewModel;
 import phone.w2_2;
 
 import p1.u;
@@ -22,7 +22,7 @@ import zr.p_2;
 
 import mp.k_2;
 
-import app.payment.j_2;
+import app.payment.FormState;
 
 import ck.f_2;
 
@@ -126,9 +126,9 @@ public final class ActionDispatcher implements p_2 {
             }
 
             case 1: {
-                f1_2 phoneNumberViewModel = (f1_2) this.firstArg;
+                PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.firstArg;
                 w2_2 config = (w2_2) this.fourthArg;
-                j_2 data = (j_2) this.thirdArg;
+                FormState data = (FormState) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 o_2 composer = (o_2) rawComposer;
                 // Call order is first, fourth, third, second. It follows the target's parameters,

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k1.p_2 a(k1.p_2 modifier, String tag) {
+    public static ui.Modifier2 a(k1.p_2 modifier, String tag) {
         return ModifierElement.on(modifier, "testTag", tag);
     }
 }

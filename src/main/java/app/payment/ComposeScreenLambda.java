@@ -14,13 +14,13 @@ import forms.FormLambda;
 
 import functions.Action;
 import functions.ActionWithArg;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import holder.ValueHolder;
 
 import input.KeyboardOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.box.BoxScope;
 import layout.linear.ColumnScope;
@@ -30,14 +30,14 @@ import payment.PaymentSheetState;
 import payment.form.PaymentFormState;
 import payment.form.PaymentFormUi;
 
-import phone.PhoneField;
-import phone.PhoneFormState;
+import phone.PhoneNumberController;
+import phone.w2_2;
 import phone.PhoneNumberViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sheet.ButtonsScope;
 import sheet.PaymentLambda;
@@ -47,7 +47,7 @@ import ui.ModifierDefaults;
 
 import units.DensityScale;
 
-import wallet.model.PaymentMethod;
+import jm.c0_2;
 import wallet.ui.WalletLambda;
 import wallet.ui.WalletStateLambda;
 
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             boxScope.getClass();
-            com.bumptech.glide.c_2.I((PhoneNumberViewModel) this.field1, (PhoneFormState) this.field2, (FormState) this.field3, (Action) this.field4, composer, 8);
+            com.bumptech.glide.c_2.I((PhoneNumberViewModel) this.field1, (w2_2) this.field2, (FormState) this.field3, (Action) this.field4, composer, 8);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements Function3 {
             int changed = ((Number) changedArg).intValue();
             ActionWithArg onSecondOption = (ActionWithArg) this.field3;
             ActionWithArg onFirstOption = (ActionWithArg) this.field2;
-            PaymentMethod paymentMethod = (PaymentMethod) this.field1;
+            c0_2 paymentMethod = (c0_2) this.field1;
             Action onClose = (Action) this.field4;
             columnScope.getClass();
             // The body is skipped only when the changed mask bits 0x11 equal 16 and the composer
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                KeyboardOptions options = (KeyboardOptions) this.field1;
-               PhoneField phoneField = ((ResultHolder) this.field2).field;
+               PhoneNumberController phoneField = ((ResultHolder) this.field2).field;
                StepState step = (StepState) this.field3;
                // The field stays enabled until the step is a StepCompleted. The error shown comes
                // from the same step.
@@ -217,7 +217,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                KeyboardOptions options = (KeyboardOptions) this.field1;
-               PhoneField phoneField = ((ValueHolder) this.field2).field;
+               PhoneNumberController phoneField = ((ValueHolder) this.field2).field;
                StepState step = (StepState) this.field3;
                boolean enabled = !(step instanceof StepCompleted);
                Throwable error = Action2.errorOf(step);

@@ -1,0 +1,29 @@
+package app.auth.flow;
+
+import androidx.compose.runtime.Composer;
+
+import checkout.StepState;
+
+import input.KeyboardOptions;
+
+import phone.PhoneNumberController;
+
+import ui.Modifier2;
+
+/**
+ * The phone number step of an auth flow: the error a step shows, and the phone field composable.
+ */
+public final class Action2 {
+    private Action2() {
+    }
+
+    /** The error of a step that failed (one whose data is the error), else null. */
+    public static Throwable errorOf(StepState step) {
+        return step.output instanceof Throwable ? (Throwable) step.output : null;
+    }
+
+    /** The phone field, a renderer part: it draws nothing, and compose.Shown keeps the call. */
+    public static void show(KeyboardOptions options, PhoneNumberController field, boolean enabled, Throwable error, Modifier2 modifier, Composer composer, int changed) {
+        compose.Shown.record("Action2.show", options, field, enabled, error, modifier, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package wallet.ui;
+
+import functions.Action;
+import functions.ActionWithArg;
+
+/**
+ * A wallet menu option's click (kinds 0 and 1, one per option): closes the menu, then hands the payment method to
+ * the option.
+ */
+public final class WalletLambda implements Action {
+    private final Action onClose;
+    private final ActionWithArg option;
+    private final jm.c0_2 paymentMethod;
+
+    public WalletLambda(Action onClose, ActionWithArg option, jm.c0_2 paymentMethod, int kind) {
+        this.onClose = onClose;
+        this.option = option;
+        this.paymentMethod = paymentMethod;
+    }
+
+    @Override
+    public Object call() {
+        onClose.invoke();
+        return option.invoke(paymentMethod);
+    }
+}

@@ -1,0 +1,66 @@
+package app.payment
+
+import androidx.compose.runtime.MutableState
+import app.coroutines.ResultHolder
+import checkout.StepCompleted
+import checkout.StepState
+import compose.Shown
+import functions.Action
+import functions.ActionWithArg
+import input.KeyboardOptions
+import jm.c0_2
+import layout.box.BoxScope
+import layout.linear.ColumnScope
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import payment.form.PaymentFormState
+import phone.PhoneNumberController
+import y0.o_2
+
+class ComposeScreenLambdaTest {
+    private class Held(private var held: Any?) : MutableState<Any?> {
+        override fun getValue() = held
+        override fun setValue(value: Any?) {
+            held = value
+        }
+    }
+
+    private val composer = o_2()
+
+    @Before
+    fun clear() = Shown.calls.clear()
+
+    private fun show(lambda: ComposeScreenLambda, scope: Any) = composer.compose { c, _ -> lambda.invoke(scope, c, 0) }
+
+    @Test
+    fun walletMenuSheetRemembersItsHandlers() {
+        val picked = ArrayList<Any?>()
+        val method = c0_2("pm_1", null)
+        val menu = ComposeScreenLambda(method, ActionWithArg<Any?, Any?> { picked.add("first" to it) },
+            ActionWithArg<Any?, Any?> { picked.add("second" to it) }, Action { picked.add("closed") }, 1)
+        val column = object : ColumnScope {}
+        show(menu, column)
+        show(menu, column)
+        val (firstPass, secondPass) = Shown.calls
+        assertEquals(firstPass.subList(3, 6), secondPass.subList(3, 6))
+        assertEquals(listOf("e_2.J", "pm_1"), listOf(firstPass[0], (firstPass[2] as c0_2).id))
+        (firstPass[4] as Action).invoke()
+        (firstPass[5] as Action).invoke()
+        assertEquals(listOf("closed", "second" to method, "closed"), picked)
+    }
+
+    @Test
+    fun phoneAndPaymentFormScreensShowTheirSteps() {
+        val field = PhoneNumberController()
+        val failure = IllegalStateException("bad number")
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), Held(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), Held(null), 3), object : animation.ContentScope {})
+        assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
+
+        Shown.calls.clear()
+        val pay = Action { Unit }
+        show(ComposeScreenLambda(StepCompleted(null), Held(PaymentFormState("Pay 5 EUR")), Held(false), pay, 9), object : BoxScope {})
+        assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
+    }
+}
