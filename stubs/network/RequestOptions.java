@@ -1,5 +1,25 @@
-// Stand-in for the payment SDK's request options (a billing service; a type only here).
+// Stand-in for the payment SDK's request options (a billing service): the publishable key of a configuration,
+// the connected account the request acts for, and its idempotency key.
 package network;
 
+import config.PaymentConfig;
+
 public class RequestOptions {
+    public final String apiKey;
+    public final String stripeAccount;
+    public final String idempotencyKey;
+
+    public RequestOptions() {
+        this(null, null, null);
+    }
+
+    public RequestOptions(PaymentConfig config, String stripeAccount) {
+        this(config, stripeAccount, null);
+    }
+
+    public RequestOptions(PaymentConfig config, String stripeAccount, String idempotencyKey) {
+        this.apiKey = config == null ? null : config.publishableKey;
+        this.stripeAccount = stripeAccount;
+        this.idempotencyKey = idempotencyKey;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's selection interactor and its validators (a billing service): no validator is available.
+// Stand-in for the payment SDK's selection interactor and its validators (a billing service): no validator is available, and one that is rejects the selection as failed.
 package selection
 
 import javax.inject.Provider
@@ -14,8 +14,8 @@ open class PaymentInteractor {
 
 class SelectionComponent(val validatorProvider: Provider<SelectionValidator>)
 
-class SelectionValidator {
-    val availability = Availability(false)
+class SelectionValidator(available: Boolean = false) {
+    val availability = Availability(available)
     val dispatcher: CoroutineContext = EmptyCoroutineContext
     suspend fun validate(): ValidationResult = ValidationResult.Failed
 }

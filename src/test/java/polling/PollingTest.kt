@@ -5,7 +5,9 @@ import android.os.Parcel
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import com.stripe.android.StandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +23,27 @@ class PollingTest {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         assertEquals(PollingUiState(3.seconds, PollingState.Active), viewModel.uiState.value)
+        assertEquals(0, poller.attempts)
         looper.idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(2.seconds, viewModel.uiState.value.durationRemaining)
+        assertEquals(1, poller.attempts)
+        assertEquals(PollingUiState(2.seconds, PollingState.Active), viewModel.uiState.value)
         looper.idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(PollingUiState(Duration.ZERO, PollingState.Failed), viewModel.uiState.value)
+        assertTrue(poller.pollingJob!!.isCancelled)
+    }
+
+    @Test
+    fun aSucceededPollEndsThePollingWithSuccess() {
+        StandIn.paid = true
+        try {
+            val poller = IntentStatusPoller(5, EmptyCoroutineContext)
+            val viewModel = PollingViewModel(PollingConfig("pi_4_secret_d", 3.seconds, 1.seconds, 5, 0), poller)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+            assertEquals(PollingState.Success, viewModel.uiState.value.pollingState)
+            assertEquals(1, poller.attempts)
+        } finally {
+            StandIn.paid = false
+        }
     }
 
     @Test

@@ -5,16 +5,25 @@ import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
 import android.widget.FrameLayout
+import app.checkout.FieldIdentifier
 import bridge.EventEmitter
+import callbacks.ResultSink
+import com.stripe.android.StandIn
 import com.stripe.android.view.CardBrandView
 import config.ConfigStore
 import config.PaymentConfig
+import googlepay.GooglePayCanceled
+import googlepay.GooglePayCompleted
+import googlepay.GooglePayFailed
 import inputs.ClearableInput
 import inputs.ClickableInput
 import inputs.PasswordInput
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import network.IntentRepository
+import network.RetrievedObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payloads.ResultPayload
 import results.ResultCallbacks
 import session.SessionHolder
 import wrappers.EmitterWrapper
@@ -120,6 +130,38 @@ class PaymentSheetViewsTest {
         assertEquals("pk_test_2", PaymentConfig.instance.publishableKey)
         PaymentConfig.instance = null
         assertEquals(false, promise.value)
+    }
+
+    @Test
+    fun googlePayResultRetrievesTheIntentOrSendsTheError() {
+        val client = FieldIdentifier(PaymentConfig("pk_test_3", null), IntentRepository(), null, Dispatchers.Main.immediate)
+        val host = GooglePayHost(client, "acct_3")
+        val sink = ResultSink()
+        fun handle(result: Any?, sheetResult: Any? = null, paymentIntent: Boolean = true) {
+            PaymentResultHandler(sink, paymentIntent, host, if (paymentIntent) "pi_3_secret_c" else "seti_4_secret_d")
+                .invoke(result, sheetResult)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        handle(GooglePayCompleted)
+        StandIn.paid = true
+        try {
+            handle(GooglePayCompleted, paymentIntent = false)
+        } finally {
+            StandIn.paid = false
+        }
+        handle(GooglePayCanceled)
+        handle(GooglePayFailed(IllegalStateException("declined")))
+        val sheetResult = ResultPayload(mapOf("status" to "done"))
+        handle(GooglePayCanceled, sheetResult)
+
+        fun error(payload: Any?) = ((payload as Map<*, *>)["error"] as Map<*, *>).let { listOf(it["code"], it["message"]) }
+        assertEquals(listOf("Failed", "The payment servers answer unpaid"), error(sink.sent[0]))
+        val intent = (sink.sent[1] as Map<*, *>)["setupIntent"] as RetrievedObject
+        assertEquals(listOf("setup_intent", "seti_4", listOf("payment_method"), "acct_3"),
+            listOf(intent.objectType, intent.id, intent.expand, intent.options.stripeAccount))
+        assertEquals(listOf("Canceled", "Google Pay has been canceled"), error(sink.sent[2]))
+        assertEquals(listOf("Failed", "declined"), error(sink.sent[3]))
+        assertEquals(sheetResult, sink.sent[4])
     }
 
     @Test

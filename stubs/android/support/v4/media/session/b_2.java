@@ -27,4 +27,8 @@ public final class b_2 {
     public static void l(int changed, androidx.compose.runtime.Composer composer) {
         compose.Shown.record("b_2.l", changed);
     }
+
+    public static void m(Integer first, Integer second, boolean flag, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        compose.Shown.record("b_2.m", first, second, flag, modifier, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.flow3.CoroutineBlock
+import network.RequestOptions as CoroutineBlock
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ListRequestContinuation : suspend () -> Any? {
     val owner: FieldIdentifier
     val primaryName: String
-    val secondaryName: String
+    val secondaryName: String?
     val items: List<Any>
     val caseIndex: Int
 
@@ -18,7 +18,7 @@ class ListRequestContinuation : suspend () -> Any? {
     constructor(
         owner: FieldIdentifier,
         primaryName: String,
-        secondaryName: String,
+        secondaryName: String?,
         items: List<Any>,
         c: Continuation<Any?>?,
         i: Int

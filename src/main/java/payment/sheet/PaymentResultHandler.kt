@@ -8,11 +8,9 @@ import googlepay.GooglePayCanceled
 import googlepay.GooglePayCompleted
 import googlepay.GooglePayFailed
 import googlepay.GooglePayResult
-import lists.ListUtils
 import payloads.ResultPayload
-import runtime.Composer
-import runtime.ComposerUtils
-import ui.Modifier
+import androidx.compose.runtime.Composer
+import k1.p_2 as Modifier
 
 /**
  * Backs two callbacks: variant 0 handles sheet and Google Pay results,
@@ -66,7 +64,7 @@ class PaymentResultHandler : (Any?, Any?) -> Any? {
                                         stripe,
                                         clientSecret,
                                         action.stripeAccountId,
-                                        ListUtils.listOfSingle("payment_method"),
+                                        listOf("payment_method"),
                                         null,
                                         0
                                     )
@@ -78,7 +76,7 @@ class PaymentResultHandler : (Any?, Any?) -> Any? {
                                         stripe,
                                         clientSecret,
                                         action.stripeAccountId,
-                                        ListUtils.listOfSingle("payment_method"),
+                                        listOf("payment_method"),
                                         null,
                                         1
                                     )
@@ -117,7 +115,7 @@ class PaymentResultHandler : (Any?, Any?) -> Any? {
                 second as Int
                 // The incoming second argument is only type-checked. The flags passed on always
                 // come from the constant 1.
-                val changed = ComposerUtils.updateChangedFlags(1)
+                val changed = y0.v_2.D(1)
                 b_2.m(firstNumber, secondNumber, flag, modifier, composer, changed)
                 Unit
             }

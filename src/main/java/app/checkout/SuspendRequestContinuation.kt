@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.flow3.CoroutineBlock
+import network.RequestOptions as CoroutineBlock
 import errors.ExceptionFactory
 import kotlinx.coroutines.CoroutineScope
 import model.PrimaryKey

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.flow3.CoroutineBlock
+import network.RequestOptions as CoroutineBlock
 import auth.AuthManager
 import auth.AuthResult
 import event.CompletedEvent

@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.flow3.CoroutineBlock
+import network.RequestOptions as CoroutineBlock
 import cache.CachedFetcher
 import kotlin.coroutines.Continuation
 

@@ -1,0 +1,6 @@
+package payment.sheet
+
+import app.checkout.FieldIdentifier
+
+/** What a Google Pay flow needs to fetch its intent afterwards: the payment client and the connected account. */
+class GooglePayHost(@JvmField val stripe: FieldIdentifier, @JvmField val stripeAccountId: String?)
