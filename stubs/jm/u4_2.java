@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's PaymentMethodCreateParams (obfuscated name): the values a
-// confirmation reads; parcelable with its id, type code and type.
+// confirmation reads; parcelable with its id, type code and type; t the id again, A the requirement it must
+// meet (its t a code), if any.
 package jm;
 
 public class u4_2 implements android.os.Parcelable {
@@ -20,6 +21,9 @@ public class u4_2 implements android.os.Parcelable {
     };
 
     public final String id;
+    /** The id again, under the name the saved-selection code reads. */
+    public final String t;
+    public Requirement A;
     public final String typeCode;
     public final l4_2 type;
     public final d4_2 details;
@@ -28,6 +32,7 @@ public class u4_2 implements android.os.Parcelable {
             Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
             Object a17, int mask) {
         this.id = id;
+        this.t = id;
         this.typeCode = typeCode;
         this.type = type;
         this.details = details;
@@ -43,5 +48,13 @@ public class u4_2 implements android.os.Parcelable {
         parcel.writeString(id);
         parcel.writeString(typeCode);
         parcel.writeString(type == null ? null : type.name());
+    }
+
+    public static final class Requirement {
+        public final String t;
+
+        public Requirement(String t) {
+            this.t = t;
+        }
     }
 }

@@ -8,6 +8,10 @@ public class y_2 {
         this.u = config;
     }
 
+    public y_2(Object config, Object logger, Object stateSource) {
+        this.u = config;
+    }
+
     /** The option that confirms with a new payment method. */
     public Object y(jm.c0_2 method, sl.c_2 option, String label) {
         return method;

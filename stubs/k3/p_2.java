@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf under an obfuscated name; the JVM lists Kotlin itself returns.
+// Stand-in for Kotlin's listOf under an obfuscated name; the JVM lists Kotlin itself returns; S is mutableListOf,
+// x starts a list builder and q builds it.
 package k3;
 
 import java.util.Arrays;
@@ -12,5 +13,18 @@ public final class p_2 {
 
     public static List O(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
+    }
+
+    public static List x() {
+        return new java.util.ArrayList<>();
+    }
+
+    public static List q(List builder) {
+        return Collections.unmodifiableList(builder);
     }
 }

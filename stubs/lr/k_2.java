@@ -36,8 +36,35 @@ public final class k_2 {
         return CollectionsKt.minus(list, element);
     }
 
+    /** firstOrNull. */
+    public static Object w0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** sortedWith: the elements in the comparator's order. */
     public static List N0(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString with its defaults: mask 2 takes the prefix "", 4 the postfix "", 32 no transform; no limit. */
+    public static String C0(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** filterNotNull. */
+    public static List s0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** toSet. */
+    public static java.util.Set U0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toList. */
+    public static List R0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

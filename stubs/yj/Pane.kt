@@ -1,11 +1,12 @@
 // Stand-in for a bank-linking pane's pieces (obfuscated names), a billing service's screen: the holder of the
-// pane's providers, its view model (its state and the dependencies it is built with) and its state.
+// pane's providers, its view model (its state, also as the flow v, and the dependencies it is built with).
 package yj
 
 class r_2(@JvmField val a: g1.j_2)
 
 class q_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifecycle.ViewModel() {
     @JvmField val dependencies = dependencies.toList()
-}
 
-class h_2(@JvmField val s0: Any?, @JvmField val s1: Any?, @JvmField val s2: Any?, @JvmField val s3: Any?, @JvmField val s4: Any?, @JvmField val s5: Any?)
+    /** The state as a flow. */
+    @JvmField val v = os.a1_2(state)
+}

@@ -1,15 +1,27 @@
 // Stand-in for a payment-sheet view model (obfuscated): x is its saved state, W its pending launcher
-// (t 7 for an i.d_2, else an i.h_2 in u), k resets it, and the primary button's clicks are counted.
+// (a q0.n_2: t 7 for an i.d_2, else an i.h_2 in u), u its launcher configuration (a instant debits, m
+// its label), k resets it, and the primary button's clicks and the bank-account results handed to it are kept.
 package yn;
 
 public class s_2 extends androidx.lifecycle.ViewModel {
     public final Saved x = new Saved();
-    public Pending W;
+    public q0.n_2 W;
+    public Configuration u = new Configuration();
     public int primaryButtonClicks;
     public boolean reset;
 
     public void k(Object value) {
         reset = true;
+    }
+
+    public final java.util.List<Object> bankAccountResults = new java.util.ArrayList<>();
+
+    public void handleInstantDebitsResult(Object result) {
+        bankAccountResults.add(result);
+    }
+
+    public void handleCollectBankAccountResult(Object result) {
+        bankAccountResults.add(result);
     }
 
     public void handlePrimaryButtonClick() {
@@ -24,13 +36,8 @@ public class s_2 extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public static final class Pending {
-        public final int t;
-        public final Object u;
-
-        public Pending(int t, Object u) {
-            this.t = t;
-            this.u = u;
-        }
+    public static final class Configuration {
+        public boolean a;
+        public Object m;
     }
 }

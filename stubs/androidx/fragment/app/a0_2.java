@@ -1,7 +1,8 @@
 // Stand-in for the fragment library's Fragment (obfuscated name): it knows when it was removed; V() is
 // the activity it is attached to, e0 its cached layout inflater and L() makes one from the activity.
 // add() plays the fragment manager: it attaches the fragment, makes its view (H) and hands it to S once the
-// fragment's lifecycle (also its view's, x()) is resumed; c() registers an activity result launcher.
+// fragment's lifecycle (also its view's, x()) is resumed; c() registers an activity result launcher; s() is
+// its child fragment manager.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -20,6 +21,11 @@ public class a0_2 implements LifecycleOwner {
     public Activity activity;
     public LayoutInflater e0;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final FragmentManager childFragments = new FragmentManager();
+
+    public FragmentManager s() {
+        return childFragments;
+    }
 
     public Activity V() {
         if (activity == null) {

@@ -19,7 +19,8 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.f1_2
 import app.auth.flow.n_2
 import app.auth.flow.o_2
-import geofence.plugin.h_2
+import compose.internal.ComposableLambdaImpl
+import geofence.plugin.GeofenceUtils
 import wallet.i_2
 import wallet.j_2
 import wallet.k_2
@@ -43,6 +44,7 @@ import lr.r_2
 import ls.y_2
 import payment.h1_2
 import ui.text.internal.p0_2
+import ui.text.internal.Range
 import um.t_2
 import vk.i2_2
 import vn.v_2
@@ -85,15 +87,15 @@ class SwitchFunction(
       }
 
       1 -> {
-        val content = first as g1.c_2
+        val content = first as ComposableLambdaImpl
         val firstText = second as String
         val secondText = third as String
         val scope = arg as j0.e_2
         // Adds three entries to the scope in a fixed order: the captured content first, then
-        // firstText, then secondText, each wrapped in g1.c_2 with its own constant.
-        j0.e_2.b(scope, null, g1.c_2(-483299155, o_2(content, 0), true), 3)
-        j0.e_2.b(scope, null, g1.c_2(-248203053, n_2(firstText, 2), true), 3)
-        j0.e_2.b(scope, null, g1.c_2(1392310012, n_2(secondText, 3), true), 3)
+        // firstText, then secondText, each wrapped in ComposableLambdaImpl with its own constant.
+        j0.e_2.b(scope, null, ComposableLambdaImpl(-483299155, o_2(content, 0), true), 3)
+        j0.e_2.b(scope, null, ComposableLambdaImpl(-248203053, n_2(firstText, 2), true), 3)
+        j0.e_2.b(scope, null, ComposableLambdaImpl(1392310012, n_2(secondText, 3), true), 3)
         Unit
       }
 
@@ -102,9 +104,9 @@ class SwitchFunction(
         val context = second as Context
         val result = third as ih.a_2
         for (id in ids) {
-          // Each id gets its own locked read-modify-write on h_2.v, so other code that also locks
-          // h_2.v cannot change the stored set between reading it and writing it back.
-          synchronized(h_2.v) {
+          // Each id gets its own locked read-modify-write on GeofenceUtils' lock, so other code that also
+          // locks it cannot change the stored set between reading it and writing it back.
+          synchronized(GeofenceUtils::class.java) {
             val preferences = context.getSharedPreferences("geofencing_plugin_cache", 0)
             val storedIds = preferences.getStringSet("persistent_geofences_ids", null)
             // With no stored set there is nothing to remove, and the id's persistent_geofence
@@ -171,9 +173,9 @@ class SwitchFunction(
           // Turns the tap position into a character offset in the laid-out text, then looks for an
           // annotation covering that zero-length range.
           val offset = layout.b.e(position.a)
-          val range = lr.k_2.w0(text.b(offset, offset)) as t2.g_2?
-          if (range != null && range.d == "URL") {
-            uriHandler.a(range.a as String)
+          val range = lr.k_2.w0(text.b(offset, offset)) as Range?
+          if (range != null && range.tag == "URL") {
+            uriHandler.a(range.item as String)
           }
         }
         Unit
@@ -189,9 +191,9 @@ class SwitchFunction(
           val offset = layout.b.e(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
-          val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as t2.g_2?
+          val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as Range?
           if (range != null) {
-            onLinkClicked.invoke(range.a)
+            onLinkClicked.invoke(range.item)
           }
         }
         Unit
@@ -429,7 +431,7 @@ class SwitchFunction(
       18 -> {
         val factory = first as u
         val number = second as Int?
-        val provider = third as jr.a_2
+        val provider = third as jr.a_2<*>
         val caller = arg as i.d_2
         // The two callbacks wrap the same provider and differ only by index, 0 and 1.
         val firstCallback = t_2(provider, 0)
@@ -451,14 +453,14 @@ class SwitchFunction(
         val selectedIds = state.e
         // Emits the icon and header entries first. With a payload it then adds one entry per item,
         // keyed and typed from the items; without one it adds yj.u.b instead.
-        j0.e_2.b(scope, "icon", g1.c_2(-2135426354, bm.i_2(icon, 17), true), 2)
-        j0.e_2.b(scope, "header", g1.c_2(-174756233, bm.i_2(payload, 18), true), 2)
+        j0.e_2.b(scope, "icon", ComposableLambdaImpl(-2135426354, bm.i_2(icon, 17), true), 2)
+        j0.e_2.b(scope, "header", ComposableLambdaImpl(-174756233, bm.i_2(payload, 18), true), 2)
         if (payload != null) {
           val items = payload.b
           val keyFactory = s0_2(22, x(3), items)
           val typeFactory = bk.s0_2(9, items)
           val itemContent = hk.m(items, selectedIds, onItemClicked, 2)
-          scope.c(items.size, keyFactory, typeFactory, g1.c_2(-632812321, itemContent, true))
+          scope.c(items.size, keyFactory, typeFactory, ComposableLambdaImpl(-632812321, itemContent, true))
         } else {
           j0.e_2.d(scope, yj.u.b)
         }

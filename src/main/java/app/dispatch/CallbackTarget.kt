@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** What a lifecycle-bound callback is handed on its start event (see LifecycleCallbackObserver). */
+open class CallbackTarget

@@ -1,0 +1,6 @@
+// Stand-in for the bank-linking SDK's account picker payload (obfuscated): b its accounts.
+package yj;
+
+public class e_2 {
+    public java.util.List<Object> b = new java.util.ArrayList<>();
+}
