@@ -12,7 +12,7 @@ class c_2(@JvmField val b: Any?) : e_2() {
 
 class a_2(@JvmField val b: Throwable?) : e_2()
 
-class b_2 : e_2()
+class b_2(@JvmField val b: Any? = null) : e_2()
 
 object d_2 : e_2() {
     @JvmField

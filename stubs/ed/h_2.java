@@ -32,4 +32,15 @@ public final class h_2 {
     public static void R(String name, String format, Object argument) {
         android.util.Log.d(a0(name), String.format(format, argument));
     }
+
+    /** filterNotNullValues: the entries whose value is not null. */
+    public static java.util.Map<Object, Object> T(java.util.Map<?, ?> map) {
+        java.util.Map<Object, Object> kept = new java.util.LinkedHashMap<>();
+        map.forEach((key, value) -> {
+            if (value != null) {
+                kept.put(key, value);
+            }
+        });
+        return kept;
+    }
 }

@@ -3,5 +3,6 @@ package hk;
 
 public class x {
     public x(ok.i_2 viewModel, String code, kotlin.coroutines.Continuation continuation) {
+        viewModel.codes.add(code);
     }
 }

@@ -8,4 +8,8 @@ public final class c_2 {
     public static void o() {
         throw new IllegalStateException();
     }
+
+    /** After a collection that only ends by cancelling (a Nothing call); it does nothing itself. */
+    public static void m() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play services' field-tagged parcel reader under an obfuscated name: hands on to k3.ParcelReader.
+// Stand-in for Play services' field-tagged parcel reader under an obfuscated name: hands on to k3.ParcelReader;
+// k is DataStore's migration runner, which with no migrations to run returns at once.
 package k3;
 
 import android.os.Parcel;
@@ -40,5 +41,9 @@ public final class a_2 {
 
     public static Parcelable y(Parcel parcel, int field, Parcelable.Creator creator) {
         return ParcelReader.readParcelableField(parcel, field, creator);
+    }
+
+    public static Object k(java.util.List<?> migrations, p4.i_2 store, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's listOf under an obfuscated name; the JVM lists Kotlin itself returns; S is mutableListOf,
-// x starts a list builder and q builds it.
+// x starts a list builder and q builds it; w the bank-linking sheet's hosted auth URL.
 package k3;
 
 import java.util.Arrays;
@@ -26,5 +26,10 @@ public final class p_2 {
 
     public static List q(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** The hosted auth URL a bank-linking sheet opens in the browser; null when the manifest has none. */
+    public static String w(Object args, vk.i6_2.Manifest manifest, rj.f_2 prefill) {
+        return manifest.hostedAuthUrl;
     }
 }

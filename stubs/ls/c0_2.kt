@@ -1,5 +1,6 @@
 // Stand-in for the coroutine builders (obfuscated): v hands on to launch and d to async (mask bit 1 takes the
-// default context, bit 2 the default start of launch), h to coroutineScope, G to withContext; p gives a context's job.
+// default context, bit 2 the default start of launch), h to coroutineScope, G to withContext; p gives a context's job;
+// k is ensureActive, i delay, b CoroutineScope (a continuation is passed in where the caller gives one).
 package ls
 
 import kotlin.coroutines.CoroutineContext
@@ -13,6 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object c0_2 {
     @JvmStatic
@@ -47,4 +52,25 @@ object c0_2 {
 
         suspend fun f() = job.join()
     }
+
+    @JvmStatic
+    fun k(context: CoroutineContext) = context.ensureActive()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(millis: Long, continuation: Any?): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(scope: CoroutineScope, start: CoroutineStart, block: Any, mask: Int) =
+        g0_2(scope.async(EmptyCoroutineContext, start, block as suspend CoroutineScope.() -> Any?))
+
+    @JvmStatic
+    fun b(context: CoroutineContext) = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(block: Any, continuation: Any?): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's Link verification view model (obfuscated name).
+// Stand-in for the payment SDK's Link verification view model (obfuscated name): it keeps the codes handed to it
+// for verification; the Link service would check them.
 package ok;
 
 public class i_2 {
+    public final java.util.List<String> codes = new java.util.ArrayList<>();
     public final Object state;
 
     public i_2() {

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's text and account helpers under a renamed package: textOf is a text given by its
-// resource id, buildAccountItem the item shown for an account; the notice composable draws nothing.
+// resource id, wrapValue one given by its value, buildAccountItem the item shown for an account; the notice composable draws nothing.
 package payments;
 
 public final class PaymentUtils {
@@ -22,6 +22,19 @@ public final class PaymentUtils {
 
         public ResourceText(int resId) {
             this.resId = resId;
+        }
+    }
+
+    /** A text given by its value. */
+    public static Object wrapValue(Object value) {
+        return new ValueText(value);
+    }
+
+    public static final class ValueText {
+        public final Object value;
+
+        public ValueText(Object value) {
+            this.value = value;
         }
     }
 }

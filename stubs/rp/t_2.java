@@ -6,4 +6,9 @@ import android.app.Application;
 public class t_2 {
     public t_2(Application application, int kind) {
     }
+
+    /** Reads key through the block, a billing service's cache: nothing is cached, so the block is not run. */
+    public static Object e(t_2 repository, String key, Object block, Object continuation) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a payment SDK source value (obfuscated name; a type here).
+// Stand-in for a payment SDK source value (obfuscated name): w is the consumer session's email.
 package sl;
 
 public class c_2 {
+    public String w;
 }

@@ -1,4 +1,5 @@
-// Stand-in for CameraX's ProcessCameraProvider (a camera device): its transform step.
+// Stand-in for CameraX's ProcessCameraProvider (a camera device): its transform step; b gives the
+// process's provider once CameraX is initialised.
 package androidx.camera.lifecycle;
 
 public class ProcessCameraProvider {
@@ -6,5 +7,12 @@ public class ProcessCameraProvider {
         public static Object a(al.b_2 transform, Object input) {
             return transform.invoke(input);
         }
+
+        public static ProcessCameraProvider b(Void initialized) {
+            return instance;
+        }
     }
+
+    /** The one provider of the process. */
+    public static final ProcessCameraProvider instance = new ProcessCameraProvider();
 }

@@ -48,4 +48,9 @@ public final class c_2 {
     public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, y0.o_2 composer, int changed) {
         compose.Shown.record("c_2.j", state, config, callback, action, changed);
     }
+
+    /** A pointer-event wait (awaitPointerEventScope): the renderer sends no events, so it ends at once. */
+    public static Object R(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class FinancialConnectionsSheetNativeActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public static int Z;
     private final bl.q_2 viewModel = new bl.q_2();
 
     @Override

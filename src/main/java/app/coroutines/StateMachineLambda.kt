@@ -1,5 +1,5 @@
 // The coroutine runtime classes used below are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -16,8 +16,7 @@ import k2.e2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.r_2
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 import lr.w
 import ls.e1_2
 import ls.g0_2
@@ -178,11 +177,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // throwOnFailure rethrows that call's failure at this point.
                             result.throwOnFailure()
                             val stateFlow = (this.first as ok.d_2).c.b()
-                            val updates = lp.u0(stateFlow as up.c_2, 0)
+                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
                             // Function reference to onOTPEntered(String) on second, given to
                             // p0_2.f together with updates.
                             val onOtpEntered =
-                                    g1.b_2(
+                                    compose.internal.ReferenceLambda(
                                             2,
                                             this.second as ok.i_2,
                                             ok.i_2::class.java,
@@ -337,7 +336,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val collector = this.first as os.h_2
-                            val flag = r_2()
+                            val flag = Ref.BooleanRef()
                             val upstream = this.second as y_2
                             val action = am.q_2(flag, collector, 12)
                             this.label = 1
@@ -524,7 +523,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val stateFlow = (this.first as pk.c_2).d.b()
-                            val updates = lp.u0(stateFlow as up.c_2, 0)
+                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
                             val handler = pk.h_2(this.second as pk.j_2, null, 0)
                             this.label = 1
                             if (p0_2.f(updates, handler, this) === COROUTINE_SUSPENDED) {
@@ -748,14 +747,14 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val scope = this.first as ls.y_2
-                            val holder = this.second as v_2
-                            val lock = (holder.t as ri.b_2).f
+                            val holder = this.second as Ref.ObjectRef<*>
+                            val lock = (holder.element as ri.b_2).f
                             val pending: g0_2
                             // The loaded flag, cache.e and the choice of job are all read and
                             // written under lock, so concurrent callers end up on the same job.
                             synchronized(lock) {
-                                val loaded = (holder.t as ri.b_2).d
-                                val cache = holder.t as ri.b_2
+                                val loaded = (holder.element as ri.b_2).d
+                                val cache = holder.element as ri.b_2
                                 if (loaded) {
                                     // Already loaded: the cached value is returned without
                                     // starting or awaiting any job.
@@ -768,10 +767,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 jobState is ls.r_2 ||
                                                 jobState is k1_2 && jobState.e()
                                 ) {
-                                    val target = holder.t as ri.b_2
+                                    val target = holder.element as ri.b_2
                                     // Created with LAZY start and stored in cache.e before the
                                     // lock is released, so a later caller finds it and reuses it.
-                                    existing = ls.c0_2.d(scope, ls.a0_2.LAZY, aj.b_2(target, null, 29), 1)
+                                    existing = ls.c0_2.d(scope, kotlinx.coroutines.CoroutineStart.LAZY, aj.b_2(target, null, 29), 1)
                                     target.e = existing
                                 }
                                 pending = existing

@@ -1,0 +1,14 @@
+package payment2;
+
+/**
+ * Confirms with a saved payment method option: a keeps the option it is handed, as the
+ * confirmation to run next.
+ */
+public class r0_2 {
+    public m pending;
+
+    public static Object a(r0_2 target, m option, Object continuation) {
+        target.pending = option;
+        return kotlin.Unit.INSTANCE;
+    }
+}

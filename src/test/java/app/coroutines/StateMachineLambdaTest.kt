@@ -1,0 +1,88 @@
+package app.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class StateMachineLambdaTest {
+    private fun run(lambda: StateMachineLambda): Any? =
+        runBlocking { suspendCoroutineUninterceptedOrReturn { lambda.invoke(null, it) } }
+
+    private fun sheet(hostedAuthUrl: String?) = rj.h0_2(
+        wj.b0_2(vk.i6_2(vk.i6_2.Manifest("las_1", hostedAuthUrl))), rj.h0_2.Args("args"), rj.u(true, "manifest", null, null),
+    )
+
+    @Test
+    fun oneTimeCodeStepHandsEachCompletedCodeToVerification() {
+        val element = ok.d_2()
+        val viewModel = ok.i_2()
+        runBlocking {
+            val collecting = launch(Dispatchers.Unconfined) { run(StateMachineLambda(element, viewModel, null, 0)) }
+            element.c.completed.emit("123456")
+            collecting.cancel()
+        }
+        assertEquals(listOf("123456"), viewModel.codes)
+    }
+
+    @Test
+    fun linkLookupUsesTheSessionEmailAndReportsAFailedIntegrityCheck() {
+        val service = ol.LinkService()
+        val reporter = errors.ErrorReporter()
+        val host = ol.a_2(service, service, ol.a_2.Configuration("config@example.com"), reporter)
+        host.d.f.t.value = sl.c_2().apply { w = "session@example.com" }
+        assertSame(ol.e_2.a, run(StateMachineLambda(null, host, null, 1)))
+        assertSame(ol.e_2.a, run(StateMachineLambda(null, ol.a_2(service, service, ol.a_2.Configuration(null), reporter), null, 1)))
+        assertEquals(listOf("session@example.com"), service.lookedUp)
+
+        val error = IllegalStateException("no integrity")
+        // The check suspends and resumes with its Result boxed, as a suspend function returning Result does.
+        val failing = ol.a_2.Integrity { continuation ->
+            Thread { (continuation as Continuation<Any?>).resume(Result.failure<Unit>(error)) }.start()
+            COROUTINE_SUSPENDED
+        }
+        val failed = run(StateMachineLambda(null, ol.a_2(service, failing, ol.a_2.Configuration("a@b.c"), reporter), null, 1))
+        assertSame(error, (failed as ol.c_2).a)
+        assertEquals(listOf(gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
+        assertEquals(1, service.lookedUp.size)
+    }
+
+    @Test
+    fun sheetCloseIsTrackedWithItsSessionResult() {
+        val viewModel = sheet(null)
+        run(StateMachineLambda(viewModel, uk.f_2(), null, 21))
+        run(StateMachineLambda(viewModel, uk.e_2(), null, 21))
+        run(StateMachineLambda(viewModel, uk.g_2(IllegalStateException("boom")), null, 21))
+        val events = viewModel.F.events.map { it as sj.k_2 }
+        assertEquals(listOf(sj.j_2.SheetClosed, sj.j_2.SheetClosed, sj.j_2.SheetFailed), events.map { it.name })
+        assertEquals(mapOf("las_id" to "las_1", "session_result" to "completed"), events[0].params)
+        assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), events[1].params)
+        assertEquals(
+            mapOf("las_id" to "las_1", "session_result" to "failure", "error" to "IllegalStateException", "error_message" to "boom"),
+            events[2].params,
+        )
+    }
+
+    @Test
+    fun switchToWebFlowOpensTheHostedAuthUrlOrFailsWithoutOne() {
+        val viewModel = sheet("https://auth.example/flow")
+        run(StateMachineLambda(viewModel, rj.f_2(), null, 22))
+        val state = viewModel.v.value as rj.u
+        assertEquals(listOf(true, "manifest", rj.t_2.INTERMEDIATE_DEEPLINK), listOf(state.b, state.c, state.d))
+        assertEquals("https://auth.example/flow", (state.e as rj.w).url)
+        assertNull(viewModel.finishedWith)
+
+        val without = sheet(null)
+        val before = without.v.value
+        run(StateMachineLambda(without, rj.f_2(), null, 22))
+        assertSame(before, without.v.value)
+        assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.g_2).t as IllegalArgumentException).message)
+    }
+}

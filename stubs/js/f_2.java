@@ -1,0 +1,14 @@
+// Stand-in for the bank-linking SDK's error params (obfuscated): the error's type and message.
+package js;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static java.util.Map<String, Object> X(Object extra, Throwable error) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("error", error.getClass().getSimpleName());
+        params.put("error_message", error.getMessage());
+        return params;
+    }
+}

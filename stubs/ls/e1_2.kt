@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's Job (obfuscated): a cancels it, f joins it, the continuation passed in.
+package ls
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+
+class e1_2(@JvmField val job: Job) {
+    fun a(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+
+    @Suppress("UNCHECKED_CAST")
+    fun f(continuation: Any?): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,28 @@
+// Stand-in for the payment SDK's card brands (renamed): each brand's code and icon.
+package model;
+
+import gmbh.dhmg.wbtappflow.R;
+
+public enum Country {
+    Visa("visa", R.drawable.stripe_ic_visa),
+    MasterCard("mastercard", R.drawable.stripe_ic_mastercard),
+    AmericanExpress("amex", R.drawable.stripe_ic_amex),
+    Discover("discover", R.drawable.stripe_ic_discover),
+    Unknown("unknown", R.drawable.stripe_ic_unknown);
+
+    private final String code;
+    private final int icon;
+
+    Country(String code, int icon) {
+        this.code = code;
+        this.icon = icon;
+    }
+
+    public String code() {
+        return code;
+    }
+
+    public int iconRes() {
+        return icon;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Link service (a billing service): the integrity check is prepared, and a lookup finds
+// no account for any email (it keeps the emails asked for).
+package ol;
+
+public class LinkService implements a_2.Lookup, a_2.Integrity {
+    public final java.util.List<String> lookedUp = new java.util.ArrayList<>();
+
+    @Override
+    public Object a(String email, jm.j2_2 source, boolean startSession, Object continuation) {
+        lookedUp.add(email);
+        return ml.c0_2.a;
+    }
+
+    @Override
+    public Object a(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bank-linking web auth steps (obfuscated name).
+package rk;
+
+public enum s_2 {
+    AUTHENTICATING
+}
