@@ -3,6 +3,9 @@
 // s0_2 SharingStarted, y0_2 a SharedFlow).
 package coroutine
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,6 +25,13 @@ object p0_2 {
     @JvmStatic fun h(flow: g_2, count: Int): g_2 = g_2(flow.flow.drop(count))
 
     @JvmStatic suspend fun f(flow: g_2, action: suspend (Any?) -> Any?) = flow.flow.collectLatest { action(it) }
+
+    /** f with the continuation passed in; the flow is a g_2 or a kotlinx Flow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(flow: Any?, action: Any?, continuation: Any?): Any? =
+        suspend { (if (flow is g_2) flow.flow else flow as Flow<Any?>).collectLatest { (action as suspend (Any?) -> Any?)(it) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @JvmStatic suspend fun k(flow: g_2, predicate: suspend (Any?) -> Any?): Any? = flow.flow.first { predicate(it) == true }
 }

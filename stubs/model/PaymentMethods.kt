@@ -1,5 +1,5 @@
 // Stand-in for the Link wallet's saved payment details (renamed; the wallet imports PaymentDetails under the name
-// PaymentMethod, which the payment SDK's own model holds): bank accounts, cards (expired once their
+// PaymentMethod, which the payment SDK's own model holds): bank accounts, cards (with their brand; expired once their
 // month has passed) and personal data; a list of them; a reference that updates one; the card type's code.
 package model
 
@@ -24,7 +24,7 @@ class CardPaymentMethod(
     override val isDefault: Boolean,
     val month: Int,
     val year: Int,
-    val country: String?,
+    @JvmField val country: Country?,
     val sensitivity: Any?,
     val info: Any?,
 ) : PaymentDetails() {

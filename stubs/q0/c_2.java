@@ -1,4 +1,4 @@
-// Stand-in for a Compose interaction holder (obfuscated): i() is its interactions, none here.
+// Stand-in for a Compose material piece (obfuscated name), a renderer's: i() is its interactions, none here.
 package q0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose interaction source (obfuscated name; a type only here).
+// Stand-in for a Compose material piece (obfuscated name; a type only here).
 package q0;
 
 public class o_2 {

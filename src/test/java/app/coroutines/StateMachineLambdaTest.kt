@@ -7,6 +7,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -25,8 +27,11 @@ class StateMachineLambdaTest {
         val element = ok.d_2()
         val viewModel = ok.i_2()
         runBlocking {
-            val collecting = launch(Dispatchers.Unconfined) { run(StateMachineLambda(element, viewModel, null, 0)) }
+            val collecting = launch(Dispatchers.Unconfined) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { StateMachineLambda(element, viewModel, null, 0).invoke(null, it) }
+            }
             element.c.completed.emit("123456")
+            withTimeout(5000) { while (viewModel.codes.isEmpty()) yield() }
             collecting.cancel()
         }
         assertEquals(listOf("123456"), viewModel.codes)

@@ -27,7 +27,7 @@ import payments.PaymentUtils;
 
 import gmbh.dhmg.wbtappflow.R;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import text.LongParser;
 import text.RegexMatch;
@@ -39,17 +39,18 @@ import util.ParcelSetFiller;
 
 import model.CardPaymentMethod;
 import model.Country;
+import model.PaymentDetails;
 import model.PaymentMethod;
 
 import common.PhoneNumberScreenKt;
 
-import lang.BitmapEntry;
+import kotlin.Pair;
 import lang.UnitValue;
 
 import graph.SharedGraph;
 
-import form.FieldIdentifier;
-import form.FieldState;
+import phone.FieldIdentifier;
+import fields.FieldState;
 import form.TrailingIcon;
 
 import semantics.SemanticsFlags;
@@ -77,7 +78,7 @@ import display.TextHidden;
 import display.TextShown;
 import entry.FieldValue;
 import errors.Failures;
-import extras.CreationArgs;
+import extras.Owner;
 import format.TextFormatter;
 import nativeflow.NativeSheetArgs;
 import theme.NativeTheme;
@@ -114,7 +115,7 @@ public final class SwitchFunction implements ActionWithArg {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                return ((ProcessCameraProvider.Companion) null).b((Void) arg0);
+                return ProcessCameraProvider.Companion.b((Void) arg0);
             }
             case 3: {
                 // Five named elements are added to the descriptor, each through DescriptorLambda
@@ -168,7 +169,7 @@ public final class SwitchFunction implements ActionWithArg {
             case 9: {
                 // Builds the native sheet view model from creation extras: saved state, the
                 // Application and the launch args.
-                CreationArgs extras = (CreationArgs) arg0;
+                Owner extras = (Owner) arg0;
                 c1_2 savedState = f1_2.c(extras);
                 Object applicationValue = extras.get(l1_2.d);
                 // Fails with NullPointerException here when the extras carry no Application.
@@ -276,7 +277,7 @@ public final class SwitchFunction implements ActionWithArg {
                 // Never returns null: a selection that is not a card, or a card without a country,
                 // yields Country.Unknown.
                 WalletUiState uiState = (WalletUiState) arg0;
-                PaymentMethod selected = uiState.selectedItem;
+                PaymentDetails selected = uiState.getSelected();
                 CardPaymentMethod card;
                 if (selected instanceof CardPaymentMethod) {
                     card = (CardPaymentMethod) selected;
@@ -302,7 +303,7 @@ public final class SwitchFunction implements ActionWithArg {
                 FieldIdentifier identifier = FieldIdentifier.cardBrand;
                 String code = country.code();
                 FieldValue value = new FieldValue(code, true);
-                BitmapEntry pair = new BitmapEntry(identifier, value);
+                Pair pair = new Pair(identifier, value);
                 return pair;
             }
             case 15: {
@@ -319,7 +320,7 @@ public final class SwitchFunction implements ActionWithArg {
                 }
 
                 FieldValue value = new FieldValue(selectedCode, true);
-                BitmapEntry pair = new BitmapEntry(identifier, value);
+                Pair pair = new Pair(identifier, value);
                 return pair;
             }
             case 16: {
@@ -349,7 +350,7 @@ public final class SwitchFunction implements ActionWithArg {
                 // The month is padded to at least two characters, so 5 from "0527" does not stay
                 // one character.
                 FieldValue updated = FieldValue.copyWithValue(entry, StringSlices.padStart(2, monthText));
-                BitmapEntry pair = new BitmapEntry(identifier, updated);
+                Pair pair = new Pair(identifier, updated);
                 return pair;
             }
             case 17: {
@@ -376,12 +377,12 @@ public final class SwitchFunction implements ActionWithArg {
 
                 String yearText = String.valueOf(year);
                 FieldValue updated = FieldValue.copyWithValue(entry, yearText);
-                BitmapEntry pair = new BitmapEntry(identifier, updated);
+                Pair pair = new Pair(identifier, updated);
                 return pair;
             }
             case 18: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
-                PropertyRef[] properties = SemanticsProps.properties;
+                KProperty[] properties = SemanticsProps.properties;
                 target.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
