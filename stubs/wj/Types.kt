@@ -3,7 +3,6 @@
 package wj
 
 class a_2
-class b0_2
 class e0_2
 class e1_2
 class f0_2

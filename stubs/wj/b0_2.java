@@ -5,6 +5,10 @@ package wj;
 public class b0_2 {
     public final vk.i6_2 response;
 
+    public b0_2() {
+        this(null);
+    }
+
     public b0_2(vk.i6_2 response) {
         this.response = response;
     }
