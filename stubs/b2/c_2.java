@@ -9,4 +9,9 @@ public final class c_2 {
     public static void c(String first, String second, String third, String fourth, y0.o_2 composer, int changed) {
         compose.Shown.record("b2.c_2.c", first, second, third, fourth, changed);
     }
+
+    /** A rich text's characters. */
+    public static CharSequence e0(app.sync.RichText text, y0.o_2 composer) {
+        return text.value;
+    }
 }

@@ -43,4 +43,8 @@ public final class h_2 {
         });
         return kept;
     }
+
+    /** A pane header composable, a renderer part: it draws nothing. */
+    public static void l(Object header, y0.o_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public class d4_2 {
         this.c = c;
         this.mask = mask;
     }
+
+    /** The account's email. */
+    public String E;
 }

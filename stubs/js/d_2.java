@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin packing helper (obfuscated name): g packs two ints as floats, width in the high bits.
+// Stand-in for a Kotlin packing helper (obfuscated name): g packs two ints as floats, width in the high bits;
+// Q reads a string resource.
 package js;
 
 public final class d_2 {
@@ -7,5 +8,10 @@ public final class d_2 {
 
     public static long g(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A string resource, read from the composition's Context. */
+    public static String Q(int id, y0.o_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the bank-linking SDK's error params (obfuscated): the error's type and message.
+// Stand-in for the bank-linking SDK's error params (obfuscated): the error's type and message; e, a text
+// composable (a renderer part), emits its text.
 package js;
 
 public final class f_2 {
@@ -10,5 +11,9 @@ public final class f_2 {
         params.put("error", error.getClass().getSimpleName());
         params.put("error_message", error.getMessage());
         return params;
+    }
+
+    public static void e(String text, y0.o_2 composer, int changed) {
+        t0.m5_2.emit(text, composer);
     }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static java.util.Map<String, Object> C() {
         return new java.util.LinkedHashMap<>();
     }
+
+    /** An error text composable, a renderer part: it emits its text. */
+    public static void g(String text, androidx.compose.ui.Modifier modifier, Object style, y0.o_2 composer, int changed) {
+        t0.m5_2.emit(text, composer);
+    }
 }

@@ -9,6 +9,7 @@ interface PropertyReceiver {
 object PropertyKeys {
     val InvisibleToUser = Any()
     val TestTag = Any()
+    val ContentDescription = Any()
 }
 
 /** Marks the node's semantics; nothing reads the mark here. */

@@ -23,6 +23,11 @@ public final class m5_2 {
         composer.nodes.add(new TextNode(text, fontSize, softWrap, onTextLayout));
     }
 
+    /** A text in the default style. */
+    public static void emit(String text, y0.o_2 composer) {
+        composer.nodes.add(new TextNode(text, 0L, true, null));
+    }
+
     static final class TextNode implements m0_2 {
         final String text;
         final long fontSize;
@@ -34,6 +39,11 @@ public final class m5_2 {
             this.fontSize = fontSize;
             this.softWrap = softWrap;
             this.onTextLayout = onTextLayout;
+        }
+
+        @Override
+        public String toString() {
+            return text;
         }
 
         @Override

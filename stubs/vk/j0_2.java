@@ -1,5 +1,6 @@
-// Stand-in for a Link screen's configuration (obfuscated name; a type only here).
+// Stand-in for a Link screen's configuration (obfuscated name): w is its text.
 package vk;
 
 public class j0_2 {
+    public String w;
 }

@@ -4,7 +4,9 @@ package y0;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
@@ -17,13 +19,23 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public final List<k1_2> invalid = new ArrayList<>();
     /** Layout nodes emitted by the last pass (a subcomposition measures them). */
     public final List<Object> nodes = new ArrayList<>();
+    /** Values the host provides for composition locals (its Context, view model store owner, ...). */
+    public final Map<Object, Object> provided = new HashMap<>();
+    /** The composer running a pass, for composables called without one. */
+    public static o_2 current;
 
     /** Runs a pass over the same slots, as a (re)composition does. */
     public Object compose(Function2 content) {
         slot = 0;
         nodes.clear();
         invalid.clear();
-        return content.invoke(this, 0);
+        o_2 outer = current;
+        current = this;
+        try {
+            return content.invoke(this, 0);
+        } finally {
+            current = outer;
+        }
     }
 
     /** Skipping: never, so every content runs. */
@@ -88,9 +100,23 @@ public class o_2 implements androidx.compose.runtime.Composer {
         return true;
     }
 
-    /** A composition local gives its default: no provider is ever installed. */
+    /** A composition local gives what the host provides, else its default. */
     public Object j(Object local) {
+        if (provided.containsKey(local)) {
+            return provided.get(local);
+        }
         return ((g2_2) local).defaultFactory.invoke();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        return (T) j(key);
     }
 
     /** Invalidates a scope, as its owner. */

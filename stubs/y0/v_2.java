@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's top-level helpers (obfuscated name): D updates changed flags, r gives a
-// context's frame clock, B a flow of a snapshot-reading block's value (read once, as no snapshot changes here).
+// context's frame clock, B a flow of a snapshot-reading block's value (read once, as no snapshot changes here),
+// u makes a state, g runs an effect when its key changes.
 package y0;
 
 public final class v_2 {
@@ -16,5 +17,17 @@ public final class v_2 {
 
     public static os.g_2 B(kotlin.jvm.functions.Function0<?> block) {
         return new os.g_2(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
+    }
+
+    public static z0_2 u(Object value) {
+        return new z0_2(value);
+    }
+
+    /** LaunchedEffect: the effect starts, undispatched, on the first pass and whenever key changes. */
+    public static void g(Object key, o_2 composer, kotlin.jvm.functions.Function2 effect) {
+        if (composer.f(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);
+        }
     }
 }

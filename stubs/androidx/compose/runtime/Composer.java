@@ -38,4 +38,9 @@ public interface Composer {
     default void updateRememberedValue(Object value) {
         ((y0.o_2) this).i0(value);
     }
+
+    @SuppressWarnings("unchecked")
+    default <T> T consume(CompositionLocal<T> key) {
+        return (T) ((y0.o_2) this).j(key);
+    }
 }

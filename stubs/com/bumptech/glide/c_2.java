@@ -53,4 +53,8 @@ public final class c_2 {
     public static Object R(Object scope, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A back handler composable: no back press arrives here. */
+    public static void f(boolean enabled, zr.a_2 onBack, y0.o_2 composer, int changed, int mask) {
+    }
 }

@@ -43,4 +43,11 @@ public final class d_2 {
     public static void w(sheet.ButtonsScope scope, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("d_2.w", scope, onCancel, onConfirm, changed);
     }
+
+    /** A link text composable, a renderer part: it emits its text when there is one. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, boolean enabled, y0.o_2 composer, int changed, int mask) {
+        if (text != null) {
+            t0.m5_2.emit(text, composer);
+        }
+    }
 }

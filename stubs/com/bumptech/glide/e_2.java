@@ -59,4 +59,8 @@ public final class e_2 {
     public static void J(k1.p_2 modifier, jm.c0_2 paymentMethod, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("e_2.J", modifier, paymentMethod, first, second, close, changed);
     }
+
+    /** An icon composable, a renderer part: it draws nothing. */
+    public static void C(int icon, Object description, k1.h_2 alignment, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    }
 }

@@ -26,9 +26,9 @@ import java.util.Set;
 import jm.PaymentAccount;
 import jm.d4_2;
 
-import k1.Modifier2;
+import ui.Modifier2;
 
-import kr.Unit;
+import kotlin.Unit;
 
 import coroutine.p0_2;
 
@@ -87,7 +87,7 @@ public final class PaymentScreenLambda implements q_2 {
         // Only branches 5 and 17 assign text and result. Every other branch sees them still null.
         String text = null;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

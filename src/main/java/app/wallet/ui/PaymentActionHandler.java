@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import kr.Unit;
+import kotlin.Unit;
 
 import ml.s_2;
 
@@ -20,10 +20,10 @@ public final class PaymentActionHandler implements zr.l_2 {
     public final boolean enabled;
     public final Object onSuccess;
     public final Object onDismiss;
-    public final kr.d_2 config;
+    public final kotlin.Function config;
 
     public PaymentActionHandler(Object dependencies, Object session, boolean enabled, Object onSuccess,
-            Object onDismiss, kr.d_2 config, int kind) {
+            Object onDismiss, kotlin.Function config, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
         this.session = session;
@@ -62,12 +62,12 @@ public final class PaymentActionHandler implements zr.l_2 {
                     j0.e_2 list = (j0.e_2) arg;
                     // kind 9 makes PaymentScreenLambda render content through ed.h_2.l.
                     PaymentScreenLambda header = new PaymentScreenLambda(content, 9);
-                    j0.e_2.b(list, null, new g1.c_2(558295968, header, true), 3);
+                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(558295968, header, true), 3);
                     jk.a_2 body = new jk.a_2(input, content, enabled, error, state);
-                    j0.e_2.b(list, null, new g1.c_2(508461705, body, true), 3);
+                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(508461705, body, true), 3);
                     fl.m footer = new fl.m(enabled, callback, 2);
-                    j0.e_2.b(list, null, new g1.c_2(1379283304, footer, true), 3);
-                    return Unit.a;
+                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(1379283304, footer, true), 3);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.wallet.ui;
 
 /** Continuation that resumes {@link PaymentViewModel#process}. */
-public final class PaymentScreenContinuation extends rr.c_2 {
+public final class PaymentScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PaymentViewModel capturedOwner;
     public Object savedState;
     public int resumeLabel;
     public final PaymentViewModel owner;
 
-    public PaymentScreenContinuation(PaymentViewModel owner, pr.c_2 completion) {
+    public PaymentScreenContinuation(PaymentViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,68 @@
+package app.wallet.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The payment screen's view model. process looks the session's payment details up through the
+ * consumer client and ends in onSuccess, or logs the failure and ends in onDismiss.
+ */
+public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
+    public final sl.c_2 session;
+    public final ml.s_2 store;
+    public final nl.d_2 client;
+    public final xi.d_2 logger;
+    public final boolean enabled;
+    public final zr.a_2 onSuccess;
+    public final zr.a_2 onDismiss;
+    public final zr.a_2 config;
+
+    public PaymentViewModel(sl.c_2 session, ml.s_2 store, nl.d_2 client, xi.d_2 logger, boolean enabled,
+            zr.a_2 onSuccess, zr.a_2 onDismiss, zr.a_2 config) {
+        this.session = session;
+        this.store = store;
+        this.client = client;
+        this.logger = logger;
+        this.enabled = enabled;
+        this.onSuccess = onSuccess;
+        this.onDismiss = onDismiss;
+        this.config = config;
+    }
+
+    public final Object process(Object arg, Continuation completion) {
+        PaymentScreenContinuation frame;
+        if (completion instanceof PaymentScreenContinuation
+                && (((PaymentScreenContinuation) completion).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (PaymentScreenContinuation) completion;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new PaymentScreenContinuation(this, completion);
+        }
+        Object result = frame.savedState;
+        try {
+            switch (frame.resumeLabel) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.capturedOwner = this;
+                    frame.resumeLabel = 1;
+                    result = client.a(session, frame);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (RuntimeException e) {
+            logger.c("Payment details lookup failed", e);
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        }
+        onSuccess.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

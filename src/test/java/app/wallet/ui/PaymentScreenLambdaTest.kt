@@ -1,0 +1,93 @@
+package app.wallet.ui
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import app.sync.RichText
+import com.stripe.android.StandIn
+import compose.internal.ComposableLambdaImpl
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import y0.o_2
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreenLambdaTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun unpaid() {
+        StandIn.paid = false
+    }
+
+    /** The texts that kind's body emits when composed with [captured] and [arg1]. */
+    private fun texts(kind: Int, captured: Any?, arg1: Any? = null): List<String> {
+        val composer = o_2()
+        composer.provided[LocalContext] = context
+        composer.compose { c, _ -> PaymentScreenLambda(captured, kind).b(arg1, c, 0) }
+        return composer.nodes.map { it.toString() }
+    }
+
+    @Test
+    fun eachKindRunsItsBody() {
+        val error = gj.c_2 { "Code expired" }
+        assertEquals(listOf(""), texts(0, VerificationState(null)))
+        assertEquals(listOf("Code expired"), texts(0, VerificationState(error)))
+        assertEquals(listOf("Review"), texts(1, vk.j0_2().apply { w = "Review" }))
+        assertEquals(emptyList<String>(), texts(2, ck.d_2()))
+        assertEquals(listOf(context.getString(android.R.string.ok)), texts(3, context))
+        assertEquals(emptyList<String>(), texts(4, null))
+        assertEquals(listOf("Code expired"), texts(4, error))
+        val link = vk.o3_2().apply { t = "Terms" }
+        assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.f0_2().apply { u = "Notice"; v = link }))
+        assertEquals(listOf(context.getString(android.R.string.cancel)), texts(6, gj.b_2(android.R.string.cancel)))
+        assertEquals(listOf("Rich"), texts(7, RichText("Rich")))
+        assertEquals(listOf("Step"), texts(8, ik.f_2().apply { a = "Step" }))
+        assertEquals(emptyList<String>(), texts(9, jk.b_2()))
+        assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
+        assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { c = "Pick" } }))
+        assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, zr.a_2 { Unit }))
+        assertEquals(emptyList<String>(), texts(14, y0.z0_2(false), true))
+        assertEquals(listOf("Link accounts"), texts(16, setOf("a", "b")))
+        assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { x = link }))
+        assertEquals(listOf("Select an account"), texts(18, yj.e_2().apply { e = yj.f_2.Single }))
+        assertEquals(listOf("Retrieving accounts"), texts(18, null))
+        // Any other kind hosts the sheet: the latest entry is loaded, and the sheet shows it.
+        val controller = yk.f_2()
+        controller.d.value = true
+        controller.entries.value = listOf(y7.j_2("entry"))
+        texts(99, controller)
+        assertTrue(controller.c.visible)
+    }
+
+    @Test
+    fun actionHandlerKindZeroMakesTheViewModelAndOtherKindsListTheWalletItems() {
+        val ends = mutableListOf<String>()
+        val component = rl.a_2().apply {
+            x = Provider { ml.s_2 { it } }
+            v = Provider { nl.d_2() }
+            n = Provider { xi.d_2() }
+        }
+        val success = zr.a_2 { ends.add("success") }
+        val dismiss = zr.a_2 { ends.add("dismiss") }
+        val make = PaymentActionHandler(component, sl.c_2(), true, success, dismiss, zr.a_2 { Unit }, 0)
+        runBlocking {
+            (make.invoke(null) as PaymentViewModel).process(null)
+            StandIn.paid = true
+            (make.invoke(null) as PaymentViewModel).process(null)
+        }
+        assertEquals(listOf("dismiss", "success"), ends)
+
+        val items = mutableListOf<Any?>()
+        val list = j0.e_2 { _, _, content -> items.add(content) }
+        PaymentActionHandler(jk.b_2(), p1.u(), true, null, y0.z0_2(null), zr.l_2 { Unit }, 1).invoke(list)
+        assertEquals(3, items.size)
+        val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
+        assertEquals(9, header.kind)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's CompositionLocal: current is what the composing composer gives for it.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> {
+    val current: T
+        get() = y0.o_2.current.consume(this)
+}

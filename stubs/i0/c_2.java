@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer (obfuscated): it takes room, draws nothing.
+package i0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(Object modifier, y0.o_2 composer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation layout scope (obfuscated name; a type here).
+package i0;
+
+public interface y_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payment SDK account (renamed): A holds its details.
+package jm;
+
+public class PaymentAccount {
+    public d4_2 A;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a bank-linking SDK pane payload (obfuscated): c is its text.
+package mk;
+
+public class e_2 {
+    public String c;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a payment SDK sheet effect (obfuscated): kind 9 shows the controller's sheet.
+package ri;
+
+public final class f_2 implements zr.p_2 {
+    public final yk.f_2 controller;
+    public final int kind;
+
+    public f_2(yk.f_2 controller, kotlin.coroutines.Continuation completion, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        controller.c.visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

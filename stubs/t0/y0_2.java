@@ -1,0 +1,9 @@
+// Stand-in for Compose material's content alpha local (obfuscated): a is fully opaque by default.
+package t0;
+
+public final class y0_2 {
+    public static final y0.g2_2 a = new y0.g2_2(() -> 1f);
+
+    private y0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextStyle (obfuscated name): a; copies a style with defaults, nothing is kept.
+package t2;
+
+public class s0_2 extends ui.text.internal.s0_2 {
+    public static s0_2 a(s0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return new s0_2();
+    }
+}

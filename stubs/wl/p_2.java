@@ -1,0 +1,13 @@
+// Stand-in for payment SDK sheet composables (obfuscated), a renderer part: they draw nothing.
+package wl;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void c(zr.a_2 onClick, y0.o_2 composer, int changed) {
+    }
+
+    public static void d(Object scope, y7.j_2 entry, t0.v2_2 sheetState, h1.c_2 holder, zr.l_2 onShown, zr.l_2 onHidden, y0.o_2 composer, int changed) {
+    }
+}
