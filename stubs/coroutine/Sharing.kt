@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' flow operators and flow-sharing pieces under obfuscated names: thin
-// hand-ons to kotlinx (p0_2 the operators and the no-value marker a, a1_2 a MutableSharedFlow, t0_2 and
+// hand-ons to kotlinx (p0_2 the operators, the no-value marker a and b a MutableStateFlow, a1_2 a MutableSharedFlow, t0_2 and
 // s0_2 SharingStarted, y0_2 a SharedFlow).
 package coroutine
 
@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +35,8 @@ object p0_2 {
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     @JvmStatic suspend fun k(flow: g_2, predicate: suspend (Any?) -> Any?): Any? = flow.flow.first { predicate(it) == true }
+
+    @JvmStatic fun b(value: Any?) = MutableStateFlow(value)
 }
 
 class a1_2(@JvmField val shared: MutableSharedFlow<Any?>) : FlowCollector<Any?> {
