@@ -2,4 +2,6 @@
 package progress;
 
 public class ProgressState {
+
+    public static final ProgressState Complete = new ProgressState();
 }

@@ -45,4 +45,9 @@ public final class p_2<T> extends Task<T> {
         }
         return this;
     }
+
+    @Override
+    public boolean isComplete() {
+        return true;
+    }
 }

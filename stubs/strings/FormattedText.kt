@@ -1,4 +1,8 @@
 // Stand-in for the payment SDK's formatted screen text (renamed): a text shown as it is.
 package strings
 
-data class FormattedText(val text: CharSequence)
+import android.content.Context
+
+data class FormattedText(val text: CharSequence) {
+    fun resolve(context: Context): String = text.toString()
+}

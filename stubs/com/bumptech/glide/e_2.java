@@ -63,4 +63,14 @@ public final class e_2 {
     /** An icon composable, a renderer part: it draws nothing. */
     public static void C(int icon, Object description, k1.h_2 alignment, k1.p_2 modifier, y0.o_2 composer, int changed) {
     }
+
+    /** Sheet image and value rows, renderer parts: they draw nothing. */
+    public static void E(androidx.compose.ui.Modifier modifier, app.auth.flow.TaskDispatcher dispatcher, boolean hideImage, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void z(androidx.compose.ui.Modifier modifier, Object value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void x(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean hideImage) {
+    }
 }

@@ -3,6 +3,10 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
+    /** The same colour with another alpha (ARGB sits in the high 32 bits). */
+    fun copy(alpha: Float): Color =
+        Color(((value shr 32) and 0xFFFFFFUL or (Math.round(alpha * 255).toULong() shl 24)) shl 32)
+
     companion object {
         val Unspecified = Color(16UL)
     }

@@ -65,10 +65,10 @@ import app.theme.MenuRowHeight
 import app.verification.VerificationViewModel
 import app.verification.renderVerificationContent
 import app.views.ViewContext
-import wallet.WalletViewModel
+import app.wallet.WalletViewModel
 import app.wallet.renderWalletContent
 import com.google.android.gms.tasks.Task
-import com.stripe.android.paymentsheet.forms.FormFieldValues
+import form.FormFieldValues
 import java.io.BufferedReader
 import java.io.StringWriter
 import java.util.UUID
@@ -76,6 +76,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
 import kotlinx.coroutines.suspendCancellableCoroutine
+import sheets.SheetController
 
 @Composable
 fun renderDialogStack(dialogNavigator: DialogNavigator) {
@@ -376,11 +377,11 @@ fun getCardWidget(manager: CardViewManager): CardView? {
 fun getNavControllerViewModel(viewModelStore: ViewModelStore): NavControllerViewModel {
     // Builds the same key ViewModelProvider uses by default, so this returns the instance created
     // through a plain get for this class.
-    val provider = ViewModelProvider(viewModelStore, NavControllerViewModel.FACTORY, CreationExtras.Empty)
+    val provider = ViewModelProvider.create(viewModelStore, NavControllerViewModel.FACTORY, CreationExtras.Empty)
     val modelClass = NavControllerViewModel::class
     val canonicalName = modelClass.qualifiedName
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-    return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass.java)
+    return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass)
 }
 
 fun toBoxedClass(type: KClass<*>): Class<*> {

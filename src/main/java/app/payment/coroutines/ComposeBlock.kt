@@ -47,6 +47,7 @@ import rendering.ElementText
 import resources.TextResources
 import routes.Route
 import screens.ConfirmationSection
+import screens.ScreenModel
 import screens.SessionHost
 import sheet.SheetScrollState
 import checkout.StepState

@@ -1,0 +1,4 @@
+package app.args
+
+/** What a payment screen is opened with. */
+class ScreenArgs

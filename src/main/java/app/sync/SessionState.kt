@@ -1,0 +1,4 @@
+package app.sync
+
+/** The state of the payment session that a screen host shows. */
+class SessionState

@@ -1,0 +1,104 @@
+package app.payment2
+
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
+import app.args.ScreenArgs
+import app.form.FormViewModel
+import app.host.HostActivity
+import app.host.HostViewModel
+import app.menu.MenuItem
+import app.wallet.WalletViewModel
+import form.FormFieldValues
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import strings.FormattedText
+import y0.o_2
+import kotlin.reflect.KClass
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreensTest {
+    private val host = Robolectric.buildActivity(HostActivity::class.java).get().apply { viewModel = HostViewModel("component") }
+    private val owner = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
+
+    /** Composes content as the host would and gives the texts it emitted. */
+    private fun compose(content: () -> Unit): List<String> {
+        val composer = o_2()
+        composer.provided[LocalContext] = host
+        composer.provided[LocalViewModelStoreOwner] = owner
+        composer.compose { _, _ -> content() }
+        return composer.nodes.map { it.toString() }
+    }
+
+    /** The view model a screen made, from the store it was made in. */
+    private fun <VM : ViewModel> model(type: KClass<VM>): VM = ViewModelProvider.create(owner, object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = error("not made by the screen")
+    }).get(type)
+
+    @Test
+    fun walletScreenHandsResultAddMethodAndCancelToTheCaller() {
+        val calls = mutableListOf<Any?>()
+        val texts = compose { renderWalletScreen(ScreenArgs(), { calls.add("result $it") }, { calls.add("add") }, { calls.add("cancel") }) }
+        assertEquals(listOf("Add a payment method", "Close", "Cancel payment"), texts)
+        model(WalletViewModel::class).items.forEach { it.action() }
+        assertEquals(listOf("add", "result null", "cancel"), calls)
+    }
+
+    @Test
+    fun formMethodsVerificationAndSheetScreensRunWithTheirCallbacks() {
+        val calls = mutableListOf<Any?>()
+        compose { renderFormFromViewModel(ScreenArgs()) { calls.add(it) } }
+        val values = FormFieldValues(mapOf("number" to "4242"), object : reuse.ReuseFlag {})
+        model(FormViewModel::class).run {
+            formValuesChanged(values)
+            onPayClicked()
+        }
+        assertEquals(listOf("Card", "Bank account", "Back"), compose { renderMethodsScreen({ calls.add(it) }, {}, { calls.add("back") }) })
+        assertEquals(listOf("Change email", "Log out", "Back"), compose { renderVerificationScreen(ScreenArgs(), {}, {}, {}, {}, {}) })
+        val sheetState = t0.v2_2().apply { visible = true }
+        val sheet = compose {
+            renderPaymentSheet(NavHostController(), sheets.SheetController { Unit }, sheetState, { androidx.compose.material.Text("Sheet") },
+                {}, {}, { _, _ -> }, null, {}, {}, {}, {}, {})
+        }
+        assertEquals(listOf("Sheet"), sheet)
+        val menu = compose { renderMenu(items = listOf(MenuItem(FormattedText("Remove card"), "remove", isDestructive = true) {})) { calls.add(it.testTag) } }
+        assertEquals(listOf("Remove card"), menu)
+        assertEquals(listOf(values), calls)
+    }
+
+    @Test
+    fun dialogStackShowsStartedEntriesAndFinishesLeftTransitions() {
+        val shown = mutableListOf<String>()
+        val destination = DialogNavigator.Destination { shown.add(it.id) }
+        val started = NavBackStackEntry("started", destination).apply { lifecycle.currentState = Lifecycle.State.STARTED }
+        val created = NavBackStackEntry("created", destination).apply { lifecycle.currentState = Lifecycle.State.CREATED }
+        val left = NavBackStackEntry("left", destination)
+        val navigator = DialogNavigator()
+        navigator.backStack.value = listOf(started, created)
+        navigator.transitionInProgress.value = setOf(left)
+        compose { renderDialogStack(navigator) }
+        assertEquals(listOf("started"), shown)
+        assertTrue(navigator.transitionInProgress.value.isEmpty())
+        // The visible list follows each entry's lifecycle: added when it starts, removed when it stops.
+        val visible = mutableListOf<NavBackStackEntry>()
+        compose { populateVisibleEntries(visible, listOf(created)) }
+        created.lifecycle.currentState = Lifecycle.State.STARTED
+        assertEquals(listOf(created), visible)
+        created.lifecycle.currentState = Lifecycle.State.CREATED
+        assertEquals(emptyList<NavBackStackEntry>(), visible)
+    }
+}

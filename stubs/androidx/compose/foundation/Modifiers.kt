@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's readable background and clickable modifiers, a renderer's: the element is
+// kept on the chain; nothing draws, no click arrives.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Element
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+fun Modifier.background(color: Color): Modifier = Element(this, color)
+
+fun Modifier.clickable(onClick: () -> Unit): Modifier = Element(this, onClick)

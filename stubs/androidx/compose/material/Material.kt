@@ -1,0 +1,18 @@
+// Stand-in for Compose material's readable pieces, a renderer's: Text emits its text as a node; the theme's
+// colours are plain defaults; the bottom sheet's state is t0.v2_2.
+package androidx.compose.material
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+typealias ModalBottomSheetState = t0.v2_2
+
+class Colors(val surface: Color)
+
+object MaterialTheme {
+    val colors: Colors get() = Colors(Color(-1))
+}
+
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) =
+    t0.m5_2.emit(text, y0.o_2.current)

@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's field focus handle (renamed; a type here).
+package focus
+
+class FocusHandle
