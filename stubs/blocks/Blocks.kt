@@ -11,7 +11,7 @@ class SuspendBlock(val first: Any?, val second: Any?, val third: Any?, val compl
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val outcome = if ((second as ChallengeResult).outcome == "Canceled") 3 else 2
-        (first as Stripe3ds2TransactionActivity).y(UnvalidatedPaymentFlowResult((third as ChallengeArgs).clientSecret, outcome))
+        (first as Stripe3ds2TransactionActivity).y(UnvalidatedPaymentFlowResult((third as ChallengeArgs).clientSecret, outcome, null, false, null, null, null, 0))
         return Unit
     }
 }

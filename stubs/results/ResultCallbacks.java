@@ -1,4 +1,5 @@
-// Stand-in for the payment plugin's promise to Dart under a renamed name: keeps what it is resolved with.
+// Stand-in for the payment plugin's promise to Dart under a renamed name: keeps what it is resolved with (s,
+// also named resolve).
 package results;
 
 public class ResultCallbacks {
@@ -8,5 +9,9 @@ public class ResultCallbacks {
     public void s(Object value) {
         this.value = value;
         resolved = true;
+    }
+
+    public void resolve(Object value) {
+        s(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the payment plugin's React-style context under a renamed name: its channel to Dart and its view event dispatcher (b).
+// Stand-in for the payment plugin's React-style context under a renamed name: its channel to Dart, its view event dispatcher (b)
+// and the activity in front, if any.
 package session;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -6,6 +7,7 @@ import io.flutter.plugin.common.MethodChannel;
 public class SessionHolder {
     public final MethodChannel channel;
     public final ri.d_2 b = new ri.d_2();
+    public androidx.fragment.app.f0_2 currentActivity;
 
     public SessionHolder(MethodChannel channel) {
         this.channel = channel;

@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports; payment sheet composables, which draw nothing).
+// Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports, a bank-linking
+// session as a map; payment sheet composables, which draw nothing).
 package com.bumptech.glide;
 
 import java.util.Map;
@@ -33,6 +34,13 @@ public final class e_2 {
     }
 
     /** Packs a TextUnit: its type (1L << 32 is sp) in the high 32 bits, the value's float bits in the low. */
+    /** A bank-linking session as the payment plugin's map: its id (the session's text). */
+    public static Map<String, Object> Z(Object session) {
+        Map<String, Object> map = new java.util.HashMap<>();
+        map.put("id", session == null ? null : session.toString());
+        return map;
+    }
+
     public static long a0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -1,17 +1,29 @@
-// Stand-in for the payment SDK's Google Pay screen: z() is its view model, with saved state B, the
-// pending task holder G and its events F.
+// Stand-in for the payment SDK's Google Pay screen (a billing service): z() is its view model, with saved state B,
+// the pending task holder G, its events F, its work context and its result updates, which a confirmation with Google
+// Pay's params ends completed only when paid; V is its error reporter.
 package com.stripe.android.googlepaylauncher;
 
 import android.app.Activity;
 
 public class GooglePayLauncherActivity extends Activity {
+    public static int X;
+    public final kotlin.Lazy<errors.ErrorReporter> V = kotlin.LazyKt.lazy(errors.ErrorReporter::new);
     private final ViewModel viewModel = new ViewModel();
 
     public ViewModel z() {
         return viewModel;
     }
 
-    public static final class ViewModel {
+    public static final class ViewModel extends androidx.lifecycle.ViewModel {
+        public final kotlin.coroutines.CoroutineContext workContext = kotlinx.coroutines.Dispatchers.getIO();
+        public final kotlinx.coroutines.flow.MutableStateFlow<googlepay.GooglePayResult> resultUpdates =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+        public void confirmStripeIntent(host.ActivityHost host, payments.Location2 params) {
+            resultUpdates.setValue(com.stripe.android.StandIn.paid ? googlepay.GooglePayCompleted.INSTANCE
+                    : new googlepay.GooglePayFailed(new IllegalStateException("The payment service is not available")));
+        }
+
         public final SavedState B = new SavedState();
         public final Holder G = new Holder();
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> F =

@@ -10,14 +10,15 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class Stripe3ds2TransactionActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    public Object flowResult;
+    public static int X;
+    public app.flow3.c_2 flowResult;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
-    public void y(Object flowResult) {
+    public void y(app.flow3.c_2 flowResult) {
         this.flowResult = flowResult;
         finish();
     }

@@ -206,17 +206,16 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                                 null,
                                 6,
                             )
-                            target.z().resultUpdates.update(
+                            target.z().resultUpdates.value =
                                 GooglePayFailed(
                                     RuntimeException(
                                         "Google Pay missing result data."
                                     ),
                                 )
-                            )
                         }
                     }
                     CommonStatusCodes.CANCELED -> {
-                        target.z().resultUpdates.update(GooglePayCanceled)
+                        target.z().resultUpdates.value = GooglePayCanceled
                     }
                     else -> {
                         // A null status message becomes an empty string, both in the report and in
@@ -234,13 +233,12 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                             ),
                             2,
                         )
-                        target.z().resultUpdates.update(
+                        target.z().resultUpdates.value =
                             GooglePayFailed(
                                 RuntimeException(
                                     "Google Pay failed with error $googlePayResultCode: ${taskResult.status.statusMessage ?: ""}"
                                 )
                             )
-                        )
                     }
                 }
             }
