@@ -4,11 +4,15 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.c1_2
+import app.flow.DispatchSuspendLambda
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
+import confirmation.AwaitingConfirmation
+import confirmation.ConfirmationCoordinator
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +74,17 @@ class PaymentSheetStateTest {
             assertArrayEquals("type $type", written, bytes(restored))
             assertEquals(sample.javaClass, ParcelableCreator(type).newArray(1).javaClass.componentType)
         }
+    }
+
+    @Test
+    fun aConfirmationStillAwaitedAfterASecondIsCanceled() {
+        val handle = c1_2()
+        val awaiting = AwaitingConfirmation("conf_1", false)
+        handle.set("AwaitingConfirmationResult", awaiting)
+        val coordinator = ConfirmationCoordinator(handle, awaiting)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (DispatchSuspendLambda(coordinator, null, 26) as suspend (Any?) -> Any?)(null) }
+        assertEquals(listOf(Canceled(CancelAction.None)), coordinator.results)
     }
 
     @Test
