@@ -14,4 +14,8 @@ public final class c_2 {
     public static CharSequence e0(app.sync.RichText text, y0.o_2 composer) {
         return text.value;
     }
+
+    /** A payment SDK screen composable that draws nothing. */
+    public static void b(ao.z_2 state, zr.l_2 dispatch, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,20 @@ public final class h_2 {
     /** A pane header composable, a renderer part: it draws nothing. */
     public static void l(Object header, y0.o_2 composer, int changed) {
     }
+
+    // Payment SDK composables that draw nothing.
+    public static void i(unnamed.j0_2 method, zr.l_2 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    }
+
+    public static void f(unnamed.z_2 data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
+    }
+
+    public static void F(int changed, String text, y0.o_2 composer, zr.a_2 first, zr.a_2 second) {
+    }
+
+    public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, y0.o_2 composer, int changed) {
+    }
+
+    public static void h(unnamed.g0_2 method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
+    }
 }

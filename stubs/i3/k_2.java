@@ -10,4 +10,8 @@ public final class k_2 {
             action.invoke(group.getChildAt(i));
         }
     }
+
+    /** A bank-linking error composable that draws nothing. */
+    public static void a(zr.q_2 listener, k1.p_2 modifier, zr.l_2 onRetry, y0.o_2 composer, int changed) {
+    }
 }

@@ -16,4 +16,8 @@ public final class f_2 {
     public static void e(String text, y0.o_2 composer, int changed) {
         t0.m5_2.emit(text, composer);
     }
+
+    /** A bank-linking confirmation composable that draws nothing. */
+    public static void i(mk.f_2 state, zr.a_2 onDismiss, zr.a_2 onFinish, y0.o_2 composer, int changed) {
+    }
 }

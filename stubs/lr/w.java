@@ -27,4 +27,9 @@ public final class w {
     public static Map i0(Map first, Map second) {
         return kotlin.collections.MapsKt.plus(first, second);
     }
+
+    /** mapCapacity(expectedSize): the capacity a hash map needs for that many entries. */
+    public static int e0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

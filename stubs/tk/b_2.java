@@ -7,4 +7,11 @@ public final class b_2 {
 
     public static void a(int changed, Object modifier, y0.o_2 composer, zr.a_2 onToggle, boolean checked) {
     }
+
+    // Payment SDK composables that draw nothing.
+    public static void c(el.s_2 text, el.s_2 description, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    }
+
+    public static void d(bl.e_2 state, bl.e_2 editState, zr.a_2 onMap, y0.o_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,8 @@ public class o_2 extends RuntimeException {
     public static o_2 q(Throwable error) {
         return error instanceof o_2 ? (o_2) error : new o_2(error);
     }
+
+    /** A payment SDK state composable that draws nothing. */
+    public static void c(coroutine.y0_2 first, coroutine.y0_2 second, coroutine.y0_2 third, coroutine.y0_2 fourth, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    }
 }

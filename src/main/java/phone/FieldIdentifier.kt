@@ -7,5 +7,8 @@ data class FieldIdentifier(val name: String) {
         @JvmField val preferredCardBrand = FieldIdentifier("preferred_card_brand")
         @JvmField val cardExpMonth = FieldIdentifier("card[exp_month]")
         @JvmField val cardExpYear = FieldIdentifier("card[exp_year]")
+
+        /** A form's optional checkbox. */
+        @JvmField val O = FieldIdentifier("checkbox")
     }
 }

@@ -57,4 +57,20 @@ public final class c_2 {
     /** A back handler composable: no back press arrives here. */
     public static void f(boolean enabled, zr.a_2 onBack, y0.o_2 composer, int changed, int mask) {
     }
+
+    // Payment sheet composables that draw nothing.
+    public static void n(phone.w2_2 config, app.payment.FormState state, p1.u options, y0.o_2 composer, int changed) {
+    }
+
+    public static void d(xj.c_2 state, zr.a_2 onBack, zr.a_2 onTransition, y0.o_2 composer, int changed) {
+    }
+
+    public static void C(mn.l_2 selection, zr.a_2 onEdit, zr.a_2 onContinue, y0.o_2 composer, int changed) {
+    }
+
+    public static void J(phone.w2_2 config, phone.PhoneNumberViewModel viewModel, phone.w2_2 other, app.payment.FormState state, zr.a_2 onFocus, y0.o_2 composer, int changed) {
+    }
+
+    public static void h(ho.g_2 method, java.util.List items, zr.a_2 learnMore, zr.l_2 onRemove, zr.a_2 onMakeDefault, y0.o_2 composer, int changed) {
+    }
 }

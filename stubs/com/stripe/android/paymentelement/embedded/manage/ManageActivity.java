@@ -1,9 +1,14 @@
-// Stand-in for the payment SDK's embedded manage screen: z sets its result.
+// Stand-in for the payment SDK's embedded manage screen: z sets its result; y, its content composable, draws nothing.
 package com.stripe.android.paymentelement.embedded.manage;
 
 import android.app.Activity;
 
 public class ManageActivity extends Activity {
+    public static int Z;
+
+    public void y(zm.q_2 state, zm.p_2 viewModel, y0.o_2 composer, int changed) {
+    }
+
     public static void z(ManageActivity activity) {
         activity.setResult(RESULT_OK);
     }

@@ -15,7 +15,7 @@ import jo.d0_2;
 import kr.z_2;
 
 import phone.b2_2;
-import phone.p0_2;
+import phone.FieldIdentifier;
 import phone.w2_2;
 
 import ls.y_2;
@@ -60,7 +60,7 @@ public final class RouteLambda implements zr.p_2 {
             case 0: {
                 y0.o_2 composer = (y0.o_2) o;
                 w2_2 borderStroke = (w2_2) this.first;
-                j_2 backgroundBrush = (j_2) this.second;
+                FormState backgroundBrush = (FormState) this.second;
                 p1.u cursorBrush = (p1.u) this.third;
                 
                 int flags = y0.v_2.D(7);
@@ -239,11 +239,11 @@ public final class RouteLambda implements zr.p_2 {
                 Iterable elements = (List) o2;
 
                 boolean unchanged = true;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
 
                 if (subscribeCheckboxValue != null) {
-                    p0_2.Companion.getClass();
-                    fieldValuePairs.put(p0_2.O, subscribeCheckboxValue);
+                    FieldIdentifier.Companion.getClass();
+                    fieldValuePairs.put(FieldIdentifier.O, subscribeCheckboxValue);
                 }
 
                 // The capacity is never below 16; a computed 3 becomes 16.
@@ -295,7 +295,7 @@ public final class RouteLambda implements zr.p_2 {
                 formState.m = result3;
 
                 if (onItemChangedListener != null) {
-                    p0_2 fieldIdentifier = onItemChangedListener.a;
+                    FieldIdentifier fieldIdentifier = onItemChangedListener.a;
                     // String.valueOf gives "true" or "false", and the lookup with the same key
                     // returns that text, so s receives it.
                     Map singleMap = Collections.singletonMap(fieldIdentifier, String.valueOf(result3));
@@ -312,8 +312,8 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 18: {
                 y0.o_2 composer18 = (y0.o_2) o;
-                g1.c_2 cardImageVector = (g1.c_2) this.first;
-                g1.c_2 cardImageVectorWrapper = (g1.c_2) this.second;
+                compose.internal.ComposableLambdaImpl cardImageVector = (compose.internal.ComposableLambdaImpl) this.first;
+                compose.internal.ComposableLambdaImpl cardImageVectorWrapper = (compose.internal.ComposableLambdaImpl) this.second;
                 k1.p_2 modifier6 = (k1.p_2) this.third;
                 
                 int flags18 = y0.v_2.D(55);

@@ -6,7 +6,7 @@ import jm.c0_2;
 
 import kr.z_2;
 
-import phone.f1_2;
+import phone.PhoneNumberViewModel;
 import phone.w2_2;
 
 import coroutine.y0_2;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The kind is fixed at 0. The parameters arrive as first, third, second, so the values are
      * matched to case 0 by slot name, not by position.
      */
-    public DispatchLambda(w2_2 first, f1_2 third, w2_2 second, j_2 fourth, zr.a_2 fifth, int unused) {
+    public DispatchLambda(w2_2 first, PhoneNumberViewModel third, w2_2 second, FormState fourth, zr.a_2 fifth, int unused) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The caller chooses the kind. The stored types must match the casts of that case. A mismatch
      * is not caught here; it throws ClassCastException only when invoke runs.
      */
-    public DispatchLambda(Object first, Object second, zr.a_2 fifth, kr.d_2 third, Object fourth, int unused, int kind) {
+    public DispatchLambda(Object first, Object second, zr.a_2 fifth, kotlin.Function third, Object fourth, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -83,9 +83,9 @@ public final class DispatchLambda implements zr.p_2 {
             case 0: {
                 y0.o_2 composer = (y0.o_2) o;
                 w2_2 border = (w2_2) this.first;
-                f1_2 phoneModel = (f1_2) this.third;
+                PhoneNumberViewModel phoneModel = (PhoneNumberViewModel) this.third;
                 w2_2 cursorBrush = (w2_2) this.second;
-                j_2 textStyle = (j_2) this.fourth;
+                FormState textStyle = (FormState) this.fourth;
                 zr.a_2 onFocusGained = (zr.a_2) this.fifth;
                 
                 int flags = y0.v_2.D(585);

@@ -14,9 +14,9 @@ import kr.z_2;
  */
 public final class SignUpErrorLambda implements zr.q_2 {
     public final int kind;
-    public final j_2 state;
+    public final FormState state;
 
-    public SignUpErrorLambda(j_2 signUpState, int kind) {
+    public SignUpErrorLambda(FormState signUpState, int kind) {
         this.kind = kind;
         this.state = signUpState;
     }
