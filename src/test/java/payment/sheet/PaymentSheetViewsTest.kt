@@ -116,7 +116,7 @@ class PaymentSheetViewsTest {
     }
 
     @Test
-    fun googlePayReadinessNeedsAStoredPublishableKey() {
+    fun googlePayReadinessResolvesTheCallbackAndRemovesTheFragmentOnceAKeyIsStored() {
         val promise = ResultCallbacks()
         val context = SessionHolder(MethodChannel(DartExecutor(), "flutter.stripe/payments"))
         PaymentConfig.instance = null
@@ -125,11 +125,13 @@ class PaymentSheetViewsTest {
         }
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.message)
         ConfigStore(activity).prefs.edit().putString("key_publishable_key", "pk_test_2").commit()
-        PaymentLauncherFragment(context, false, true, promise).add(activity)
+        val fragment = PaymentLauncherFragment(context, false, true, promise)
+        fragment.add(activity)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("pk_test_2", PaymentConfig.instance.publishableKey)
         PaymentConfig.instance = null
         assertEquals(false, promise.value)
+        assertTrue(fragment.removed)
     }
 
     @Test
