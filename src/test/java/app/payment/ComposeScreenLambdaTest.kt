@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import payment.form.PaymentFormState
 import phone.PhoneNumberController
+import androidx.compose.ui.platform.LocalContext
 import y0.o_2
 
 class ComposeScreenLambdaTest {
@@ -62,5 +63,18 @@ class ComposeScreenLambdaTest {
         val pay = Action { Unit }
         show(ComposeScreenLambda(StepCompleted(null), Held(PaymentFormState("Pay 5 EUR")), Held(false), pay, 9), object : BoxScope {})
         assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
+    }
+
+    @Test
+    fun signUpErrorShowsTheFormsErrorOrAnEmptyText() {
+        composer.provided[LocalContext] = null
+        val forms = listOf(FormState(false, gj.c_2 { "Email already in use" }), FormState(true, null))
+        val texts = listOf(0, 1).flatMap { kind ->
+            forms.flatMap { form ->
+                composer.compose { c, _ -> SignUpErrorLambda(form, kind).b(object : c0.f0_2 {}, c, 0) }
+                composer.nodes.map { it.toString() }
+            }
+        }
+        assertEquals(listOf("Email already in use", "", "Email already in use", ""), texts)
     }
 }
