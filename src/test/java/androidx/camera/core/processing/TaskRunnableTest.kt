@@ -6,13 +6,16 @@ import android.nfc.FormatException
 import android.os.Handler
 import android.os.Looper
 import functions.Action
+import geofence.plugin.GeofenceUtils
 import intents.IntentLauncher
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugins.geofencing.GeofencingService
 import java.io.IOException
 import nfc.NfcCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +37,22 @@ class TaskRunnableTest {
         c_2(MethodChannel(dart, "geofencing"), "registered", mapOf("id" to "home"), 5).run()
         assertEquals(listOf("geofencing GeofencingPlugin.registered"), dart.sentToDart)
         assertEquals(listOf(mapOf("id" to "home")), dart.sentArguments)
+    }
+
+    @Test
+    fun reportsTheGeofencingIsolateStartTimeoutOnlyWhileTheIsolateIsNotUp() {
+        val dart = DartExecutor()
+        GeofenceUtils.backgroundChannel = MethodChannel(dart, "geofencing")
+        GeofencingService.H = Runnable {}
+        MiscTaskRunnable(2).run()
+        assertNull(GeofencingService.H)
+        GeofencingService.F.set(true)
+        GeofencingService.H = Runnable {}
+        MiscTaskRunnable(2).run()
+        GeofencingService.F.set(false)
+        assertNull(GeofencingService.H)
+        assertEquals(listOf("geofencing GeofencingPlugin.isolateInitTimeout"), dart.sentToDart)
+        assertEquals(listOf(mapOf("timeoutMs" to 10000L)), dart.sentArguments)
     }
 
     @Test

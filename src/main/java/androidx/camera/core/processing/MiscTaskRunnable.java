@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
-import geofence.GeofenceChannel;
+import geofence.plugin.GeofenceUtils;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
@@ -41,7 +41,7 @@ public final class MiscTaskRunnable implements Runnable {
                 // The 10000 in the message and the event must stay equal.
                 if (!GeofencingService.F.get()) {
                     Log.e("GeofencingService", "Background isolate did not initialize within 10000ms");
-                    GeofenceChannel.sendEvent("isolateInitTimeout", Collections.singletonMap("timeoutMs", 10000L));
+                    GeofenceUtils.sendEvent("isolateInitTimeout", Collections.singletonMap("timeoutMs", 10000L));
                 }
                 // H is cleared whether or not the timeout fired.
                 GeofencingService.H = null;

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Android host view (renamed; a renderer): each one registers itself and keeps its view tree.
+package platform;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import collections.ElementPool;
+
+public class LayoutInspector {
+    public static final ElementPool instances = new ElementPool();
+    public static Class reflectedClass;
+
+    private final View root;
+    private boolean showLayoutBounds;
+
+    public LayoutInspector(View root) {
+        this.root = root;
+        synchronized (instances) {
+            instances.add(this);
+        }
+    }
+
+    public static void invalidateTree(View view) {
+        view.invalidate();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                invalidateTree(group.getChildAt(index));
+            }
+        }
+    }
+
+    public View getRoot() {
+        return root;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean showLayoutBounds) {
+        this.showLayoutBounds = showLayoutBounds;
+    }
+}
