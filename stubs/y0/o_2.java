@@ -46,6 +46,14 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public void S() {
     }
 
+    public boolean getSkipping() {
+        return B();
+    }
+
+    public void skipToGroupEnd() {
+        S();
+    }
+
     public void Z(int key) {
     }
 

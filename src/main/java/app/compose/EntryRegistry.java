@@ -4,7 +4,7 @@ import app.payment.ConditionalFlow;
 
 import app.auth.flow.AuthFlowAction;
 
-import compose.internal.KeyedLambda;
+import compose.internal.ComposableLambdaImpl;
 
 import content.EntryValue;
 
@@ -34,9 +34,9 @@ public final class EntryRegistry {
     /**
      * Reusing a key replaces its entry but keeps the key's original position in iteration order.
      */
-    public void addEntry(String key, long startMs, long endMs, KeyedLambda composable) {
+    public void addEntry(String key, long startMs, long endMs, ComposableLambdaImpl composable) {
         SizeSpec range = new SizeSpec(4, startMs, endMs);
-        KeyedLambda wrapper = new KeyedLambda(1662730156, new AuthFlowAction(composable, 2), true);
+        ComposableLambdaImpl wrapper = new ComposableLambdaImpl(1662730156, new AuthFlowAction(composable, 2), true);
         EntryValue entry = new EntryValue(range, wrapper);
         entries.put(key, entry);
     }

@@ -2,14 +2,14 @@ package app.payment;
 
 import app.auth.flow.WebAuthFlowPropertyRef;
 
-import coroutine.Flow;
-import coroutine.FlowCollector;
-import coroutine.StateHolder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * On collect, forwards upstream through a MappingCollector whose variant depends on mode.
@@ -22,9 +22,9 @@ public final class ConditionalFlow implements Flow {
    /**
     * This constructor always uses mode 1.
     */
-   public ConditionalFlow(StateHolder upstream) {
+   public ConditionalFlow(StateFlow upstream) {
       this.mode = 1;
-      WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.webAuthFlowProperty;
+      WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.INSTANCE;
       this.upstream = upstream;
    }
 
@@ -47,7 +47,7 @@ public final class ConditionalFlow implements Flow {
 
             return unit;
          case 1:
-            WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.webAuthFlowProperty;
+            WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.INSTANCE;
             result = source.collect(new MappingCollector(collector), completion);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;

@@ -1,10 +1,9 @@
 package app.coroutine;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Result;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         $result = this.this$0.load(null, null, null, null, this);
         // COROUTINE_SUSPENDED passes through as is; any other value is wrapped in Result.
-        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : new Result($result);
+        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Results.box($result);
     }
 }

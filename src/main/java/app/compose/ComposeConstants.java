@@ -1,6 +1,6 @@
 package app.compose;
 
-import compose.internal.KeyedLambda;
+import compose.internal.ComposableLambdaImpl;
 
 /**
  * Holds a keyed lambda that is created once.
@@ -9,5 +9,5 @@ public abstract class ComposeConstants {
     /**
      * Every use shares this single wrapper around SkippableContent.instance.
      */
-    public static final KeyedLambda contentLambda = new KeyedLambda(-1700090362, SkippableContent.instance, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1700090362, SkippableContent.instance, false);
 }

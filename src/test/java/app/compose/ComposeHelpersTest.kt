@@ -1,0 +1,43 @@
+package app.compose
+
+import androidx.compose.runtime.Composer
+import compose.internal.ComposableLambdaImpl
+import content.EntryValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ui.text.internal.SizeSpec
+import y0.o_2
+
+class ComposeHelpersTest {
+    @Test
+    fun addEntryKeepsTheKeysOrderAndRunsTheComposable() {
+        val drawn = ArrayList<String>()
+        val badge = ComposableLambdaImpl(1, { _: Any?, _: Any? -> drawn.add("badge") }, false)
+        val icon = ComposableLambdaImpl(2, { _: Any?, _: Any? -> drawn.add("icon") }, false)
+        val registry = EntryRegistry(0)
+        registry.addEntry("a", 10L, 20L, badge)
+        registry.addEntry("b", 1L, 2L, badge)
+        registry.addEntry("a", 30L, 40L, icon)
+        assertEquals(listOf("a", "b"), registry.entries.keys.toList())
+        val entry = registry.entries["a"] as EntryValue
+        val room = entry.placeholder as SizeSpec
+        assertEquals(listOf(4L, 30L, 40L), listOf(room.align.toLong(), room.width, room.height))
+        o_2().compose { composer, _ -> entry.children.invoke("alternate text", composer as o_2, 0) }
+        assertEquals(listOf("icon"), drawn)
+    }
+
+    @Test
+    fun contentLambdaDrawsNothingAndSkipsAnUnchangedGroup() {
+        assertEquals(Unit, o_2().compose(ComposeConstants.contentLambda))
+        var skipped = false
+        val unchanged = object : Composer {
+            override fun getSkipping() = true
+            override fun skipToGroupEnd() {
+                skipped = true
+            }
+        }
+        assertEquals(Unit, SkippableContent.instance.invoke(unchanged, 2))
+        assertTrue(skipped)
+    }
+}
