@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime internals under a renamed package: the recomposer's loop state, invalidations
-// and waiting work, and the nodes a composition releases.
+// and waiting work, and the nodes a composition releases; a composition runner and its states, a read tracker,
+// a value holder and ref, and an effect's scoped state.
 package runtime
 
 import kotlinx.coroutines.CancellableContinuation
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.MutableStateFlow
 
 fun changedFlags(flags: Int): Int = flags
@@ -26,4 +28,26 @@ class Recomposition {
     /** The work waiting for invalidations, taken once there are some. */
     fun pendingContinuation(): CancellableContinuation<Unit>? =
         if (invalidations.isEmpty()) null else waiting.also { waiting = null }
+}
+
+enum class RunnerState { ShutDown, ShuttingDown, Inactive, Idle, PendingWork }
+
+class CompositionRunner {
+    @JvmField val stateLock = Any()
+    @JvmField var closeCause: Throwable? = null
+    @JvmField val stateFlow = AtomicReference<Any?>(RunnerState.Idle)
+}
+
+fun interface ReadTracker {
+    fun recordRead(value: Any?)
+}
+
+fun interface ValueHolder {
+    fun getValue(): Any?
+}
+
+class ValueRef(@JvmField var value: Any?)
+
+class ScopedState {
+    @JvmField var runs = 0
 }

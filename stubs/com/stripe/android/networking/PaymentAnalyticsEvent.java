@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's analytics events used here.
+// Stand-in for the payment SDK's analytics events used here, with the code each reports.
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
@@ -7,7 +7,10 @@ public enum PaymentAnalyticsEvent {
     PaymentMethodCreate("payment_method_creation"),
     PaymentMethodUpdate("payment_method_update"),
     TokenCreate("token_creation"),
-    PaymentLauncherNextActionStarted("paymenthandler.handle_next_action.started");
+    PaymentLauncherNextActionStarted("paymenthandler.handle_next_action.started"),
+    PaymentIntentConfirm("payment_intent_confirmation"),
+    SetupIntentConfirm("setup_intent_confirmation"),
+    AuthSourceRedirect("auth_source_redirect");
 
     public final String code;
 

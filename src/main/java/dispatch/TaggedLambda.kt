@@ -25,7 +25,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 import coroutines.Builders
 import coroutines.Scope
-import coroutines.StartMode
+import kotlinx.coroutines.CoroutineStart as StartMode
 import countries.CountryEntry
 import polling.DisposeTask
 import effects.StateEffectTask
@@ -56,8 +56,8 @@ import loaders.FontLoadTask
 import loading.Idle
 import locks.SyncLock
 import looper.HandlerDispatcher
-import material.PanelState
-import material.PanelTask
+import t0.v2_2 as PanelState
+import t0.l2 as PanelTask
 import models.CardInfo
 import models.CardSource
 import navigation.NavigationHost
@@ -98,7 +98,7 @@ import throwables.ThrowableUtils
  * on the tag, and each branch casts them, so a value of the wrong type throws ClassCastException.
  * Any tag above 17 goes to the last branch.
  */
-class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWithArg {
+class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWithArg<Any?, Any?> {
 
     /**
      * The arguments are stored in swapped order: first holds the setup intent and second the
@@ -185,7 +185,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
 
             4 -> {
                 val handler = first as ResultHandler
-                val callback = second as ResultCallback
+                val callback = second as ResultCallback<Any?>
                 val parcelable = arg as Parcelable
                 // The arguments come from saved state and can be missing. In that case the
                 // callback gets a failure result instead of an exception being thrown, so it runs
@@ -275,7 +275,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             }
 
             9 -> {
-                val callback = first as ActionWithArg
+                val callback = first as ActionWithArg<Any?, Any?>
                 val text = second as StyledText
                 val offset = arg as Int
                 // Start and end are both the tapped offset, so only "URL" annotations covering
@@ -321,7 +321,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             13 -> {
                 val resolver = first as FontResolver
                 val request = second as TypefaceRequest
-                val onAsyncLoaded = arg as ActionWithArg
+                val onAsyncLoaded = arg as ActionWithArg<Any?, Any?>
                 val listLoader = resolver.listLoader
                 val platformLoader = resolver.platformLoader
                 val fallback = resolver.fallback
@@ -340,8 +340,8 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     for (index in 0 until fontCount) {
                         val font = fonts[index]
                         // The first pass keeps only fonts whose weight equals the requested one,
-                        // and only when the requested style is 0.
-                        if ((font as ResourceFont).weight == weight && style == 0) {
+                        // and only those of the requested style.
+                        if ((font as ResourceFont).weight == weight && font.style == style) {
                             matches.add(font)
                         }
                     }
@@ -351,7 +351,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         for (index in 0 until styleCount) {
                             val font = fonts[index]
                             font as ResourceFont
-                            if (style == 0) {
+                            if (font.style == style) {
                                 styleMatches.add(font)
                             }
                         }
@@ -702,7 +702,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     // updates are not lost.
                     val stateFlow = viewModel.stateFlow
                     // 47 marks the fields copied unchanged
-                    stateFlow.update { current -> PickerState.copy(current, null, null, null, newSelection, null, 47) }
+                    stateFlow.update { current -> (current as PickerState).copy(selectedIds = newSelection) }
                     val immediate = payload.immediate
                     // The sync task receives both the new and the previous selection, plus the
                     // immediate flag from the payload.

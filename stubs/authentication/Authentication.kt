@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's authentication launch pieces (renamed): arguments, launcher input and launcher.
+package authentication
+
+class AuthArgs(@JvmField val identifier: String?, @JvmField val payload: Any?)
+
+data class AuthInput(val identifier: String, val payload: Any?, val parcelHelper: Any?, val restricted: Boolean)
+
+class ResultLauncher {
+    @JvmField val launched = ArrayList<Any?>()
+
+    fun launch(input: Any?, options: Any?) {
+        launched.add(input)
+    }
+}
+
+class AuthLauncher {
+    @JvmField val resultLauncher = ResultLauncher()
+}

@@ -1,0 +1,36 @@
+// Stand-in for the payment SDK's country field: its item layout W0, the selected country code and its error.
+package com.stripe.android.view;
+
+import android.content.Context;
+
+public class CountryTextInputLayout extends android.widget.LinearLayout {
+    public final int W0;
+    public String selectedCountryCode;
+    private CharSequence error;
+    private boolean errorEnabled;
+
+    public CountryTextInputLayout(Context context, int itemLayout) {
+        super(context);
+        W0 = itemLayout;
+    }
+
+    public void setSelectedCountryCode$payments_core_release(String code) {
+        selectedCountryCode = code;
+    }
+
+    public CharSequence getError() {
+        return error;
+    }
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        errorEnabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutines Android dispatcher's resume task (renamed): a Runnable.
+package jobs;
+
+public abstract class ResumeTask implements Runnable {
+}
