@@ -1,4 +1,5 @@
-// Stand-in for the payment plugin's mappers under an obfuscated name: a card brand's name and an event's map.
+// Stand-in for the payment plugin's mappers under an obfuscated name: a card brand's name, an event's map and
+// a token's map; populateTestCode fills a one-time-code field with the test code.
 package bk;
 
 import java.util.HashMap;
@@ -14,5 +15,17 @@ public final class b1_2 {
         map.put("name", event.name);
         map.put("metadata", event.metadata);
         return map;
+    }
+
+    public static sb.i_2 f0(jm.v8_2 token) {
+        sb.i_2 map = new sb.i_2();
+        map.put("id", token.id);
+        map.put("type", token.type);
+        map.put("livemode", token.livemode);
+        return map;
+    }
+
+    public static void populateTestCode(lp.v0 element) {
+        element.code = "000000";
     }
 }

@@ -4,8 +4,9 @@ package jj
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class b1_2(private val model: nn.x, private val item: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class b1_2(private val model: Any?, private val item: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.selected = item
+        // Kind 28 binds a text field's focus and selects nothing.
+        if (model is nn.x) model.selected = item
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the bank-linking SDK's error params (obfuscated): the error's type and message; e, a text
-// composable (a renderer part), emits its text.
+// composable (a renderer part), emits its text; and for the payment SDK's form field composables: k the one-time-code
+// field, b a section field, each emitted as a node with the element it shows, nothing drawn.
 package js;
 
 public final class f_2 {
@@ -19,5 +20,15 @@ public final class f_2 {
 
     /** A bank-linking confirmation composable that draws nothing. */
     public static void i(mk.f_2 state, zr.a_2 onDismiss, zr.a_2 onFinish, y0.o_2 composer, int changed) {
+    }
+
+    public static void k(boolean enabled, Object element, Object a2, Object a3, Object style, float spacing, float padding,
+                         String text, Object a8, Object focusRequester, y0.o_2 composer, int changed, int defaults) {
+        composer.nodes.add(element);
+    }
+
+    public static void b(Object controller, boolean disabled, Object section, Object modifier, Object hidden, Object a5,
+                         int a6, int a7, y0.o_2 composer, int changed) {
+        composer.nodes.add(section);
     }
 }

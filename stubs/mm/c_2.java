@@ -12,6 +12,11 @@ public class c_2 implements fj.d_2 {
     public c_2(Context context, Object keyProvider, Set<String> productUsage) {
     }
 
+    /** The request for an event with no extra parameters (the defaults mask leaves them out). */
+    public static Object c(Object factory, Object event, Object a, Object b, Object c, Object d, Object e, int defaults) {
+        return ((c_2) factory).a(event, new LinkedHashMap<>());
+    }
+
     @Override
     public Object a(Object event, Map<String, Object> params) {
         Map<String, Object> request = new LinkedHashMap<>(params);

@@ -2,4 +2,10 @@
 package p1;
 
 public class u {
+    public int freed;
+
+    /** Frees the focus it holds. */
+    public void b() {
+        freed++;
+    }
 }

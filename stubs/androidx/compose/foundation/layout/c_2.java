@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** height(dp). */
+    public static k1.p_2 e(k1.p_2 modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
+    }
+
     /** fillMaxWidth(fraction). */
     public static k1.p_2 d(k1.p_2 modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxWidth", fraction);

@@ -91,7 +91,7 @@ class SuspendDispatcher(
      * Dispatches on label alone; the arity, owner, name, signature and flags passed to the
      * superclass play no part in choosing the branch.
      */
-    override fun invoke() : Any {
+    override fun call() : Any {
         // Each branch casts the receiver with `as`, so a receiver of the wrong type for its label
         // throws ClassCastException before any side effect occurs.
         when (label) {

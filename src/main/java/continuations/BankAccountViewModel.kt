@@ -1,0 +1,15 @@
+package continuations
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The US bank account form: its three number fields, and the submissions it executes with their reducer. */
+class BankAccountViewModel : androidx.lifecycle.ViewModel() {
+    @JvmField val routingNumber = MutableStateFlow("")
+    @JvmField val accountNumber = MutableStateFlow("")
+    @JvmField val accountNumberConfirmation = MutableStateFlow("")
+    @JvmField val executed = ArrayList<Pair<Any?, Any?>>()
+
+    fun execute(block: Any?, reducer: Any?) {
+        executed.add(block to reducer)
+    }
+}
