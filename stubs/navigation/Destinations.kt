@@ -1,4 +1,4 @@
-// Stand-in for the bank-linking navigation (renamed): destinations, their routes from a pane, and the navigator.
+// Stand-in for the bank-linking navigation (renamed): destinations, and their routes from a pane.
 package navigation
 
 open class Destination(@JvmField val name: String)
@@ -12,12 +12,4 @@ object AlternateDestination : Destination("alternate")
 object Destinations {
     @JvmStatic
     fun route(destination: Destination, pane: String): String = "${destination.name}?referrer=$pane"
-}
-
-class Navigator {
-    @JvmField val routes = ArrayList<Any?>()
-
-    fun navigateTo(route: Any?) {
-        routes.add(route)
-    }
 }
