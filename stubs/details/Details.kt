@@ -1,8 +1,5 @@
-// Stand-in for the bank-linking details pane (renamed): its state and the event tracker.
+// Stand-in for the bank-linking details pane (renamed): the event tracker.
 package details
-
-
-data class DetailsState(val expanded: Boolean)
 
 class EventTracker {
     @JvmField val tracked = ArrayList<Any?>()

@@ -4,7 +4,7 @@ package details
 
 open class DetailsViewModel {
     val states = ArrayList<choices.ViewState>()
-    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(DetailsState(false))
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(DetailsState(null))
     @JvmField var expandLogged = false
     @JvmField val eventTracker = EventTracker()
 

@@ -1,8 +1,5 @@
 package phone
 
-/** A row of text fields a form shows. */
-class w2_2
-
 /** A field with a change callback that a form shows. */
 class b3_2
 

@@ -122,7 +122,7 @@ class SuspendDispatcherTest {
         run(details, 26)
         run(details, 26)
         run(details, 26)
-        assertEquals(DetailsState(true) to listOf<Any?>(analytics.AnalyticsEvents.EXPANDED), details.state.value to details.eventTracker.tracked)
+        assertEquals(DetailsState(null, true) to listOf<Any?>(analytics.AnalyticsEvents.EXPANDED), details.state.value to details.eventTracker.tracked)
 
         val instructions = instructions.InstructionsViewModel()
         run(instructions, 2)
