@@ -1,7 +1,7 @@
 // Stand-in for Compose's async font loading (renamed): it hands the task's value to its callback.
 package loaders
 
-import fonts.AsyncFontTask
+import textfonts.AsyncFontTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

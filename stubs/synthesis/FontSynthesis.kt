@@ -3,8 +3,8 @@
 package synthesis
 
 import android.graphics.Typeface
-import fonts.ResourceFont
-import fonts.Weight
+import textfonts.ResourceFont
+import textfonts.Weight
 
 object FontSynthesis {
     @JvmStatic

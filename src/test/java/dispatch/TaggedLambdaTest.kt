@@ -7,19 +7,19 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.stripe.android.view.CountryTextInputLayout
 import countries.CountryEntry
-import fonts.CacheEntry
-import fonts.CacheKey
-import fonts.FontCache
-import fonts.FontList
-import fonts.FontListLoader
-import fonts.FontResolver
-import fonts.PlatformLoader
-import fonts.ResourceFont
-import fonts.SystemFonts
-import fonts.TypefaceRequest
-import fonts.TypefaceResult
-import fonts.TypefaceState
-import fonts.Weight
+import textfonts.CacheEntry
+import textfonts.CacheKey
+import textfonts.FontCache
+import textfonts.FontList
+import textfonts.FontListLoader
+import textfonts.FontResolver
+import textfonts.PlatformLoader
+import textfonts.ResourceFont
+import textfonts.SystemFonts
+import textfonts.TypefaceRequest
+import textfonts.TypefaceResult
+import textfonts.TypefaceState
+import textfonts.Weight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -89,7 +89,7 @@ class TaggedLambdaTest {
         val cache = FontCache()
         listOf(regular to Typeface.DEFAULT, italic to Typeface.MONOSPACE, bold to Typeface.SANS_SERIF)
             .forEach { (font, typeface) -> cache.recent.put(CacheKey(font), CacheEntry(typeface)) }
-        val system = object : fonts.TypefaceProvider {
+        val system = object : textfonts.TypefaceProvider {
             override fun create(weight: Weight, style: Int): Typeface = Typeface.SERIF
         }
         val resolver = FontResolver(FontListLoader(cache, CoroutineScope(Dispatchers.Unconfined)), PlatformLoader(context), { Typeface.DEFAULT_BOLD }, SystemFonts(system))

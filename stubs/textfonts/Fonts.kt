@@ -1,6 +1,6 @@
 // Stand-in for Compose's font resolution types (renamed): families, weights, requests, results, the font
 // list loader with its caches, the platform loader and the system font provider.
-package fonts
+package textfonts
 
 import android.content.Context
 import android.graphics.Typeface
