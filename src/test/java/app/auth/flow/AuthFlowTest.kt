@@ -1,5 +1,6 @@
 package app.auth.flow
 
+import androidx.compose.ui.platform.LocalContext
 import app.payment.ConditionalFlow
 import com.stripe.android.StandIn
 import com.stripe.android.networking.PaymentAnalyticsEvent
@@ -126,6 +127,7 @@ class AuthFlowTest {
         val code = lp.v0()
         el.k_2.testMode = true
         val composer = y0.o_2()
+        composer.provided[LocalContext] = RuntimeEnvironment.getApplication()
         try {
             composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
         } finally {
