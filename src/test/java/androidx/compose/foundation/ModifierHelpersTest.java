@@ -68,6 +68,7 @@ public class ModifierHelpersTest {
         assertSame(source, ((FocusableElement) FoundationModifiersKt.focusable(Modifiers.instance, true, source)).interactionSource);
         Modifier2 base = new HoverableElement(source);
         assertSame(base, FoundationModifiersKt.focusable(base, false, source));
+        assertSame(source, ((HoverableElement) ((ModifierChain) FoundationModifiersKt.hoverable(base, source)).inner).interactionSource);
         assertSame(Modifiers.instance, IndicationKt.indication(source, null));
         RippleIndication ripple = new RippleIndication();
         assertSame(ripple, ((IndicationModifierElement) IndicationKt.indication(source, ripple)).indication);
