@@ -1,10 +1,22 @@
 // Stand-in for the mobile_scanner plugin's scanner (a camera device part): its task listeners.
 package dev.steenbakker.mobile_scanner;
 
+import androidx.camera.core.ImageProxy;
 import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
+import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public class MobileScanner {
+    public final MobileScannerHandler handler = new MobileScannerHandler();
+
+    /** A frame was scanned: its barcodes go on to Dart through the handler, and the frame is closed. */
+    public static void n(MobileScanner scanner, ImageProxy image, InputImage input, Ref.ObjectRef<?> last, List<?> barcodes) {
+        MobileScannerHandler.m(scanner.handler, (List<Object>) barcodes);
+        image.close();
+    }
+
     /** A scan finished: the scanner is closed. */
     public static void f(BarcodeScanner scanner, Task<?> task) {
         scanner.close();

@@ -2,39 +2,40 @@ package app.payment
 
 import android.database.Cursor
 import androidx.camera.core.ImageProxy
-import app.auth.AuthRequest
+import auth.AuthRequest
 import app.confirm.ConfirmComposables
-import app.confirm.ConfirmState
+import ok.d_2 as ConfirmState
 import app.content.SectionContent
 import app.data.Repository
 import app.di.AppComponent
 import app.events.NavigationEvent
 import app.footer.StepFooterContent
-import app.header.HeaderState
-import app.images.LoadCallback
-import app.layout.ContentScope
+import ck.d_2 as HeaderState
+import io.flutter.plugin.common.MethodChannel.Result as LoadCallback
+import animation.ContentScope
 import app.list.ItemContentLambda
 import app.list.ItemTypeLambda
 import app.media.MediaLoader
 import app.model.Tracker
 import app.navigation.NavigationHost
 import app.review.ReviewComposables
-import app.review.ReviewState
-import app.routes.RouteConfig
+import pk.c_2 as ReviewState
+import routing.RouteConfig
 import app.sections.SectionState
-import app.state.ToggleState
+import toggles.ToggleState
 import app.steps.StepComposables
-import app.steps.StepDetails
+import ik.f_2 as StepDetails
 import app.steps.StepItemContent
 import app.store.PreferenceStore
 import app.tasks.EventTask
-import app.ui.FocusHandle
+import focus.FocusHandle
 import app.user.UserSession
 import app.util.RouteFactory
 import app.wallet.ui.PaymentScreenLambda
 import checkout.StepCompleted
 import checkout.StepState
 import com.google.mlkit.vision.common.InputImage
+import compose.internal.ComposableLambdaImpl
 import dev.steenbakker.mobile_scanner.MobileScanner
 import java.util.ArrayList
 import kotlinx.coroutines.launch
@@ -85,15 +86,15 @@ class ModeSwitchFunction(
                 // element of page.
                 val scope = value as j0.e_2
                 val header = PaymentScreenLambda(pageState, 2)
-                j0.e_2.b(scope, null, g1.c_2(1612536507, header, true), 3)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(1612536507, header, true), 3)
                 val section = SectionContent(1, pageData, pageContent)
-                j0.e_2.b(scope, null, g1.c_2(-1566980558, section, true), 3)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(-1566980558, section, true), 3)
                 val size = page.size
                 val itemType = ItemTypeLambda(1, page)
                 val itemContent = ItemContentLambda(1, page, pageContent)
                 // The item count is read from page.size at this call, and itemType and itemContent
                 // index into the same list, so all three must come from that one page.
-                scope.c(size, null, itemType, g1.c_2(-632812321, itemContent, true))
+                scope.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
                 Unit
             }
 
@@ -112,7 +113,7 @@ class ModeSwitchFunction(
                 )
                 // Mode 2 does not emit the block itself; it hands the wrapped block to the second
                 // slot.
-                completeBackAction(g1.c_2(1149228160, block, true))
+                completeBackAction(ComposableLambdaImpl(1149228160, block, true))
                 Unit
             }
 
@@ -121,7 +122,7 @@ class ModeSwitchFunction(
                 first as MobileScanner,
                 second as ImageProxy,
                 third as InputImage,
-                fourth as kotlin.jvm.internal.v_2,
+                fourth as kotlin.jvm.internal.Ref.ObjectRef<*>,
                 value as List<*>
             )
 
@@ -136,14 +137,14 @@ class ModeSwitchFunction(
                 val completeStep = scanSession.dataOrNull() as StepDetails?
                 if (completeStep != null) {
                     val header = PaymentScreenLambda(completeStep, 8)
-                    j0.e_2.b(composer, null, g1.c_2(-122728680, header, true), 3)
+                    j0.e_2.b(composer, null, ComposableLambdaImpl(-122728680, header, true), 3)
                     val steps = completeStep.items
                     val size = steps.size
                     val itemType = ItemTypeLambda(8, steps)
                     val itemContent = StepItemContent(steps, completeStep, payload, close)
-                    composer.c(size, null, itemType, g1.c_2(-632812321, itemContent, true))
+                    composer.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
                     val footer = StepFooterContent(completeStep, payload, retry, 2)
-                    j0.e_2.b(composer, null, g1.c_2(-2117045745, footer, true), 3)
+                    j0.e_2.b(composer, null, ComposableLambdaImpl(-2117045745, footer, true), 3)
                 } else {
                     j0.e_2.b(composer, null, StepComposables.emptyHeader, 3)
                     j0.e_2.d(composer, StepComposables.emptyContent)
@@ -206,7 +207,7 @@ class ModeSwitchFunction(
                 val completeButton = fourth as ToggleState
                 val sequence = value as j0.e_2
                 val header = PaymentScreenLambda(completeContent, 12)
-                j0.e_2.b(sequence, null, g1.c_2(1679613299, header, true), 3)
+                j0.e_2.b(sequence, null, ComposableLambdaImpl(1679613299, header, true), 3)
                 val block = ComposeBlock(
                     completeBackAction,
                     completeContent,
@@ -214,7 +215,7 @@ class ModeSwitchFunction(
                     completeButton,
                     3
                 )
-                j0.e_2.b(sequence, null, g1.c_2(1180786524, block, true), 3)
+                j0.e_2.b(sequence, null, ComposableLambdaImpl(1180786524, block, true), 3)
                 // The completed banner is added last, and only for StepCompleted.
                 if (completeStep is StepCompleted) {
                     j0.e_2.b(sequence, null, ConfirmComposables.completedBanner, 3)
@@ -229,7 +230,7 @@ class ModeSwitchFunction(
                 val completeButton = fourth as ToggleState
                 val composer = value as j0.e_2
                 val header = PaymentScreenLambda(completeContent, 13)
-                j0.e_2.b(composer, null, g1.c_2(-1279854810, header, true), 3)
+                j0.e_2.b(composer, null, ComposableLambdaImpl(-1279854810, header, true), 3)
                 val block = ComposeBlock(
                     completeBackAction,
                     completeContent,
@@ -237,7 +238,7 @@ class ModeSwitchFunction(
                     completeButton,
                     4
                 )
-                j0.e_2.b(composer, null, g1.c_2(601289103, block, true), 3)
+                j0.e_2.b(composer, null, ComposableLambdaImpl(601289103, block, true), 3)
                 // Same order as mode 7: header, block, then the banner only for StepCompleted.
                 if (completeStep is StepCompleted) {
                     j0.e_2.b(composer, null, ReviewComposables.completedBanner, 3)
