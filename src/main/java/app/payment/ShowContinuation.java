@@ -1,7 +1,7 @@
 package app.payment;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShowContinuation extends ContinuationImpl {
    public Object result;
