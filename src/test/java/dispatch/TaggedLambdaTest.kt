@@ -23,6 +23,7 @@ import textfonts.Weight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -30,6 +31,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import picker.AccountPickerViewModel
+import picker.PayloadState
+import picker.PickerPayload
+import picker.PickerState
+import picker.SelectionMode
+import polling.DisposeTask
 import results.FailedResult
 import results.GenericFailure
 import results.ResultArguments
@@ -115,5 +123,36 @@ class TaggedLambdaTest {
             override fun isCacheable() = false
         })
         assertNull(cache.lru.get(request))
+    }
+
+    @Test
+    fun accountPickerSelectsOneOrTogglesMany() {
+        fun pick(mode: SelectionMode, selected: Set<Any?>): AccountPickerViewModel {
+            val state = PickerState(PayloadState(PickerPayload(mode, true)), selected)
+            return AccountPickerViewModel(state).also { TaggedLambda(17, it, account.AccountItem("b")).invoke(state) }
+        }
+        val single = pick(SelectionMode.Single, setOf("a"))
+        val added = pick(SelectionMode.Multiple, setOf("a"))
+        val removed = pick(SelectionMode.Multiple, setOf("a", "b"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(setOf("b"), setOf("a", "b"), setOf("a")), listOf(single, added, removed).map { (it.stateFlow.value as PickerState).selectedIds })
+        assertEquals(listOf<Any?>(setOf("a", "b"), setOf("a"), true), added.synced.single())
+    }
+
+    @Test
+    fun panelAndLifecycleEffectsAreUndoneOnDispose() {
+        val panel = t0.v2_2()
+        val scope = object : coroutines.Scope {
+            override val coroutineContext = Dispatchers.Unconfined
+        }
+        val shown = TaggedLambda(10, scope, panel).invoke(null) as DisposeTask
+        assertTrue(panel.visible)
+        shown.dispose()
+        assertFalse(panel.visible)
+        val lifecycle = androidx.lifecycle.c0_2.Observers()
+        val observing = TaggedLambda(18, androidx.lifecycle.c0_2 { lifecycle }, runtime.ValueRef(null)).invoke(null) as DisposeTask
+        assertEquals(1, lifecycle.observers.size)
+        observing.dispose()
+        assertTrue(lifecycle.observers.isEmpty())
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import lang.Result;
 
 public final class AdvanceContinuation extends ContinuationImpl {
     public Object result;
@@ -26,6 +27,6 @@ public final class AdvanceContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         $result = this.this$0.advance(null, null, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped in Result.
-        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Results.box($result);
+        return $result == CoroutineSingletons.COROUTINE_SUSPENDED ? $result : Result.box($result);
     }
 }
