@@ -701,7 +701,6 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     // update applies the copy atomically against the latest state, so concurrent
                     // updates are not lost.
                     val stateFlow = viewModel.stateFlow
-                    // 47 marks the fields copied unchanged
                     stateFlow.update { current -> (current as PickerState).copy(selectedIds = newSelection) }
                     val immediate = payload.immediate
                     // The sync task receives both the new and the previous selection, plus the
