@@ -1,6 +1,15 @@
-// Stand-in for the Flutter engine's pending-message counter (obfuscated): u counts the messages waiting.
+// Stand-in for a merged holder class (obfuscated): u what it holds: the Flutter engine's count of messages waiting
+// (by default), or a text view's typeface target.
 package io.flutter.view;
 
 public class a_2 {
-    public final java.util.concurrent.atomic.AtomicInteger u = new java.util.concurrent.atomic.AtomicInteger();
+    public final Object u;
+
+    public a_2() {
+        this(new java.util.concurrent.atomic.AtomicInteger());
+    }
+
+    public a_2(Object u) {
+        this.u = u;
+    }
 }

@@ -90,7 +90,7 @@ import tasks.TaskCompletion
 import tasks.TaskListener
 import text.CrossStatus
 import typeinfo.TypeRef
-import unnamed.Failures
+import com.google.gson.InstanceCreator
 import up.ValueFlow
 import java.io.IOException
 import java.lang.reflect.Modifier
@@ -753,15 +753,10 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         val typeToken = typeRef.type
         val rawTypeOfSrc = typeRef.rawType
         val typeAdapter = primary as HashMap<Any?, Any?>
-        // A creator already registered for the full type or its raw class ends here with
-        // Failures.fail() and null.
-        if (typeAdapter[typeToken] != null) {
-            Failures.fail()
-            return null
-        }
-        if (typeAdapter[rawTypeOfSrc] != null) {
-            Failures.fail()
-            return null
+        // A creator registered for the full type, else for its raw class, makes the instance.
+        val registered = (typeAdapter[typeToken] ?: typeAdapter[rawTypeOfSrc]) as InstanceCreator<*>?
+        if (registered != null) {
+            return InstanceFactory { registered.createInstance(typeToken) }
         }
         // EnumSet and EnumMap come first, since neither has a usable no-args constructor.
         val specialCreator: InstanceFactory? = if (EnumSet::class.java.isAssignableFrom(rawTypeOfSrc)) {

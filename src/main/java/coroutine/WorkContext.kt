@@ -1,0 +1,4 @@
+package coroutine
+
+/** The context background payment work runs in. */
+interface WorkContext

@@ -1,0 +1,4 @@
+package payment
+
+/** Where a payment's intent comes from; the kind-6 DispatchHolder keeps it. */
+interface PaymentSource

@@ -1,0 +1,15 @@
+// Stand-in for Gson's failing object constructor (renamed): constructing throws its message.
+package fail;
+
+public class FailingFactory implements construct.InstanceFactory {
+    private final String message;
+
+    public FailingFactory(String message, int kind) {
+        this.message = message;
+    }
+
+    @Override
+    public Object construct() {
+        throw new com.google.gson.JsonIOException(message);
+    }
+}

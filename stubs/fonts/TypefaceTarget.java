@@ -1,0 +1,8 @@
+// Stand-in for a text view's typeface holder (renamed): updateTypeface tells whether it changed; refresh redraws.
+package fonts;
+
+public interface TypefaceTarget {
+    boolean updateTypeface(android.graphics.Typeface typeface);
+
+    void refresh(boolean layout);
+}
