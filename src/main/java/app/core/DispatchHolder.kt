@@ -56,7 +56,7 @@ import errors.ErrorFactory
 import factories.QueueOrMapFactory
 import factories.UnsafeFactory
 import fail.FailingFactory
-import fonts.TypefaceTarget
+import textfonts.TypefaceTarget
 import intent.DeferredIntentParser
 import io.flutter.view.a_2
 import listener.BinderCall

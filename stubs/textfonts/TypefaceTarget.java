@@ -1,5 +1,5 @@
 // Stand-in for a text view's typeface holder (renamed): updateTypeface tells whether it changed; refresh redraws.
-package fonts;
+package textfonts;
 
 public interface TypefaceTarget {
     boolean updateTypeface(android.graphics.Typeface typeface);
