@@ -33,7 +33,6 @@ public final class e_2 {
         reporter.report(event, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? Map.of() : params);
     }
 
-    /** Packs a TextUnit: its type (1L << 32 is sp) in the high 32 bits, the value's float bits in the low. */
     /** A bank-linking session as the payment plugin's map: its id (the session's text). */
     public static Map<String, Object> Z(Object session) {
         Map<String, Object> map = new java.util.HashMap<>();
@@ -41,6 +40,7 @@ public final class e_2 {
         return map;
     }
 
+    /** Packs a TextUnit: its type (1L << 32 is sp) in the high 32 bits, the value's float bits in the low. */
     public static long a0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
