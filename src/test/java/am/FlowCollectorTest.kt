@@ -31,14 +31,6 @@ class FlowCollectorTest {
         }
     }
 
-    private class Flag : y0.v0 {
-        private var held: Any? = false
-        override fun getValue(): Any? = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     private fun collect(collector: q_2, vararg values: Any?) = runBlocking { values.forEach { collector.emit(it) } }
 
     @Test
@@ -76,7 +68,7 @@ class FlowCollectorTest {
         assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.t2_2).status)
 
         val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
-        val finished = Flag()
+        val finished = y0.z0_2(false)
         collect(q_2(17, manage, finished), Unit)
         assertTrue(manage.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)

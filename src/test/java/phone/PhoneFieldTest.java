@@ -44,23 +44,12 @@ public class PhoneFieldTest {
     @Test
     public void pickingAListItemClearsLoadingAndPublishesTheIndexInRange() {
         os.a1_2 picked = new os.a1_2(null);
-        Object[] loading = {Boolean.TRUE};
-        y0.v0 loadingState = new y0.v0() {
-            @Override
-            public Object getValue() {
-                return loading[0];
-            }
-
-            @Override
-            public void setValue(Object value) {
-                loading[0] = value;
-            }
-        };
+        y0.v0 loadingState = new y0.z0_2(Boolean.TRUE);
         ItemHolder holder = new ItemHolder(List.of("a", "b"), picked);
         new DeferredAction(holder, 1, loadingState).a();
         assertEquals(Boolean.FALSE, loadingState.getValue());
         assertEquals(1, picked.getValue());
-        loading[0] = Boolean.TRUE;
+        loadingState.setValue(Boolean.TRUE);
         new DeferredAction(holder, 2, loadingState).a();
         assertFalse((Boolean) loadingState.getValue());
         assertEquals(1, picked.getValue());

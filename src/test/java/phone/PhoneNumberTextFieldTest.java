@@ -14,23 +14,6 @@ import ui.ModifierChain;
 import ui.ModifierElement;
 
 public class PhoneNumberTextFieldTest {
-    /** A plain state holder, as the composition would remember one. */
-    static final class State implements y0.v0 {
-        Object value;
-
-        State(Object value) {
-            this.value = value;
-        }
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     private static Object element(k1.p_2 modifier, String name) {
         if (modifier instanceof ModifierChain) {
             Object inner = element(((ModifierChain) modifier).inner, name);
@@ -43,11 +26,11 @@ public class PhoneNumberTextFieldTest {
     @Test
     public void typedTextFocusAndAutofillReachTheViewModel() {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
-        State focused = new State(false);
+        y0.z0_2 focused = new y0.z0_2(false);
         y0.o_2 composer = new y0.o_2();
         composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
-                new t0.i1_2(), new State("030"), new State(false), new State(false), new State(null)));
+                new t0.i1_2(), new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
         c5_2.TextFieldNode field = (c5_2.TextFieldNode) composer.nodes.get(0);
         assertEquals("030", field.value);
 

@@ -33,14 +33,6 @@ class CoroutineBlockTest {
 
     private fun run(block: CoroutineBlock): Any? = runBlocking { block.invoke(this) }
 
-    private class Holder(private var held: Any?) : y0.v0 {
-        override fun getValue(): Any? = held
-
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     @Test
     fun paymentFlowResultIsValidatedThenTheIntentIsRetrievedRefreshedOrItsSourceCanceled() {
         val processor = j_2({ "pk_test_1" }, server)
@@ -111,9 +103,9 @@ class CoroutineBlockTest {
         val activity = Robolectric.buildActivity(PollingActivity::class.java).create().get()
         activity.args = PollingActivity.Args("pi_5_secret_e")
         val callback = mp.k_2()
-        run(CoroutineBlock(activity, callback, Holder(co.t_2(co.s_2.Active))))
+        run(CoroutineBlock(activity, callback, y0.z0_2(co.t_2(co.s_2.Active))))
         assertFalse(activity.isFinishing)
-        run(CoroutineBlock(activity, callback, Holder(co.t_2(co.s_2.Canceled))))
+        run(CoroutineBlock(activity, callback, y0.z0_2(co.t_2(co.s_2.Canceled))))
         assertTrue(activity.isFinishing && callback.released)
         assertEquals(-1, shadowOf(activity).resultCode)
         val extras = shadowOf(activity).resultIntent.extras!!

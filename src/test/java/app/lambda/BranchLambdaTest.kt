@@ -3,7 +3,6 @@ package app.lambda
 import analytics.PaymentRepository
 import android.app.Activity
 import android.view.View
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -49,13 +48,6 @@ import transactions.ChallengeResult
 
 @RunWith(RobolectricTestRunner::class)
 class BranchLambdaTest {
-    private class Value(private var held: Any?) : MutableState<Any?> {
-        override fun getValue() = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
@@ -139,7 +131,7 @@ class BranchLambdaTest {
         BranchLambda(22, scope, requester).invoke(FocusInfo { true })
         assertEquals(1, requester.requests)
         val controller = PhoneNumberViewModel()
-        val focused = Value(false)
+        val focused = y0.z0_2(false)
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
@@ -166,13 +158,13 @@ class BranchLambdaTest {
         assertTrue(input.b.ended)
 
         val controller = y7.z_2().apply { backStack.add(navigation.StackEntry("home")) }
-        val destination = Value(null)
+        val destination = y0.z0_2(null)
         val listening = BranchLambda(9, controller, destination).invoke(null) as DisposeTask
         assertEquals("home", destination.value)
         listening.dispose()
         assertTrue(controller.q.isEmpty())
 
         val view = View(activity)
-        (BranchLambda(14, view, Value(null)).invoke(null) as DisposeTask).dispose()
+        (BranchLambda(14, view, y0.z0_2(null)).invoke(null) as DisposeTask).dispose()
     }
 }

@@ -1,6 +1,5 @@
 package app.payment
 
-import androidx.compose.runtime.MutableState
 import app.coroutines.ResultHolder
 import checkout.StepCompleted
 import checkout.StepState
@@ -18,15 +17,9 @@ import payment.form.PaymentFormState
 import phone.PhoneNumberController
 import androidx.compose.ui.platform.LocalContext
 import y0.o_2
+import y0.z0_2
 
 class ComposeScreenLambdaTest {
-    private class Held(private var held: Any?) : MutableState<Any?> {
-        override fun getValue() = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     private val composer = o_2()
 
     @Before
@@ -55,13 +48,13 @@ class ComposeScreenLambdaTest {
     fun phoneAndPaymentFormScreensShowTheirSteps() {
         val field = PhoneNumberController()
         val failure = IllegalStateException("bad number")
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), Held(null), 3), object : animation.ContentScope {})
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), Held(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), z0_2(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), z0_2(null), 3), object : animation.ContentScope {})
         assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
 
         Shown.calls.clear()
         val pay = Action { Unit }
-        show(ComposeScreenLambda(StepCompleted(null), Held(PaymentFormState("Pay 5 EUR")), Held(false), pay, 9), object : BoxScope {})
+        show(ComposeScreenLambda(StepCompleted(null), z0_2(PaymentFormState("Pay 5 EUR")), z0_2(false), pay, 9), object : BoxScope {})
         assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
     }
 

@@ -21,13 +21,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AuthFlowTest {
-    private class Holder(private var held: Any?) : y0.v0 {
-        override fun getValue(): Any? = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
-    }
-
     private fun SwitchSuspendLambda.run() = invoke(CoroutineScope(EmptyCoroutineContext), Continuation<Any?>(EmptyCoroutineContext) {})
 
     private fun paymentMethod(id: String) = jm.u4_2(id, null, false, "card", null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0)
@@ -109,15 +102,15 @@ class AuthFlowTest {
         val overlays = ArrayList<Any?>()
         val renderer = yn.n_2({ updates.add(it) }, { notices.add(it) }, { overlay, _ -> overlays.add(overlay) }, "style")
         val viewModel = yn.s_2()
-        val screen = Holder(yn.g_2(false, null, "Saved"))
-        SwitchSuspendLambda(renderer, viewModel, screen, Holder(true), null, 11).run()
+        val screen = y0.z0_2(yn.g_2(false, null, "Saved"))
+        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
         val button = updates.single() as yn.t_2
         assertEquals(R.string.stripe_continue_button_label, (button.label as cp.n2_2.ResolvableString).id)
         assertTrue(button.enabled)
         (button.onClick as Function0<*>).invoke()
         assertEquals(1, viewModel.primaryButtonClicks)
         screen.value = yn.g_2(true, yn.g_2.Overlay("processing"), null)
-        SwitchSuspendLambda(renderer, viewModel, screen, Holder(true), null, 11).run()
+        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
         assertEquals(16, (updates[1] as xl.x).flags)
         assertEquals(listOf("Saved") to listOf(null, "processing"), notices to overlays)
     }
