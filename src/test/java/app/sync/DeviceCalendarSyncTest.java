@@ -14,9 +14,7 @@ import calendar.CalendarDelegate;
 import com.android.calendar.CalendarProvider;
 import common.Frequency;
 import common.WeekDay;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
 import models.Attendee;
 import models.Availability;
 import models.Calendar;
@@ -46,10 +44,6 @@ public class DeviceCalendarSyncTest {
     private ContentResolver resolver;
     private final Calendar calendar = new Calendar("1", "Work", "owner@dhmg.gmbh");
     private long eventId;
-
-    private static void run(EventSyncCoroutine sync) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.invoke(scope, continuation));
-    }
 
     private void insert(Uri uri, Object... pairs) {
         ContentValues values = new ContentValues();
@@ -81,7 +75,7 @@ public class DeviceCalendarSyncTest {
     public void readsEventsWithRecurrenceAttendeesAndReminders() throws Exception {
         ArrayList<Event> events = new ArrayList<>();
         Cursor cursor = resolver.query(CalendarContract.Events.CONTENT_URI, EVENT_PROJECTION, null, null, null);
-        run(new EventSyncCoroutine(2, cursor, new CalendarDelegate(), null, events, calendar, resolver));
+        EventSyncCoroutineTest.run(new EventSyncCoroutine(2, cursor, new CalendarDelegate(), null, events, calendar, resolver));
         Event event = events.get(0);
         assertEquals("Standup", event.getTitle());
         assertEquals("Work", event.getCalendarName());
@@ -104,7 +98,7 @@ public class DeviceCalendarSyncTest {
         id.element = eventId;
         ContentValues values = new ContentValues();
         values.put("title", "Retro");
-        run(new EventSyncCoroutine(1, resolver, id, values, new CalendarDelegate(), calendar, event));
+        EventSyncCoroutineTest.run(new EventSyncCoroutine(1, resolver, id, values, new CalendarDelegate(), calendar, event));
         Cursor row = resolver.query(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), new String[] {"title"}, null, null, null);
         row.moveToFirst();
         assertEquals("Retro", row.getString(0));

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class EventSyncCoroutineTest {
-    private static void run(EventSyncCoroutine sync) throws InterruptedException {
+    static void run(EventSyncCoroutine sync) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.invoke(scope, continuation));
     }
 
