@@ -14,16 +14,8 @@ class PayloadState(private val payload: PickerPayload?) {
 
 data class PickerState(@JvmField val payloadState: PayloadState, @JvmField val selectedIds: Set<Any?>)
 
-class PickerLogger {
-    @JvmField val errors = ArrayList<String>()
-
-    fun error(message: String, error: Throwable?) {
-        errors.add(message)
-    }
-}
-
 class AccountPickerViewModel(initial: PickerState) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow<Any?>(initial)
-    @JvmField val logger = PickerLogger()
+    @JvmField val logger = logging.Logger()
     @JvmField val synced = ArrayList<List<Any?>>()
 }
