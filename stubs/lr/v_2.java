@@ -1,13 +1,5 @@
-// Stand-in for Kotlin's IntIterator under an obfuscated name.
+// Stand-in for Kotlin's IntIterator under an obfuscated name: the standard library's kotlin.collections.IntIterator.
 package lr;
 
-import java.util.Iterator;
-
-public abstract class v_2 implements Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class v_2 extends kotlin.collections.IntIterator {
 }
