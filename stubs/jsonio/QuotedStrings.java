@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's printQuoted (renamed): a JSON string literal.
+// Stand-in for kotlinx-serialization's printQuoted (renamed): a JSON string literal; hands on to the real one.
 package jsonio;
 
 public final class QuotedStrings {
@@ -6,16 +6,6 @@ public final class QuotedStrings {
     }
 
     public static void appendQuoted(StringBuilder builder, String value) {
-        builder.append('"');
-        for (char c : value.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                builder.append('\\').append(c);
-            } else if (c < 0x20) {
-                builder.append(String.format("\\u%04x", (int) c));
-            } else {
-                builder.append(c);
-            }
-        }
-        builder.append('"');
+        kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, value);
     }
 }
