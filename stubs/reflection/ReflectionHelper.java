@@ -1,4 +1,4 @@
-// Stand-in for Gson's reflection helper (renamed): a constructor described as Class(ParamType, ...).
+// Stand-in for Gson's reflection helper (renamed): a constructor described as Class(ParamType, ...), by Gson's own helper.
 package reflection;
 
 import java.lang.reflect.Constructor;
@@ -8,11 +8,6 @@ public final class ReflectionHelper {
     }
 
     public static String describeConstructor(Constructor<?> constructor) {
-        StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
-        Class<?>[] parameters = constructor.getParameterTypes();
-        for (int i = 0; i < parameters.length; i++) {
-            text.append(i == 0 ? "" : ", ").append(parameters[i].getSimpleName());
-        }
-        return text.append(')').toString();
+        return com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor);
     }
 }
