@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's addSuppressed (renamed): hands on to the platform.
+// Stand-in for Kotlin's addSuppressed (renamed): hands on to the standard library.
 package throwables;
 
 public final class ThrowableUtils {
@@ -6,8 +6,6 @@ public final class ThrowableUtils {
     }
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
-        if (cause != suppressed) {
-            cause.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }
