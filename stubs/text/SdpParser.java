@@ -1,4 +1,4 @@
-// Stand-in for a renamed string joiner of a bundled library.
+// Stand-in for a renamed string joiner of a bundled library: hands on to Guava's Joiner.
 package text;
 
 import java.util.List;
@@ -11,13 +11,6 @@ public final class SdpParser {
     }
 
     public String join(List<?> parts) {
-        StringBuilder joined = new StringBuilder();
-        for (Object part : parts) {
-            if (joined.length() > 0) {
-                joined.append(separator);
-            }
-            joined.append(part);
-        }
-        return joined.toString();
+        return com.google.common.base.Joiner.on(separator).join(parts);
     }
 }
