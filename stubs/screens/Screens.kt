@@ -16,9 +16,7 @@ class PaneArgs(@JvmField val pane: Any?, @JvmField val enabled: Boolean)
 
 class PaneState(@JvmField val pane: Any?, @JvmField val first: Any?, @JvmField val error: Any?, @JvmField val second: Any?, @JvmField val enabled: Boolean)
 
-class PaneViewModel(vararg dependencies: Any?) : ViewModel() {
-    @JvmField val dependencies = dependencies.toList()
-}
+class PaneViewModel(vararg dependencies: Any?) : ViewModel()
 
 class PaneComponent(values: Provider<Any?>) {
     @JvmField val manifestProvider = values

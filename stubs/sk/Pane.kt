@@ -1,11 +1,9 @@
 // Stand-in for a bank-linking pane's pieces (obfuscated names), a billing service's screen: the holder of the
-// pane's providers, its view model (its state and the dependencies it is built with) and its state.
+// pane's providers, its view model (built with its state and dependencies) and its state.
 package sk
 
 class d_2(@JvmField val a: aj.j_2)
 
-class c_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifecycle.ViewModel() {
-    @JvmField val dependencies = dependencies.toList()
-}
+class c_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifecycle.ViewModel()
 
 class a_2(@JvmField val s0: Any?)
