@@ -17,4 +17,8 @@ public class ResultLauncher {
     public void launch(Object input) {
         launched.add(input);
     }
+
+    public void launch(Object input, Object options) {
+        launch(input);
+    }
 }

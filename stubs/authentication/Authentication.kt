@@ -5,14 +5,6 @@ class AuthArgs(@JvmField val identifier: String?, @JvmField val payload: Any?)
 
 data class AuthInput(val identifier: String, val payload: Any?, val parcelHelper: Any?, val restricted: Boolean)
 
-class ResultLauncher {
-    @JvmField val launched = ArrayList<Any?>()
-
-    fun launch(input: Any?, options: Any?) {
-        launched.add(input)
-    }
-}
-
 class AuthLauncher {
-    @JvmField val resultLauncher = ResultLauncher()
+    @JvmField val resultLauncher = activity.ResultLauncher(null, null)
 }
