@@ -1,11 +1,9 @@
-// Stand-in for AndroidX's bundleOf(pairs) under a renamed name.
+// Stand-in for AndroidX's bundleOf(pairs) under a renamed name: hands on to a.a_2.G, the same bundleOf.
 package bundles;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
-import java.io.Serializable;
-
+import kotlin.Pair;
 import tuples.BitmapEntry;
 
 public final class BundleFactory {
@@ -13,20 +11,10 @@ public final class BundleFactory {
     }
 
     public static Bundle create(BitmapEntry[] entries) {
-        Bundle bundle = new Bundle(entries.length);
-        for (BitmapEntry entry : entries) {
-            String key = (String) entry.first;
-            Object value = entry.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass() + " for key \"" + key + "\"");
-            }
+        Pair[] pairs = new Pair[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            pairs[i] = new Pair<>(entries[i].first, entries[i].second);
         }
-        return bundle;
+        return a.a_2.G(pairs);
     }
 }
