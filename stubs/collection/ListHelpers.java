@@ -1,10 +1,12 @@
-// Stand-in for Kotlin's firstOrNull under a renamed name.
+// Stand-in for Kotlin's firstOrNull under a renamed name: hands on to kotlin.collections.
 package collection;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListHelpers {
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

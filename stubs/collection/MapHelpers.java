@@ -1,13 +1,12 @@
-// Stand-in for Kotlin's map plus under a renamed name.
+// Stand-in for Kotlin's map plus under a renamed name: hands on to kotlin.collections.
 package collection;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 public final class MapHelpers {
     public static Map plus(Map first, Map second) {
-        Map result = new LinkedHashMap(first);
-        result.putAll(second);
-        return result;
+        return MapsKt.plus(first, second);
     }
 }

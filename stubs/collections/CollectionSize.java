@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under a renamed name.
+// Stand-in for Kotlin's collectionSizeOrDefault under a renamed name: hands on to kotlin.collections.
 package collections;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSize {
     private CollectionSize() {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

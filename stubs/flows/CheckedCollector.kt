@@ -8,7 +8,6 @@ class CheckedCollector(context: CoroutineContext) {
     @JvmField val collectContext = Context(context)
 
     class Context(private val context: CoroutineContext) {
-        fun elementFor(key: CoroutineContext.Key<*>): CoroutineContext.Element? =
-            context.fold(null) { found: CoroutineContext.Element?, element -> found ?: element.takeIf { it.key == key } }
+        fun elementFor(key: CoroutineContext.Key<*>): CoroutineContext.Element? = context[key]
     }
 }
