@@ -1,5 +1,5 @@
 // Stand-in for the bank-linking sheet's view model (obfuscated name, a billing part): the pane
-// it shows, the top-bar updates it was asked for, its UI state flow w_2, and v, its state flow.
+// it shows, its UI state flow w_2, and v, its state flow; o updates its top bar, which draws nothing.
 package bl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class q_2 extends androidx.lifecycle.ViewModel {
     public Object currentPane;
-    public int topBarUpdates;
     public final MutableStateFlow<Object> w_2 = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> v;
 
@@ -20,6 +19,5 @@ public class q_2 extends androidx.lifecycle.ViewModel {
     }
 
     public static void o(q_2 viewModel, Object pane, Object extra, int mask) {
-        viewModel.topBarUpdates++;
     }
 }

@@ -30,8 +30,6 @@ class AsyncCodecAdapter(
     @JvmField val codec: MediaCodec, @JvmField val callbackThread: HandlerThread, @JvmField val enqueuer: CodecBufferEnqueuer,
     @JvmField val callback: CodecCallback?
 ) {
-    @JvmField var configureFlags = -1
-
     fun release() {
         codec.release()
     }
@@ -39,7 +37,6 @@ class AsyncCodecAdapter(
     companion object {
         @JvmStatic
         fun initialize(adapter: AsyncCodecAdapter, format: MediaFormat?, surface: Surface?, crypto: MediaCrypto?, flags: Int) {
-            adapter.configureFlags = flags
             adapter.codec.configure(format, surface, crypto, flags)
             adapter.codec.start()
         }

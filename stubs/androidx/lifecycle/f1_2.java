@@ -4,7 +4,6 @@
 // least a state; this host's stand-in lifecycles never move, so it runs none; g hands on to an owner's lifecycleScope.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +44,6 @@ public final class f1_2 {
     }
 
     public static final class HandlesViewModel extends ViewModel {
-        public final Map<String, Object> handles = new LinkedHashMap<>();
     }
 
     public static Object k(c0_2 owner, s_2 state, Object block) {

@@ -1,12 +1,11 @@
 // Stand-in for the bank-linking sheet activity (a billing screen): its content composable y draws nothing;
-// A() is its view model, whose v holds the sheet state; z handles a view effect, which it keeps.
+// A() is its view model, whose v holds the sheet state; z handles a view effect, which needs nothing done here.
 package com.stripe.android.financialconnections;
 
 import android.app.Activity;
 
 public class FinancialConnectionsSheetActivity extends Activity {
     public final ViewModel viewModel = new ViewModel();
-    public Object handledEffect;
 
     public void y(int changed, androidx.compose.runtime.Composer composer) {
     }
@@ -16,7 +15,6 @@ public class FinancialConnectionsSheetActivity extends Activity {
     }
 
     public static void z(FinancialConnectionsSheetActivity activity, Object effect, mp.k_2 callback) {
-        activity.handledEffect = effect;
     }
 
     public static final class ViewModel {
