@@ -3,22 +3,12 @@
 // error reporter.
 package com.stripe.android.googlepaylauncher;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
-public class GooglePayPaymentMethodLauncherActivity extends Activity implements LifecycleOwner {
+public class GooglePayPaymentMethodLauncherActivity extends ComponentActivity {
     public static int X;
     public final kotlin.Lazy<errors.ErrorReporter> V = kotlin.LazyKt.lazy(errors.ErrorReporter::new);
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModel viewModel = new ViewModel();
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
 
     public ViewModel z() {
         return viewModel;

@@ -2,21 +2,11 @@
 // owner; A() gives its view model.
 package com.stripe.android.financialconnections.ui;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
-public class FinancialConnectionsSheetNativeActivity extends Activity implements LifecycleOwner {
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+public class FinancialConnectionsSheetNativeActivity extends ComponentActivity {
     public static int Z;
     private final bl.q_2 viewModel = new bl.q_2();
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
-    }
 
     public bl.q_2 A() {
         return viewModel;
