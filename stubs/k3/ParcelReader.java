@@ -39,7 +39,8 @@ public final class ParcelReader {
     }
 
     public static void skipField(int field, Parcel parcel) {
-        parcel.setDataPosition(parcel.dataPosition() + size(field, parcel));
+        int size = size(field, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static int readIntField(int field, Parcel parcel) {

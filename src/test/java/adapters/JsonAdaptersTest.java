@@ -49,6 +49,7 @@ public class JsonAdaptersTest {
     public void scheduleModeIsReadByNameOrFromALegacyBoolean() throws Exception {
         ScheduleModeAdapter adapter = scheduleMode(null, new JsonDeserializer() { });
         assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "\"exactAllowWhileIdle\""));
+        assertEquals(ScheduleMode.inexactAllowWhileIdle, read(adapter, "\"inexactAllowWhileIdle\""));
         assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "true"));
         assertEquals(ScheduleMode.exact, read(adapter, "false"));
         assertNull(read(adapter, "null"));

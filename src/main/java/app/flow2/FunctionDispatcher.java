@@ -364,7 +364,7 @@ public final class FunctionDispatcher implements Function2
                     stepState = (StepState) p2;
                     cardFormState.getClass();
                     stepState.getClass();
-                    // Cases 8 and 7 place stepState in different copy arguments.
+                    // Case 8 replaces the number's step state and case 7 the CVC's.
                     return CardFormState.copy(cardFormState, stepState, null, null, 14);
                 }
                 case 7:
@@ -373,7 +373,7 @@ public final class FunctionDispatcher implements Function2
                     stepState = (StepState) p2;
                     cardFormState.getClass();
                     stepState.getClass();
-                    return CardFormState.copy(cardFormState, null, stepState, null, 11);
+                    return CardFormState.copy(cardFormState, null, null, stepState, 11);
                 }
                 case 6:
                 {

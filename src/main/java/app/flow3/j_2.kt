@@ -1,5 +1,6 @@
 package app.flow3
 
+import com.stripe.android.model.StripeIntent
 import intents.IntentServer
 import jm.q8
 import javax.inject.Provider
@@ -26,9 +27,10 @@ class j_2(@JvmField val a: Provider<String>, private val server: IntentServer) {
     data class IntentResult(val intent: q8, val outcome: Int, val failureMessage: String?)
 
     class FailureMessages {
-        fun b(intent: q8, outcome: Int): String? = when (outcome) {
-            1 -> null
-            3 -> "The payment was canceled."
+        fun b(intent: q8, outcome: Int): String? = when {
+            outcome == 1 || intent.getStatus() == StripeIntent.Status.Succeeded ||
+                intent.getStatus() == StripeIntent.Status.RequiresCapture -> null
+            outcome == 3 -> "The payment was canceled."
             else -> "The payment ended with status ${intent.getStatus()}."
         }
     }

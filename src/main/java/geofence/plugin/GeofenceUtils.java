@@ -68,6 +68,6 @@ public final class GeofenceUtils {
             Log.w("GeofencingPlugin", "No background channel for event " + name);
             return;
         }
-        backgroundChannel.invokeMethod("GeofencingPlugin." + name, payload, null);
+        handler.post(new androidx.camera.core.processing.c_2(backgroundChannel, name, payload, 5));
     }
 }

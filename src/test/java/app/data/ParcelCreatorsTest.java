@@ -139,6 +139,19 @@ public class ParcelCreatorsTest {
     }
 
     @Test
+    public void statusResultSkipsAFieldItDoesNotRead() {
+        Parcel parcel = Parcel.obtain();
+        int header = k3.ParcelWriter.beginObjectHeader(20293, parcel);
+        k3.ParcelWriter.writeStringField(parcel, 2, "unknown");
+        k3.ParcelWriter.writeParcelableField(parcel, 1, new Status(6, "resolve"), 0);
+        k3.ParcelWriter.finishObjectHeader(header, parcel);
+        parcel.setDataPosition(0);
+        Status restored = StatusResult.CREATOR.createFromParcel(parcel).status;
+        assertEquals(6, restored.statusCode);
+        assertEquals("resolve", restored.statusMessage);
+    }
+
+    @Test
     public void intentListResultKeepsItsListAndNameOverARoundTrip() {
         Parcel parcel = Parcel.obtain();
         new IntentListResult(List.of("home", "work"), null, "geofences").writeToParcel(parcel, 0);

@@ -51,6 +51,7 @@ class CoroutineBlockTest {
         val paid = process(c_2("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as j_2.IntentResult
         assertEquals(j_2.IntentResult(paid.intent, 1, null), paid)
         assertEquals(Status.Succeeded, paid.intent.getStatus())
+        assertEquals(j_2.IntentResult(paid.intent, 1, null), process(c_2("pi_2_secret_b", 2, null, false, null, null, null, 0)).getOrThrow())
     }
 
     @Test

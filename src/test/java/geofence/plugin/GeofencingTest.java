@@ -85,6 +85,15 @@ public class GeofencingTest {
     }
 
     @Test
+    public void eventsGoOutOnTheMainLooperAndAFailedSendIsDropped() {
+        GeofenceUtils.sendEvent("bad", Map.of("id", new Object()));
+        GeofenceUtils.sendEvent("registrationRecovered", Map.of("id", "home"));
+        assertTrue(dart.sentToDart.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("plugins.flutter.io/geofencing_plugin_background GeofencingPlugin.registrationRecovered"), dart.sentToDart);
+    }
+
+    @Test
     public void resultForwarderTurnsLocationsAndTasksIntoReplies() {
         List<String> replies = new ArrayList<>();
         ih.a_2 result = new ih.a_2() {

@@ -1,6 +1,6 @@
-// Stand-in for flutter_local_notifications' ScheduleMode: the constants the app names.
+// Stand-in for flutter_local_notifications' ScheduleMode: the plugin's schedule modes.
 package com.dexterous.flutterlocalnotifications.models;
 
 public enum ScheduleMode {
-    exact, exactAllowWhileIdle
+    alarmClock, exact, exactAllowWhileIdle, inexact, inexactAllowWhileIdle
 }

@@ -51,6 +51,7 @@ class TaskRunnableTest {
         MiscTaskRunnable(2).run()
         GeofencingService.F.set(false)
         assertNull(GeofencingService.H)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("geofencing GeofencingPlugin.isolateInitTimeout"), dart.sentToDart)
         assertEquals(listOf(mapOf("timeoutMs" to 10000L)), dart.sentArguments)
     }
