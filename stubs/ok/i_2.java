@@ -1,10 +1,12 @@
 // Stand-in for the payment SDK's Link verification view model (obfuscated name): it keeps the codes handed to it
-// for verification; the Link service would check them.
+// for verification and confirms none; the Link service would check them.
 package ok;
 
 public class i_2 {
     public final java.util.List<String> codes = new java.util.ArrayList<>();
     public final Object state;
+    /** The account the Link service confirmed: none here. */
+    public Object account;
 
     public i_2() {
         this(null);

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's readable pieces, a renderer's: Text emits its text as a node; the theme's
-// colours are plain defaults; the bottom sheet's state is t0.v2_2.
+// colours are plain defaults; the bottom sheet's state is t0.v2_2; TextField emits a field row.
 package androidx.compose.material
 
 import androidx.compose.ui.Modifier
@@ -16,3 +16,12 @@ object MaterialTheme {
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) =
     t0.m5_2.emit(text, y0.o_2.current)
+
+/** A field row: it keeps its value and hands an edit to onValueChange; nothing is drawn or typed. */
+class FieldNode<T>(val value: T, val onValueChange: (T) -> Unit) {
+    override fun toString() = value?.toString() ?: ""
+}
+
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    y0.o_2.current.nodes.add(FieldNode(value, onValueChange))
+}

@@ -11,6 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import form.FormFieldValues
+import forms.FormUI
 import kotlinx.coroutines.CoroutineScope
 import sheets.SheetController
 import strings.FormattedText
@@ -52,14 +53,17 @@ fun renderSheetScaffold(
 /** A sheet body that scrolls when it is taller than the screen. */
 fun renderScrollableSheet(content: () -> Unit) = Column { content() }
 
-/** The form's body: its pay row, tagged with the form's session. */
+/** The form's body: the form with the values the state holds, which hands their edit on, and its pay row, tagged with the form's session. */
 fun renderFormBody(
     context: Context,
     state: FormState,
     onPayClicked: () -> Unit,
     sessionKey: String,
     onFormValuesChanged: (FormFieldValues?) -> Unit,
-) = renderMenu(items = listOf(MenuItem(FormattedText("Pay"), "form_pay_$sessionKey") { onPayClicked() })) { it.action() }
+) {
+    FormUI(state.values, onFormValuesChanged)
+    renderMenu(items = listOf(MenuItem(FormattedText("Pay"), "form_pay_$sessionKey") { onPayClicked() })) { it.action() }
+}
 
 /** The payment screens by route; "loading" is the nav host's start. */
 fun NavGraphBuilder.addScreens(

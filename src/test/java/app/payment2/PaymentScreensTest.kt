@@ -1,6 +1,7 @@
 package app.payment2
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material.FieldNode
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -11,11 +12,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
 import app.args.ScreenArgs
 import app.form.FormViewModel
 import app.host.HostActivity
 import app.host.HostViewModel
 import app.menu.MenuItem
+import app.verification.VerificationViewModel
 import app.wallet.WalletViewModel
 import form.FormFieldValues
 import org.junit.Assert.assertEquals
@@ -35,13 +38,22 @@ class PaymentScreensTest {
         override val viewModelStore = ViewModelStore()
     }
 
-    /** Composes content as the host would and gives the texts it emitted. */
-    private fun compose(content: () -> Unit): List<String> {
+    /** Composes content as the host would and gives the nodes it emitted. */
+    private fun nodes(content: () -> Unit): List<Any> {
         val composer = o_2()
         composer.provided[LocalContext] = host
         composer.provided[LocalViewModelStoreOwner] = owner
         composer.compose { _, _ -> content() }
-        return composer.nodes.map { it.toString() }
+        return composer.nodes.toList()
+    }
+
+    private fun compose(content: () -> Unit): List<String> = nodes(content).map { it.toString() }
+
+    /** Composes a route as the nav host does, its results and errors recorded in calls. */
+    private fun route(route: String, calls: MutableList<Any?>): List<Any> = nodes {
+        NavHost(NavHostController(), route) {
+            addScreens({}, {}, {}, {}, { calls.add("result $it") }, {}, {}, { calls.add("error ${(it as Throwable).message}") }, {})
+        }
     }
 
     /** The view model a screen made, from the store it was made in. */
@@ -59,16 +71,30 @@ class PaymentScreensTest {
     }
 
     @Test
-    fun formMethodsVerificationAndSheetScreensRunWithTheirCallbacks() {
+    fun formShowsTheValuesEnteredAndPaysWithThem() {
         val calls = mutableListOf<Any?>()
-        compose { renderFormFromViewModel(ScreenArgs()) { calls.add(it) } }
+        val form = route("form", calls).first() as FieldNode<FormFieldValues?>
         val values = FormFieldValues(mapOf("number" to "4242"), object : reuse.ReuseFlag {})
-        model(FormViewModel::class).run {
-            formValuesChanged(values)
-            onPayClicked()
-        }
+        form.onValueChange(values)
+        assertEquals(values, (route("form", calls).first() as FieldNode<*>).value)
+        model(FormViewModel::class).onPayClicked()
+        assertEquals(listOf("result $values"), calls)
+    }
+
+    @Test
+    fun verificationHandsTheCodeToLinkAndReportsItsOutcome() {
+        val calls = mutableListOf<Any?>()
+        val screen = route("verification", calls)
+        assertEquals(listOf("", "Change email", "Log out", "Back"), screen.map { it.toString() })
+        (screen.first() as FieldNode<String>).onValueChange("123456")
+        assertEquals(listOf("123456"), model(VerificationViewModel::class).linkVerification.codes)
+        assertEquals(listOf("error The code was not confirmed."), calls)
+    }
+
+    @Test
+    fun methodsAndSheetScreensRunWithTheirCallbacks() {
+        val calls = mutableListOf<Any?>()
         assertEquals(listOf("Card", "Bank account", "Back"), compose { renderMethodsScreen({ calls.add(it) }, {}, { calls.add("back") }) })
-        assertEquals(listOf("Change email", "Log out", "Back"), compose { renderVerificationScreen(ScreenArgs(), {}, {}, {}, {}, {}) })
         val sheetState = t0.v2_2().apply { visible = true }
         val sheet = compose {
             renderPaymentSheet(NavHostController(), sheets.SheetController { Unit }, sheetState, { androidx.compose.material.Text("Sheet") },
@@ -77,7 +103,6 @@ class PaymentScreensTest {
         assertEquals(listOf("Sheet"), sheet)
         val menu = compose { renderMenu(items = listOf(MenuItem(FormattedText("Remove card"), "remove", isDestructive = true) {})) { calls.add(it.testTag) } }
         assertEquals(listOf("Remove card"), menu)
-        assertEquals(listOf(values), calls)
     }
 
     @Test
