@@ -9,12 +9,3 @@ data class CountryFields(val country: geo.Country, val value: String, val label:
 
 /** A controller of a payment form's field (a type only here). */
 class FieldController
-
-/** The payment form's divider and bars, composables that draw nothing (see compose.Shown). */
-object PaymentUtils {
-    @JvmStatic fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = compose.Shown.record("PaymentUtils.divider", changed)
-
-    @JvmStatic fun bottomBar(changed: Int, composer: androidx.compose.runtime.Composer) = compose.Shown.record("PaymentUtils.bottomBar", changed)
-
-    @JvmStatic fun topBar(changed: Int, composer: androidx.compose.runtime.Composer) = compose.Shown.record("PaymentUtils.topBar", changed)
-}

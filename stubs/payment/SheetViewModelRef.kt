@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment sheet view model, a billing service that answers unpaid: it keeps each attempt with its outcome.
 package payment
 
 import checkout.PaymentAdapter

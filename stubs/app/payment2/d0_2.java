@@ -1,3 +1,4 @@
+// Stand-in for a payment screen composable of the payment SDK (obfuscated name), a renderer: it draws nothing and keeps each call in compose.Shown.
 package app.payment2;
 
 /** A payment screen's composable; nothing is drawn here, so a call is only kept in compose.Shown. */

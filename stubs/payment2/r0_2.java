@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's saved payment method confirmation (obfuscated name), a billing service: it keeps the option it is handed; nothing is confirmed or paid.
 package payment2;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment server's data loader, a billing service that answers unpaid.
 package app.coroutine;
 
 import kotlin.ResultKt;

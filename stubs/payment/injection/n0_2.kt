@@ -1,3 +1,4 @@
+// Stand-in for the bank-linking API's auth-session event client (obfuscated name), a billing service: it keeps the events it is sent; nothing is paid.
 package payment.injection
 
 import java.util.Date

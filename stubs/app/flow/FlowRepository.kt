@@ -1,3 +1,4 @@
+// Stand-in for the payment flow's remote repository, a billing service: each load gives the state for the settings, counted; nothing is paid.
 package app.flow
 
 import settings.FlowSettings
@@ -8,6 +9,3 @@ class FlowRepository {
 
     fun load(settings: FlowSettings): FlowState = FlowState(settings, ++loads)
 }
-
-/** The payment flow's state: the settings it was loaded for and which load gave it. */
-class FlowState(@JvmField val settings: FlowSettings, @JvmField val version: Int)

@@ -1,3 +1,4 @@
+// Stand-in for the payment server's request dispatcher, a billing service that answers unpaid.
 package app.codec;
 
 import app.coroutine.FetchIntentContinuation;

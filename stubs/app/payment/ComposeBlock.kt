@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's step screen parts, a renderer: nothing is drawn; each call is kept in compose.Shown.
 package app.payment
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's remote consumer source on the payment servers, a billing service that answers unpaid.
 package payment.injection;
 
 import kotlin.coroutines.Continuation;

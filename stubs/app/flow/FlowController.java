@@ -1,3 +1,4 @@
+// Stand-in for the payment server's flow step, a billing service that answers unpaid.
 package app.flow;
 
 import app.coroutine.AdvanceContinuation;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment form composables, a renderer: they draw nothing and keep each call in compose.Shown.
 package payment.form;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's US bank account form view model, a billing service: it records the submissions it is asked to execute; nothing is paid.
 package continuations
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's form row composables (obfuscated names), a renderer: each row is emitted as a node; nothing is drawn.
 package phone
 
 /** A field with a change callback that a form shows. */

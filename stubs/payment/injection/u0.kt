@@ -1,3 +1,4 @@
+// Stand-in for the bank-linking session's repository (obfuscated name), a billing service that answers unpaid.
 package payment.injection
 
 /**
