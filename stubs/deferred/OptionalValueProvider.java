@@ -2,10 +2,12 @@
 // and is set once; the handler waits for it.
 package deferred;
 
+import java.util.function.Consumer;
+
 import provide.ValueProvider;
 
 public class OptionalValueProvider {
     public static final ValueProvider EMPTY = () -> null;
     public volatile ValueProvider delegate = EMPTY;
-    public Object handler;
+    public Consumer<ValueProvider> handler;
 }

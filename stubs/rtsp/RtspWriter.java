@@ -5,4 +5,9 @@ import java.io.OutputStream;
 
 public class RtspWriter {
     public OutputStream output = OutputStream.nullOutputStream();
+    public final RtspClient client;
+
+    public RtspWriter(RtspClient client) {
+        this.client = client;
+    }
 }

@@ -78,6 +78,7 @@ class MiddleEllipsisLayout(
                         else lineEndOffsets[startLine] - lineEndOffsets[startLine - 1]
 
                         val line = mutableListOf<Char>()
+                        val widthBefore = startWidth
                         for (i in 0 until charsToRead) {
                             try {
                                 line.add(displayText[startIdx])
@@ -90,10 +91,14 @@ class MiddleEllipsisLayout(
                             }
                         }
 
-                        // The line is kept only if start and end together still fit.
+                        // The line is kept only if start and end together still fit; else its chars
+                        // and width are given back.
                         if ((startWidth + endWidth) <= ellipAvailableWidth) {
                             startText.addAll(line)
                             startLine++
+                        } else {
+                            startIdx -= line.size
+                            startWidth = widthBefore
                         }
                     } else if (startWidth >= endWidth &&
                         endCharLayout.e() + (startWidth + endWidth) <= ellipAvailableWidth
@@ -103,6 +108,7 @@ class MiddleEllipsisLayout(
                         val charsToRead = lineEndOffsets[errorForTooltip] -
                                 (if (previousLine < 0) 0 else lineEndOffsets[previousLine])
                         val line = mutableListOf<Char>()
+                        val widthBefore = endWidth
                         for (i in 0 until charsToRead) {
                             try {
                                 // Each char is inserted at the front, so the line stays in reading
@@ -118,6 +124,9 @@ class MiddleEllipsisLayout(
                         if ((startWidth + endWidth) <= ellipAvailableWidth) {
                             endText.addAll(0, line)
                             errorForTooltip = previousLine
+                        } else {
+                            endIdx += line.size
+                            endWidth = widthBefore
                         }
                     } else {
                         // Neither side can take its next char without overflowing.

@@ -53,6 +53,7 @@ import plugins.ChannelHolder
 import requests.EditRequest
 import requests.PickRequest
 import io.flutter.plugin.common.MethodChannel.Result as MethodResult
+import rtsp.RtspClient
 import rtsp.RtspSession
 import rtsp.RtspWriter
 import rtsp.TrackCallback
@@ -126,11 +127,10 @@ class c_2(
                 val writer = target as RtspWriter
                 val bytes = arg1 as ByteArray
                 try {
-                    // A failed write leaves no trace, so the caller cannot tell whether the bytes
-                    // were sent.
                     writer.output.write(bytes)
                 } catch (e: Exception) {
-                    // write failures are ignored
+                    // A failed write is the session's error, so it does not count the bytes as sent.
+                    RtspClient.dispatchError(writer.client, e)
                 }
             }
 
@@ -201,23 +201,25 @@ class c_2(
                 val event = arg2 as Event
                 val logger = EventScheduler.LOGGER
                 try {
-                    // With an unregistered backend, the event is dropped after a warning and
-                    // nothing is scheduled.
+                    // With an unregistered backend, the event is dropped after a warning, the
+                    // callback gets the error and nothing is scheduled.
                     val backend = scheduler.backendRegistry.get(backendName)
                     if (backend == null) {
                         val message = "Transport backend '$backendName' is not registered"
                         logger.warning(message)
-                        // the exception is created but not reported anywhere
-                        IllegalArgumentException(message)
+                        callback?.onSchedule(IllegalArgumentException(message))
                     } else {
                         val decorated = (backend as DecoratingBackend).decorate(event)
                         // Only the decorated event is scheduled, inside the guard's critical
                         // section.
                         scheduler.guard.runCritical(PhoneFieldContent(scheduler, context, decorated, 2))
+                        callback?.onSchedule(null)
                     }
                 } catch (exc: Exception) {
-                    // Failures from lookup, decoration or scheduling are logged and not rethrown.
+                    // Failures from lookup, decoration or scheduling are logged and handed to the
+                    // callback, not rethrown.
                     logger.warning("Error scheduling event " + exc.message)
+                    callback?.onSchedule(exc)
                 }
             }
 
@@ -349,9 +351,14 @@ class c_2(
         }
     }
 
+    /** Told the outcome of a taskType 13 schedule: null on success, else the error. */
+    private var callback: ScheduleCallback? = null
+
     /**
-     * The callback is not kept. This builds the same task as taskType 13.
+     * This builds the same task as taskType 13, and keeps the callback.
      */
-    constructor(scheduler: EventScheduler, context: EventContext, callback: ScheduleCallback, event: Event) : this(scheduler, context, event, 13)
+    constructor(scheduler: EventScheduler, context: EventContext, callback: ScheduleCallback, event: Event) : this(scheduler, context, event, 13) {
+        this.callback = callback
+    }
 
 }

@@ -3,8 +3,12 @@ package androidx.camera.core.processing
 import android.content.Context
 import android.content.Intent
 import android.nfc.FormatException
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import decorators.DecoratingBackend
+import events.Event
+import events.EventContext
 import functions.Action
 import geofence.plugin.GeofenceUtils
 import intents.IntentLauncher
@@ -13,14 +17,19 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.geofencing.GeofencingService
 import java.io.IOException
+import java.io.OutputStream
 import nfc.NfcCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rtsp.RtspClient
+import rtsp.RtspWriter
+import scheduling.EventScheduler
 
 @RunWith(RobolectricTestRunner::class)
 class TaskRunnableTest {
@@ -82,5 +91,27 @@ class TaskRunnableTest {
         c_2(contacts, MethodCall("openExternalView", null), result, 10).run()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("success null", "error flutter_contacts_error Failed to handle openExternalView: no permission"), replies)
+    }
+
+    @Test
+    fun tellsTheScheduleCallbackItsOutcome() {
+        val scheduler = EventScheduler()
+        scheduler.backendRegistry["cct"] = DecoratingBackend()
+        val outcomes = mutableListOf<String?>()
+        val event = Event()
+        c_2(scheduler, EventContext("cct"), { error -> outcomes.add(error?.message) }, event).run()
+        c_2(scheduler, EventContext("none"), { error -> outcomes.add(error?.message) }, Event()).run()
+        assertEquals(listOf(event), scheduler.scheduled)
+        assertEquals(listOf(null, "Transport backend 'none' is not registered"), outcomes)
+    }
+
+    @Test
+    fun aFailedRtspWriteIsTheSessionsError() {
+        val client = RtspClient(Uri.parse("rtsp://localhost/stream"))
+        val writer = RtspWriter(client)
+        val closed = IOException("closed")
+        writer.output = object : OutputStream() { override fun write(b: Int) = throw closed }
+        c_2(writer, byteArrayOf(1), null, 7).run()
+        assertSame(closed, client.error)
     }
 }

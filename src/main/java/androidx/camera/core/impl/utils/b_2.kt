@@ -458,8 +458,8 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
                         optionalProvider.delegate = provider
                         current
                     }
-                    // Throws if no handler was stored before the provider arrived.
-                    handler!!
+                    // A handler stored while the delegate was still EMPTY is given the provider.
+                    handler?.accept(provider)
                 } else {
                     StateErrors.illegalState("provide() can be called only once.")
                 }
