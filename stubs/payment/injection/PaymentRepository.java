@@ -12,56 +12,56 @@ import kotlin.coroutines.Continuation;
  */
 public class PaymentRepository {
     public Object retrieve(Object clientSecret, Object options, Continuation continuation) {
-        return continuation instanceof ContinuationForA ? answer(((ContinuationForA) continuation).result) : unpaid();
+        return continuation instanceof RetrieveContinuation ? answer(((RetrieveContinuation) continuation).result) : unpaid();
     }
 
     public Object create(Object params, Object options, Object expand, Continuation continuation) {
-        return continuation instanceof ContinuationForB ? answer(((ContinuationForB) continuation).result) : unpaid();
+        return continuation instanceof CreateContinuation ? answer(((CreateContinuation) continuation).result) : unpaid();
     }
 
     public Object confirm(Object params, Object options, Object expand, Continuation continuation) {
-        return continuation instanceof ContinuationForC ? answer(((ContinuationForC) continuation).result) : unpaid();
+        return continuation instanceof ConfirmContinuation ? answer(((ConfirmContinuation) continuation).result) : unpaid();
     }
 
     public Object lookup(String key, String value, boolean flag, Object request, Continuation continuation) {
-        return continuation instanceof ContinuationForD ? answer(((ContinuationForD) continuation).result) : unpaid();
+        return continuation instanceof LookupContinuation ? answer(((LookupContinuation) continuation).result) : unpaid();
     }
 
     public Object refresh(Object params, Continuation continuation) {
-        return continuation instanceof ContinuationForE ? answer(((ContinuationForE) continuation).resultValue) : unpaid();
+        return continuation instanceof RefreshContinuation ? answer(((RefreshContinuation) continuation).resultValue) : unpaid();
     }
 
     public Object updateShipping(Object clientSecret, Object options, Object info, Continuation continuation) {
-        return continuation instanceof ContinuationForF ? answer(((ContinuationForF) continuation).result) : unpaid();
+        return continuation instanceof UpdateShippingContinuation ? answer(((UpdateShippingContinuation) continuation).result) : unpaid();
     }
 
     public Object cancel(Object params, Continuation continuation) {
-        return continuation instanceof ContinuationForG ? answer(((ContinuationForG) continuation).result) : unpaid();
+        return continuation instanceof CancelContinuation ? answer(((CancelContinuation) continuation).result) : unpaid();
     }
 
     public Object detach(Object params, Continuation continuation) {
-        return continuation instanceof ContinuationForH ? answer(((ContinuationForH) continuation).result) : unpaid();
+        return continuation instanceof DetachContinuation ? answer(((DetachContinuation) continuation).result) : unpaid();
     }
 
     public Object attach(Object params, Continuation continuation) {
-        return continuation instanceof ContinuationForI ? answer(((ContinuationForI) continuation).result) : unpaid();
+        return continuation instanceof AttachContinuation ? answer(((AttachContinuation) continuation).result) : unpaid();
     }
 
     public Object submit(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object seventh, Continuation continuation) {
-        return continuation instanceof ContinuationForJ ? answer(((ContinuationForJ) continuation).result) : unpaid();
+        return continuation instanceof SubmitContinuation ? answer(((SubmitContinuation) continuation).result) : unpaid();
     }
 
     public Object complete(Object params, Object options, Object expand, Continuation continuation) {
-        return continuation instanceof ContinuationForK ? answer(((ContinuationForK) continuation).result) : unpaid();
+        return continuation instanceof CompleteContinuation ? answer(((CompleteContinuation) continuation).result) : unpaid();
     }
 
     public Object verify(Object params, Object options, Continuation continuation) {
-        return continuation instanceof ContinuationForL ? answer(((ContinuationForL) continuation).result) : unpaid();
+        return continuation instanceof VerifyContinuation ? answer(((VerifyContinuation) continuation).result) : unpaid();
     }
 
     public Object fetch(Object params, Object options, boolean flag, Continuation continuation) {
-        return continuation instanceof ContinuationForM ? answer(((ContinuationForM) continuation).result) : unpaid();
+        return continuation instanceof FetchContinuation ? answer(((FetchContinuation) continuation).result) : unpaid();
     }
 
     /**

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
  */
 public class RemoteSource {
     public Object request(Object params, Object options, Continuation continuation) {
-        return continuation instanceof ContinuationForJm
-                ? PaymentRepository.answer(((ContinuationForJm) continuation).result) : PaymentRepository.unpaid();
+        return continuation instanceof RequestContinuation
+                ? PaymentRepository.answer(((RequestContinuation) continuation).result) : PaymentRepository.unpaid();
     }
 
     public Object send(Object params, Object options, Continuation continuation) {
-        return continuation instanceof ContinuationForKm
-                ? PaymentRepository.answer(((ContinuationForKm) continuation).result) : PaymentRepository.unpaid();
+        return continuation instanceof SendContinuation
+                ? PaymentRepository.answer(((SendContinuation) continuation).result) : PaymentRepository.unpaid();
     }
 
     public Object post(Object params, Object options, Object extra, Continuation continuation) {
-        return continuation instanceof ContinuationForLm
-                ? PaymentRepository.answer(((ContinuationForLm) continuation).result) : PaymentRepository.unpaid();
+        return continuation instanceof PostContinuation
+                ? PaymentRepository.answer(((PostContinuation) continuation).result) : PaymentRepository.unpaid();
     }
 }

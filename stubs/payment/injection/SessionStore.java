@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public class SessionStore {
     public Object store(Object key, Object request, Object lock, Continuation continuation) {
-        return continuation instanceof ContinuationForN
-                ? PaymentRepository.answer(((ContinuationForN) continuation).resultValue) : PaymentRepository.unpaid();
+        return continuation instanceof StoreContinuation
+                ? PaymentRepository.answer(((StoreContinuation) continuation).resultValue) : PaymentRepository.unpaid();
     }
 }

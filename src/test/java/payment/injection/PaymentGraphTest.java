@@ -126,12 +126,12 @@ public class PaymentGraphTest {
         PaymentRepository repository = new PaymentRepository();
         RemoteSource remote = new RemoteSource();
         Object[][] states = {
-            {ContinuationForA.class, repository}, {ContinuationForB.class, repository}, {ContinuationForC.class, repository}, {ContinuationForD.class, repository},
-            {ContinuationForE.class, repository}, {ContinuationForF.class, repository}, {ContinuationForG.class, repository}, {ContinuationForH.class, repository},
-            {ContinuationForI.class, repository}, {ContinuationForJ.class, repository}, {ContinuationForK.class, repository}, {ContinuationForL.class, repository},
-            {ContinuationForM.class, repository},
-            {ContinuationForJm.class, remote}, {ContinuationForKm.class, remote}, {ContinuationForLm.class, remote},
-            {ContinuationForN.class, new SessionStore()},
+            {RetrieveContinuation.class, repository}, {CreateContinuation.class, repository}, {ConfirmContinuation.class, repository}, {LookupContinuation.class, repository},
+            {RefreshContinuation.class, repository}, {UpdateShippingContinuation.class, repository}, {CancelContinuation.class, repository}, {DetachContinuation.class, repository},
+            {AttachContinuation.class, repository}, {SubmitContinuation.class, repository}, {CompleteContinuation.class, repository}, {VerifyContinuation.class, repository},
+            {FetchContinuation.class, repository},
+            {RequestContinuation.class, remote}, {SendContinuation.class, remote}, {PostContinuation.class, remote},
+            {StoreContinuation.class, new SessionStore()},
         };
         IllegalStateException declined = new IllegalStateException("declined");
         for (Object[] s : states) {

@@ -9,7 +9,7 @@ import locking.AccessLock;
  * State object for a suspended lookup call. The key, value, request and lock fields keep its
  * locals across suspension.
  */
-public final class ContinuationForD extends ContinuationImpl {
+public final class LookupContinuation extends ContinuationImpl {
     public int labelBits;
     public boolean flag;
     public String keyName;
@@ -20,7 +20,7 @@ public final class ContinuationForD extends ContinuationImpl {
     public Object result;
     public final PaymentRepository owner;
 
-    public ContinuationForD(final PaymentRepository owner, final Continuation continuation) {
+    public LookupContinuation(final PaymentRepository owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

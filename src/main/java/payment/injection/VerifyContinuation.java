@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended fetch call. Its fields hold the saved locals and label across each
+ * State object for a suspended verify call. Its fields hold the saved locals and label across each
  * suspension.
  */
-public final class ContinuationForM extends ContinuationImpl {
+public final class VerifyContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForM(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public VerifyContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForM extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters fetch with this object so it continues at the saved label with its saved
+        // Re-enters verify with this object so it continues at the saved label with its saved
         // locals.
-        return owner.fetch(null, null, false, this);
+        return owner.verify(null, null, this);
     }
 }

@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended request call on RemoteSource. Its fields keep locals and label
- * across suspension.
+ * State object for a suspended post call on RemoteSource. Its fields hold locals and label across
+ * suspension.
  */
-public final class ContinuationForJm extends ContinuationImpl {
+public final class PostContinuation extends ContinuationImpl {
     public RemoteSource cachedOwner;
     public Object result;
     public int labelBits;
     public final RemoteSource owner;
 
-    public ContinuationForJm(final RemoteSource owner, final ContinuationImpl continuation) {
+    public PostContinuation(final RemoteSource owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForJm extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters request with this object so it continues at the saved label with its saved
+        // Re-enters post with this object so it continues at the saved label with its saved
         // locals.
-        return owner.request(null, null, this);
+        return owner.post(null, null, null, this);
     }
 }

@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended retrieve call. Its fields hold the saved locals and label across
+ * State object for a suspended complete call. Its fields hold the saved locals and label across
  * each suspension.
  */
-public final class ContinuationForA extends ContinuationImpl {
+public final class CompleteContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForA(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public CompleteContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForA extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters retrieve with this object so it continues at the saved label with its saved
+        // Re-enters complete with this object so it continues at the saved label with its saved
         // locals.
-        return owner.retrieve(null, null, this);
+        return owner.complete(null, null, null, this);
     }
 }

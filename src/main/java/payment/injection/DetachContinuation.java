@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended attach call. Its fields hold the saved locals and label across each
+ * State object for a suspended detach call. Its fields hold the saved locals and label across each
  * suspension.
  */
-public final class ContinuationForI extends ContinuationImpl {
+public final class DetachContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForI(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public DetachContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForI extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters attach with this object so it continues at the saved label with its saved
+        // Re-enters detach with this object so it continues at the saved label with its saved
         // locals.
-        return owner.attach(null, this);
+        return owner.detach(null, this);
     }
 }

@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended post call on RemoteSource. Its fields hold locals and label across
- * suspension.
+ * State object for a suspended request call on RemoteSource. Its fields keep locals and label
+ * across suspension.
  */
-public final class ContinuationForLm extends ContinuationImpl {
+public final class RequestContinuation extends ContinuationImpl {
     public RemoteSource cachedOwner;
     public Object result;
     public int labelBits;
     public final RemoteSource owner;
 
-    public ContinuationForLm(final RemoteSource owner, final ContinuationImpl continuation) {
+    public RequestContinuation(final RemoteSource owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForLm extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters post with this object so it continues at the saved label with its saved
+        // Re-enters request with this object so it continues at the saved label with its saved
         // locals.
-        return owner.post(null, null, null, this);
+        return owner.request(null, null, this);
     }
 }

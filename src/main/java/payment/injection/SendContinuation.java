@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended cancel call. Its fields hold the saved locals and label across each
+ * State object for a suspended send call on RemoteSource. Its fields keep locals and label across
  * suspension.
  */
-public final class ContinuationForG extends ContinuationImpl {
-    public PaymentRepository cachedOwner;
+public final class SendContinuation extends ContinuationImpl {
+    public RemoteSource cachedOwner;
     public Object result;
     public int labelBits;
-    public final PaymentRepository owner;
+    public final RemoteSource owner;
 
-    public ContinuationForG(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public SendContinuation(final RemoteSource owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForG extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters cancel with this object so it continues at the saved label with its saved
+        // Re-enters send with this object so it continues at the saved label with its saved
         // locals.
-        return owner.cancel(null, this);
+        return owner.send(null, null, this);
     }
 }

@@ -1,19 +1,18 @@
 package payment.injection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import shipping.ShippingInfo;
 
 /**
- * State object for a suspended updateShipping call. info keeps the ShippingInfo across suspension.
+ * State object for a suspended cancel call. Its fields hold the saved locals and label across each
+ * suspension.
  */
-public final class ContinuationForF extends ContinuationImpl {
+public final class CancelContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
-    public ShippingInfo info;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForF(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public CancelContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,8 +22,8 @@ public final class ContinuationForF extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters updateShipping with this object so it continues at the saved label with its
-        // saved locals.
-        return owner.updateShipping(null, null, null, this);
+        // Re-enters cancel with this object so it continues at the saved label with its saved
+        // locals.
+        return owner.cancel(null, this);
     }
 }

@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended confirm call. Its fields hold the saved locals and label across
+ * State object for a suspended retrieve call. Its fields hold the saved locals and label across
  * each suspension.
  */
-public final class ContinuationForC extends ContinuationImpl {
+public final class RetrieveContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForC(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public RetrieveContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForC extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters confirm with this object so it continues at the saved label with its saved
+        // Re-enters retrieve with this object so it continues at the saved label with its saved
         // locals.
-        return owner.confirm(null, null, null, this);
+        return owner.retrieve(null, null, this);
     }
 }

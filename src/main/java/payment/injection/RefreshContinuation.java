@@ -7,7 +7,7 @@ import locking.AccessLock;
  * State object for a suspended refresh call. The resume value is kept in resultValue, and callback
  * keeps an AccessLock across suspension.
  */
-public final class ContinuationForE extends ContinuationImpl {
+public final class RefreshContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public Object resultValue;
@@ -15,7 +15,7 @@ public final class ContinuationForE extends ContinuationImpl {
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForE(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public RefreshContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

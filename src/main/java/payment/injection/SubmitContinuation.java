@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * State object for a suspended submit call. Its fields hold the saved locals and label across each
  * suspension.
  */
-public final class ContinuationForJ extends ContinuationImpl {
+public final class SubmitContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForJ(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public SubmitContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import session.SessionRequest;
  * State object for a suspended SessionStore store call. The key, request and AccessLock fields
  * survive suspension.
  */
-public final class ContinuationForN extends ContinuationImpl {
+public final class StoreContinuation extends ContinuationImpl {
     public int labelBits;
     public String key;
     public SessionRequest request;
@@ -18,7 +18,7 @@ public final class ContinuationForN extends ContinuationImpl {
     public AccessLock callback;
     public final SessionStore owner;
 
-    public ContinuationForN(final SessionStore owner, final ContinuationImpl continuation) {
+    public StoreContinuation(final SessionStore owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,16 +3,16 @@ package payment.injection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State object for a suspended complete call. Its fields hold the saved locals and label across
- * each suspension.
+ * State object for a suspended create call. Its fields hold the saved locals and label across each
+ * suspension.
  */
-public final class ContinuationForK extends ContinuationImpl {
+public final class CreateContinuation extends ContinuationImpl {
     public PaymentRepository cachedOwner;
     public Object result;
     public int labelBits;
     public final PaymentRepository owner;
 
-    public ContinuationForK(final PaymentRepository owner, final ContinuationImpl continuation) {
+    public CreateContinuation(final PaymentRepository owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,8 +22,8 @@ public final class ContinuationForK extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag so the suspend function continues from the saved label
         labelBits |= Integer.MIN_VALUE;
-        // Re-enters complete with this object so it continues at the saved label with its saved
+        // Re-enters create with this object so it continues at the saved label with its saved
         // locals.
-        return owner.complete(null, null, null, this);
+        return owner.create(null, null, null, this);
     }
 }
