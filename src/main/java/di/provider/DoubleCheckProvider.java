@@ -1,10 +1,10 @@
 package di.provider;
 
-import aq.a_2;
+import dagger.Lazy;
 
 import java.util.Objects;
 
-public final class DoubleCheckProvider implements Provider, a_2 {
+public final class DoubleCheckProvider implements Provider, Lazy {
     public static final Object UNINITIALIZED = new Object();
     /**
      * Volatile so that the unlocked first read in get sees a fully published value.
@@ -17,12 +17,12 @@ public final class DoubleCheckProvider implements Provider, a_2 {
     }
 
     /**
-     * A provider that already implements a_2 is returned as is, not wrapped again. A null provider
+     * A provider that already implements Lazy is returned as is, not wrapped again. A null provider
      * is rejected by requireNonNull.
      */
-    public static a_2 lazy(Provider provider) {
-        if (provider instanceof a_2) {
-            return (a_2) provider;
+    public static Lazy lazy(Provider provider) {
+        if (provider instanceof Lazy) {
+            return (Lazy) provider;
         }
         return new DoubleCheckProvider(Objects.requireNonNull(provider));
     }

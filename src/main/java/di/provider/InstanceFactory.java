@@ -1,12 +1,12 @@
 package di.provider;
 
-import aq.a_2;
+import dagger.Lazy;
 
-import di.provider.c_2;
+import di.provider.Factory;
 
-import lf.x;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InstanceFactory implements c_2, a_2 {
+public final class InstanceFactory implements Factory, Lazy {
     /**
      * Shared factory that createNullable returns for every null; its get returns null.
      */
@@ -18,13 +18,13 @@ public final class InstanceFactory implements c_2, a_2 {
     }
 
     /**
-     * Null goes to x.m instead of producing a factory; createNullable accepts null.
+     * Null throws NullPointerException instead of producing a factory; createNullable accepts null.
      */
     public static InstanceFactory create(Object obj) {
         if (obj != null) {
             return new InstanceFactory(obj);
         }
-        x.m("instance cannot be null");
+        Intrinsics.throwJavaNpe("instance cannot be null");
         return null;
     }
 

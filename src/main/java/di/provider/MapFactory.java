@@ -1,13 +1,13 @@
 package di.provider;
 
-import di.provider.c_2;
+import di.provider.Factory;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapFactory implements c_2 {
+public final class MapFactory implements Factory {
     public static final int EMPTY_SIZE = 0;
     public final Map contributingProviders;
 

@@ -2,7 +2,7 @@ package di.provider;
 
 import java.util.LinkedHashMap;
 
-import lf.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapProviderBuilder {
     /**
@@ -14,7 +14,7 @@ public final class MapProviderBuilder {
         if (provider != null) {
             this.providers.put(cls, provider);
         } else {
-            x.m("provider");
+            Intrinsics.throwJavaNpe("provider");
         }
     }
 }

@@ -1,6 +1,6 @@
 package di.provider;
 
-import di.provider.c_2;
+import di.provider.Factory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-public final class SetFactory implements c_2 {
+public final class SetFactory implements Factory {
     public static final int EMPTY_SIZE = 0;
     public final List individualProviders;
     public final List collectionProviders;

@@ -1,8 +1,8 @@
 package di.provider;
 
-import di.provider.c_2;
+import di.provider.Factory;
 
-public final class SingleCheckProvider implements c_2 {
+public final class SingleCheckProvider implements Factory {
     public Provider delegate;
 
     /**
