@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.c1_2;
 
-import di.provider.d_2;
+import di.provider.InstanceComponent;
 
 import c7.g_2;
 
@@ -30,73 +30,73 @@ import wj.x0_2;
 import xm.e_2;
 
 /**
- * kind picks what get() builds from component.t. Each case casts t, so t must hold the matching
- * type or a ClassCastException is thrown.
+ * kind picks what get() builds from component.instance. Each case casts the instance, so it must be
+ * of the matching type or a ClassCastException is thrown.
  */
 public final class DependencyFactory
 implements dagger.internal.Factory {
     public final int kind;
-    public final d_2 component;
+    public final InstanceComponent component;
 
-    public DependencyFactory(Object object, d_2 factory, int n) {
-        this.kind = n;
-        this.component = factory;
+    public DependencyFactory(Object unused, InstanceComponent component, int kind) {
+        this.kind = kind;
+        this.component = component;
     }
 
-    public DependencyFactory(d_2 factory, int n) {
-        this.kind = n;
-        this.component = factory;
+    public DependencyFactory(InstanceComponent component, int kind) {
+        this.kind = kind;
+        this.component = component;
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
             default: {
-                Application application = (Application)this.component.t;
-                // getClass() serves as a null check: a null t throws NullPointerException here
-                // instead of being returned.
+                Application application = (Application)this.component.instance;
+                // getClass() serves as a null check: a null instance throws NullPointerException
+                // here instead of being returned.
                 application.getClass();
                 return application;
             }
             case 13: {
-                Application application = (Application)this.component.t;
+                Application application = (Application)this.component.instance;
                 application.getClass();
                 return application;
             }
             case 12: {
-                c1_2 handle = (c1_2)this.component.t;
+                c1_2 handle = (c1_2)this.component.instance;
                 return new e_2(handle);
             }
             case 11: {
-                bl.g_2 dependency = (bl.g_2)this.component.t;
+                bl.g_2 dependency = (bl.g_2)this.component.instance;
                 return new x0_2(dependency);
             }
             case 10: {
-                Application application = (Application)this.component.t;
+                Application application = (Application)this.component.instance;
                 application.getClass();
                 return new xp.g_2(527113280969L, new c0_2(12), new tj.a_2(application, 1));
             }
             case 9: {
-                Application application = (Application)this.component.t;
+                Application application = (Application)this.component.instance;
                 application.getClass();
                 return new t_2(application, 14);
             }
             case 8: {
-                rj.c_2 holder = (rj.c_2)this.component.t;
+                rj.c_2 holder = (rj.c_2)this.component.instance;
                 holder.getClass();
                 String string = holder.u;
                 n2_2.L(string);
                 return string;
             }
             case 7: {
-                q_2 holder = (q_2)this.component.t;
+                q_2 holder = (q_2)this.component.instance;
                 holder.getClass();
                 c1_2 handle = holder.v;
                 n2_2.L(handle);
                 return handle;
             }
             case 6: {
-                Context context = (Application)this.component.t;
+                Context context = (Application)this.component.instance;
                 context.getClass();
                 // Returns the application context rather than the Application itself, unlike kinds
                 // 0, 4 and 13.
@@ -105,7 +105,7 @@ implements dagger.internal.Factory {
                 return applicationContext;
             }
             case 5: {
-                Application context = (Application)this.component.t;
+                Application context = (Application)this.component.instance;
                 context.getClass();
                 // Same lazy load as PaymentConfigProvider: PaymentConfig.instance is used when set,
                 // otherwise it is built from the stored publishable key and account id.
@@ -126,14 +126,14 @@ implements dagger.internal.Factory {
                 return paymentConfiguration;
             }
             case 4: {
-                Application context = (Application)this.component.t;
+                Application context = (Application)this.component.instance;
                 context.getClass();
                 return context;
             }
             case 3: {
                 // Case 3 accepts any Context, while case 5 casts to Application; otherwise the two
                 // do the same.
-                Context context = (Context)this.component.t;
+                Context context = (Context)this.component.instance;
                 context.getClass();
                 PaymentConfig paymentConfiguration = PaymentConfig.instance;
                 if (paymentConfiguration == null) {
@@ -150,24 +150,22 @@ implements dagger.internal.Factory {
                 return paymentConfiguration;
             }
             case 2: {
-                Context context = (Context)this.component.t;
+                Context context = (Context)this.component.instance;
                 context.getClass();
                 // The package name goes through Objects.requireNonNull, which throws if it is
                 // null.
-                an.a_2 provided = new an.a_2(Objects.requireNonNull(context.getPackageName()));
-                return provided;
+                return new an.a_2(Objects.requireNonNull(context.getPackageName()));
             }
             case 1: {
-                Context context = (Context)this.component.t;
-                // t reaches f_2 without the getClass() null check used in the other cases.
-                f_2 provided = new f_2(context);
-                return provided;
+                Context context = (Context)this.component.instance;
+                // The context reaches f_2 without the getClass() null check used in the other cases.
+                return new f_2(context);
             }
             // Kind 0 leaves the switch and returns the Application below, the same result as
             // default.
             case 0: 
         }
-        Application application = (Application)this.component.t;
+        Application application = (Application)this.component.instance;
         application.getClass();
         return application;
     }

@@ -9,7 +9,7 @@ import android.app.Application;
 import config.ConfigStore;
 import config.PaymentConfig;
 import di.provider.Provider;
-import di.provider.d_2;
+import di.provider.InstanceComponent;
 import payment.injection.ServiceProvider;
 
 import org.junit.After;
@@ -36,8 +36,8 @@ public class PaymentConfigTest {
         assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).a());
         assertEquals("acct_1", new PaymentConfigProvider(app, 2).a());
         assertSame(loaded, new ServiceProvider((Provider) () -> app, 22).get());
-        assertSame(loaded, new DependencyFactory(new d_2(app), 3).get());
-        assertSame(loaded, new DependencyFactory(new d_2(app), 5).get());
+        assertSame(loaded, new DependencyFactory(new InstanceComponent(app), 3).get());
+        assertSame(loaded, new DependencyFactory(new InstanceComponent(app), 5).get());
     }
 
     @Test
@@ -45,7 +45,7 @@ public class PaymentConfigTest {
         String message = "PaymentConfiguration was not initialized. Call PaymentConfiguration.init().";
         assertEquals(message, assertThrows(IllegalStateException.class, () -> new PaymentConfigProvider(app, 2).a()).getMessage());
         assertEquals(message, assertThrows(IllegalStateException.class, () -> new ServiceProvider((Provider) () -> app, 22).get()).getMessage());
-        assertEquals(message, assertThrows(IllegalStateException.class, () -> new DependencyFactory(new d_2(app), 3).get()).getMessage());
+        assertEquals(message, assertThrows(IllegalStateException.class, () -> new DependencyFactory(new InstanceComponent(app), 3).get()).getMessage());
     }
 
     @Test
@@ -59,7 +59,7 @@ public class PaymentConfigTest {
             {10, app, xp.g_2.class}, {11, new bl.g_2(), wj.x0_2.class}, {12, handle, xm.e_2.class}, {13, app, app}, {14, app, app},
         };
         for (Object[] c : cases) {
-            Object built = new DependencyFactory(new d_2(c[1]), (Integer) c[0]).get();
+            Object built = new DependencyFactory(new InstanceComponent(c[1]), (Integer) c[0]).get();
             assertEquals("kind " + c[0], c[2], c[2] instanceof Class ? built.getClass() : built);
         }
         assertEquals(bj.c_2.class, Defaults.factory.getClass());
