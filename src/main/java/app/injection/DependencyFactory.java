@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.c1_2;
 
+import appinfo.PackageNameHolder;
+
 import di.provider.InstanceComponent;
 
 import c7.g_2;
@@ -21,7 +23,7 @@ import config.PaymentConfig;
 
 import rp.t_2;
 
-import sn.q_2;
+import sn.SavedStateHolder;
 
 import ui.text.internal.c0_2;
 
@@ -89,9 +91,9 @@ implements dagger.internal.Factory {
                 return string;
             }
             case 7: {
-                q_2 holder = (q_2)this.component.instance;
+                SavedStateHolder holder = (SavedStateHolder)this.component.instance;
                 holder.getClass();
-                c1_2 handle = holder.v;
+                c1_2 handle = holder.handle;
                 n2_2.L(handle);
                 return handle;
             }
@@ -154,7 +156,7 @@ implements dagger.internal.Factory {
                 context.getClass();
                 // The package name goes through Objects.requireNonNull, which throws if it is
                 // null.
-                return new an.a_2(Objects.requireNonNull(context.getPackageName()));
+                return new PackageNameHolder(Objects.requireNonNull(context.getPackageName()));
             }
             case 1: {
                 Context context = (Context)this.component.instance;

@@ -53,9 +53,9 @@ public class PaymentConfigTest {
         androidx.lifecycle.c1_2 handle = new androidx.lifecycle.c1_2();
         PaymentConfig.instance = new PaymentConfig("pk", null);
         Object[][] cases = {
-            {0, app, app}, {1, app, jl.f_2.class}, {2, app, an.a_2.class}, {3, app, PaymentConfig.instance},
+            {0, app, app}, {1, app, jl.f_2.class}, {2, app, appinfo.PackageNameHolder.class}, {3, app, PaymentConfig.instance},
             {4, app, app}, {5, app, PaymentConfig.instance}, {6, app, app.getApplicationContext()},
-            {7, new sn.q_2(handle), handle}, {8, new rj.c_2("tag"), "tag"}, {9, app, rp.t_2.class},
+            {7, new sn.SavedStateHolder(handle), handle}, {8, new rj.c_2("tag"), "tag"}, {9, app, rp.t_2.class},
             {10, app, xp.g_2.class}, {11, new bl.g_2(), wj.x0_2.class}, {12, handle, xm.e_2.class}, {13, app, app}, {14, app, app},
         };
         for (Object[] c : cases) {
