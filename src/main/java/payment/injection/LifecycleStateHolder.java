@@ -5,8 +5,8 @@ import androidx.lifecycle.c1_2;
 /**
  * A view model of the payment SDK that keeps its state in a saved-state handle.
  */
-public final class LifecycleStateHolder extends LifecycleEvent {
-    public LifecycleStateHolder(c1_2 owner) {
-        super(owner);
+public final class LifecycleStateHolder extends SavedStateViewModel {
+    public LifecycleStateHolder(c1_2 handle) {
+        super(handle);
     }
 }

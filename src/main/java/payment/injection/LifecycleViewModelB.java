@@ -3,11 +3,11 @@ package payment.injection;
 import androidx.lifecycle.c1_2;
 
 /**
- * Adds no state of its own. All behaviour comes from LifecycleEvent.
+ * Adds no state of its own. All behaviour comes from SavedStateViewModel.
  */
-public final class LifecycleViewModelB extends LifecycleEvent {
+public final class LifecycleViewModelB extends SavedStateViewModel {
 
-    public LifecycleViewModelB(c1_2 owner) {
-        super(owner);
+    public LifecycleViewModelB(c1_2 handle) {
+        super(handle);
     }
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.c1_2;
 import logging.Logger2;
 
 /**
- * Holds a non-null Logger2. owner reaches super before its own null check runs.
+ * Holds a non-null Logger2. handle reaches super before its own null check runs.
  */
-public final class TypedViewModelI extends LifecycleEvent {
-    public final Logger2 dependency;
+public final class TypedViewModelI extends SavedStateViewModel {
+    public final Logger2 logger;
 
-    public TypedViewModelI(c1_2 owner, Logger2 dependency) {
-        super(owner);
-        owner.getClass();
-        dependency.getClass();
-        this.dependency = dependency;
+    public TypedViewModelI(c1_2 handle, Logger2 logger) {
+        super(handle);
+        handle.getClass();
+        logger.getClass();
+        this.logger = logger;
     }
 }
