@@ -1,6 +1,5 @@
 package payment
 
-import checkout.PaymentAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import parcel.ParcelWriter
@@ -27,8 +26,7 @@ internal class CoroutineAction(
 
             else -> {
                 val params = owner.params
-                val adapter: PaymentAdapter = owner.paymentAdapter
-                adapter.submit(
+                owner.paymentAdapter.submit(
                     params.billingDetails,
                     ParcelWriter.convert(params.source),
                     owner.config.isSaved,

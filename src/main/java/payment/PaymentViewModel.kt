@@ -30,18 +30,17 @@ internal class PaymentViewModel(
             // finishes.
             withContext(validator.dispatcher) { validator.validate() }
         }
-        val value = when (result) {
+        return when (result) {
             is ValidationResult.Rejected, is ValidationResult.Canceled, is ValidationResult.Failed -> false
             ValidationResult.Success -> true
         }
-        return value
     }
 
     fun observeSelection() {
         // With no selected item, nothing is launched.
-        val value = selectedItemFlow.value ?: return
+        val selection = selectedItemFlow.value ?: return
         GlobalScope.launch {
-            awaitValidation(value)
+            awaitValidation(selection)
         }
     }
 

@@ -114,8 +114,8 @@ implements dagger.internal.Factory {
                 PaymentConfig paymentConfiguration = PaymentConfig.instance;
                 if (paymentConfiguration == null) {
                     SharedPreferences sharedPreferences = new ConfigStore(context).prefs;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    paymentConfiguration = string != null ? new PaymentConfig(string, sharedPreferences.getString("key_account_id", null)) : null;
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    paymentConfiguration = publishableKey != null ? new PaymentConfig(publishableKey, sharedPreferences.getString("key_account_id", null)) : null;
                     // Without a stored key g_2.j throws IllegalStateException, and PaymentConfig.instance
                     // stays unset, so the next call reads preferences again.
                     if (paymentConfiguration == null) {
@@ -140,8 +140,8 @@ implements dagger.internal.Factory {
                 PaymentConfig paymentConfiguration = PaymentConfig.instance;
                 if (paymentConfiguration == null) {
                     SharedPreferences sharedPreferences = new ConfigStore(context).prefs;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    paymentConfiguration = string != null ? new PaymentConfig(string, sharedPreferences.getString("key_account_id", null)) : null;
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    paymentConfiguration = publishableKey != null ? new PaymentConfig(publishableKey, sharedPreferences.getString("key_account_id", null)) : null;
                     if (paymentConfiguration == null) {
                         g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         paymentConfiguration = null;

@@ -150,11 +150,11 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 18: {
-                String string2 = (String) firstDependency.get();
-                String string3 = (String) secondDependency.get();
+                String publishableKey = (String) firstDependency.get();
+                String accountId = (String) secondDependency.get();
                 // Only the first string is null-checked, so the second may be null.
-                string2.getClass();
-                return new ApiOptions(string2, string3, 4);
+                publishableKey.getClass();
+                return new ApiOptions(publishableKey, accountId, 4);
             }
 
             case 17: {
@@ -171,8 +171,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
                 logSource.getClass();
                 apiClient.getClass();
                 // The log source's tag becomes the repository name, and no LogSettings are given.
-                String name = logSource.getTag();
-                return new RemoteRepository(apiClient, name, null);
+                return new RemoteRepository(apiClient, logSource.getTag(), null);
             }
 
             case 15: {
@@ -301,16 +300,16 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 1: {
-                c1_2 owner = (c1_2) firstDependency.get();
+                c1_2 handle = (c1_2) firstDependency.get();
                 Logger2 logger = (Logger2) secondDependency.get();
                 // Kinds 0 and 1 take the same inputs and differ only in the view model type built.
-                return new TypedViewModelI(owner, logger);
+                return new TypedViewModelI(handle, logger);
             }
 
             case 0: {
-                c1_2 owner = (c1_2) firstDependency.get();
+                c1_2 handle = (c1_2) firstDependency.get();
                 Logger2 logger = (Logger2) secondDependency.get();
-                return new TypedViewModelE(owner, logger);
+                return new TypedViewModelE(handle, logger);
             }
         }
     }

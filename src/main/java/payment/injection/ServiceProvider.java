@@ -124,10 +124,9 @@ public final class ServiceProvider implements Factory {
                     PaymentConfig restored;
                     // Only a stored publishable key restores a configuration. A missing account id
                     // stays null.
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        restored = new PaymentConfig(string, string2);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        restored = new PaymentConfig(publishableKey, sharedPreferences.getString("key_account_id", null));
                     }
                     else {
                         restored = null;
@@ -148,9 +147,9 @@ public final class ServiceProvider implements Factory {
             }
 
             case 21: {
-                boolean booleanValue = ((Boolean) factory.get()).booleanValue();
+                boolean loggingEnabled = ((Boolean) factory.get()).booleanValue();
                 // Picks one of two shared LoggerFactory constants instead of building a logger.
-                return booleanValue ? LoggerFactory.ENABLED : LoggerFactory.DISABLED;
+                return loggingEnabled ? LoggerFactory.ENABLED : LoggerFactory.DISABLED;
             }
 
             case 20: {
