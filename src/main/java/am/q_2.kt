@@ -27,8 +27,8 @@ import phone.c3_2
 import phone.PhoneNumberState as s1_2
 import kotlinx.coroutines.CoroutineScope as y_2
 import payment.g1_2
-import payment.i0_2
-import payment.t2_2
+import payment.PaymentOptionsResult
+import payment.PaymentSheetResult
 import nn.f0_2
 import kotlinx.coroutines.flow.SharingCommand as r0_2
 import t0.d4_2
@@ -100,10 +100,10 @@ class q_2(
      * Order matters: the result is set before finish(), and Closeable items are closed before the
      * activity goes away.
      */
-    suspend fun b(result: i0_2) {
+    suspend fun b(result: PaymentOptionsResult) {
         val activity: Activity = u as PaymentOptionsActivity
         activity.setResult(
-            result.t,
+            result.resultCode,
             Intent().putExtras(a.a_2.G(Pair("extra_activity_result", result)))
         )
         (v as mp.k_2).b()
@@ -116,7 +116,7 @@ class q_2(
         (u as PaymentOptionsActivity).finish()
     }
 
-    suspend fun c(result: t2_2) {
+    suspend fun c(result: PaymentSheetResult) {
         (u as PaymentSheetActivity).A(result)
         (v as mp.k_2).b()
         for (item in ((u as PaymentSheetActivity).y().D.f.value as Iterable<*>)) {
@@ -195,9 +195,9 @@ class q_2(
                 collector.emit(resolved)
             }
 
-            6 -> b(value as i0_2)
+            6 -> b(value as PaymentOptionsResult)
 
-            7 -> c(value as t2_2)
+            7 -> c(value as PaymentSheetResult)
 
             8 -> {
                 val pair = value as Pair<*, *>

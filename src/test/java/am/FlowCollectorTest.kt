@@ -56,16 +56,16 @@ class FlowCollectorTest {
         var closed = false
         options.y().D.f.value = listOf(Closeable { closed = true }, "kept")
         val callback = mp.k_2()
-        collect(q_2(6, options, callback), payment.i0_2(Activity.RESULT_OK))
+        collect(q_2(6, options, callback), payment.PaymentOptionsResult(Activity.RESULT_OK))
         val optionsResult = shadowOf(options)
         assertTrue(options.isFinishing && closed && callback.released)
         assertEquals(Activity.RESULT_OK, optionsResult.resultCode)
-        assertEquals(Activity.RESULT_OK, (optionsResult.resultIntent.getSerializableExtra("extra_activity_result") as payment.i0_2).t)
+        assertEquals(Activity.RESULT_OK, (optionsResult.resultIntent.getSerializableExtra("extra_activity_result") as payment.PaymentOptionsResult).resultCode)
 
         val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java).setup().get()
-        collect(q_2(7, sheet, mp.k_2()), payment.t2_2("canceled"))
+        collect(q_2(7, sheet, mp.k_2()), payment.PaymentSheetResult("canceled"))
         assertTrue(sheet.isFinishing)
-        assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.t2_2).status)
+        assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.PaymentSheetResult).status)
 
         val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
         val finished = y0.z0_2(false)

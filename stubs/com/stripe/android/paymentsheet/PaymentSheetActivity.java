@@ -11,7 +11,7 @@ public class PaymentSheetActivity extends Activity {
         return viewModel;
     }
 
-    public void A(payment.t2_2 result) {
+    public void A(payment.PaymentSheetResult result) {
         setResult(RESULT_OK, new Intent().putExtras(a.a_2.G(new kotlin.Pair<>("extra_activity_result", result))));
     }
 }

@@ -3,4 +3,4 @@ package payment
 import java.io.Serializable
 
 /** The result the payment sheet screen hands back: completed, canceled or failed with an error. */
-class t2_2(@JvmField val status: String, @JvmField val error: Throwable? = null) : Serializable
+class PaymentSheetResult(@JvmField val status: String, @JvmField val error: Throwable? = null) : Serializable
