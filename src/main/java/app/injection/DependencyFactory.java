@@ -12,7 +12,7 @@ import di.provider.InstanceComponent;
 
 import c7.g_2;
 
-import cp.n2_2;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -87,14 +87,14 @@ implements dagger.internal.Factory {
                 rj.c_2 holder = (rj.c_2)this.component.instance;
                 holder.getClass();
                 String string = holder.u;
-                n2_2.L(string);
+                Preconditions.checkNotNullFromProvides(string);
                 return string;
             }
             case 7: {
                 SavedStateHolder holder = (SavedStateHolder)this.component.instance;
                 holder.getClass();
                 c1_2 handle = holder.handle;
-                n2_2.L(handle);
+                Preconditions.checkNotNullFromProvides(handle);
                 return handle;
             }
             case 6: {
