@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appinfo.PackageNameHolder;
 import application.ApplicationBinding;
@@ -83,7 +83,7 @@ public final class ServiceProvider implements Factory {
             case 27: {
                 final ScopeOwner scopeOwner = (ScopeOwner) factory.get();
                 scopeOwner.getClass();
-                return f1_2.i(scopeOwner);
+                return ViewModelKt.getViewModelScope(scopeOwner);
             }
 
             case 26: {
