@@ -10,7 +10,7 @@ import appinfo.PackageNameHolder;
 
 import di.provider.InstanceComponent;
 
-import c7.g_2;
+import errors.Errors;
 
 import dagger.internal.Preconditions;
 
@@ -116,10 +116,10 @@ implements dagger.internal.Factory {
                     SharedPreferences sharedPreferences = new ConfigStore(context).prefs;
                     String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                     paymentConfiguration = publishableKey != null ? new PaymentConfig(publishableKey, sharedPreferences.getString("key_account_id", null)) : null;
-                    // Without a stored key g_2.j throws IllegalStateException, and PaymentConfig.instance
-                    // stays unset, so the next call reads preferences again.
+                    // Without a stored key Errors.fail throws IllegalStateException, and
+                    // PaymentConfig.instance stays unset, so the next call reads preferences again.
                     if (paymentConfiguration == null) {
-                        g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         paymentConfiguration = null;
                     } else {
                         PaymentConfig.instance = paymentConfiguration;
@@ -143,7 +143,7 @@ implements dagger.internal.Factory {
                     String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                     paymentConfiguration = publishableKey != null ? new PaymentConfig(publishableKey, sharedPreferences.getString("key_account_id", null)) : null;
                     if (paymentConfiguration == null) {
-                        g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         paymentConfiguration = null;
                     } else {
                         PaymentConfig.instance = paymentConfiguration;

@@ -3,7 +3,7 @@ package app.injection;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import c7.g_2;
+import errors.Errors;
 
 import config.ConfigStore;
 import config.PaymentConfig;
@@ -36,9 +36,9 @@ public final class PaymentConfigProvider implements zr.a_2 {
                     } else {
                         paymentConfiguration = null;
                     }
-                    // Without a stored key g_2.j throws IllegalStateException with the message.
+                    // Without a stored key Errors.fail throws IllegalStateException with the message.
                     if (paymentConfiguration == null) {
-                        g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
                     // Storing in PaymentConfig.instance lets later calls skip the preference read.
@@ -56,7 +56,7 @@ public final class PaymentConfigProvider implements zr.a_2 {
                         paymentConfiguration2 = null;
                     }
                     if (paymentConfiguration2 == null) {
-                        g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
                     PaymentConfig.instance = paymentConfiguration2;
@@ -73,7 +73,7 @@ public final class PaymentConfigProvider implements zr.a_2 {
                         paymentConfiguration3 = null;
                     }
                     if (paymentConfiguration3 == null) {
-                        g_2.j("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         return null;
                     }
                     PaymentConfig.instance = paymentConfiguration3;
