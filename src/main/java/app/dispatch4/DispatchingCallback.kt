@@ -17,9 +17,9 @@ import com.google.mlkit.vision.barcode.ZoomSuggestionOptions
 import dev.steenbakker.mobile_scanner.MobileScanner
 import dev.steenbakker.mobile_scanner.MobileScannerHandler
 
-import payment.sheet.b1_2
-import payment.sheet.l0_2
-import payment.sheet.x
+import payment.sheet.PaymentPluginModule
+import payment.sheet.IntentLauncherFragment
+import payment.sheet.FinancialConnectionsFragment
 
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -56,7 +56,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     /**
      * The owner argument is dropped, so target is the fragment.
      */
-    constructor(owner: b1_2, fragment: a0_2, type: Int) : this(fragment, type)
+    constructor(owner: PaymentPluginModule, fragment: a0_2, type: Int) : this(fragment, type)
 
     override fun a(value: Boolean) {
         val fragment = target as payment.sheet.PaymentLauncherFragment
@@ -278,51 +278,51 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             17 -> {
                 val sheet = target as ei.n_2
                 val eventMap = bk.b1_2.a0(event)
-                b1_2.y(sheet.s0, "onFinancialConnectionsEvent", eventMap)
+                PaymentPluginModule.sendEvent(sheet.s0, "onFinancialConnectionsEvent", eventMap)
             }
             else -> {
-                val sheet = target as x
+                val sheet = target as FinancialConnectionsFragment
                 val eventMap = bk.b1_2.a0(event)
-                b1_2.y(sheet.t0, "onFinancialConnectionsEvent", eventMap)
+                PaymentPluginModule.sendEvent(sheet.context, "onFinancialConnectionsEvent", eventMap)
             }
         }
     }
 
     fun g(result: s_2) {
-        val fragment = target as l0_2
-        val context = fragment.s0
-        val promise = fragment.w0
-        val stripe: p0_2 = fragment.t0
-        // Client secrets are tried in the order x0, B0, z0, C0. The first two use the aj.d_2
+        val fragment = target as IntentLauncherFragment
+        val context = fragment.context
+        val promise = fragment.promise
+        val stripe: p0_2 = fragment.stripe
+        // Client secrets are tried in the fragment's field order. The first two use the aj.d_2
         // callback with a trailing 0, and the last two use vg.c_2 with 1. If all four are null, an
         // exception is thrown.
         if (result is q_2) {
-            val clientSecret = fragment.x0
+            val clientSecret = fragment.paymentIntentClientSecret
             if (clientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = aj.d_2(fragment, 16)
-                stripe.c(callback, li.l0_2(stripe, clientSecret, fragment.v0, expand, null, 0))
+                stripe.c(callback, li.l0_2(stripe, clientSecret, fragment.stripeAccountId, expand, null, 0))
                 return
             }
-            val fallbackClientSecret = fragment.B0
+            val fallbackClientSecret = fragment.fallbackPaymentIntentClientSecret
             if (fallbackClientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = aj.d_2(fragment, 16)
-                stripe.c(callback, li.l0_2(stripe, fallbackClientSecret, fragment.v0, expand, null, 0))
+                stripe.c(callback, li.l0_2(stripe, fallbackClientSecret, fragment.stripeAccountId, expand, null, 0))
                 return
             }
-            val secondaryClientSecret = fragment.z0
+            val secondaryClientSecret = fragment.setupIntentClientSecret
             if (secondaryClientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = vg.c_2(fragment, 15)
-                stripe.c(callback, li.l0_2(stripe, secondaryClientSecret, fragment.v0, expand, null, 1))
+                stripe.c(callback, li.l0_2(stripe, secondaryClientSecret, fragment.stripeAccountId, expand, null, 1))
                 return
             }
-            val fallbackSecondaryClientSecret = fragment.C0
+            val fallbackSecondaryClientSecret = fragment.fallbackSetupIntentClientSecret
                 ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
             val expand = k3.p_2.N("payment_method")
             val callback = vg.c_2(fragment, 15)
-            stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
+            stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.stripeAccountId, expand, null, 1))
             return
         }
         if (result is p_2) {

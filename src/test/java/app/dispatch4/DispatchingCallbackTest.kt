@@ -90,14 +90,14 @@ class DispatchingCallbackTest {
     fun financialConnectionsEventsGoToDart() {
         val event = sj.z_2("open", mapOf("manualEntry" to false))
         DispatchingCallback(ei.n_2(context), 17).f(event)
-        DispatchingCallback(payment.sheet.x(context), 3).f(event)
+        DispatchingCallback(payment.sheet.FinancialConnectionsFragment(context), 3).f(event)
         assertEquals(List(2) { "flutter.stripe/payments onFinancialConnectionsEvent" }, dart.sentToDart)
         assertEquals(mapOf("name" to "open", "metadata" to mapOf("manualEntry" to false)), dart.sentArguments[0])
     }
 
     @Test
     fun paymentLauncherResultResolvesCanceledAndFailed() {
-        val fragment = payment.sheet.l0_2(context, promise, app.checkout.p0_2(), null)
+        val fragment = payment.sheet.IntentLauncherFragment(context, promise, app.checkout.p0_2(), null)
         DispatchingCallback(fragment, 0).g(p_2())
         assertEquals("Canceled", (promise.value as Map<*, *>)["error"].let { (it as Map<*, *>)["code"] })
         assertTrue(fragment.removed)
