@@ -2,10 +2,10 @@
 package om;
 
 public class h_2 {
-    public final payment2.t0_2 a;
+    public final payment2.ParamsWithOptions a;
     public final Config b;
 
-    public h_2(payment2.t0_2 a, Config b) {
+    public h_2(payment2.ParamsWithOptions a, Config b) {
         this.a = a;
         this.b = b;
     }

@@ -6,9 +6,9 @@ package payment2;
  * confirmation to run next.
  */
 public class r0_2 {
-    public m pending;
+    public SavedPaymentMethodOption pending;
 
-    public static Object a(r0_2 target, m option, Object continuation) {
+    public static Object a(r0_2 target, SavedPaymentMethodOption option, Object continuation) {
         target.pending = option;
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ import ll.w;
 
 import payment.b1_2;
 
-import payment2.m;
-import payment2.t0_2;
+import payment2.SavedPaymentMethodOption;
+import payment2.ParamsWithOptions;
 
 import coroutine.ValueHolder;
 
@@ -142,7 +142,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             sl.c_2 extraArg = (sl.c_2) this.extra;
             label = (String) this.nameArg;
             confirmer.getClass();
-            // A ll.y_2 selection goes through confirmer.y and a ll.z_2 selection builds an m
+            // A ll.y_2 selection goes through confirmer.y and a ll.z_2 selection builds a SavedPaymentMethodOption
             // directly. Any other selection calls ji.a_2.g() and leaves result null.
             if (selection instanceof ll.y_2) {
                result = confirmer.y(((ll.y_2) selection).t, extraArg, label);
@@ -164,11 +164,11 @@ public final class CalendarTaskSupplier implements zr.a_2 {
                }
 
                p5_2 options = new p5_2(2, optionValue, usage);
-               t0_2 combined = new t0_2(params, options);
+               ParamsWithOptions combined = new ParamsWithOptions(params, options);
                b1_2 state = new b1_2();
                go.a0_2 configD = config.D;
                nn.a_2 configX = config.x;
-               result = new m(configValue, combined, state, configD, configX);
+               result = new SavedPaymentMethodOption(configValue, combined, state, configD, configX);
             } else {
                ji.a_2.g();
             }

@@ -27,7 +27,7 @@ import ml.d0_2
 import ml.e0_2
 import ns.q_2
 import o0.d1_2
-import payment2.m
+import payment2.SavedPaymentMethodOption
 import payment2.r0_2
 import coroutine.o0_2
 import coroutine.p0_2
@@ -304,7 +304,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val stateValue = state.a
                             // The arguments are passed in the order config.t, state.a, config.u,
                             // config.v, config.w, which differs from the field order.
-                            val arguments = m(configFirst, stateValue, configSecond, configThird, configLast)
+                            val arguments = SavedPaymentMethodOption(configFirst, stateValue, configSecond, configThird, configLast)
                             this.label = 1
                             if (r0_2.a(target, arguments, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -320,7 +320,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val target = this.first as r0_2
-                            val arguments = this.second as m
+                            val arguments = this.second as SavedPaymentMethodOption
                             this.label = 1
                             if (r0_2.a(target, arguments, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
