@@ -21,9 +21,9 @@ import app.auth.flow.n_2
 import app.auth.flow.o_2
 import compose.internal.ComposableLambdaImpl
 import geofence.plugin.GeofenceUtils
-import wallet.i_2
-import wallet.j_2
-import wallet.k_2
+import wallet.SucceededStatus
+import wallet.IdleStatus
+import wallet.FailedStatus
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import gm.m
@@ -150,13 +150,13 @@ class SwitchFunction(
         val onIdle = second as zr.a_2
         val onSuccess = third as zr.a_2
         val status = arg as yl.a_2
-        // Tests the status against k_2, j_2 and i_2 in that order and runs at most one callback;
+        // Tests the status against FailedStatus, IdleStatus and SucceededStatus in that order and runs at most one callback;
         // any other status runs none.
-        if (status is k_2) {
+        if (status is FailedStatus) {
           onFailure.a()
-        } else if (status is j_2) {
+        } else if (status is IdleStatus) {
           onIdle.a()
-        } else if (status is i_2) {
+        } else if (status is SucceededStatus) {
           onSuccess.a()
         }
         Unit
