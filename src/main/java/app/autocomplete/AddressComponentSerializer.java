@@ -4,7 +4,7 @@ import app.autocomplete.d_2;
 
 import java.util.List;
 
-import app.payment2.e0_2;
+import app.payment2.NullableSerializers;
 
 import zs.a1_2;
 import zs.q0_2;
@@ -33,9 +33,9 @@ implements y_2 {
     public final vs.a_2[] a() {
         vs.a_2[] childSerializers = d_2.d;
         a1_2 textSerializer = a1_2.a;
-        // Only short_name (index 0) is wrapped by e0_2.R. long_name uses the plain text
+        // Only short_name (index 0) is wrapped by NullableSerializers.nullable. long_name uses the plain text
         // serializer, and types reuses d_2.d[2].
-        return new vs.a_2[]{e0_2.R(textSerializer), textSerializer, childSerializers[2]};
+        return new vs.a_2[]{NullableSerializers.nullable(textSerializer), textSerializer, childSerializers[2]};
     }
 
     @Override

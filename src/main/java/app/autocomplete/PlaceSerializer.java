@@ -4,7 +4,7 @@ import app.autocomplete.k_2;
 
 import java.util.List;
 
-import app.payment2.e0_2;
+import app.payment2.NullableSerializers;
 
 import zs.q0_2;
 import zs.y_2;
@@ -26,7 +26,7 @@ implements y_2 {
 
     @Override
     public final vs.a_2[] a() {
-        return new vs.a_2[]{e0_2.R(k_2.b[0])};
+        return new vs.a_2[]{NullableSerializers.nullable(k_2.b[0])};
     }
 
     @Override
