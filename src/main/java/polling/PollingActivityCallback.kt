@@ -3,15 +3,15 @@ package polling
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import kotlin.jvm.internal.Lambda
 
-class PollingActivityCallback(val args: PollingActivity, val delegate: Int): Lambda<Any?>(0),
+class PollingActivityCallback(val activity: PollingActivity, val kind: Int): Lambda<Any?>(0),
 () -> Any? {
     /**
      * 0 supplies the args; any other value supplies the view model factory.
      */
-    override fun invoke(): Any? = when (delegate) {
-        0 -> args.provideArgs()
+    override fun invoke(): Any? = when (kind) {
+        0 -> activity.provideArgs()
         else -> {
-            args.provideViewModelFactory()
+            activity.provideViewModelFactory()
         }
     }
 }

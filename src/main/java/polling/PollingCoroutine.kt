@@ -20,11 +20,11 @@ class PollingCoroutine private constructor(
 
     constructor(flingTarget: g0.n1_2) : this(1, Duration.ZERO, flingTarget)
 
-    override suspend fun invoke(p1: Any?): Any? = when (mode) {
+    override suspend fun invoke(input: Any?): Any? = when (mode) {
         0 -> {
             // Emits the remaining time, then once per second until it reaches zero.
             @Suppress("UNCHECKED_CAST")
-            val collector = p1 as FlowCollector<Duration>
+            val collector = input as FlowCollector<Duration>
             var timeLeft = timeout
             // The first emit happens before any delay. A 3s timeout emits 3s, 2s, 1s and 0s, and a
             // zero timeout emits once and returns.
@@ -40,7 +40,7 @@ class PollingCoroutine private constructor(
         else -> {
             // Pre-fling dispatch, fling with what is left, post-fling dispatch; returns the consumed velocity.
             val target = flingTarget!!
-            val available = p1 as Velocity
+            val available = input as Velocity
             val preConsumed = target.f.b(available)
             val afterPreFling = available - preConsumed
             val left = target.b(afterPreFling)

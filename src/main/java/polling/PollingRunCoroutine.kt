@@ -20,13 +20,13 @@ class PollingRunCoroutine private constructor(
 
     constructor(timeout: Duration, viewModel: PollingViewModel) : this(1, viewModel, timeout)
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                val spendLambda = PollingCoroutine(timeout)
+                val countdown = PollingCoroutine(timeout)
                 // Each emitted remaining time goes to viewModel; collect returns once zero is
                 // reached.
-                BlockFlow(spendLambda).collect(ViewModelCollector(viewModel, 3))
+                BlockFlow(countdown).collect(ViewModelCollector(viewModel, 3))
             }
             else -> {
                 delay(timeout)
