@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.List;
 
-import text.Splitting;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Copies each card field into the card details map on every text change. The after- and
@@ -16,8 +15,8 @@ public final class CardTextWatcher implements TextWatcher {
     public final int kind;
     public final CardInputView holder;
 
-    public CardTextWatcher(CardInputView cardView, int i) {
-        this.kind = i;
+    public CardTextWatcher(CardInputView cardView, int kind) {
+        this.kind = kind;
         this.holder = cardView;
     }
 
@@ -26,66 +25,41 @@ public final class CardTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = this.kind;
+    public final void onTextChanged(CharSequence text, int start, int before, int count) {
         CardInputView cardView = this.holder;
-        switch (i4) {
+        switch (this.kind) {
             case 0:
                 // CVC and number are stored only when storeFullDetails is set. Expiry and postal
                 // code are always stored.
                 if (cardView.storeFullDetails) {
-                    cardView.getCardDetails().put("cvc", String.valueOf(charSequence));
+                    cardView.getCardDetails().put("cvc", String.valueOf(text));
                     return;
                 }
                 return;
             case 1:
                 // The month comes from the first part. The year is written only when there are
                 // exactly two parts; otherwise any earlier year stays in the map.
-                List parts = Splitting.split(String.valueOf(charSequence), new String[]{"/"}, 6);
-                cardView.getCardDetails().put("expiryMonth", StringOps.toIntOrNull((String) parts.get(0)));
+                List<String> parts = StringsKt.split(String.valueOf(text), new String[]{"/"}, false, 0);
+                cardView.getCardDetails().put("expiryMonth", StringsKt.toIntOrNull(parts.get(0)));
                 if (parts.size() == 2) {
-                    cardView.getCardDetails().put("expiryYear", StringOps.toIntOrNull((String) Splitting.split(String.valueOf(charSequence), new String[]{"/"}, 6).get(1)));
+                    cardView.getCardDetails().put("expiryYear", StringsKt.toIntOrNull(StringsKt.split(String.valueOf(text), new String[]{"/"}, false, 0).get(1)));
                     return;
                 }
                 return;
             case 2:
-                cardView.getCardDetails().put("postalCode", String.valueOf(charSequence));
+                cardView.getCardDetails().put("postalCode", String.valueOf(text));
                 return;
             default:
                 if (cardView.storeFullDetails) {
                     // Spaces are stripped from the number before it is stored.
-                    cardView.getCardDetails().put("number", StringOps.replaceAll(String.valueOf(charSequence), " ", ""));
+                    cardView.getCardDetails().put("number", StringsKt.replace(String.valueOf(text), " ", "", false));
                     return;
                 }
                 return;
         }
-    }
-
-    private final void handleAfterTextA(Editable editable) {
-    }
-
-    private final void handleAfterTextB(Editable editable) {
-    }
-
-    private final void handleAfterTextC(Editable editable) {
-    }
-
-    private final void handleAfterTextD(Editable editable) {
-    }
-
-    private final void handleTextChangedA(int i, int i2, int i3, CharSequence sequence) {
-    }
-
-    private final void handleTextChangedB(int i, int i2, int i3, CharSequence sequence) {
-    }
-
-    private final void handleTextChangedC(int i, int i2, int i3, CharSequence sequence) {
-    }
-
-    private final void handleTextChangedD(int i, int i2, int i3, CharSequence sequence) {
     }
 }
