@@ -13,7 +13,6 @@ import bridge.EventEmitter;
 
 import buttons.ButtonState;
 
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardBrandView;
 
 import inputs.ClearableInput;
@@ -30,20 +29,18 @@ public final class ClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Forwards the click to the parent view so that the parent's own listener handles
                 // it. With no View parent, it only logs.
-                ViewParent parent = ((PayButtonView) obj).getParent();
+                ViewParent parent = ((PayButtonView) target).getParent();
                 View parentView = null;
                 if (parent instanceof View) {
                     parentView = (View) parent;
@@ -56,12 +53,11 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 1:
-                ButtonState buttonState = (ButtonState) obj;
-                int ignored = PrimaryButton.H;
+                ButtonState buttonState = (ButtonState) target;
                 buttonState.action.invoke();
                 return;
             case 2:
-                ClearableInput input = (ClearableInput) obj;
+                ClearableInput input = (ClearableInput) target;
                 EditText editText = input.editText;
                 // Without an EditText, afterClear is not called either.
                 if (editText != null) {
@@ -74,24 +70,24 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ((ClickableInput) obj).handleClick();
+                ((ClickableInput) target).handleClick();
                 return;
             case 4:
-                PasswordInput passwordInput = (PasswordInput) obj;
+                PasswordInput passwordInput = (PasswordInput) target;
                 TextView textView = passwordInput.textView;
                 if (textView != null) {
                     // The cursor position is saved before the transformation changes and restored
                     // afterwards, so the cursor stays put across the toggle.
                     int selectionEnd = textView.getSelectionEnd();
                     TextView maskCheckView = passwordInput.textView;
-                    boolean z = false;
+                    boolean masked = false;
                     // Masked means a PasswordTransformationMethod is set. Toggling removes it;
                     // otherwise it is applied.
                     if (maskCheckView != null && (maskCheckView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        z = true;
+                        masked = true;
                     }
                     TextView targetView = passwordInput.textView;
-                    if (z) {
+                    if (masked) {
                         targetView.setTransformationMethod(null);
                     } else {
                         targetView.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -106,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 // Each click flips the brand popup between shown and dismissed.
-                ListPopupWindow listPopupWindow = ((CardBrandView) obj).v;
+                ListPopupWindow listPopupWindow = ((CardBrandView) target).brandPopup;
                 if (listPopupWindow.isShowing()) {
                     listPopupWindow.dismiss();
                     return;
@@ -115,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             default:
-                ((EventEmitter) ((EmitterWrapper) obj).emitter).emit("onPressed", null, null);
+                ((EventEmitter) ((EmitterWrapper) target).emitter).emit("onPressed", null, null);
                 return;
         }
     }

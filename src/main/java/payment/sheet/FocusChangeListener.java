@@ -10,32 +10,31 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int kind;
     public final CardInputView holder;
 
-    public FocusChangeListener(CardInputView cardView, int i) {
-        this.kind = i;
+    public FocusChangeListener(CardInputView cardView, int kind) {
+        this.kind = kind;
         this.holder = cardView;
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        int i = this.kind;
+    public final void onFocusChange(View view, boolean hasFocus) {
         CardInputView cardView = this.holder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Losing focus sets null no matter which field is recorded, so the last event to
                 // arrive wins.
-                cardView.focusedField = z ? "CardNumber" : null;
+                cardView.focusedField = hasFocus ? "CardNumber" : null;
                 cardView.notifyFocusChanged();
                 return;
             case 1:
-                cardView.focusedField = z ? "ExpiryDate" : null;
+                cardView.focusedField = hasFocus ? "ExpiryDate" : null;
                 cardView.notifyFocusChanged();
                 return;
             case 2:
-                cardView.focusedField = z ? "Cvc" : null;
+                cardView.focusedField = hasFocus ? "Cvc" : null;
                 cardView.notifyFocusChanged();
                 return;
             default:
-                cardView.focusedField = z ? "PostalCode" : null;
+                cardView.focusedField = hasFocus ? "PostalCode" : null;
                 cardView.notifyFocusChanged();
                 return;
         }

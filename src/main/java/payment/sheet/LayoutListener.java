@@ -13,28 +13,26 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final int kind;
     public final ViewGroup group;
 
-    public LayoutListener(ViewGroup viewGroup, int i) {
-        this.kind = i;
-        this.group = viewGroup;
+    public LayoutListener(ViewGroup group, int kind) {
+        this.kind = kind;
+        this.group = group;
     }
 
     @Override
     public final void onGlobalLayout() {
-        int i = this.kind;
-        ViewGroup viewGroup = this.group;
         // Kinds 0 to 2 request another layout pass. Any other kind calls the host's relayout.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((CardInputView) viewGroup).requestLayout();
+                ((CardInputView) group).requestLayout();
                 return;
             case 1:
-                ((ContainerView) viewGroup).requestLayout();
+                ((ContainerView) group).requestLayout();
                 return;
             case 2:
-                ((PayButtonView) viewGroup).requestLayout();
+                ((PayButtonView) group).requestLayout();
                 return;
             default:
-                ((HostLayout) viewGroup).relayout();
+                ((HostLayout) group).relayout();
                 return;
         }
     }

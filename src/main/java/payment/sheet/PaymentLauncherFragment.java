@@ -59,7 +59,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
     @Override
     public final View H(LayoutInflater inflater, ViewGroup container) {
         FrameLayout root = new FrameLayout(V());
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         return root;
     }
 

@@ -107,9 +107,9 @@ class PaymentSheetViewsTest {
 
         val brand = CardBrandView(activity).also(activity::setContentView)
         ClickHandler(brand, 5).onClick(null)
-        assertTrue(brand.v.isShowing)
+        assertTrue(brand.brandPopup.isShowing)
         ClickHandler(brand, 5).onClick(null)
-        assertFalse(brand.v.isShowing)
+        assertFalse(brand.brandPopup.isShowing)
 
         ClickHandler(EmitterWrapper(emitter), 6).onClick(null)
         assertEquals("onPressed", emitter.events.single()[0])

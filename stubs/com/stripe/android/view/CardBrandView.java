@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's card brand view: its brand choice popup (v), anchored to the view.
+// Stand-in for the payment SDK's card brand view: its brand choice popup, anchored to the view.
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ListPopupWindow;
 
 public class CardBrandView extends FrameLayout {
-    public final ListPopupWindow v;
+    public final ListPopupWindow brandPopup;
 
     public CardBrandView(Context context) {
         super(context);
-        v = new ListPopupWindow(context);
-        v.setAnchorView(this);
+        brandPopup = new ListPopupWindow(context);
+        brandPopup.setAnchorView(this);
     }
 }
