@@ -7,29 +7,27 @@ import java.util.Iterator;
 
 public final class ScreenFactory {
   public final e7.f_2 config;
-  public final c1_2 lifecycleOwner;
-  public final gn.f_2 coroutineScope;
+  public final c1_2 savedStateHandle;
+  public final gn.f_2 holder;
 
-  public ScreenFactory(e7.f_2 sheetConfig, c1_2 owner, gn.f_2 coroutineScopeHolder) {
-    this.config = sheetConfig;
-    this.lifecycleOwner = owner;
-    this.coroutineScope = coroutineScopeHolder;
+  public ScreenFactory(e7.f_2 config, c1_2 savedStateHandle, gn.f_2 holder) {
+    this.config = config;
+    this.savedStateHandle = savedStateHandle;
+    this.holder = holder;
   }
 
   /**
    * Builds one ScreenEntry per item left after filtering, in iteration order. All entries share
-   * one lifecycle owner.
+   * one saved state handle.
    */
-  public final LifecycleEvent createSession(kotlinx.coroutines.CoroutineScope focusManager) {
-    e7.f_2 sheetConfig = this.config;
-    c1_2 owner = this.lifecycleOwner;
-    Iterable filtered = lr.k_2.N0(sheetConfig.t, new jm.n_2(2));
+  public final SheetSession createSession(kotlinx.coroutines.CoroutineScope scope) {
+    Iterable filtered = lr.k_2.N0(this.config.t, new jm.n_2(2));
     ArrayList entries = new ArrayList(lr.l_2.g0(filtered, 10));
-    Iterator it = ((Iterable) filtered).iterator();
+    Iterator it = filtered.iterator();
     while (it.hasNext()) {
       // Each element must be a ScreenItem, or the cast throws ClassCastException.
-      entries.add(new ScreenEntry(owner, (ScreenItem) it.next()));
+      entries.add(new ScreenEntry(this.savedStateHandle, (ScreenItem) it.next()));
     }
-    return new LifecycleEvent(entries, focusManager, owner, this.coroutineScope);
+    return new SheetSession(entries, scope, this.savedStateHandle, this.holder);
   }
 }

@@ -1,11 +1,11 @@
 package payment2;
 
-public final class ContinuationForB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
-  public final LifecycleEvent owner;
+  public final SheetSession owner;
 
-  public ContinuationForB(LifecycleEvent owner, kotlin.coroutines.Continuation completion) {
+  public ProcessContinuation(SheetSession owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

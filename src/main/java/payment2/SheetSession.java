@@ -13,33 +13,33 @@ import kotlinx.coroutines.CoroutineScope;
  * share. handle gives a payment method to the current screen; process gives the method chosen. Both
  * are suspend functions: a call resumed through its state object ends with what it was resumed with.
  */
-public final class LifecycleEvent {
+public final class SheetSession {
     public final List<ScreenEntry> entries;
     public final CoroutineScope scope;
     public final c1_2 savedStateHandle;
     public final gn.f_2 holder;
 
-    public LifecycleEvent(List<ScreenEntry> entries, CoroutineScope scope, c1_2 savedStateHandle, gn.f_2 holder) {
+    public SheetSession(List<ScreenEntry> entries, CoroutineScope scope, c1_2 savedStateHandle, gn.f_2 holder) {
         this.entries = entries;
         this.scope = scope;
         this.savedStateHandle = savedStateHandle;
         this.holder = holder;
     }
 
-    public static Object handle(LifecycleEvent event, PaymentParcelable paymentMethod, Continuation continuation) {
-        if (continuation instanceof ContinuationForA && ((ContinuationForA) continuation).label < 0) {
-            return ((ContinuationForA) continuation).result;
+    public static Object handle(SheetSession session, PaymentParcelable paymentMethod, Continuation continuation) {
+        if (continuation instanceof HandleContinuation && ((HandleContinuation) continuation).label < 0) {
+            return ((HandleContinuation) continuation).result;
         }
-        if (!event.entries.isEmpty()) {
-            event.entries.get(event.entries.size() - 1).selection = paymentMethod;
+        if (!session.entries.isEmpty()) {
+            session.entries.get(session.entries.size() - 1).selection = paymentMethod;
         }
-        event.savedStateHandle.set("selection", paymentMethod);
+        session.savedStateHandle.set("selection", paymentMethod);
         return Unit.INSTANCE;
     }
 
     public Object process(Continuation continuation) {
-        if (continuation instanceof ContinuationForB && ((ContinuationForB) continuation).label < 0) {
-            return ((ContinuationForB) continuation).result;
+        if (continuation instanceof ProcessContinuation && ((ProcessContinuation) continuation).label < 0) {
+            return ((ProcessContinuation) continuation).result;
         }
         return savedStateHandle.a("selection");
     }

@@ -1,17 +1,17 @@
 package payment2;
 
-public final class ContinuationForA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HandleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   /**
    * These fields keep values across a suspension so the resumed call can restore them.
    */
-  public LifecycleEvent sheet;
+  public SheetSession sheet;
   public PaymentParcelable paymentMethod;
   public ScreenEntry session;
   public Object result;
   public int label;
-  public final LifecycleEvent owner;
+  public final SheetSession owner;
 
-  public ContinuationForA(LifecycleEvent owner, kotlin.coroutines.Continuation completion) {
+  public HandleContinuation(SheetSession owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -21,6 +21,6 @@ public final class ContinuationForA extends kotlin.coroutines.jvm.internal.Conti
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     // On resume, null is passed as the second argument and this continuation as the third.
-    return LifecycleEvent.handle(this.owner, null, this);
+    return SheetSession.handle(this.owner, null, this);
   }
 }
