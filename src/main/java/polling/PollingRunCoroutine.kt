@@ -1,9 +1,9 @@
 package polling
 
 import callbacks.ViewModelCollector
-import flows.BlockFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlin.time.Duration
 
 class PollingRunCoroutine private constructor(
@@ -26,7 +26,7 @@ class PollingRunCoroutine private constructor(
                 val countdown = PollingCoroutine(timeout)
                 // Each emitted remaining time goes to viewModel; collect returns once zero is
                 // reached.
-                BlockFlow(countdown).collect(ViewModelCollector(viewModel, 3))
+                flow<Any?> { countdown(this) }.collect(ViewModelCollector(viewModel, 3))
             }
             else -> {
                 delay(timeout)
