@@ -298,7 +298,6 @@ public final class PaymentScreenLambda implements q_2 {
                         k1.h_2 alignment = k1.c_2.x;
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.a), jo.q0_2.b);
-                        gs.f_2[] properties = io.g_2.a;
                         com.bumptech.glide.e_2.C(icon, null, alignment,
                                 q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
                     }
