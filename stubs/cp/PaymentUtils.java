@@ -1,15 +1,15 @@
-// Stand-in for the payment SDK's UI helpers (obfuscated): a0 wraps a string resource, c0 picks an account's icon.
+// Stand-in for the payment SDK's UI helpers (obfuscated): resolvableString wraps a string resource, accountIcon picks an account's icon.
 package cp;
 
 public final class PaymentUtils {
     private PaymentUtils() {
     }
 
-    public static gj.b_2 a0(int id) {
+    public static gj.b_2 resolvableString(int id) {
         return new gj.b_2(id);
     }
 
-    public static int c0(jm.PaymentAccount account, Object unused, int mask) {
+    public static int accountIcon(jm.PaymentAccount account, Object unused, int mask) {
         return android.R.drawable.ic_menu_agenda;
     }
 }

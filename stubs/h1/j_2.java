@@ -1,11 +1,11 @@
-// Stand-in for Compose's rememberSaveableStateHolder (obfuscated): d gives a holder.
+// Stand-in for Compose's rememberSaveableStateHolder (obfuscated): rememberSaveableStateHolder gives a holder.
 package h1;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static c_2 d(y0.o_2 composer) {
+    public static c_2 rememberSaveableStateHolder(y0.o_2 composer) {
         return new c_2();
     }
 }

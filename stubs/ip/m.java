@@ -1,11 +1,11 @@
-// Stand-in for a payment SDK typography lookup (obfuscated): g gives a token's text style.
+// Stand-in for a payment SDK typography lookup (obfuscated): textStyle gives a token's text style.
 package ip;
 
 public final class m {
     private m() {
     }
 
-    public static t2.s0_2 g(j_2 token, y0.o_2 composer) {
+    public static t2.s0_2 textStyle(j_2 token, y0.o_2 composer) {
         return new t2.s0_2();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a payment SDK account (renamed): A holds its details.
+// Stand-in for a payment SDK account (renamed): details holds its details.
 package jm;
 
 public class PaymentAccount {
-    public d4_2 A;
+    public d4_2 details;
 }

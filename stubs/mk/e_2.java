@@ -1,6 +1,6 @@
-// Stand-in for a bank-linking SDK pane payload (obfuscated): c is its text.
+// Stand-in for a bank-linking SDK pane payload (obfuscated): text is its text.
 package mk;
 
 public class e_2 {
-    public String c;
+    public String text;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's colour helpers (obfuscated): b gives a colour with another alpha.
+// Stand-in for Compose UI's colour helpers (obfuscated): withAlpha gives a colour with another alpha.
 package r1;
 
 public final class s_2 {
@@ -6,7 +6,7 @@ public final class s_2 {
     }
 
     /** Colours pack their ARGB int in the high 32 bits. */
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         long argb = (color >>> 32) & 0xFFFFFFL | ((long) Math.round(alpha * 255) << 24);
         return argb << 32;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose material's content alpha local (obfuscated): a is fully opaque by default.
+// Stand-in for Compose material's content alpha local (obfuscated): LocalContentAlpha is fully opaque by default.
 package t0;
 
 public final class y0_2 {
-    public static final y0.g2_2 a = new y0.g2_2(() -> 1f);
+    public static final y0.g2_2 LocalContentAlpha = new y0.g2_2(() -> 1f);
 
     private y0_2() {
     }

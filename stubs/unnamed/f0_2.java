@@ -1,7 +1,7 @@
-// Stand-in for a payment SDK notice (obfuscated): u is its text, v its optional link.
+// Stand-in for a payment SDK notice (obfuscated): text is its text, link its optional link.
 package unnamed;
 
 public class f0_2 {
-    public String u;
-    public vk.o3_2 v;
+    public String text;
+    public vk.o3_2 link;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a payment SDK shipping notice (renamed): x is its link text.
+// Stand-in for a payment SDK shipping notice (renamed): link is its link text.
 package vk;
 
 public class ShippingInfo {
-    public o3_2 x;
+    public o3_2 link;
 }

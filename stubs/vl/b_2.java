@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's theme colours (obfuscated): d is the text colour.
+// Stand-in for the payment SDK's theme colours (obfuscated): textColor is the text colour.
 package vl;
 
 public class b_2 {
-    public final long d = 0xFF000000L << 32;
+    public final long textColor = 0xFF000000L << 32;
 }

@@ -156,8 +156,8 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
-                        m5_2.b(PaymentUtils.a0(android.R.string.ok).I((Context) captured), null,
-                                ((vl.b_2) composer.j(vl.e_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
+                                ((vl.b_2) composer.j(vl.e_2.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -186,14 +186,14 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        m5_2.b(item.u, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        m5_2.b(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        o3_2 link = item.v;
-                        // text stays null unless item.v exists. The 12 spacer and the link are
+                        o3_2 link = item.link;
+                        // text stays null unless item.link exists. The 12 spacer and the link are
                         // composed only when text ends up non-null, so a missing link leaves no
                         // gap.
                         if (link != null) {
-                            text = link.t;
+                            text = link.text;
                             result = text;
                         }
                         if (text != null) {
@@ -214,11 +214,11 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         String label = ((gj.b_2) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                        long color = ((q0_2) composer.j(s0_2.a)).c();
-                        // The colour is taken from s0_2.a and then adjusted by the float read from
-                        // y0_2.a, so the label follows both values from the composition.
-                        m5_2.b(label, null, s_2.b(((Number) composer.j(y0_2.a)).floatValue(), color), 0L, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ip.m.g(ip.j_2.e, composer), composer, 0, 0,
+                        long color = ((q0_2) composer.j(s0_2.LocalColors)).onSurface();
+                        // The colour is taken from s0_2.LocalColors and then adjusted by the float read from
+                        // y0_2.LocalContentAlpha, so the label follows both values from the composition.
+                        m5_2.b(label, null, s_2.withAlpha(((Number) composer.j(y0_2.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
                     return unit;
@@ -292,12 +292,12 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         PaymentAccount account = ((mn.l_2) captured).b;
-                        d4_2 details = account.A;
+                        d4_2 details = account.details;
                         String email = details != null ? details.E : null;
-                        int icon = PaymentUtils.c0(account, null, 2);
-                        k1.h_2 alignment = k1.c_2.x;
+                        int icon = PaymentUtils.accountIcon(account, null, 2);
+                        k1.h_2 alignment = k1.c_2.Center;
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
-                                androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.a), jo.q0_2.b);
+                                androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.iconWidth), jo.q0_2.iconHeight);
                         com.bumptech.glide.e_2.C(icon, null, alignment,
                                 q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
                     }
@@ -312,7 +312,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         mk.e_2 state = (mk.e_2) ((mk.f_2) captured).c.a();
-                        js.f_2.e(state != null ? state.c : empty, composer, 0);
+                        js.f_2.e(state != null ? state.text : empty, composer, 0);
                     }
                     return unit;
                 }
@@ -410,12 +410,12 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         ShippingInfo info = (ShippingInfo) captured;
-                        // text stays null when info, info.x or its t is null. The call below still
+                        // text stays null when info, info.link or its text is null. The call below still
                         // runs with that null, always with a 16 top padding.
                         if (info != null) {
-                            o3_2 link = info.x;
+                            o3_2 link = info.link;
                             if (link != null) {
-                                text = link.t;
+                                text = link.text;
                                 result = text;
                             }
                         }
@@ -490,7 +490,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.S();
                     } else {
-                        h1.c_2 stateHolder = h1.j_2.d(composer);
+                        h1.c_2 stateHolder = h1.j_2.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()

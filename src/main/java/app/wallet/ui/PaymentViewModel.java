@@ -46,7 +46,7 @@ public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
                     ResultKt.throwOnFailure(result);
                     frame.capturedOwner = this;
                     frame.resumeLabel = 1;
-                    result = client.a(session, frame);
+                    result = client.lookupPaymentDetails(session, frame);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -43,18 +43,18 @@ class PaymentScreenLambdaTest {
         assertEquals(listOf(context.getString(android.R.string.ok)), texts(3, context))
         assertEquals(emptyList<String>(), texts(4, null))
         assertEquals(listOf("Code expired"), texts(4, error))
-        val link = vk.o3_2().apply { t = "Terms" }
-        assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.f0_2().apply { u = "Notice"; v = link }))
+        val link = vk.o3_2().apply { text = "Terms" }
+        assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.f0_2().apply { text = "Notice"; this.link = link }))
         assertEquals(listOf(context.getString(android.R.string.cancel)), texts(6, gj.b_2(android.R.string.cancel)))
         assertEquals(listOf("Rich"), texts(7, RichText("Rich")))
         assertEquals(listOf("Step"), texts(8, ik.f_2().apply { a = "Step" }))
         assertEquals(emptyList<String>(), texts(9, jk.b_2()))
         assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
-        assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { c = "Pick" } }))
+        assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { text = "Pick" } }))
         assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, zr.a_2 { Unit }))
         assertEquals(emptyList<String>(), texts(14, y0.z0_2(false), true))
         assertEquals(listOf("Link accounts"), texts(16, setOf("a", "b")))
-        assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { x = link }))
+        assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { this.link = link }))
         assertEquals(listOf("Select an account"), texts(18, yj.e_2().apply { e = yj.f_2.Single }))
         assertEquals(listOf("Retrieving accounts"), texts(18, null))
         // Any other kind hosts the sheet: the latest entry is loaded, and the sheet shows it.
