@@ -1,10 +1,10 @@
-// Stand-in for a Compose deferred animation's data (obfuscated): t is its animation.
+// Stand-in for a Compose deferred animation's data (obfuscated): animation is its animation.
 package d0;
 
 public class g1_2 {
-    public final Object t;
+    public final Object animation;
 
-    public g1_2(Object t) {
-        this.t = t;
+    public g1_2(Object animation) {
+        this.animation = animation;
     }
 }

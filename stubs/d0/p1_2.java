@@ -1,7 +1,7 @@
-// Stand-in for a Compose transition (obfuscated): i holds its animations, j its child transitions.
+// Stand-in for a Compose transition (obfuscated): animations holds its animations, transitions its child transitions.
 package d0;
 
 public class p1_2 {
-    public final java.util.Set<Object> i = new java.util.LinkedHashSet<>();
-    public final java.util.Set<Object> j = new java.util.LinkedHashSet<>();
+    public final java.util.Set<Object> animations = new java.util.LinkedHashSet<>();
+    public final java.util.Set<Object> transitions = new java.util.LinkedHashSet<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose lazy-layout holder (obfuscated): v collects the items handed back on dispose.
+// Stand-in for a Compose lazy-layout holder (obfuscated): returned collects the items handed back on dispose.
 package k0;
 
 public class r0_2 {
-    public final java.util.List<Object> v = new java.util.ArrayList<>();
+    public final java.util.List<Object> returned = new java.util.ArrayList<>();
 }

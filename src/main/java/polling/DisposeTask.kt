@@ -21,16 +21,16 @@ class DisposeTask(
     override fun dispose() {
         when (kind) {
             0 -> { (target as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(registration as PollingLifecycleObserver) }
-            1 -> { (target as d0.j0_2).a.j(registration as d0.h0_2) }
-            2 -> { (target as d0.p1_2).j.remove(registration as d0.p1_2) }
+            1 -> { (target as d0.j0_2).registry.remove(registration as d0.h0_2) }
+            2 -> { (target as d0.p1_2).transitions.remove(registration as d0.p1_2) }
             3 -> {
                 val transition = target as d0.p1_2
-                val value = (registration as d0.h1_2).b.value as d0.g1_2?
+                val value = (registration as d0.h1_2).data.value as d0.g1_2?
                 if (value != null) {
-                    transition.i.remove(value.t)
+                    transition.animations.remove(value.animation)
                 }
             }
-            4 -> { (target as d0.p1_2).i.remove(registration as d0.k1_2) }
+            4 -> { (target as d0.p1_2).animations.remove(registration as d0.k1_2) }
             5 -> {
                 (target as g.b_2).let {
                 (registration as f.g_2).let { g ->
@@ -47,17 +47,17 @@ class DisposeTask(
                 val insets = target as i0.j1_2
                 val view = registration as View
 
-                insets.s -= 1
+                insets.users -= 1
                 // This is a shared count, so only the last disposal clears the view and removes
                 // the listener.
-                if (insets.s == 0) {
-                    h4.j0_2.c(view, null)
-                    h4.r0_2.p(view, null)
-                    view.removeOnAttachStateChangeListener(insets.t)
+                if (insets.users == 0) {
+                    h4.j0_2.setOnApplyWindowInsetsListener(view, null)
+                    h4.r0_2.setWindowInsetsAnimationCallback(view, null)
+                    view.removeOnAttachStateChangeListener(insets.attachListener)
                 }
             }
             8 -> { (target as View).viewTreeObserver.removeOnGlobalLayoutListener(registration as il.e_2) }
-            9 -> { (target as k0.r0_2).v.add(registration) }
+            9 -> { (target as k0.r0_2).returned.add(registration) }
             10 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.l0_2) }
             11 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.m0_2) }
             12 -> {
@@ -69,7 +69,7 @@ class DisposeTask(
                     state.value = null
                 }
             }
-            13 -> { (target as o0.t1_2).d.remove(registration as (Any?) -> Unit)}
+            13 -> { (target as o0.t1_2).changeCallbacks.remove(registration as (Any?) -> Unit)}
             14 -> { (target as CoroutineScope).launch(block = t0.l2(registration as t0.v2_2, null, 5)) }
             15 -> { (target as androidx.lifecycle.c0_2).o().b(registration as observers.LifecycleCallback) }
             16 -> {
