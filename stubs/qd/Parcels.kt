@@ -48,7 +48,7 @@ class e_2(@JvmField val value: Int, @JvmField val item: uc.r_2?) : ParcelableBas
     }
 }
 
-class f_2(@JvmField val value: Int, @JvmField val result: rc.a_2?, @JvmField val details: uc.s_2?) : ParcelableBase() {
+class f_2(@JvmField val value: Int, @JvmField val result: rc.ConnectionResult?, @JvmField val details: uc.s_2?) : ParcelableBase() {
     override fun writeToParcel(out: Parcel, flags: Int) = out.tagged {
         ParcelWriter.writeIntField(this, 1, value)
         ParcelWriter.writeParcelableField(this, 2, result, flags)

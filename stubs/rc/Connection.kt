@@ -1,4 +1,4 @@
-// Stand-ins for Play services' ConnectionResult (a_2) and Feature (c_2) under obfuscated names, in the field-tagged layout.
+// Stand-ins for Play services' ConnectionResult and Feature, in the field-tagged layout.
 package rc
 
 import android.app.PendingIntent
@@ -7,7 +7,7 @@ import k3.ParcelWriter
 import payment2.ParcelableCreator
 import vc.ParcelableBase
 
-class a_2(
+class ConnectionResult(
     @JvmField val versionCode: Int, @JvmField val statusCode: Int,
     @JvmField val resolution: PendingIntent?, @JvmField val message: String?
 ) : ParcelableBase() {
@@ -25,7 +25,7 @@ class a_2(
     }
 }
 
-class c_2(@JvmField val version: Long, @JvmField val name: String?, @JvmField val oldVersion: Int) : ParcelableBase() {
+class Feature(@JvmField val version: Long, @JvmField val name: String?, @JvmField val oldVersion: Int) : ParcelableBase() {
     override fun writeToParcel(out: Parcel, flags: Int) {
         val header = ParcelWriter.beginObjectHeader(20293, out)
         ParcelWriter.writeStringField(out, 1, name)

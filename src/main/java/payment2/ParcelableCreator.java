@@ -157,7 +157,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
       case 12: {
         int end = k3.a_2.u0(parcel);
         int value = 0;
-        rc.a_2 result = null;
+        rc.ConnectionResult result = null;
         uc.s_2 details = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
@@ -165,7 +165,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
           if (field == 1) {
             value = k3.a_2.k0(header, parcel);
           } else if (field == 2) {
-            result = (rc.a_2) k3.a_2.y(parcel, header, rc.a_2.CREATOR);
+            result = (rc.ConnectionResult) k3.a_2.y(parcel, header, rc.ConnectionResult.CREATOR);
           } else if (field != 3) {
             k3.a_2.r0(header, parcel);
           } else {
@@ -252,7 +252,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
           }
         }
         k3.a_2.F(end, parcel);
-        return new rc.a_2(first, second, pendingIntent, text);
+        return new rc.ConnectionResult(first, second, pendingIntent, text);
       }
       case 25: {
         int end = k3.a_2.u0(parcel);
@@ -275,7 +275,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         }
         k3.a_2.F(end, parcel);
         // The constructor takes the long first, which is not the field-number order.
-        return new rc.c_2(longValue, text, value);
+        return new rc.Feature(longValue, text, value);
       }
       case 26:
         return new rk.b_2(
@@ -306,7 +306,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
       // this.
       default: {
         int end = k3.a_2.u0(parcel);
-        rc.a_2 result = null;
+        rc.ConnectionResult result = null;
         String text = null;
         PendingIntent pendingIntent = null;
         int value = 0;
@@ -322,7 +322,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
           } else if (field != 4) {
             k3.a_2.r0(header, parcel);
           } else {
-            result = (rc.a_2) k3.a_2.y(parcel, header, rc.a_2.CREATOR);
+            result = (rc.ConnectionResult) k3.a_2.y(parcel, header, rc.ConnectionResult.CREATOR);
           }
         }
         k3.a_2.F(end, parcel);
@@ -385,9 +385,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
       case 23:
         return new qo.h_2[size];
       case 24:
-        return new rc.a_2[size];
+        return new rc.ConnectionResult[size];
       case 25:
-        return new rc.c_2[size];
+        return new rc.Feature[size];
       case 26:
         return new rk.b_2[size];
       case 27:

@@ -47,7 +47,7 @@ class PaymentSheetStateTest {
             qd.b_2(1, 2, Intent("action.PAY")),
             qd.d_2("h", arrayListOf("i", "j")),
             qd.e_2(3, uc.r_2("k")),
-            qd.f_2(4, rc.a_2(1, 2, null, "l"), uc.s_2("m")),
+            qd.f_2(4, rc.ConnectionResult(1, 2, null, "l"), uc.s_2("m")),
             qk.a_2(vk.v0("n")),
             qk.b_2(unnamed.n0_2("o")),
             qk.c_2(vk.x3_2("p")),
@@ -59,12 +59,12 @@ class PaymentSheetStateTest {
             qo.f_2(superState).apply { w = 7; x = "x"; y = 8; z = "y" },
             qo.g_2(superState).apply { w = "z"; x = null; y = "1"; z = "2" },
             qo.h_2(superState).apply { w = "3" },
-            rc.a_2(1, 3, null, "4"),
-            rc.c_2(9L, "5", 2),
+            rc.ConnectionResult(1, 3, null, "4"),
+            rc.Feature(9L, "5", 2),
             rk.b_2(true, Pane.MANUAL_ENTRY),
             rm.a_2("6", jm.z3("7")),
             Scope(1, "email"),
-            Status(8, "failed", null, rc.a_2(1, 4, null, null))
+            Status(8, "failed", null, rc.ConnectionResult(1, 4, null, null))
         )
         samples.forEachIndexed { type, sample ->
             val written = bytes(sample)

@@ -38,13 +38,13 @@ public final class Status extends ParcelableBase {
     public final String statusMessage;
 
     public final android.app.PendingIntent pendingIntent;
-    public final rc.a_2 connectionResult;
+    public final rc.ConnectionResult connectionResult;
 
     public Status(int statusCode, String statusMessage) {
         this(statusCode, statusMessage, null, null);
     }
 
-    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, rc.a_2 connectionResult) {
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, rc.ConnectionResult connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
         this.pendingIntent = pendingIntent;
