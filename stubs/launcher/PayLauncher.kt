@@ -20,8 +20,4 @@ class PayLauncher(
             readyCallback.a(repository.isReady().first())
         }
     }
-
-    companion object {
-        @JvmField val defaults: Any? = null
-    }
 }

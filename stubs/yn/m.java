@@ -2,7 +2,7 @@
 package yn;
 
 public final class m {
-    public static final m t = new m();
+    public static final m INSTANCE = new m();
 
     private m() {
     }

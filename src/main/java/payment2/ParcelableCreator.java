@@ -32,8 +32,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
    */
   public final int type;
 
-  public ParcelableCreator(int i) {
-    this.type = i;
+  public ParcelableCreator(int type) {
+    this.type = type;
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ScreenFactory {
    * one saved state handle.
    */
   public final SheetSession createSession(kotlinx.coroutines.CoroutineScope scope) {
-    Iterable filtered = lr.k_2.N0(this.config.t, new jm.n_2(2));
+    Iterable filtered = lr.k_2.N0(this.config.items, new jm.n_2(2));
     ArrayList entries = new ArrayList(lr.l_2.g0(filtered, 10));
     Iterator it = filtered.iterator();
     while (it.hasNext()) {

@@ -73,7 +73,7 @@ class DisposeTask(
             14 -> { (target as CoroutineScope).launch(block = t0.l2(registration as t0.v2_2, null, 5)) }
             15 -> { (target as androidx.lifecycle.c0_2).o().b(registration as observers.LifecycleCallback) }
             16 -> {
-                (target as yn.n_2).o.invoke(yn.m.t)
+                (target as yn.n_2).o.invoke(yn.m.INSTANCE)
                 registration as yn.s_2
                 if (registration.x.a("should_reset") == true)
                     registration.k(null)

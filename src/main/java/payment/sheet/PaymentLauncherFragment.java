@@ -66,7 +66,6 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
     @Override
     public final void S(View view) {
         try {
-            Object launcherDefaults = PayLauncher.defaults;
             // testMode selects the Test environment; otherwise Production.
             PayEnvironment environment = this.testMode ? PayEnvironment.Test : PayEnvironment.Production;
             PayConfig googlePayConfiguration = new PayConfig(environment, "", "", false, null, this.requireEmail, 88);
