@@ -1,17 +1,17 @@
 // Stand-in for Compose's scrolling logic (obfuscated; a renderer): nothing scrolls, so a fling consumes
-// nothing and its nested-scroll dispatcher (f) has no parent that consumes any.
+// nothing and its nested-scroll dispatcher has no parent that consumes any.
 package g0
 
 import androidx.compose.ui.unit.Velocity
 
 class n1_2 {
-    @JvmField val f = Dispatcher()
+    @JvmField val dispatcher = Dispatcher()
 
-    suspend fun b(available: Velocity): Velocity = available
+    suspend fun fling(available: Velocity): Velocity = available
 
     class Dispatcher {
-        suspend fun b(available: Velocity): Velocity = Velocity.Zero
+        suspend fun dispatchPreFling(available: Velocity): Velocity = Velocity.Zero
 
-        suspend fun a(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
+        suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
     }
 }

@@ -41,10 +41,10 @@ class PollingCoroutine private constructor(
             // Pre-fling dispatch, fling with what is left, post-fling dispatch; returns the consumed velocity.
             val target = flingTarget!!
             val available = input as Velocity
-            val preConsumed = target.f.b(available)
+            val preConsumed = target.dispatcher.dispatchPreFling(available)
             val afterPreFling = available - preConsumed
-            val left = target.b(afterPreFling)
-            val postConsumed = target.f.a(afterPreFling - left, left)
+            val left = target.fling(afterPreFling)
+            val postConsumed = target.dispatcher.dispatchPostFling(afterPreFling - left, left)
             // The result is the total consumed. With available 100 and preConsumed 30, 70 is
             // flung. If 20 is left and postConsumed is 5, it returns 100 - (20 - 5) = 85.
             available - (left - postConsumed)

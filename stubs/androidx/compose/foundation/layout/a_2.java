@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }
