@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveableStateHolder (obfuscated): rememberSaveableStateHolder gives a holder.
+// Stand-in for Compose's rememberSaveableStateHolder (obfuscated name): gives a holder.
 package h1;
 
 public final class j_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a bank-linking SDK pane content (obfuscated): a is its header.
+// Stand-in for a bank-linking SDK pane content (obfuscated): header is its header.
 package jk;
 
 public class b_2 {
-    public Object a;
+    public Object header;
 }

@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        ed.h_2.l(((jk.b_2) captured).a, composer, 0);
+                        ed.h_2.l(((jk.b_2) captured).header, composer, 0);
                     }
                     return unit;
                 }
