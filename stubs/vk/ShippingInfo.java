@@ -2,5 +2,5 @@
 package vk;
 
 public class ShippingInfo {
-    public o3_2 link;
+    public LinkText link;
 }

@@ -44,7 +44,7 @@ public final class PaymentActionHandler implements zr.l_2 {
                     zr.a_2 onDismiss = (zr.a_2) this.onDismiss;
                     zr.a_2 config = (zr.a_2) this.config;
                     s_2 store = (s_2) dependencies.x.get();
-                    nl.d_2 client = (nl.d_2) dependencies.v.get();
+                    nl.ConsumerApiClient client = (nl.ConsumerApiClient) dependencies.v.get();
                     xi.d_2 logger = (xi.d_2) dependencies.n.get();
                     // arg is ignored. Every call reads all three providers again and returns a new
                     // view model.
@@ -52,7 +52,7 @@ public final class PaymentActionHandler implements zr.l_2 {
                 }
             default:
                 {
-                    jk.b_2 content = (jk.b_2) this.dependencies;
+                    jk.PaneContent content = (jk.PaneContent) this.dependencies;
                     u input = (u) this.session;
                     Throwable error = (Throwable) this.onSuccess;
                     v0 state = (v0) this.onDismiss;
@@ -63,9 +63,9 @@ public final class PaymentActionHandler implements zr.l_2 {
                     // kind 9 makes PaymentScreenLambda render content through ed.h_2.l.
                     PaymentScreenLambda header = new PaymentScreenLambda(content, 9);
                     j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(558295968, header, true), 3);
-                    jk.a_2 body = new jk.a_2(input, content, enabled, error, state);
+                    jk.PaneBody body = new jk.PaneBody(input, content, enabled, error, state);
                     j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(508461705, body, true), 3);
-                    fl.m footer = new fl.m(enabled, callback, 2);
+                    fl.PaneFooter footer = new fl.PaneFooter(enabled, callback, 2);
                     j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(1379283304, footer, true), 3);
                     return Unit.INSTANCE;
                 }

@@ -37,14 +37,14 @@ import r1.s_2;
 import rp.t_2;
 
 import t0.m5_2;
-import t0.q0_2;
-import t0.s0_2;
+import t0.Colors;
+import t0.ColorsKt;
 import t0.v2_2;
-import t0.y0_2;
+import t0.ContentAlphaKt;
 
 import vk.ShippingInfo;
 import vk.j0_2;
-import vk.o3_2;
+import vk.LinkText;
 
 import y0.d1_2;
 import y0.o_2;
@@ -157,7 +157,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
                         m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
-                                ((vl.b_2) composer.j(vl.e_2.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((vl.ThemeColors) composer.j(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -182,13 +182,13 @@ public final class PaymentScreenLambda implements q_2 {
                     c1_2 scope = (c1_2) arg1;
                     o_2 composer = (o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    unnamed.f0_2 item = (unnamed.f0_2) captured;
+                    unnamed.Notice item = (unnamed.Notice) captured;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         m5_2.b(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        o3_2 link = item.link;
+                        LinkText link = item.link;
                         // text stays null unless item.link exists. The 12 spacer and the link are
                         // composed only when text ends up non-null, so a missing link leaves no
                         // gap.
@@ -214,10 +214,10 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         String label = ((gj.b_2) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                        long color = ((q0_2) composer.j(s0_2.LocalColors)).onSurface();
-                        // The colour is taken from s0_2.LocalColors and then adjusted by the float read from
-                        // y0_2.LocalContentAlpha, so the label follows both values from the composition.
-                        m5_2.b(label, null, s_2.withAlpha(((Number) composer.j(y0_2.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                        long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
+                        // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
+                        // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
+                        m5_2.b(label, null, s_2.withAlpha(((Number) composer.j(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        ed.h_2.l(((jk.b_2) captured).header, composer, 0);
+                        ed.h_2.l(((jk.PaneContent) captured).header, composer, 0);
                     }
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class PaymentScreenLambda implements q_2 {
                         int icon = PaymentUtils.accountIcon(account, null, 2);
                         k1.h_2 alignment = k1.c_2.Center;
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
-                                androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.iconWidth), jo.q0_2.iconHeight);
+                                androidx.compose.foundation.layout.c_2.e(modifier, jo.IconSizes.iconWidth), jo.IconSizes.iconHeight);
                         com.bumptech.glide.e_2.C(icon, null, alignment,
                                 q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
                     }
@@ -413,7 +413,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // text stays null when info, info.link or its text is null. The call below still
                         // runs with that null, always with a 16 top padding.
                         if (info != null) {
-                            o3_2 link = info.link;
+                            LinkText link = info.link;
                             if (link != null) {
                                 text = link.text;
                                 result = text;

@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
     public final sl.c_2 session;
     public final ml.s_2 store;
-    public final nl.d_2 client;
+    public final nl.ConsumerApiClient client;
     public final xi.d_2 logger;
     public final boolean enabled;
     public final zr.a_2 onSuccess;
     public final zr.a_2 onDismiss;
     public final zr.a_2 config;
 
-    public PaymentViewModel(sl.c_2 session, ml.s_2 store, nl.d_2 client, xi.d_2 logger, boolean enabled,
+    public PaymentViewModel(sl.c_2 session, ml.s_2 store, nl.ConsumerApiClient client, xi.d_2 logger, boolean enabled,
             zr.a_2 onSuccess, zr.a_2 onDismiss, zr.a_2 config) {
         this.session = session;
         this.store = store;

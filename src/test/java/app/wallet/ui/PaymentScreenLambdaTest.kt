@@ -43,12 +43,12 @@ class PaymentScreenLambdaTest {
         assertEquals(listOf(context.getString(android.R.string.ok)), texts(3, context))
         assertEquals(emptyList<String>(), texts(4, null))
         assertEquals(listOf("Code expired"), texts(4, error))
-        val link = vk.o3_2().apply { text = "Terms" }
-        assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.f0_2().apply { text = "Notice"; this.link = link }))
+        val link = vk.LinkText().apply { text = "Terms" }
+        assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.Notice().apply { text = "Notice"; this.link = link }))
         assertEquals(listOf(context.getString(android.R.string.cancel)), texts(6, gj.b_2(android.R.string.cancel)))
         assertEquals(listOf("Rich"), texts(7, RichText("Rich")))
         assertEquals(listOf("Step"), texts(8, ik.f_2().apply { a = "Step" }))
-        assertEquals(emptyList<String>(), texts(9, jk.b_2()))
+        assertEquals(emptyList<String>(), texts(9, jk.PaneContent()))
         assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
         assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { text = "Pick" } }))
         assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, zr.a_2 { Unit }))
@@ -70,7 +70,7 @@ class PaymentScreenLambdaTest {
         val ends = mutableListOf<String>()
         val component = rl.a_2().apply {
             x = Provider { ml.s_2 { it } }
-            v = Provider { nl.d_2() }
+            v = Provider { nl.ConsumerApiClient() }
             n = Provider { xi.d_2() }
         }
         val success = zr.a_2 { ends.add("success") }
@@ -85,7 +85,7 @@ class PaymentScreenLambdaTest {
 
         val items = mutableListOf<Any?>()
         val list = j0.e_2 { _, _, content -> items.add(content) }
-        PaymentActionHandler(jk.b_2(), p1.u(), true, null, y0.z0_2(null), zr.l_2 { Unit }, 1).invoke(list)
+        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, y0.z0_2(null), zr.l_2 { Unit }, 1).invoke(list)
         assertEquals(3, items.size)
         val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
         assertEquals(9, header.kind)

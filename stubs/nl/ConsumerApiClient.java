@@ -1,7 +1,7 @@
-// Stand-in for the Link SDK's consumer API client (obfuscated), a billing service: lookupPaymentDetails answers unpaid by failing.
+// Stand-in for the Link SDK's consumer API client (renamed), a billing service: lookupPaymentDetails answers unpaid by failing.
 package nl;
 
-public class d_2 {
+public class ConsumerApiClient {
     public Object lookupPaymentDetails(sl.c_2 session, kotlin.coroutines.Continuation completion) {
         if (!com.stripe.android.StandIn.paid) {
             throw new IllegalStateException("The payment service answers unpaid");

@@ -1,14 +1,14 @@
-// Stand-in for a bank-linking SDK pane body composable (obfuscated), a renderer part: it draws nothing.
+// Stand-in for a bank-linking SDK pane body composable (renamed), a renderer part: it draws nothing.
 package jk;
 
-public final class a_2 implements zr.q_2 {
+public final class PaneBody implements zr.q_2 {
     public final p1.u input;
-    public final b_2 content;
+    public final PaneContent content;
     public final boolean enabled;
     public final Throwable error;
     public final y0.v0 state;
 
-    public a_2(p1.u input, b_2 content, boolean enabled, Throwable error, y0.v0 state) {
+    public PaneBody(p1.u input, PaneContent content, boolean enabled, Throwable error, y0.v0 state) {
         this.input = input;
         this.content = content;
         this.enabled = enabled;

@@ -1,12 +1,12 @@
-// Stand-in for a bank-linking SDK pane footer composable (obfuscated), a renderer part: it draws nothing.
+// Stand-in for a bank-linking SDK pane footer composable (renamed), a renderer part: it draws nothing.
 package fl;
 
-public final class m implements zr.q_2 {
+public final class PaneFooter implements zr.q_2 {
     public final boolean enabled;
     public final zr.l_2 callback;
     public final int kind;
 
-    public m(boolean enabled, zr.l_2 callback, int kind) {
+    public PaneFooter(boolean enabled, zr.l_2 callback, int kind) {
         this.enabled = enabled;
         this.callback = callback;
         this.kind = kind;
