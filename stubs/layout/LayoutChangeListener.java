@@ -5,7 +5,7 @@ package layout;
 import android.view.View;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LayoutChangeListener extends il.e_2 {
+public class LayoutChangeListener extends il.GlobalLayoutListener {
     private final View view;
     private final androidx.compose.runtime.MutableState state;
 

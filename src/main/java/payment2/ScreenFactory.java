@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ScreenFactory {
-  public final e7.f_2 config;
+  public final e7.SheetConfiguration config;
   public final c1_2 savedStateHandle;
   public final gn.f_2 holder;
 
-  public ScreenFactory(e7.f_2 config, c1_2 savedStateHandle, gn.f_2 holder) {
+  public ScreenFactory(e7.SheetConfiguration config, c1_2 savedStateHandle, gn.f_2 holder) {
     this.config = config;
     this.savedStateHandle = savedStateHandle;
     this.holder = holder;

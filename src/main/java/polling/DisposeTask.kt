@@ -21,16 +21,16 @@ class DisposeTask(
     override fun dispose() {
         when (kind) {
             0 -> { (target as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(registration as PollingLifecycleObserver) }
-            1 -> { (target as d0.j0_2).registry.remove(registration as d0.h0_2) }
-            2 -> { (target as d0.p1_2).transitions.remove(registration as d0.p1_2) }
+            1 -> { (target as d0.AnimationOwner).registry.remove(registration as d0.AnimationRegistration) }
+            2 -> { (target as d0.Transition).transitions.remove(registration as d0.Transition) }
             3 -> {
-                val transition = target as d0.p1_2
-                val value = (registration as d0.h1_2).data.value as d0.g1_2?
+                val transition = target as d0.Transition
+                val value = (registration as d0.DeferredAnimation).data.value as d0.DeferredAnimationData?
                 if (value != null) {
                     transition.animations.remove(value.animation)
                 }
             }
-            4 -> { (target as d0.p1_2).animations.remove(registration as d0.k1_2) }
+            4 -> { (target as d0.Transition).animations.remove(registration as d0.TransitionAnimation) }
             5 -> {
                 (target as g.b_2).let {
                 (registration as f.g_2).let { g ->
@@ -44,7 +44,7 @@ class DisposeTask(
             }
             6 -> { (target as y7.z_2).q.remove(registration as fl.t_2) }
             7 -> {
-                val insets = target as i0.j1_2
+                val insets = target as i0.WindowInsetsHolder
                 val view = registration as View
 
                 insets.users -= 1
@@ -56,10 +56,10 @@ class DisposeTask(
                     view.removeOnAttachStateChangeListener(insets.attachListener)
                 }
             }
-            8 -> { (target as View).viewTreeObserver.removeOnGlobalLayoutListener(registration as il.e_2) }
-            9 -> { (target as k0.r0_2).returned.add(registration) }
-            10 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.l0_2) }
-            11 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.m0_2) }
+            8 -> { (target as View).viewTreeObserver.removeOnGlobalLayoutListener(registration as il.GlobalLayoutListener) }
+            9 -> { (target as k0.LazyLayoutHolder).returned.add(registration) }
+            10 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.ConfigurationCallbacks) }
+            11 -> { (target as Context).applicationContext.unregisterComponentCallbacks(registration as k2.ResourceCallbacks) }
             12 -> {
                 @Suppress("UNCHECKED_CAST")
                 val state = target as MutableState<h0.m?>
@@ -69,7 +69,7 @@ class DisposeTask(
                     state.value = null
                 }
             }
-            13 -> { (target as o0.t1_2).changeCallbacks.remove(registration as (Any?) -> Unit)}
+            13 -> { (target as o0.TextFieldState).changeCallbacks.remove(registration as (Any?) -> Unit)}
             14 -> { (target as CoroutineScope).launch(block = t0.l2(registration as t0.v2_2, null, 5)) }
             15 -> { (target as androidx.lifecycle.c0_2).o().b(registration as observers.LifecycleCallback) }
             16 -> {
@@ -87,7 +87,7 @@ class DisposeTask(
                 registration.W = null
             }
             17 -> {
-                (target as y7.j_2).A.b(registration as z7.j_2)
+                (target as y7.j_2).A.b(registration as z7.EntryObserver)
             }
             else -> {
                 // Every value above 17 lands here.

@@ -13,12 +13,12 @@ import kotlin.time.Duration.Companion.seconds
 class PollingCoroutine private constructor(
     private val mode: Int,
     private val timeout: Duration,
-    private val flingTarget: g0.n1_2?
+    private val flingTarget: g0.ScrollingLogic?
 ) : suspend (Any?) -> Any? {
 
     constructor(timeout: Duration) : this(0, timeout, null)
 
-    constructor(flingTarget: g0.n1_2) : this(1, Duration.ZERO, flingTarget)
+    constructor(flingTarget: g0.ScrollingLogic) : this(1, Duration.ZERO, flingTarget)
 
     override suspend fun invoke(input: Any?): Any? = when (mode) {
         0 -> {

@@ -92,7 +92,7 @@ class PaymentSheetStateTest {
         val handle = c1_2()
         val items = listOf(ScreenItem(2), ScreenItem(0), ScreenItem(1))
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val session = ScreenFactory(e7.f_2(items), handle, gn.f_2()).createSession(scope)
+        val session = ScreenFactory(e7.SheetConfiguration(items), handle, gn.f_2()).createSession(scope)
         assertEquals(listOf(items[1], items[2], items[0]), session.entries.map { it.item })
         assertTrue(session.entries.all { it.savedStateHandle === handle })
         assertTrue(session.scope === scope && session.savedStateHandle === handle)

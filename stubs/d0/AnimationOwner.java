@@ -1,7 +1,7 @@
-// Stand-in for a Compose animation owner (obfuscated): registry keeps the registered h0_2 items, remove() removes one.
+// Stand-in for a Compose animation owner (renamed): registry keeps the registered AnimationRegistration items, remove() removes one.
 package d0;
 
-public class j0_2 {
+public class AnimationOwner {
     public final Registry registry = new Registry();
 
     public static final class Registry {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's scrolling logic (obfuscated; a renderer): nothing scrolls, so a fling consumes
+// Stand-in for Compose's scrolling logic (renamed; a renderer): nothing scrolls, so a fling consumes
 // nothing and its nested-scroll dispatcher has no parent that consumes any.
 package g0
 
 import androidx.compose.ui.unit.Velocity
 
-class n1_2 {
+class ScrollingLogic {
     @JvmField val dispatcher = Dispatcher()
 
     suspend fun fling(available: Velocity): Velocity = available
