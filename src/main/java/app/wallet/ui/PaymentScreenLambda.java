@@ -14,7 +14,7 @@ import app.sync.RichText;
 import c0.f0_2;
 
 import cp.PaymentUtils;
-import cp.s3_2;
+import cp.LinkTapHandler;
 
 import gmbh.dhmg.wbtappflow.R;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import coroutine.p0_2;
 
-import r1.s_2;
+import r1.ColorKt;
 
 import rp.t_2;
 
@@ -217,7 +217,7 @@ public final class PaymentScreenLambda implements q_2 {
                         long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
-                        m5_2.b(label, null, s_2.withAlpha(((Number) composer.j(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                        m5_2.b(label, null, ColorKt.withAlpha(((Number) composer.j(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
@@ -261,7 +261,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The click handler is remembered with no key, so one instance survives
                         // every recomposition of this branch.
                         if (remembered == emptyValue) {
-                            remembered = new s3_2(29);
+                            remembered = new LinkTapHandler(29);
                             composer.i0(remembered);
                         }
                         zr.l_2 onClick = (zr.l_2) remembered;
@@ -299,7 +299,7 @@ public final class PaymentScreenLambda implements q_2 {
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.layout.c_2.e(modifier, jo.IconSizes.iconWidth), jo.IconSizes.iconHeight);
                         com.bumptech.glide.e_2.C(icon, null, alignment,
-                                q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
+                                q2.SemanticsModifier.semantics(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
                     }
                     return unit;
                 }
@@ -490,7 +490,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.S();
                     } else {
-                        h1.c_2 stateHolder = h1.j_2.rememberSaveableStateHolder(composer);
+                        h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
@@ -519,7 +519,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // whenever key changes, that is, whenever visible flips or
                         // controller.b().e changes.
                         if (loaderChanged || rememberedEffect == emptyValue) {
-                            rememberedEffect = new up.e_2(loader, loaded, null, 2);
+                            rememberedEffect = new up.LoadEffect(loader, loaded, null, 2);
                             composer.i0(rememberedEffect);
                         }
                         v_2.g(key, composer, (zr.p_2) rememberedEffect);
@@ -530,7 +530,7 @@ public final class PaymentScreenLambda implements q_2 {
                             boolean ownerChanged = composer.h(controller);
                             Object rememberedValueEffect = composer.M();
                             if (ownerChanged || rememberedValueEffect == emptyValue) {
-                                rememberedValueEffect = new ri.f_2(controller, null, 9);
+                                rememberedValueEffect = new ri.ShowSheetEffect(controller, null, 9);
                                 composer.i0(rememberedValueEffect);
                             }
                             zr.p_2 valueEffect = (zr.p_2) rememberedValueEffect;
@@ -544,7 +544,7 @@ public final class PaymentScreenLambda implements q_2 {
                             boolean dismissChanged = composer.h(controller) | composer.f(loaded);
                             Object rememberedDismiss = composer.M();
                             if (dismissChanged || rememberedDismiss == emptyValue) {
-                                rememberedDismiss = new wp.g_2(2, controller, loaded);
+                                rememberedDismiss = new wp.DismissSheetAction(2, controller, loaded);
                                 composer.i0(rememberedDismiss);
                             }
                             zr.a_2 onDismiss = (zr.a_2) rememberedDismiss;
@@ -560,7 +560,7 @@ public final class PaymentScreenLambda implements q_2 {
                         if (firstChanged || rememberedFirst == emptyValue) {
                             // The two callbacks differ only in their last argument, 0 or 1. Each
                             // has its own group key, so they are remembered separately.
-                            rememberedFirst = new yk.d_2(controller, updatedState, 0);
+                            rememberedFirst = new yk.SheetStateCallback(controller, updatedState, 0);
                             composer.i0(rememberedFirst);
                         }
                         zr.l_2 firstCallback = (zr.l_2) rememberedFirst;
@@ -569,7 +569,7 @@ public final class PaymentScreenLambda implements q_2 {
                         boolean secondChanged = composer.f(updatedState) | composer.h(controller);
                         Object rememberedSecond = composer.M();
                         if (secondChanged || rememberedSecond == emptyValue) {
-                            rememberedSecond = new yk.d_2(controller, updatedState, 1);
+                            rememberedSecond = new yk.SheetStateCallback(controller, updatedState, 1);
                             composer.i0(rememberedSecond);
                         }
                         zr.l_2 secondCallback = (zr.l_2) rememberedSecond;

@@ -1,12 +1,12 @@
-// Stand-in for a payment SDK sheet dismiss action (obfuscated): kind 2 hides the sheet and drops the loaded entry.
+// Stand-in for a payment SDK sheet dismiss action (renamed): kind 2 hides the sheet and drops the loaded entry.
 package wp;
 
-public final class g_2 implements zr.a_2 {
+public final class DismissSheetAction implements zr.a_2 {
     public final int kind;
     public final yk.f_2 controller;
     public final y0.v0 loaded;
 
-    public g_2(int kind, yk.f_2 controller, y0.v0 loaded) {
+    public DismissSheetAction(int kind, yk.f_2 controller, y0.v0 loaded) {
         this.kind = kind;
         this.controller = controller;
         this.loaded = loaded;

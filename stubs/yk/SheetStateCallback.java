@@ -1,12 +1,12 @@
-// Stand-in for a payment SDK bottom-sheet callback (obfuscated): kind 0 marks the sheet shown, 1 hidden.
+// Stand-in for a payment SDK bottom-sheet callback (renamed): kind 0 marks the sheet shown, 1 hidden.
 package yk;
 
-public final class d_2 implements zr.l_2 {
+public final class SheetStateCallback implements zr.l_2 {
     public final f_2 controller;
     public final y0.v0 state;
     public final int kind;
 
-    public d_2(f_2 controller, y0.v0 state, int kind) {
+    public SheetStateCallback(f_2 controller, y0.v0 state, int kind) {
         this.controller = controller;
         this.state = state;
         this.kind = kind;

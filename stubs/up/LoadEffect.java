@@ -1,12 +1,12 @@
-// Stand-in for a payment SDK sheet effect (obfuscated): runs the loader and keeps what it loaded.
+// Stand-in for a payment SDK sheet effect (renamed): runs the loader and keeps what it loaded.
 package up;
 
-public final class e_2 implements zr.p_2 {
+public final class LoadEffect implements zr.p_2 {
     public final zr.p_2 loader;
     public final y0.v0 loaded;
     public final int kind;
 
-    public e_2(zr.p_2 loader, y0.v0 loaded, kotlin.coroutines.Continuation completion, int kind) {
+    public LoadEffect(zr.p_2 loader, y0.v0 loaded, kotlin.coroutines.Continuation completion, int kind) {
         this.loader = loader;
         this.loaded = loaded;
         this.kind = kind;

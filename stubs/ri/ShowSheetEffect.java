@@ -1,11 +1,11 @@
-// Stand-in for a payment SDK sheet effect (obfuscated): kind 9 shows the controller's sheet.
+// Stand-in for a payment SDK sheet effect (renamed): kind 9 shows the controller's sheet.
 package ri;
 
-public final class f_2 implements zr.p_2 {
+public final class ShowSheetEffect implements zr.p_2 {
     public final yk.f_2 controller;
     public final int kind;
 
-    public f_2(yk.f_2 controller, kotlin.coroutines.Continuation completion, int kind) {
+    public ShowSheetEffect(yk.f_2 controller, kotlin.coroutines.Continuation completion, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

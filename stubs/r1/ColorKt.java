@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's colour helpers (obfuscated): withAlpha gives a colour with another alpha.
+// Stand-in for Compose UI's colour helpers (renamed): withAlpha gives a colour with another alpha.
 package r1;
 
-public final class s_2 {
-    private s_2() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
     /** Colours pack their ARGB int in the high 32 bits. */
