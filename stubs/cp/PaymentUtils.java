@@ -5,8 +5,8 @@ public final class PaymentUtils {
     private PaymentUtils() {
     }
 
-    public static gj.b_2 resolvableString(int id) {
-        return new gj.b_2(id);
+    public static gj.ResourceString resolvableString(int id) {
+        return new gj.ResourceString(id);
     }
 
     public static int accountIcon(jm.PaymentAccount account, Object unused, int mask) {

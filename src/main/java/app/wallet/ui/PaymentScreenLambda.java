@@ -213,7 +213,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        String label = ((gj.b_2) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        String label = ((gj.ResourceString) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                         long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.

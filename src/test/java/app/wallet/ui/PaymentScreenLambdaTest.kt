@@ -45,7 +45,7 @@ class PaymentScreenLambdaTest {
         assertEquals(listOf("Code expired"), texts(4, error))
         val link = vk.LinkText().apply { text = "Terms" }
         assertEquals(listOf("Notice", "Terms"), texts(5, unnamed.Notice().apply { text = "Notice"; this.link = link }))
-        assertEquals(listOf(context.getString(android.R.string.cancel)), texts(6, gj.b_2(android.R.string.cancel)))
+        assertEquals(listOf(context.getString(android.R.string.cancel)), texts(6, gj.ResourceString(android.R.string.cancel)))
         assertEquals(listOf("Rich"), texts(7, RichText("Rich")))
         assertEquals(listOf("Step"), texts(8, ik.f_2().apply { a = "Step" }))
         assertEquals(emptyList<String>(), texts(9, jk.PaneContent()))

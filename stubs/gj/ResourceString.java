@@ -1,12 +1,12 @@
-// Stand-in for the payment SDK's resource-backed resolvable string (obfuscated name).
+// Stand-in for the payment SDK's resource-backed resolvable string (renamed).
 package gj;
 
 import android.content.Context;
 
-public class b_2 implements c_2 {
+public class ResourceString implements c_2 {
     public final int id;
 
-    public b_2(int id) {
+    public ResourceString(int id) {
         this.id = id;
     }
 
