@@ -172,7 +172,7 @@ public final class PaymentScreenLambda implements q_2 {
                     // padding separates the message when one is shown.
                     if (error != null) {
                         k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
-                                androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
                                 "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
                     }
                     return unit;
@@ -421,7 +421,7 @@ public final class PaymentScreenLambda implements q_2 {
                         }
                         float topPadding = 16;
                         com.bumptech.glide.d_2.k(text,
-                                androidx.compose.foundation.layout.a_2.padding(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
+                                androidx.compose.foundation.layout.PaddingKt.padding(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
                                 composer, 432, 0);
                     }
                     return unit;
