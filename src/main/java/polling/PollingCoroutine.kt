@@ -13,18 +13,18 @@ import kotlin.time.Duration.Companion.seconds
 class PollingCoroutine private constructor(
     private val mode: Int,
     private val timeout: Duration,
-    private val flingTarget: g0.n1_2?
+    private val flingTarget: g0.ScrollingLogic?
 ) : suspend (Any?) -> Any? {
 
     constructor(timeout: Duration) : this(0, timeout, null)
 
-    constructor(flingTarget: g0.n1_2) : this(1, Duration.ZERO, flingTarget)
+    constructor(flingTarget: g0.ScrollingLogic) : this(1, Duration.ZERO, flingTarget)
 
-    override suspend fun invoke(p1: Any?): Any? = when (mode) {
+    override suspend fun invoke(input: Any?): Any? = when (mode) {
         0 -> {
             // Emits the remaining time, then once per second until it reaches zero.
             @Suppress("UNCHECKED_CAST")
-            val collector = p1 as FlowCollector<Duration>
+            val collector = input as FlowCollector<Duration>
             var timeLeft = timeout
             // The first emit happens before any delay. A 3s timeout emits 3s, 2s, 1s and 0s, and a
             // zero timeout emits once and returns.
@@ -40,11 +40,11 @@ class PollingCoroutine private constructor(
         else -> {
             // Pre-fling dispatch, fling with what is left, post-fling dispatch; returns the consumed velocity.
             val target = flingTarget!!
-            val available = p1 as Velocity
-            val preConsumed = target.f.b(available)
+            val available = input as Velocity
+            val preConsumed = target.dispatcher.dispatchPreFling(available)
             val afterPreFling = available - preConsumed
-            val left = target.b(afterPreFling)
-            val postConsumed = target.f.a(afterPreFling - left, left)
+            val left = target.fling(afterPreFling)
+            val postConsumed = target.dispatcher.dispatchPostFling(afterPreFling - left, left)
             // The result is the total consumed. With available 100 and preConsumed 30, 70 is
             // flung. If 20 is left and postConsumed is 5, it returns 100 - (20 - 5) = 85.
             available - (left - postConsumed)

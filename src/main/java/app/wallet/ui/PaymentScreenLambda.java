@@ -14,7 +14,7 @@ import app.sync.RichText;
 import c0.f0_2;
 
 import cp.PaymentUtils;
-import cp.s3_2;
+import cp.LinkTapHandler;
 
 import gmbh.dhmg.wbtappflow.R;
 
@@ -32,19 +32,19 @@ import kotlin.Unit;
 
 import coroutine.p0_2;
 
-import r1.s_2;
+import r1.ColorKt;
 
 import rp.t_2;
 
 import t0.m5_2;
-import t0.q0_2;
-import t0.s0_2;
+import t0.Colors;
+import t0.ColorsKt;
 import t0.v2_2;
-import t0.y0_2;
+import t0.ContentAlphaKt;
 
 import vk.ShippingInfo;
 import vk.j0_2;
-import vk.o3_2;
+import vk.LinkText;
 
 import y0.d1_2;
 import y0.o_2;
@@ -156,8 +156,8 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
-                        m5_2.b(PaymentUtils.a0(android.R.string.ok).I((Context) captured), null,
-                                ((vl.b_2) composer.j(vl.e_2.a)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
+                                ((vl.ThemeColors) composer.j(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -172,7 +172,7 @@ public final class PaymentScreenLambda implements q_2 {
                     // padding separates the message when one is shown.
                     if (error != null) {
                         k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
-                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
                                 "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
                     }
                     return unit;
@@ -182,18 +182,18 @@ public final class PaymentScreenLambda implements q_2 {
                     c1_2 scope = (c1_2) arg1;
                     o_2 composer = (o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    unnamed.f0_2 item = (unnamed.f0_2) captured;
+                    unnamed.Notice item = (unnamed.Notice) captured;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        m5_2.b(item.u, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        m5_2.b(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        o3_2 link = item.v;
-                        // text stays null unless item.v exists. The 12 spacer and the link are
+                        LinkText link = item.link;
+                        // text stays null unless item.link exists. The 12 spacer and the link are
                         // composed only when text ends up non-null, so a missing link leaves no
                         // gap.
                         if (link != null) {
-                            text = link.t;
+                            text = link.text;
                             result = text;
                         }
                         if (text != null) {
@@ -213,12 +213,12 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        String label = ((gj.b_2) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                        long color = ((q0_2) composer.j(s0_2.a)).c();
-                        // The colour is taken from s0_2.a and then adjusted by the float read from
-                        // y0_2.a, so the label follows both values from the composition.
-                        m5_2.b(label, null, s_2.b(((Number) composer.j(y0_2.a)).floatValue(), color), 0L, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ip.m.g(ip.j_2.e, composer), composer, 0, 0,
+                        String label = ((gj.ResourceString) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
+                        // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
+                        // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
+                        m5_2.b(label, null, ColorKt.withAlpha(((Number) composer.j(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
                     return unit;
@@ -261,7 +261,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The click handler is remembered with no key, so one instance survives
                         // every recomposition of this branch.
                         if (remembered == emptyValue) {
-                            remembered = new s3_2(29);
+                            remembered = new LinkTapHandler(29);
                             composer.i0(remembered);
                         }
                         zr.l_2 onClick = (zr.l_2) remembered;
@@ -279,7 +279,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        ed.h_2.l(((jk.b_2) captured).a, composer, 0);
+                        ed.h_2.l(((jk.PaneContent) captured).header, composer, 0);
                     }
                     return unit;
                 }
@@ -292,15 +292,14 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         PaymentAccount account = ((mn.l_2) captured).b;
-                        d4_2 details = account.A;
+                        d4_2 details = account.details;
                         String email = details != null ? details.E : null;
-                        int icon = PaymentUtils.c0(account, null, 2);
-                        k1.h_2 alignment = k1.c_2.x;
+                        int icon = PaymentUtils.accountIcon(account, null, 2);
+                        k1.h_2 alignment = k1.c_2.Center;
                         Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
-                                androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.a), jo.q0_2.b);
-                        gs.f_2[] properties = io.g_2.a;
+                                androidx.compose.foundation.layout.c_2.e(modifier, jo.IconSizes.iconWidth), jo.IconSizes.iconHeight);
                         com.bumptech.glide.e_2.C(icon, null, alignment,
-                                q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
+                                q2.SemanticsModifier.semantics(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
                     }
                     return unit;
                 }
@@ -313,7 +312,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         mk.e_2 state = (mk.e_2) ((mk.f_2) captured).c.a();
-                        js.f_2.e(state != null ? state.c : empty, composer, 0);
+                        js.f_2.e(state != null ? state.text : empty, composer, 0);
                     }
                     return unit;
                 }
@@ -411,18 +410,18 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.S();
                     } else {
                         ShippingInfo info = (ShippingInfo) captured;
-                        // text stays null when info, info.x or its t is null. The call below still
+                        // text stays null when info, info.link or its text is null. The call below still
                         // runs with that null, always with a 16 top padding.
                         if (info != null) {
-                            o3_2 link = info.x;
+                            LinkText link = info.link;
                             if (link != null) {
-                                text = link.t;
+                                text = link.text;
                                 result = text;
                             }
                         }
                         float topPadding = 16;
                         com.bumptech.glide.d_2.k(text,
-                                androidx.compose.foundation.layout.a_2.n(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
+                                androidx.compose.foundation.layout.PaddingKt.padding(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
                                 composer, 432, 0);
                     }
                     return unit;
@@ -491,7 +490,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.S();
                     } else {
-                        h1.c_2 stateHolder = h1.j_2.d(composer);
+                        h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
@@ -520,7 +519,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // whenever key changes, that is, whenever visible flips or
                         // controller.b().e changes.
                         if (loaderChanged || rememberedEffect == emptyValue) {
-                            rememberedEffect = new up.e_2(loader, loaded, null, 2);
+                            rememberedEffect = new up.LoadEffect(loader, loaded, null, 2);
                             composer.i0(rememberedEffect);
                         }
                         v_2.g(key, composer, (zr.p_2) rememberedEffect);
@@ -531,7 +530,7 @@ public final class PaymentScreenLambda implements q_2 {
                             boolean ownerChanged = composer.h(controller);
                             Object rememberedValueEffect = composer.M();
                             if (ownerChanged || rememberedValueEffect == emptyValue) {
-                                rememberedValueEffect = new ri.f_2(controller, null, 9);
+                                rememberedValueEffect = new ri.ShowSheetEffect(controller, null, 9);
                                 composer.i0(rememberedValueEffect);
                             }
                             zr.p_2 valueEffect = (zr.p_2) rememberedValueEffect;
@@ -545,7 +544,7 @@ public final class PaymentScreenLambda implements q_2 {
                             boolean dismissChanged = composer.h(controller) | composer.f(loaded);
                             Object rememberedDismiss = composer.M();
                             if (dismissChanged || rememberedDismiss == emptyValue) {
-                                rememberedDismiss = new wp.g_2(2, controller, loaded);
+                                rememberedDismiss = new wp.DismissSheetAction(2, controller, loaded);
                                 composer.i0(rememberedDismiss);
                             }
                             zr.a_2 onDismiss = (zr.a_2) rememberedDismiss;
@@ -561,7 +560,7 @@ public final class PaymentScreenLambda implements q_2 {
                         if (firstChanged || rememberedFirst == emptyValue) {
                             // The two callbacks differ only in their last argument, 0 or 1. Each
                             // has its own group key, so they are remembered separately.
-                            rememberedFirst = new yk.d_2(controller, updatedState, 0);
+                            rememberedFirst = new yk.SheetStateCallback(controller, updatedState, 0);
                             composer.i0(rememberedFirst);
                         }
                         zr.l_2 firstCallback = (zr.l_2) rememberedFirst;
@@ -570,7 +569,7 @@ public final class PaymentScreenLambda implements q_2 {
                         boolean secondChanged = composer.f(updatedState) | composer.h(controller);
                         Object rememberedSecond = composer.M();
                         if (secondChanged || rememberedSecond == emptyValue) {
-                            rememberedSecond = new yk.d_2(controller, updatedState, 1);
+                            rememberedSecond = new yk.SheetStateCallback(controller, updatedState, 1);
                             composer.i0(rememberedSecond);
                         }
                         zr.l_2 secondCallback = (zr.l_2) rememberedSecond;

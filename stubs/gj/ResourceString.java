@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's resource-backed resolvable string (renamed).
+package gj;
+
+import android.content.Context;
+
+public class ResourceString implements c_2 {
+    public final int id;
+
+    public ResourceString(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public String I(Context context) {
+        return context.getString(id);
+    }
+}
