@@ -169,8 +169,6 @@ import sizing.SizeFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State as StateFlowHolder
 
-import text.TextChecks
-
 import transactions.ChallengeResult
 
 import transform.DrawTransform
@@ -319,7 +317,7 @@ class BranchLambda(
                     if (route == null) {
                         return Unit
                     }
-                    if (!TextChecks.isBlank(route)) {
+                    if (!route.isBlank()) {
                         options.popUpToRoute = route
                         // An id of -1 makes the route, not an id, the pop target.
                         options.popUpToId = -1

@@ -23,6 +23,8 @@ import config.PaymentConfig;
 import launch.LauncherFactory;
 
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
 import java.util.Set;
 
 import util.Handle;
@@ -59,7 +61,6 @@ import app.provider.ValueSelector;
 import session.Configuration;
 import sheetdi.NavigatorProvider;
 import tasks.ContextTask;
-import text.LongParser;
 import tracking.EventReporter;
 
 /**
@@ -183,7 +184,7 @@ public final class FactoryProvider implements SourceFactory {
                 String accountId = (String) accountIdAction.invoke();
                 AccountKeys keys = new AccountKeys(publishableKey, accountId);
                 // The locale country is compared with Locale.JAPAN's country code, "JP".
-                boolean inJapan = LongParser.equalsText(localeInfo.country, Locale.JAPAN.getCountry(), true);
+                boolean inJapan = StringsKt.equals(localeInfo.country, Locale.JAPAN.getCountry(), true);
                 SheetSettings settings = new SheetSettings(keys, inJapan, callbacks);
                 return settings;
             }

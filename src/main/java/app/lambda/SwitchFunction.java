@@ -29,9 +29,8 @@ import gmbh.dhmg.wbtappflow.R;
 
 import kotlin.reflect.KProperty;
 
-import text.LongParser;
-import text.RegexMatch;
-import text.StringSlices;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -337,7 +336,7 @@ public final class SwitchFunction implements ActionWithArg {
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
                     if (digits.length() == digitCount) {
-                        Number number = LongParser.parseIntOrNull(StringSlices.takeFirst(2, digits));
+                        Number number = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
                             return null;
@@ -349,7 +348,7 @@ public final class SwitchFunction implements ActionWithArg {
                 String monthText = String.valueOf(month);
                 // The month is padded to at least two characters, so 5 from "0527" does not stay
                 // one character.
-                FieldValue updated = FieldValue.copyWithValue(entry, StringSlices.padStart(2, monthText));
+                FieldValue updated = FieldValue.copyWithValue(entry, StringsKt.padStart(monthText, 2, '0'));
                 Pair pair = new Pair(identifier, updated);
                 return pair;
             }
@@ -366,7 +365,7 @@ public final class SwitchFunction implements ActionWithArg {
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
                     if (digits.length() == digitCount) {
-                        Number number = LongParser.parseIntOrNull(StringSlices.takeLast(2, digits));
+                        Number number = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
                             return null;
@@ -430,9 +429,9 @@ public final class SwitchFunction implements ActionWithArg {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                RegexMatch match = (RegexMatch) arg0;
+                MatchResult match = (MatchResult) arg0;
                 // Only the first character of the match is used.
-                String group = match.matcher.group();
+                String group = match.getValue();
                 Object digit = null;
                 if (group.length() != 0) {
                     // letter to number: 'A' becomes "10", 'B' becomes "11", ...

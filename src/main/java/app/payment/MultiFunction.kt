@@ -29,7 +29,6 @@ import events.EventDispatcherRef
 import flows.CheckedCollector
 import forms.FormState
 import java.text.Collator
-import jobs.JobKeys
 import kotlinx.coroutines.Job as JobRef
 import jobs.ParentHandles
 import jobs.ParentLink
@@ -135,8 +134,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
 
         val newState = AccountChoice(accountId, isExpress)
         // The current key and the new choice are returned as a single pair in a list.
-        val effect = listOf(Pair(currentState, newState))
-        effect
+        listOf(Pair(currentState, newState))
       }
 
       10 -> {
@@ -214,14 +212,13 @@ class MultiFunction(val target: Any?, val kind: Int) :
         val order = arg1 as OrderState
         val state = arg2 as StepState
         val label = shippingInfo.label
-        val it = OrderState.copyWith(
+        OrderState.copyWith(
           order,
           if (state is StepCompleted) label else null,
           null, null,
           state,
           45
         )
-        it
       }
 
       14 -> {
@@ -351,36 +348,36 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       28 -> {
-        val finalKey = this.target as CheckedCollector
+        val checkedCollector = this.target as CheckedCollector
         var result = arg1 as Int
-        val seed = arg2 as ContextElement
+        val element = arg2 as ContextElement
 
-        val k = seed.key
+        val key = element.key
 
-        val finalCollector = finalKey.collectContext.elementFor(k)
+        val collectElement = checkedCollector.collectContext.elementFor(key)
         // The job element passes only if climbing from the emitting job through scoped jobs
         // reaches the collecting job, or if both are null.
-        if (k === JobKeys.job) {
-          val collectJob = finalCollector as JobRef?
-          var collector: JobRef? = null
-          var current = seed as JobRef?
+        if (key === JobRef) {
+          val collectJob = collectElement as JobRef?
+          var reachedJob: JobRef? = null
+          var current = element as JobRef?
           // Climb through scoped jobs until the collecting job or a non-scoped parent is reached
           while (current != null) {
             // The climb stops at the first non-scoped job, so an emission from any other coroutine
-            // leaves collector different from collectJob.
+            // leaves reachedJob different from collectJob.
             if (current === collectJob || current !is ScopedJob) {
-              collector = current
+              reachedJob = current
               break
             }
             val link = ParentHandles.updater.get(current) as ParentLink?
             current = link?.parent
           }
 
-          if (collector !== collectJob) {
+          if (reachedJob !== collectJob) {
             throw IllegalStateException(
               "Flow invariant is violated:\n" +
                       "\t\tEmission from another coroutine is detected.\n" +
-                      "\t\tChild of $collector, expected child of $collectJob.\n" +
+                      "\t\tChild of $reachedJob, expected child of $collectJob.\n" +
                       "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
                       "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
             )
@@ -392,7 +389,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
         } else {
           // Every other key adds one only when the emitting element is the same instance the
           // collector's context holds.
-          result = if (seed === finalCollector) {
+          result = if (element === collectElement) {
             result + 1
           } else {
             // A mismatched element sets the count to Integer.MIN_VALUE. Later increments leave it

@@ -29,6 +29,7 @@ import java.util.Locale
 
 import javax.net.ssl.HttpsURLConnection
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -245,7 +246,7 @@ class SwitchTask(
                         nextActionHandlers = handlers as Map<String, Any?>
                     } catch (e: Exception) {
                         val applicationContext = context.applicationContext
-                        val workContext = ss.e_2.v
+                        val workContext = Dispatchers.IO
                         cp.n2_2.L(workContext)
                         val requestExecutor = fj.p_2(xi.e_2.b, workContext)
                         val keyProvider = aj.e_2(applicationContext, 1)

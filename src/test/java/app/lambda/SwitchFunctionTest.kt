@@ -11,7 +11,6 @@ import fcmodel.SessionSync
 import fcmodel.VisualSettings
 import form.TrailingIcon
 import gmbh.dhmg.wbtappflow.R
-import java.util.regex.Pattern
 import json.JsonSettings
 import model.Country
 import nativeflow.NativeSheetArgs
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import phone.FieldIdentifier
-import text.RegexMatch
 import theme.NativeTheme
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,9 +70,7 @@ class SwitchFunctionTest {
 
     @Test
     fun ibanLetterBecomesItsNumber() {
-        val matcher = Pattern.compile("[A-Z]").matcher("89A")
-        matcher.find()
-        assertEquals("10", SwitchFunction(28).invoke(RegexMatch(matcher)))
+        assertEquals("10", SwitchFunction(28).invoke(Regex("[A-Z]").find("89A")))
     }
 
     @Test
