@@ -118,23 +118,23 @@ public final class CardFieldFlow extends SuspendLambda implements Function2 {
 				StepController stepController = (StepController) this.target;
 				boolean enabled = this.enabled;
 				MutableStateFlow cardStates = stepController.cardStates;
-				Object cardPayment = stepController.selectedKey.getValue();
+				Object selectedKey = stepController.selectedKey.getValue();
 				cardStates.getClass();
-				Object composted;
+				Object current;
 				Map<Object, CardState> map;
 				// Only the selected key's CardState is changed. With no entry for that key, the
 				// same map is written back. Contention is retried.
 				do {
-					composted = cardStates.getValue();
-					map = (Map<Object, CardState>) composted;
-					CardState existing = map.get(cardPayment);
+					current = cardStates.getValue();
+					map = (Map<Object, CardState>) current;
+					CardState existing = map.get(selectedKey);
 					if (existing != null) {
 						// Adding the singleton map replaces the entry for that key and leaves the
 						// others unchanged.
-						Map<Object, CardState> initialMap = Collections.singletonMap(cardPayment, CardState.copy(existing, false, false, false, enabled, null, 191));
-						map = MapsKt.plus(map, initialMap);
+						Map<Object, CardState> updatedEntry = Collections.singletonMap(selectedKey, CardState.copy(existing, false, false, false, enabled, null, 191));
+						map = MapsKt.plus(map, updatedEntry);
 					}
-				} while (!cardStates.compareAndSet(composted, map));
+				} while (!cardStates.compareAndSet(current, map));
 
 				return unit;
 			}

@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.auth.flow.WebAuthFlowPropertyRef;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +22,6 @@ public final class ConditionalFlow implements Flow {
     */
    public ConditionalFlow(StateFlow upstream) {
       this.mode = 1;
-      WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.INSTANCE;
       this.upstream = upstream;
    }
 
@@ -47,7 +44,6 @@ public final class ConditionalFlow implements Flow {
 
             return unit;
          case 1:
-            WebAuthFlowPropertyRef property = WebAuthFlowPropertyRef.INSTANCE;
             result = source.collect(new MappingCollector(collector), completion);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;

@@ -82,102 +82,102 @@ public final class DispatchLambda implements zr.p_2 {
         switch (this.kind) {
             case 0: {
                 y0.o_2 composer = (y0.o_2) o;
-                w2_2 border = (w2_2) this.first;
+                w2_2 config = (w2_2) this.first;
                 PhoneNumberViewModel phoneModel = (PhoneNumberViewModel) this.third;
-                w2_2 cursorBrush = (w2_2) this.second;
-                FormState textStyle = (FormState) this.fourth;
+                w2_2 otherConfig = (w2_2) this.second;
+                FormState formState = (FormState) this.fourth;
                 zr.a_2 onFocusGained = (zr.a_2) this.fifth;
                 
                 int flags = y0.v_2.D(585);
-                com.bumptech.glide.c_2.J(border, phoneModel, cursorBrush, textStyle, onFocusGained, composer, flags);
+                com.bumptech.glide.c_2.J(config, phoneModel, otherConfig, formState, onFocusGained, composer, flags);
                 return z_2.a;
             }
             case 1: {
-                y0.o_2 composer2 = (y0.o_2) o;
+                y0.o_2 composer = (y0.o_2) o;
                 k1.p_2 modifier = (k1.p_2) this.first;
                 c0_2 paymentMethod = (c0_2) this.second;
                 zr.a_2 onSavedMethodRemove = (zr.a_2) this.fifth;
                 zr.a_2 onCheckboxChange = (zr.a_2) this.third;
                 zr.a_2 onLinkLaunchClicked = (zr.a_2) this.fourth;
                 
-                int flags2 = y0.v_2.D(7);
-                com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer2, flags2);
+                int flags = y0.v_2.D(7);
+                com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer, flags);
                 return z_2.a;
             }
             case 2: {
-                y0.o_2 composer3 = (y0.o_2) o;
-                g0_2 paymentMethod2 = (g0_2) this.first;
-                k1.p_2 modifier2 = (k1.p_2) this.second;
+                y0.o_2 composer = (y0.o_2) o;
+                g0_2 paymentMethod = (g0_2) this.first;
+                k1.p_2 modifier = (k1.p_2) this.second;
                 zr.a_2 onRemoveClick = (zr.a_2) this.fifth;
                 zr.a_2 onDismissNotice = (zr.a_2) this.third;
                 zr.l_2 onReattachPaymentMethod = (zr.l_2) this.fourth;
                 
-                int flags3 = y0.v_2.D(1);
-                ed.h_2.h(paymentMethod2, modifier2, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer3, flags3);
+                int flags = y0.v_2.D(1);
+                ed.h_2.h(paymentMethod, modifier, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer, flags);
                 return z_2.a;
             }
             case 3: {
-                y0.o_2 composer4 = (y0.o_2) o;
-                ho.g_2 paymentMethod3 = (ho.g_2) this.first;
+                y0.o_2 composer = (y0.o_2) o;
+                ho.g_2 paymentMethod = (ho.g_2) this.first;
                 zr.a_2 learnMore = (zr.a_2) this.fifth;
                 zr.l_2 onRemoveClick = (zr.l_2) this.third;
                 zr.a_2 onMakeDefaultOptionSelected = (zr.a_2) this.fourth;
                 
-                int flags4 = y0.v_2.D(1);
+                int flags = y0.v_2.D(1);
                 // The second slot is handed on as a raw List, so the element type is never checked
                 // here.
-                com.bumptech.glide.c_2.h(paymentMethod3, (List) this.second, learnMore, onRemoveClick, onMakeDefaultOptionSelected, composer4, flags4);
+                com.bumptech.glide.c_2.h(paymentMethod, (List) this.second, learnMore, onRemoveClick, onMakeDefaultOptionSelected, composer, flags);
                 return z_2.a;
             }
             case 4: {
-                y0.o_2 composer5 = (y0.o_2) o;
+                y0.o_2 composer = (y0.o_2) o;
                 String name = (String) this.first;
                 String email = (String) this.second;
                 String phone = (String) this.third;
                 String address = (String) this.fourth;
-                k1.p_2 modifier3 = (k1.p_2) this.fifth;
+                k1.p_2 modifier = (k1.p_2) this.fifth;
                 
-                int flags5 = y0.v_2.D(24577);
-                android.support.v4.media.session.b_2.c(name, email, phone, address, modifier3, composer5, flags5);
+                int flags = y0.v_2.D(24577);
+                android.support.v4.media.session.b_2.c(name, email, phone, address, modifier, composer, flags);
                 return z_2.a;
             }
             case 5: {
-                y0.o_2 composer6 = (y0.o_2) o;
-                nk.l_2 paymentMethod4 = (nk.l_2) this.first;
+                y0.o_2 composer = (y0.o_2) o;
+                nk.l_2 paymentMethod = (nk.l_2) this.first;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.second;
                 zr.l_2 onPaymentMethodRemove = (zr.l_2) this.third;
                 zr.a_2 onAddCardSelected = (zr.a_2) this.fifth;
                 zr.a_2 onManageAll = (zr.a_2) this.fourth;
                 
-                int flags6 = y0.v_2.D(1);
-                k6.d_2.h(paymentMethod4, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer6, flags6);
+                int flags = y0.v_2.D(1);
+                k6.d_2.h(paymentMethod, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer, flags);
                 return z_2.a;
             }
             case 6: {
-                y0.o_2 composer7 = (y0.o_2) o;
+                y0.o_2 composer = (y0.o_2) o;
                 qk.h_2 selectableItem = (qk.h_2) this.first;
                 zr.l_2 linkCardBrand = (zr.l_2) this.second;
                 zr.a_2 onGooglePayClicked = (zr.a_2) this.fifth;
                 zr.a_2 onDismiss = (zr.a_2) this.third;
-                k1.p_2 modifier4 = (k1.p_2) this.fourth;
+                k1.p_2 modifier = (k1.p_2) this.fourth;
                 
-                int flags7 = y0.v_2.D(1);
-                k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier4, composer7, flags7);
+                int flags = y0.v_2.D(1);
+                k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier, composer, flags);
                 return z_2.a;
             }
             // Any kind not listed above lands here, including unexpected values. Its casts of the
             // first four slots to y0_2 fail with ClassCastException for values meant for another
             // case.
             default: {
-                y0.o_2 composer8 = (y0.o_2) o;
+                y0.o_2 composer = (y0.o_2) o;
                 y0_2 firstState = (y0_2) this.first;
                 y0_2 secondState = (y0_2) this.second;
                 y0_2 thirdState = (y0_2) this.third;
                 y0_2 fourthState = (y0_2) this.fourth;
-                k1.p_2 modifier5 = (k1.p_2) this.fifth;
+                k1.p_2 modifier = (k1.p_2) this.fifth;
                 
-                int flags8 = y0.v_2.D(1);
-                wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier5, composer8, flags8);
+                int flags = y0.v_2.D(1);
+                wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier, composer, flags);
                 return z_2.a;
             }
         }

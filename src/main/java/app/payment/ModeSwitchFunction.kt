@@ -103,9 +103,9 @@ class ModeSwitchFunction(
                 val completeBackAction = second as (Any?) -> Any?
                 val completeButton = third as (Any?) -> Any?
                 val completeButtonEnabled = fourth as () -> Any?
-                val cont = value as ContentScope
+                val scope = value as ContentScope
                 val block = ComposeBlock(
-                    cont,
+                    scope,
                     completeButtonEnabled,
                     completeButton,
                     completeContent,
@@ -127,54 +127,54 @@ class ModeSwitchFunction(
             )
 
             4 -> {
-                val scanSession = first as StepState
+                val step = first as StepState
                 val payload = third as StepState
                 val close = second as (Any?) -> Any?
                 val retry = fourth as () -> Any?
-                val composer = value as j0.e_2
+                val scope = value as j0.e_2
                 // When dataOrNull gives null, the empty header and empty content replace the
                 // header, items and footer.
-                val completeStep = scanSession.dataOrNull() as StepDetails?
-                if (completeStep != null) {
-                    val header = PaymentScreenLambda(completeStep, 8)
-                    j0.e_2.b(composer, null, ComposableLambdaImpl(-122728680, header, true), 3)
-                    val steps = completeStep.items
+                val details = step.dataOrNull() as StepDetails?
+                if (details != null) {
+                    val header = PaymentScreenLambda(details, 8)
+                    j0.e_2.b(scope, null, ComposableLambdaImpl(-122728680, header, true), 3)
+                    val steps = details.items
                     val size = steps.size
                     val itemType = ItemTypeLambda(8, steps)
-                    val itemContent = StepItemContent(steps, completeStep, payload, close)
-                    composer.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
-                    val footer = StepFooterContent(completeStep, payload, retry, 2)
-                    j0.e_2.b(composer, null, ComposableLambdaImpl(-2117045745, footer, true), 3)
+                    val itemContent = StepItemContent(steps, details, payload, close)
+                    scope.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
+                    val footer = StepFooterContent(details, payload, retry, 2)
+                    j0.e_2.b(scope, null, ComposableLambdaImpl(-2117045745, footer, true), 3)
                 } else {
-                    j0.e_2.b(composer, null, StepComposables.emptyHeader, 3)
-                    j0.e_2.d(composer, StepComposables.emptyContent)
+                    j0.e_2.b(scope, null, StepComposables.emptyHeader, 3)
+                    j0.e_2.d(scope, StepComposables.emptyContent)
                 }
                 Unit
             }
 
             5 -> {
                 val navController = first as NavigationHost
-                val scope = second as UserSession
+                val session = second as UserSession
                 val userRequest = third as AuthRequest
-                val authenticationRequest = fourth as RouteConfig
-                val route2City = value as String
-                val navigationCallback =
+                val routeConfig = fourth as RouteConfig
+                val route = value as String
+                val navigation =
                     RouteFactory.create(
-                        route2City,
+                        route,
                         navController,
-                        scope,
+                        session,
                         userRequest,
-                        authenticationRequest
+                        routeConfig
                     )
-                val result =
+                val event =
                     NavigationEvent(
-                        navigationCallback,
+                        navigation,
                         false
                     )
                 val queue = navController.eventQueue
                 // The navigation event is queued on every call, even when the worker was already
                 // started.
-                val action = DeferredAction(29, queue, result)
+                val action = DeferredAction(29, queue, event)
                 // Only the first event starts the queue's worker
                 if (!queue.started.getAndSet(true)) {
                     queue.scope.launch(block = EventTask(action, queue, null, 7))
@@ -183,65 +183,65 @@ class ModeSwitchFunction(
             }
 
             6 -> {
-                val resultSet = first as Cursor?
-                val callbacks = second as MediaLoader
-                val dbCallback =
+                val cursor = first as Cursor?
+                val loader = second as MediaLoader
+                val results =
                     third as ArrayList<*>
-                val cancellationSignal = fourth as LoadCallback
+                val callback = fourth as LoadCallback
                 val throwable = value as Throwable?
-                resultSet?.close()
+                cursor?.close()
                 // Results are posted to the handler only when no throwable arrived; on failure
                 // nothing is posted.
                 if (throwable == null) {
-                    callbacks.handler.post(
-                        androidx.camera.core.processing.c_2(callbacks, dbCallback, cancellationSignal, 15)
+                    loader.handler.post(
+                        androidx.camera.core.processing.c_2(loader, results, callback, 15)
                     )
                 }
                 Unit
             }
 
             7 -> {
-                val completeStep = first as StepState
-                val completeContent = second as ConfirmState
-                val completeBackAction = third as FocusHandle
-                val completeButton = fourth as ToggleState
-                val sequence = value as j0.e_2
-                val header = PaymentScreenLambda(completeContent, 12)
-                j0.e_2.b(sequence, null, ComposableLambdaImpl(1679613299, header, true), 3)
+                val step = first as StepState
+                val state = second as ConfirmState
+                val focus = third as FocusHandle
+                val toggle = fourth as ToggleState
+                val scope = value as j0.e_2
+                val header = PaymentScreenLambda(state, 12)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(1679613299, header, true), 3)
                 val block = ComposeBlock(
-                    completeBackAction,
-                    completeContent,
-                    completeStep,
-                    completeButton,
+                    focus,
+                    state,
+                    step,
+                    toggle,
                     3
                 )
-                j0.e_2.b(sequence, null, ComposableLambdaImpl(1180786524, block, true), 3)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(1180786524, block, true), 3)
                 // The completed banner is added last, and only for StepCompleted.
-                if (completeStep is StepCompleted) {
-                    j0.e_2.b(sequence, null, ConfirmComposables.completedBanner, 3)
+                if (step is StepCompleted) {
+                    j0.e_2.b(scope, null, ConfirmComposables.completedBanner, 3)
                 }
                 Unit
             }
 
             else -> {
-                val completeStep = first as StepState
-                val completeContent = second as ReviewState
-                val completeBackAction = third as FocusHandle
-                val completeButton = fourth as ToggleState
-                val composer = value as j0.e_2
-                val header = PaymentScreenLambda(completeContent, 13)
-                j0.e_2.b(composer, null, ComposableLambdaImpl(-1279854810, header, true), 3)
+                val step = first as StepState
+                val state = second as ReviewState
+                val focus = third as FocusHandle
+                val toggle = fourth as ToggleState
+                val scope = value as j0.e_2
+                val header = PaymentScreenLambda(state, 13)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(-1279854810, header, true), 3)
                 val block = ComposeBlock(
-                    completeBackAction,
-                    completeContent,
-                    completeStep,
-                    completeButton,
+                    focus,
+                    state,
+                    step,
+                    toggle,
                     4
                 )
-                j0.e_2.b(composer, null, ComposableLambdaImpl(601289103, block, true), 3)
+                j0.e_2.b(scope, null, ComposableLambdaImpl(601289103, block, true), 3)
                 // Same order as mode 7: header, block, then the banner only for StepCompleted.
-                if (completeStep is StepCompleted) {
-                    j0.e_2.b(composer, null, ReviewComposables.completedBanner, 3)
+                if (step is StepCompleted) {
+                    j0.e_2.b(scope, null, ReviewComposables.completedBanner, 3)
                 }
                 Unit
             }

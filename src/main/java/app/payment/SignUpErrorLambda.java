@@ -29,7 +29,7 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 y0.o_2 composer = (y0.o_2) o2;
                 ((Number) o3).intValue();
                 scope.getClass();
-                gj.c_2 error = this.state.e;
+                gj.c_2 error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
                     errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
@@ -43,22 +43,22 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 return z_2.a;
             }
             default: {
-                f0_2 scope2 = (f0_2) o;
-                y0.o_2 composer2 = (y0.o_2) o2;
+                f0_2 scope = (f0_2) o;
+                y0.o_2 composer = (y0.o_2) o2;
                 ((Number) o3).intValue();
-                scope2.getClass();
-                gj.c_2 error2 = this.state.e;
-                String errorMsg2 = null;
-                if (error2 != null) {
+                scope.getClass();
+                gj.c_2 error = this.state.error;
+                String errorMsg = null;
+                if (error != null) {
                     // Same fallback as kind 0: a missing error or a null result gives "".
-                    errorMsg2 = error2.I((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 }
-                if (errorMsg2 == null) {
-                    errorMsg2 = "";
+                if (errorMsg == null) {
+                    errorMsg = "";
                 }
-                k1.p_2 companion2 = k1.m.a;
-                k1.p_2 mod2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), "signUpErrorTag");
-                k9.d_2.g(errorMsg2, mod2, null, composer2, 48);
+                k1.p_2 companion = k1.m.a;
+                k1.p_2 mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
+                k9.d_2.g(errorMsg, mod, null, composer, 48);
                 return z_2.a;
             }
         }

@@ -190,10 +190,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             String cardNumber = (String)this.input;
             flag = true;
             if (cardNumber != null) {
-               CharSequence csq;
-               csq = cardNumber;
                flag = true;
-               if (!StringsKt.isBlank(csq)) {
+               if (!StringsKt.isBlank(cardNumber)) {
                   flag = false;
                }
             }
