@@ -9,7 +9,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static Collection<Object> k0(j1.b_2.Reader reader, int group, Integer slot) {
+    public static Collection<Object> k0(j1.ComposerHandle.Reader reader, int group, Integer slot) {
         List<Object> data = new ArrayList<>();
         if (reader.l(group)) {
             data.add(reader.n(group));
@@ -49,10 +49,10 @@ public final class h_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void i(unnamed.j0_2 method, zr.l_2 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
     }
 
-    public static void f(unnamed.z_2 data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
+    public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
     }
 
     public static void F(int changed, String text, y0.o_2 composer, zr.a_2 first, zr.a_2 second) {
@@ -61,6 +61,6 @@ public final class h_2 {
     public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, y0.o_2 composer, int changed) {
     }
 
-    public static void h(unnamed.g0_2 method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class b1_2(private val model: Any?, private val item: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 28 binds a text field's focus and selects nothing.
-        if (model is nn.x) model.selected = item
+        if (model is nn.ListViewModel) model.selected = item
     }
 }

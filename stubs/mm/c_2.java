@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class c_2 implements fj.d_2 {
+public class c_2 implements fj.AnalyticsRequestFactory {
     public c_2(Context context, Object keyProvider, Set<String> productUsage) {
     }
 

@@ -16,7 +16,7 @@ public class c3_2 extends ko.d_2 {
     public final Navigation D = new Navigation();
     public final List<Object> buys = new ArrayList<>();
 
-    public void w(vn.w state, w2_2 source) {
+    public void w(vn.w state, BuySource source) {
         buys.add(source);
     }
 
@@ -28,7 +28,7 @@ public class c3_2 extends ko.d_2 {
             return false;
         }
 
-        public void b(Object paymentMethod, u2_2 callback) {
+        public void b(Object paymentMethod, SheetCallback callback) {
             confirmed.add(paymentMethod);
         }
     }
@@ -38,7 +38,7 @@ public class c3_2 extends ko.d_2 {
     }
 
     public static class Config {
-        public b2_2 I = b2_2.Vertical;
+        public SheetLayout I = SheetLayout.Vertical;
     }
 
     /** The back stack; g.u.a() gives the current screen. */

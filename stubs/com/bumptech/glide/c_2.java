@@ -62,7 +62,7 @@ public final class c_2 {
     public static void n(phone.w2_2 config, app.payment.FormState state, p1.u options, y0.o_2 composer, int changed) {
     }
 
-    public static void d(xj.c_2 state, zr.a_2 onBack, zr.a_2 onTransition, y0.o_2 composer, int changed) {
+    public static void d(xj.ScreenState state, zr.a_2 onBack, zr.a_2 onTransition, y0.o_2 composer, int changed) {
     }
 
     public static void C(mn.l_2 selection, zr.a_2 onEdit, zr.a_2 onContinue, y0.o_2 composer, int changed) {
@@ -71,6 +71,6 @@ public final class c_2 {
     public static void J(phone.w2_2 config, phone.PhoneNumberViewModel viewModel, phone.w2_2 other, app.payment.FormState state, zr.a_2 onFocus, y0.o_2 composer, int changed) {
     }
 
-    public static void h(ho.g_2 method, java.util.List items, zr.a_2 learnMore, zr.l_2 onRemove, zr.a_2 onMakeDefault, y0.o_2 composer, int changed) {
+    public static void h(ho.PaymentMethodDisplay method, java.util.List items, zr.a_2 learnMore, zr.l_2 onRemove, zr.a_2 onMakeDefault, y0.o_2 composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ import phone.w2_2;
 
 import coroutine.y0_2;
 
-import unnamed.g0_2;
+import unnamed.SavedPaymentMethod;
 
 /**
  * Holds up to five captured values plus a kind tag, and invoke picks its branch by kind. Each case
@@ -106,7 +106,7 @@ public final class DispatchLambda implements zr.p_2 {
             }
             case 2: {
                 y0.o_2 composer = (y0.o_2) o;
-                g0_2 paymentMethod = (g0_2) this.first;
+                SavedPaymentMethod paymentMethod = (SavedPaymentMethod) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.a_2 onRemoveClick = (zr.a_2) this.fifth;
                 zr.a_2 onDismissNotice = (zr.a_2) this.third;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements zr.p_2 {
             }
             case 3: {
                 y0.o_2 composer = (y0.o_2) o;
-                ho.g_2 paymentMethod = (ho.g_2) this.first;
+                ho.PaymentMethodDisplay paymentMethod = (ho.PaymentMethodDisplay) this.first;
                 zr.a_2 learnMore = (zr.a_2) this.fifth;
                 zr.l_2 onRemoveClick = (zr.l_2) this.third;
                 zr.a_2 onMakeDefaultOptionSelected = (zr.a_2) this.fourth;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements zr.p_2 {
             }
             case 6: {
                 y0.o_2 composer = (y0.o_2) o;
-                qk.h_2 selectableItem = (qk.h_2) this.first;
+                qk.SelectableItem selectableItem = (qk.SelectableItem) this.first;
                 zr.l_2 linkCardBrand = (zr.l_2) this.second;
                 zr.a_2 onGooglePayClicked = (zr.a_2) this.fifth;
                 zr.a_2 onDismiss = (zr.a_2) this.third;

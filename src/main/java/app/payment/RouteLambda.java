@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jm.i4_2;
-import jm.r4_2;
+import jm.ConditionalContent;
+import jm.ConditionalEvent;
 
-import jo.d0_2;
+import jo.SheetButtonsScope;
 
 import kr.z_2;
 
@@ -20,7 +20,7 @@ import phone.w2_2;
 
 import ls.y_2;
 
-import unnamed.j0_2;
+import unnamed.SelectedPaymentMethod;
 
 /**
  * Same dispatch pattern as DispatchLambda, with three slots. Every kind except 17 treats o as the
@@ -36,7 +36,7 @@ public final class RouteLambda implements zr.p_2 {
      * This is the only constructor that fixes kind 17. For that kind, invoke receives a nullable
      * String and a List instead of a composer.
      */
-    public RouteLambda(lp.b_2 formState, b2_2 onItemChangedListener, Map extraFields) {
+    public RouteLambda(lp.FormFieldsState formState, b2_2 onItemChangedListener, Map extraFields) {
         this.kind = 17;
         this.first = formState;
         this.second = onItemChangedListener;
@@ -69,7 +69,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 1: {
                 y0.o_2 composer = (y0.o_2) o;
-                ao.c_2 loadingState = (ao.c_2) this.first;
+                ao.LoadingState loadingState = (ao.LoadingState) this.first;
                 String analyticsScreenName = (String) this.second;
                 zr.a_2 onBackPressed = (zr.a_2) this.third;
                 
@@ -79,7 +79,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 2: {
                 y0.o_2 composer = (y0.o_2) o;
-                ao.z_2 viewState = (ao.z_2) this.first;
+                ao.ViewState viewState = (ao.ViewState) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
                 
@@ -89,7 +89,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 3: {
                 y0.o_2 composer = (y0.o_2) o;
-                xj.c_2 currentScreenState = (xj.c_2) this.first;
+                xj.ScreenState currentScreenState = (xj.ScreenState) this.first;
                 zr.a_2 onBackPressed = (zr.a_2) this.second;
                 zr.a_2 onTransitionToPaymentSheet = (zr.a_2) this.third;
                 
@@ -99,8 +99,8 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 4: {
                 y0.o_2 composer = (y0.o_2) o;
-                bk.p_2 paymentSelection = (bk.p_2) this.first;
-                w1.b_2 isEnabled = (w1.b_2) this.second;
+                bk.PaymentSelection paymentSelection = (bk.PaymentSelection) this.first;
+                w1.EnabledFlag isEnabled = (w1.EnabledFlag) this.second;
                 String guestEmail = (String) this.third;
                 
                 int flags = y0.v_2.D(1);
@@ -111,10 +111,10 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) o;
                 y_2 label = (y_2) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
-                e.q_2 shouldRequestFocus = (e.q_2) this.third;
+                e.FocusRequestFlag shouldRequestFocus = (e.FocusRequestFlag) this.third;
                 
                 int flags = y0.v_2.D(1);
-                fl.y_2.a(label, accessibilityLabel, shouldRequestFocus, composer, flags);
+                fl.LabelledButtons.a(label, accessibilityLabel, shouldRequestFocus, composer, flags);
                 return z_2.a;
             }
             case 6: {
@@ -124,12 +124,12 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onPressed = (zr.a_2) this.third;
                 
                 int flags = y0.v_2.D(1);
-                fl.y_2.b(label, accessibilityLabel, onPressed, composer, flags);
+                fl.LabelledButtons.b(label, accessibilityLabel, onPressed, composer, flags);
                 return z_2.a;
             }
             case 7: {
                 y0.o_2 composer = (y0.o_2) o;
-                j0_2 selectedPaymentMethod = (j0_2) this.first;
+                SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) this.first;
                 zr.l_2 onItemSelectedListener = (zr.l_2) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
                 
@@ -139,7 +139,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 8: {
                 y0.o_2 composer = (y0.o_2) o;
-                unnamed.z_2 viewData = (unnamed.z_2) this.first;
+                unnamed.ViewData viewData = (unnamed.ViewData) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.third;
                 
@@ -181,7 +181,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) o;
                 String remoteUrl = (String) this.first;
                 String serverUri = (String) this.second;
-                r4_2 conditionalEvents = (r4_2) this.third;
+                ConditionalEvent conditionalEvents = (ConditionalEvent) this.third;
                 
                 int flags = y0.v_2.D(513);
                 android.support.v4.media.session.b_2.x(remoteUrl, serverUri, conditionalEvents, composer, flags);
@@ -191,7 +191,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) o;
                 String imageUrl = (String) this.first;
                 String asset = (String) this.second;
-                i4_2 conditionalContent = (i4_2) this.third;
+                ConditionalContent conditionalContent = (ConditionalContent) this.third;
                 
                 int flags = y0.v_2.D(513);
                 android.support.v4.media.session.b_2.t(imageUrl, asset, conditionalContent, composer, flags);
@@ -219,7 +219,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 16: {
                 y0.o_2 composer = (y0.o_2) o;
-                d0_2 buttons = (d0_2) this.first;
+                SheetButtonsScope buttons = (SheetButtonsScope) this.first;
                 zr.a_2 onCancel = (zr.a_2) this.second;
                 zr.a_2 onConfirm = (zr.a_2) this.third;
                 
@@ -228,7 +228,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 17: {
-                lp.b_2 formState = (lp.b_2) this.first;
+                lp.FormFieldsState formState = (lp.FormFieldsState) this.first;
                 // This map belongs to formState and is changed in place, so values written below
                 // persist after this call and count in later comparisons.
                 LinkedHashMap fieldValuePairs = formState.k;
@@ -253,10 +253,10 @@ public final class RouteLambda implements zr.p_2 {
                 }
 
                 LinkedHashMap entryValues = new LinkedHashMap(size);
-                // Each element must be a kr.k_2 whose u is a qp.a_2, or this throws
+                // Each element must be a kr.k_2 whose u is a qp.FieldEntry, or this throws
                 // ClassCastException. If two elements share a key, the later one wins.
                 for (kr.k_2 entry : (Iterable<kr.k_2>) elements) {
-                    entryValues.put(entry.t, ((qp.a_2) entry.u).a);
+                    entryValues.put(entry.t, ((qp.FieldEntry) entry.u).a);
                 }
 
                 // This runs after the checkbox put, so an element whose key equals FieldIdentifier.O
@@ -343,8 +343,8 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 21: {
                 y0.o_2 composer = (y0.o_2) o;
-                el.s_2 continueTextRes = (el.s_2) this.first;
-                el.s_2 continueContentDescriptionRes = (el.s_2) this.second;
+                el.TextResource continueTextRes = (el.TextResource) this.first;
+                el.TextResource continueContentDescriptionRes = (el.TextResource) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
                 
                 int flags = y0.v_2.D(1);
@@ -365,7 +365,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) o;
                 String text = (String) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
-                wl.k_2 style = (wl.k_2) this.third;
+                wl.TextStyle style = (wl.TextStyle) this.third;
                 
                 int flags = y0.v_2.D(49);
                 k9.d_2.g(text, modifier, style, composer, flags);
@@ -378,17 +378,17 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onDismiss = (zr.a_2) this.third;
                 
                 int flags = y0.v_2.D(1);
-                wl.d0_2.k(viewState, dispatch, onDismiss, composer, flags);
+                wl.SheetComposables.k(viewState, dispatch, onDismiss, composer, flags);
                 return z_2.a;
             }
             case 25: {
                 y0.o_2 composer = (y0.o_2) o;
-                ym.h_2 delegate = (ym.h_2) this.first;
+                ym.ScreenDelegate delegate = (ym.ScreenDelegate) this.first;
                 zr.a_2 onNavigateToBootstrapScreen = (zr.a_2) this.second;
                 zr.a_2 onBack = (zr.a_2) this.third;
                 
                 int flags = y0.v_2.D(9);
-                ym.m.b(delegate, onNavigateToBootstrapScreen, onBack, composer, flags);
+                ym.NavigationComposables.b(delegate, onNavigateToBootstrapScreen, onBack, composer, flags);
                 return z_2.a;
             }
             case 26: {
@@ -403,19 +403,19 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 27: {
                 y0.o_2 composer = (y0.o_2) o;
-                zl.a_2 paymentData = (zl.a_2) this.first;
+                zl.ScreenData paymentData = (zl.ScreenData) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 zr.a_2 onBackClick = (zr.a_2) this.third;
                 
                 int flags = y0.v_2.D(9);
-                wl.d0_2.f(paymentData, dispatch, onBackClick, composer, flags);
+                wl.SheetComposables.f(paymentData, dispatch, onBackClick, composer, flags);
                 return z_2.a;
             }
             default: {
                 y0.o_2 composer = (y0.o_2) o;
                 ManageActivity manageActivity = (ManageActivity) this.first;
-                zm.q_2 state = (zm.q_2) this.second;
-                zm.p_2 notifyingViewModel = (zm.p_2) this.third;
+                zm.ManageState state = (zm.ManageState) this.second;
+                zm.ManageViewModel notifyingViewModel = (zm.ManageViewModel) this.third;
                 
                 // The static read of ManageActivity.Z happens before the call, but its value is
                 // not used.

@@ -71,7 +71,7 @@ class SwitchTask(
                 val descriptor = first as SerialDescriptor
                 val json = second as Json
                 val namesMap = LinkedHashMap<String, Int>()
-                bt.n_2.m(json, descriptor)
+                bt.DescriptorChecks.m(json, descriptor)
                 val size = descriptor.elementsCount
                 for (i in 0 until size) {
                     // Only the last JsonNames annotation on an element counts.
@@ -83,7 +83,7 @@ class SwitchTask(
                             // A name repeated inside one element's own list also throws, because
                             // it was already stored on its first pass.
                             if (namesMap.containsKey(name)) {
-                                throw bt.m(
+                                throw bt.JsonException(
                                     "The suggested name '$name' for $declaration ${descriptor.getElementName(i)}" +
                                         " is already one of the names for $declaration " +
                                         "${descriptor.getElementName(namesMap.getValue(name))} in $descriptor",
@@ -101,14 +101,14 @@ class SwitchTask(
                 val state = second as State<*>
                 // Only the Failed status triggers h(); every other status does nothing.
                 if ((state.value as co.t_2).c == co.s_2.Failed) {
-                    (pollingActivity.W.value as co.a0_2).h()
+                    (pollingActivity.W.value as co.PollingViewModel).h()
                 }
                 Unit
             }
             3 -> {
-                val element = first as cp.j_2
+                val element = first as cp.FormElement
                 val context = second as Context
-                val current = a3.d_2.a.c0().a()
+                val current = a3.LocaleLists.a.c0().a()
                 // Locale.ROOT keeps the case mapping independent of the device locale.
                 val language = current.a.language.lowercase(Locale.ROOT)
                 val country = current.a.country.uppercase(Locale.ROOT)
@@ -120,7 +120,7 @@ class SwitchTask(
                 Unit
             }
             4 -> {
-                val launcher = first as f.j_2
+                val launcher = first as f.ResultLauncher
                 val context = second as Context
                 launcher.a(Intent(context, CardScanActivity::class.java), null)
                 Unit
@@ -132,15 +132,15 @@ class SwitchTask(
             6 -> {
                 val userInput = first as String
                 val countryCode = second as String
-                jj.i_2(jj.l_2(userInput, countryCode))
+                jj.PhoneInputWrapper(jj.PhoneNumberInput(userInput, countryCode))
             }
             7 -> {
                 val activity = first as FinancialConnectionsSheetNativeActivity
                 val entry = second as y7.z_2
                 val viewModel = activity.A()
                 val destination = entry.f()
-                val pane = if (destination != null) xk.z_2.b(destination) else null
-                viewModel.viewModelScope.launch(block = bl.o_2(pane, viewModel, null))
+                val pane = if (destination != null) xk.PaneLookup.b(destination) else null
+                viewModel.viewModelScope.launch(block = bl.ShowPane(pane, viewModel, null))
                 // The second call on the view model is made only when entry.l() is false.
                 if (!entry.l()) {
                     bl.q_2.o(activity.A(), null, null, 1)
@@ -152,13 +152,13 @@ class SwitchTask(
                 Unit
             }
             9 -> {
-                val client = first as fj.w
-                val request = second as fj.s0_2
-                val configureConnection = ak.a_2(25)
+                val client = first as fj.HttpClient
+                val request = second as fj.HttpRequest
+                val configureConnection = ak.ConnectionSetup(25)
                 val connection = URL(request.f()).openConnection() as HttpsURLConnection
-                // The connection must be configured before fj.p0_2 wraps it for the call.
+                // The connection must be configured before fj.HttpCall wraps it for the call.
                 configureConnection.invoke(connection, request)
-                val call = fj.p0_2(connection)
+                val call = fj.HttpCall(connection)
                 val url = request.f()
                 val logger = client.e
                 val result = runCatching {
@@ -174,10 +174,10 @@ class SwitchTask(
                 logger.c("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL. Any other error is
                 // rethrown unchanged, after being logged.
-                throw if (error is IOException) wo.d_2.h(error, url) else error
+                throw if (error is IOException) wo.ConnectionFailures.h(error, url) else error
             }
             10 -> {
-                val throttle = second as fl.l_2
+                val throttle = second as fl.Throttle
                 val block = first as () -> Any?
                 // Skips the call when the previous one came less than 500 ms ago
                 if (System.currentTimeMillis() - throttle.a >= 500L) {
@@ -233,7 +233,7 @@ class SwitchTask(
                 Unit
             }
             13 -> {
-                val state = first as hn.a_2
+                val state = first as hn.LaunchState
                 val context = second as Context
                 var nextActionHandlers: Map<String, Any?> = emptyMap()
                 // The handlers are read only when state.d is set. If the reflective lookup fails,
@@ -249,19 +249,19 @@ class SwitchTask(
                         val workContext = Dispatchers.IO
                         cp.n2_2.L(workContext)
                         val requestExecutor = fj.p_2(xi.e_2.b, workContext)
-                        val keyProvider = aj.e_2(applicationContext, 1)
-                        val requestFactory: fj.d_2 = mm.c_2(applicationContext, keyProvider, emptySet())
-                        val event = gn.e_2.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
+                        val keyProvider = aj.PublishableKeyProvider(applicationContext, 1)
+                        val requestFactory: fj.AnalyticsRequestFactory = mm.c_2(applicationContext, keyProvider, emptySet())
+                        val event = gn.PaymentSheetEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
                         val stripeException = wl.o_2.q(e)
-                        requestExecutor.a(requestFactory.a(event, gn.a_2.b(stripeException) + nextActionHandlers))
+                        requestExecutor.a(requestFactory.a(event, gn.ErrorAnalytics.b(stripeException) + nextActionHandlers))
                     }
                 }
                 nextActionHandlers
             }
             14 -> {
-                val sink = first as ho.o_2
-                val text = ((second as MutableState<*>).value as ho.a_2).a
-                sink.a(ho.d_2(text))
+                val sink = first as ho.EventSink
+                val text = ((second as MutableState<*>).value as ho.TextFieldState).a
+                sink.a(ho.TextSubmitted(text))
                 Unit
             }
             15 -> {
@@ -274,7 +274,7 @@ class SwitchTask(
                 val host = first as ko.d_2
                 val content = com.bumptech.glide.d_2.G(host, second as gm.m)
                 val queue = host.D
-                val event = wn.e_2(content)
+                val event = wn.ShowContent(content)
                 // The event is queued only while queue.e is false.
                 if (!queue.e.get()) {
                     queue.e(event)
@@ -282,7 +282,7 @@ class SwitchTask(
                 Unit
             }
             17 -> {
-                val cancellable = second as y2.x?
+                val cancellable = second as y2.Cancellable?
                 val onDismiss = first as () -> Any?
                 cancellable?.a()
                 onDismiss.invoke()
@@ -290,10 +290,10 @@ class SwitchTask(
             }
             18 -> {
                 val showConfirmSheet = first as MutableState<Boolean>
-                val sheetViewModel = second as ho.y_2
-                // The sheet is hidden before the view model gets ho.w3_2.t.
+                val sheetViewModel = second as ho.SheetViewModel
+                // The sheet is hidden before the view model gets ho.ConfirmDismissed.t.
                 showConfirmSheet.value = false
-                sheetViewModel.d(ho.w3_2.t)
+                sheetViewModel.d(ho.ConfirmDismissed.t)
                 Unit
             }
             19 -> {
@@ -310,13 +310,13 @@ class SwitchTask(
                 regex.find(input, 0)
             }
             21 -> {
-                val composer = (first as j1.b_2).t
+                val composer = (first as j1.ComposerHandle).t
                 val table = composer.c
                 var result: Collection<Any?> = emptyList()
                 if (composer.C) {
                     // Finds the group whose node or one of whose slots holds the value
                     val reader = table.c()
-                    var found: j1.g_2? = null
+                    var found: j1.SlotLocation? = null
                     try {
                         var group = 0
                         // Groups are scanned in order and the first match wins. A group's node is
@@ -324,13 +324,13 @@ class SwitchTask(
                         search@ while (group < table.u) {
                             if (reader.l(group)) {
                                 val node = reader.n(group)
-                                if (node === second || (node as? y0.q1_2)?.a === second) {
-                                    found = j1.g_2(group, null)
+                                if (node === second || (node as? y0.RememberedHolder)?.a === second) {
+                                    found = j1.SlotLocation(group, null)
                                     break@search
                                 }
                             }
                             val groups = reader.b
-                            val dataStart = y0.w1_2.b(group, groups)
+                            val dataStart = y0.SlotTableHelpers.b(group, groups)
                             val next = group + 1
                             // The slots of a group end where the next group's data starts, read
                             // from entry 4 of its five-int record. The last group ends at reader.e
@@ -338,8 +338,8 @@ class SwitchTask(
                             val slotCount = (if (next < reader.c) groups[next * 5 + 4] else reader.e) - dataStart
                             for (slot in 0 until slotCount) {
                                 val slotValue = reader.h(group, slot)
-                                if (slotValue === second || (slotValue as? y0.q1_2)?.a === second) {
-                                    found = j1.g_2(group, slot)
+                                if (slotValue === second || (slotValue as? y0.RememberedHolder)?.a === second) {
+                                    found = j1.SlotLocation(group, slot)
                                     break@search
                                 }
                             }
@@ -369,36 +369,36 @@ class SwitchTask(
                 result
             }
             22 -> {
-                val navigationSink = first as jo.n_2
-                val target = (second as fm.h_2).a
-                navigationSink.a(jo.j0_2(target))
+                val navigationSink = first as jo.NavigationEventSink
+                val target = (second as fm.NavigationTarget).a
+                navigationSink.a(jo.NavigateTo(target))
                 Unit
             }
             23 -> {
-                val callback = first as jo.o_2
+                val callback = first as jo.ActionCallback
                 val openExternalApp = second as MutableState<Boolean>
                 // The flag lets the external app open only once until something resets it to
                 // false.
                 if (!openExternalApp.value) {
-                    callback.a(jo.s0_2.a)
+                    callback.a(jo.OpenExternalApp.a)
                     openExternalApp.value = true
                 }
                 Unit
             }
             24 -> {
-                val block = first as (lp.r2_2) -> Any?
-                block.invoke(second as lp.r2_2)
+                val block = first as (lp.FormValue) -> Any?
+                block.invoke(second as lp.FormValue)
                 Unit
             }
             25 -> {
-                val viewHandler = first as pn.b_2
-                val checkoutModel = second as mn.u0
+                val viewHandler = first as pn.ViewHandler
+                val checkoutModel = second as mn.CheckoutViewModel
                 viewHandler.g(checkoutModel.E.t.value as vn.w)
                 checkoutModel.t()
                 Unit
             }
             26 -> {
-                val viewHandler = first as pn.b_2
+                val viewHandler = first as pn.ViewHandler
                 val sheetModel = second as mn.c3_2
                 val coordinator = sheetModel.W
                 val viewState = sheetModel.E
@@ -410,23 +410,23 @@ class SwitchTask(
                     if (selection != null) {
                         // The coordinator path is taken only when coordinator.c accepts the
                         // selection, the layout is not Horizontal, and the current screen is not
-                        // wn.h_2.
+                        // wn.SheetScreen.
                         if (coordinator.c(selection.t, paymentMethod, sheetModel.R.t) &&
-                            sheetModel.u_2.I != mn.b2_2.Horizontal &&
-                            sheetModel.D.g.u.a() !is wn.h_2
+                            sheetModel.u_2.I != mn.SheetLayout.Horizontal &&
+                            sheetModel.D.g.u.a() !is wn.SheetScreen
                         ) {
                             // Returning here skips the default buy handling below.
-                            coordinator.b(paymentMethod, mn.u2_2(sheetModel, 2))
+                            coordinator.b(paymentMethod, mn.SheetCallback(sheetModel, 2))
                             return Unit
                         }
                     }
                 }
-                sheetModel.w(value, mn.w2_2.SheetBottomBuy)
+                sheetModel.w(value, mn.BuySource.SheetBottomBuy)
                 Unit
             }
             27 -> {
-                val model = first as nn.x
-                val item = second as ep.e_2
+                val model = first as nn.ListViewModel
+                val item = second as ep.ListItem
                 model.viewModelScope.launch(block = jj.b1_2(model, item, null, 25))
                 Unit
             }
@@ -438,7 +438,7 @@ class SwitchTask(
                 Unit
             }
             else -> {
-                (first as wn.c_2).e(second)
+                (first as wn.ActionScreen).e(second)
                 Unit
             }
         }

@@ -88,13 +88,13 @@ class SwitchingFlow(
             7 -> (upstream as Flow<Any?>).collect(ProcessingTaskCollector(collector, param as StepTransition))
             8 -> collector.combineInternal(
                 upstream as Array<Flow<Any?>>,
-                os.g0_2.t,
+                os.NullArrayFactory.t,
                 CombineStep(null, param as Function4<Any?, Any?, Any?, Any?, Any?>, 2)
             )
             9 -> collector.combineInternal(
                 upstream as Array<Flow<Any?>>,
-                os.g0_2.t,
-                os.f0_2(null, param as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+                os.NullArrayFactory.t,
+                os.CombineFiveTransform(null, param as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
             )
             10 -> {
                 val flows = upstream as Array<Flow<Any?>>

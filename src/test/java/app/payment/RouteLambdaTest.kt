@@ -12,12 +12,12 @@ class RouteLambdaTest {
         val email = FieldIdentifier("email")
         val name = FieldIdentifier("name")
         val told = ArrayList<String>()
-        val form = lp.b_2()
+        val form = lp.FormFieldsState()
         val tracker = RouteLambda(form, b2_2(FieldIdentifier("unchanged"), b2_2.RawValueSink { told.add(it) }), mapOf(email to "a@b.de"))
 
-        tracker.invoke(null, listOf(k_2(email, qp.a_2("a@b.de")), k_2(name, qp.a_2(""))))
+        tracker.invoke(null, listOf(k_2(email, qp.FieldEntry("a@b.de")), k_2(name, qp.FieldEntry(""))))
         assertEquals(true, form.m)
-        tracker.invoke("true", listOf(k_2(name, qp.a_2("Ada"))))
+        tracker.invoke("true", listOf(k_2(name, qp.FieldEntry("Ada"))))
         assertEquals(mapOf(email to "a@b.de", name to "Ada", FieldIdentifier.O to "true"), form.k)
         assertEquals(listOf("true", "false"), told)
     }

@@ -1,0 +1,13 @@
+// Stand-in for an activity-result launcher: it keeps what it was asked to launch.
+package f;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResultLauncher {
+    public final List<Object> launched = new ArrayList<>();
+
+    public void a(Object input, Object options) {
+        launched.add(input);
+    }
+}

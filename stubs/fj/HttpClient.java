@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's HTTP client (a server client): its logger.
+package fj;
+
+public class HttpClient {
+    public final xi.e_2 e = xi.e_2.b;
+}

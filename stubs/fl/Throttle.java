@@ -1,0 +1,6 @@
+// Stand-in for a throttle: the time of the last call.
+package fl;
+
+public class Throttle {
+    public long a;
+}

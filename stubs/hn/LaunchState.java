@@ -1,0 +1,10 @@
+// Stand-in for the payment sheet's launch state: whether next-action handlers are read.
+package hn;
+
+public class LaunchState {
+    public final boolean d;
+
+    public LaunchState(boolean d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a payment SDK sheet action ("confirm dismissed").
+package ho;
+
+public final class ConfirmDismissed {
+    public static final ConfirmDismissed t = new ConfirmDismissed();
+
+    private ConfirmDismissed() {
+    }
+}

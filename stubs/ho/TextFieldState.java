@@ -1,0 +1,10 @@
+// Stand-in for a payment SDK text field state: its text.
+package ho;
+
+public class TextFieldState {
+    public final String a;
+
+    public TextFieldState(String text) {
+        this.a = text;
+    }
+}

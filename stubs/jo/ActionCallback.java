@@ -1,0 +1,13 @@
+// Stand-in for a bank-linking callback: it keeps the actions it gets.
+package jo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ActionCallback {
+    public final List<Object> actions = new ArrayList<>();
+
+    public void a(Object action) {
+        actions.add(action);
+    }
+}

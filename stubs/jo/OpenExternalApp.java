@@ -1,0 +1,9 @@
+// Stand-in for a bank-linking "open external app" action.
+package jo;
+
+public final class OpenExternalApp {
+    public static final OpenExternalApp a = new OpenExternalApp();
+
+    private OpenExternalApp() {
+    }
+}

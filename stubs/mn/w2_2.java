@@ -1,6 +1,0 @@
-// Stand-in for where a payment sheet buy action came from (obfuscated name).
-package mn;
-
-public enum w2_2 {
-    SheetBottomBuy
-}

@@ -1,0 +1,11 @@
+// Stand-in for the bank-linking sheet's pane lookup: a destination's pane.
+package xk;
+
+public final class PaneLookup {
+    private PaneLookup() {
+    }
+
+    public static Object b(Object destination) {
+        return destination;
+    }
+}

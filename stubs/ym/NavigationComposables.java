@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's navigation composable, a renderer: they draw nothing.
+package ym;
+
+public final class NavigationComposables {
+    private NavigationComposables() {
+    }
+
+    public static void b(ym.ScreenDelegate delegate, zr.a_2 onNavigate, zr.a_2 onBack, y0.o_2 composer, int changed) {
+    }
+}

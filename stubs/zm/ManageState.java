@@ -1,0 +1,5 @@
+// Stand-in for the embedded manage screen's state (a type only here).
+package zm;
+
+public class ManageState {
+}
