@@ -4,21 +4,21 @@ package a3;
 import java.util.Locale;
 
 public final class LocaleLists {
-    public static final LocaleLists a = new LocaleLists();
+    public static final LocaleLists INSTANCE = new LocaleLists();
 
-    public LocaleLists c0() {
+    public LocaleLists adjustedDefault() {
         return this;
     }
 
-    public LocaleEntry a() {
+    public LocaleEntry first() {
         return new LocaleEntry(Locale.getDefault());
     }
 
     public static final class LocaleEntry {
-        public final Locale a;
+        public final Locale locale;
 
         LocaleEntry(Locale locale) {
-            this.a = locale;
+            this.locale = locale;
         }
     }
 }

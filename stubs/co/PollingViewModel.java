@@ -1,8 +1,8 @@
-// Stand-in for the payment SDK's polling view model (a billing part): h()
+// Stand-in for the payment SDK's polling view model (a billing part): handleFailure()
 // handles a failed poll, which needs nothing done here.
 package co;
 
 public class PollingViewModel {
-    public void h() {
+    public void handleFailure() {
     }
 }

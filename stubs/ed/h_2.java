@@ -11,11 +11,11 @@ public final class h_2 {
 
     public static Collection<Object> k0(j1.ComposerHandle.Reader reader, int group, Integer slot) {
         List<Object> data = new ArrayList<>();
-        if (reader.l(group)) {
-            data.add(reader.n(group));
+        if (reader.isNode(group)) {
+            data.add(reader.node(group));
         }
         if (slot != null) {
-            data.add(reader.h(group, slot));
+            data.add(reader.slot(group, slot));
         }
         return data;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public class ResultLauncher {
     public final List<Object> launched = new ArrayList<>();
 
-    public void a(Object input, Object options) {
+    public void launch(Object input, Object options) {
         launched.add(input);
     }
 }

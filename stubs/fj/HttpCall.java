@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's HTTP call: a() reads the response.
+// Stand-in for the payment SDK's HTTP call: execute() reads the response.
 package fj;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ public class HttpCall {
         this.connection = connection;
     }
 
-    public Response a() throws IOException {
+    public Response execute() throws IOException {
         int code = connection.getResponseCode();
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         return new Response(code, body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8));

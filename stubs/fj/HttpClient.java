@@ -2,5 +2,5 @@
 package fj;
 
 public class HttpClient {
-    public final xi.e_2 e = xi.e_2.b;
+    public final xi.e_2 logger = xi.e_2.b;
 }

@@ -8,7 +8,7 @@ public class HttpRequest {
         this.url = url;
     }
 
-    public String f() {
+    public String getUrl() {
         return url;
     }
 }

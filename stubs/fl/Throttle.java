@@ -2,5 +2,5 @@
 package fl;
 
 public class Throttle {
-    public long a;
+    public long lastCallTime;
 }

@@ -2,9 +2,9 @@
 package fm;
 
 public class NavigationTarget {
-    public final Object a;
+    public final Object target;
 
     public NavigationTarget(Object target) {
-        this.a = target;
+        this.target = target;
     }
 }

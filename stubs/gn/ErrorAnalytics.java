@@ -8,7 +8,7 @@ public final class ErrorAnalytics {
     private ErrorAnalytics() {
     }
 
-    public static Map<String, Object> b(Throwable error) {
+    public static Map<String, Object> errorParams(Throwable error) {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("error_message", String.valueOf(error.getMessage()));
         params.put("error_type", error.getClass().getSimpleName());

@@ -2,9 +2,9 @@
 package hn;
 
 public class LaunchState {
-    public final boolean d;
+    public final boolean loadsNextActionHandlers;
 
-    public LaunchState(boolean d) {
-        this.d = d;
+    public LaunchState(boolean loadsNextActionHandlers) {
+        this.loadsNextActionHandlers = loadsNextActionHandlers;
     }
 }

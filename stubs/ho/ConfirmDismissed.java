@@ -2,7 +2,7 @@
 package ho;
 
 public final class ConfirmDismissed {
-    public static final ConfirmDismissed t = new ConfirmDismissed();
+    public static final ConfirmDismissed INSTANCE = new ConfirmDismissed();
 
     private ConfirmDismissed() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
 public class EventSink {
     public final List<Object> events = new ArrayList<>();
 
-    public void a(Object event) {
+    public void send(Object event) {
         events.add(event);
     }
 }

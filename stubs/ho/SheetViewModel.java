@@ -7,7 +7,7 @@ import java.util.List;
 public class SheetViewModel {
     public final List<Object> actions = new ArrayList<>();
 
-    public void d(Object action) {
+    public void handleAction(Object action) {
         actions.add(action);
     }
 }

@@ -2,9 +2,9 @@
 package ho;
 
 public class TextFieldState {
-    public final String a;
+    public final String text;
 
     public TextFieldState(String text) {
-        this.a = text;
+        this.text = text;
     }
 }

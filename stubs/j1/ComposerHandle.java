@@ -7,23 +7,23 @@ import java.util.Collection;
 import java.util.List;
 
 public class ComposerHandle {
-    public final Composer t;
+    public final Composer composer;
 
     public ComposerHandle(Composer composer) {
-        this.t = composer;
+        this.composer = composer;
     }
 
     public static class Composer {
-        public final Table c;
+        public final Table slotTable;
         /** Whether the composer records tooling data. */
-        public boolean C;
+        public boolean recordsToolingData;
         public final List<Object> extra = new ArrayList<>();
 
         public Composer(Table table) {
-            this.c = table;
+            this.slotTable = table;
         }
 
-        public Collection<Object> F() {
+        public Collection<Object> extraData() {
             return extra;
         }
     }
@@ -33,47 +33,47 @@ public class ComposerHandle {
         public final int[] groups;
         public final Object[] nodes;
         public final Object[] slots;
-        public final int u;
+        public final int groupsSize;
 
         public Table(int[] groups, Object[] nodes, Object[] slots) {
             this.groups = groups;
             this.nodes = nodes;
             this.slots = slots;
-            this.u = nodes.length;
+            this.groupsSize = nodes.length;
         }
 
-        public Reader c() {
+        public Reader openReader() {
             return new Reader(this);
         }
     }
 
     public static class Reader {
         public final Table table;
-        public final int[] b;
-        public final int c;
-        public final int e;
+        public final int[] groups;
+        public final int groupsSize;
+        public final int slotsSize;
         public boolean closed;
 
         Reader(Table table) {
             this.table = table;
-            this.b = table.groups;
-            this.c = table.u;
-            this.e = table.slots.length;
+            this.groups = table.groups;
+            this.groupsSize = table.groupsSize;
+            this.slotsSize = table.slots.length;
         }
 
-        public boolean l(int group) {
+        public boolean isNode(int group) {
             return table.nodes[group] != null;
         }
 
-        public Object n(int group) {
+        public Object node(int group) {
             return table.nodes[group];
         }
 
-        public Object h(int group, int slot) {
-            return table.slots[y0.SlotTableHelpers.b(group, b) + slot];
+        public Object slot(int group, int slot) {
+            return table.slots[y0.SlotTableHelpers.slotsStart(group, groups) + slot];
         }
 
-        public void c() {
+        public void close() {
             closed = true;
         }
     }

@@ -2,11 +2,11 @@
 package j1;
 
 public class SlotLocation {
-    public final int a;
-    public final Integer b;
+    public final int group;
+    public final Integer slot;
 
     public SlotLocation(int group, Integer slot) {
-        this.a = group;
-        this.b = slot;
+        this.group = group;
+        this.slot = slot;
     }
 }

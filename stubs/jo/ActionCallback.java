@@ -7,7 +7,7 @@ import java.util.List;
 public class ActionCallback {
     public final List<Object> actions = new ArrayList<>();
 
-    public void a(Object action) {
+    public void onAction(Object action) {
         actions.add(action);
     }
 }

@@ -2,7 +2,7 @@
 package jo;
 
 public final class OpenExternalApp {
-    public static final OpenExternalApp a = new OpenExternalApp();
+    public static final OpenExternalApp INSTANCE = new OpenExternalApp();
 
     private OpenExternalApp() {
     }

@@ -1,10 +1,10 @@
-// Stand-in for the payment SDK's form state: k holds the field values by identifier, m whether
+// Stand-in for the payment SDK's form state: fieldValuePairs holds the field values by identifier, unchanged whether
 // they all still equal their initial values.
 package lp;
 
 import java.util.LinkedHashMap;
 
 public class FormFieldsState {
-    public final LinkedHashMap k = new LinkedHashMap();
-    public boolean m;
+    public final LinkedHashMap fieldValuePairs = new LinkedHashMap();
+    public boolean unchanged;
 }

@@ -1,12 +1,12 @@
 // Stand-in for a checkout view model of the payment sheet (a billing part): its view
-// state, and t() continues the checkout.
+// state, and continueCheckout() continues it.
 package mn;
 
 public class CheckoutViewModel {
-    public final StateHolder E = new StateHolder();
+    public final StateHolder viewState = new StateHolder();
     public int continued;
 
-    public void t() {
+    public void continueCheckout() {
         continued++;
     }
 }

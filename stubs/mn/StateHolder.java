@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateHolder {
-    public final MutableStateFlow t = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 }

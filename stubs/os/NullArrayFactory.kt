@@ -3,5 +3,5 @@
 package os
 
 object NullArrayFactory {
-    @JvmField val t: () -> Array<Any?>? = { null }
+    @JvmField val factory: () -> Array<Any?>? = { null }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class ViewHandler {
     public final List<vn.w> shown = new ArrayList<>();
 
-    public void g(vn.w state) {
+    public void show(vn.w state) {
         shown.add(state);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the payment SDK's form field entry: a is the value entered.
+// Stand-in for the payment SDK's form field entry: value is the value entered.
 package qp;
 
 public class FieldEntry {
-    public final String a;
+    public final String value;
 
     public FieldEntry(String value) {
-        this.a = value;
+        this.value = value;
     }
 }

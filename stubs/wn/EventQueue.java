@@ -1,4 +1,4 @@
-// Stand-in for the payment sheet's navigation event queue: closed once e is set.
+// Stand-in for the payment sheet's navigation event queue: closed once closed is set.
 package wn;
 
 import java.util.ArrayList;
@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class EventQueue {
-    public final AtomicBoolean e = new AtomicBoolean();
+    public final AtomicBoolean closed = new AtomicBoolean();
     public final List<Object> events = new ArrayList<>();
 
-    public void e(Object event) {
+    public void enqueue(Object event) {
         events.add(event);
     }
 }

@@ -7,7 +7,7 @@ public final class ConnectionFailures {
     private ConnectionFailures() {
     }
 
-    public static IOException h(IOException cause, String url) {
+    public static IOException apiConnectionError(IOException cause, String url) {
         return new IOException("IOException during API request to " + url + ": " + cause.getMessage(), cause);
     }
 }

@@ -5,7 +5,7 @@ public final class PaneLookup {
     private PaneLookup() {
     }
 
-    public static Object b(Object destination) {
+    public static Object paneOf(Object destination) {
         return destination;
     }
 }

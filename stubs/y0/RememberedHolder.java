@@ -2,9 +2,9 @@
 package y0;
 
 public class RememberedHolder {
-    public final Object a;
+    public final Object value;
 
     public RememberedHolder(Object value) {
-        this.a = value;
+        this.value = value;
     }
 }

@@ -6,7 +6,7 @@ public final class SlotTableHelpers {
     }
 
     /** Where a group's slots start: entry 4 of its five-int record. */
-    public static int b(int group, int[] groups) {
+    public static int slotsStart(int group, int[] groups) {
         return groups[group * 5 + 4];
     }
 }

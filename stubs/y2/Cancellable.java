@@ -1,10 +1,10 @@
-// Stand-in for a cancellable handle: a() cancels it.
+// Stand-in for a cancellable handle: cancel() cancels it.
 package y2;
 
 public class Cancellable {
     public boolean cancelled;
 
-    public void a() {
+    public void cancel() {
         cancelled = true;
     }
 }

@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(ModifierDefaults.Default, callback), composer, 70);
+               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(ModifierDefaults.Default, callback), composer, 70);
+               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ActionWithArg callback = (ActionWithArg) remembered;
             composer.endGroup(false);
-            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.d(ModifierDefaults.Default, callback), composer, 0);
+            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 0);
             return Unit.INSTANCE;
          }
          default: {

@@ -231,7 +231,7 @@ public final class RouteLambda implements zr.p_2 {
                 lp.FormFieldsState formState = (lp.FormFieldsState) this.first;
                 // This map belongs to formState and is changed in place, so values written below
                 // persist after this call and count in later comparisons.
-                LinkedHashMap fieldValuePairs = formState.k;
+                LinkedHashMap fieldValuePairs = formState.fieldValuePairs;
                 b2_2 onItemChangedListener = (b2_2) this.second;
                 Map extraFields = (Map) this.third;
                 // A null o leaves the checkbox entry as it was; it is not removed.
@@ -256,7 +256,7 @@ public final class RouteLambda implements zr.p_2 {
                 // Each element must be a kr.k_2 whose u is a qp.FieldEntry, or this throws
                 // ClassCastException. If two elements share a key, the later one wins.
                 for (kr.k_2 entry : (Iterable<kr.k_2>) elements) {
-                    entryValues.put(entry.t, ((qp.FieldEntry) entry.u).a);
+                    entryValues.put(entry.t, ((qp.FieldEntry) entry.u).value);
                 }
 
                 // This runs after the checkbox put, so an element whose key equals FieldIdentifier.O
@@ -292,7 +292,7 @@ public final class RouteLambda implements zr.p_2 {
                 }
                 // The flag is set before the listener check, so it updates even when the listener
                 // is null.
-                formState.m = allUnchanged;
+                formState.unchanged = allUnchanged;
 
                 if (onItemChangedListener != null) {
                     FieldIdentifier fieldIdentifier = onItemChangedListener.a;

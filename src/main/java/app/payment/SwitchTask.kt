@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.payment
 
 import android.app.Activity
@@ -36,6 +38,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.JsonException
 
 /**
  * Runs one of several small actions, chosen by [kind], on the two captured values.
@@ -83,7 +86,7 @@ class SwitchTask(
                             // A name repeated inside one element's own list also throws, because
                             // it was already stored on its first pass.
                             if (namesMap.containsKey(name)) {
-                                throw bt.JsonException(
+                                throw JsonException(
                                     "The suggested name '$name' for $declaration ${descriptor.getElementName(i)}" +
                                         " is already one of the names for $declaration " +
                                         "${descriptor.getElementName(namesMap.getValue(name))} in $descriptor",
@@ -99,19 +102,19 @@ class SwitchTask(
             2 -> {
                 val pollingActivity = first as PollingActivity
                 val state = second as State<*>
-                // Only the Failed status triggers h(); every other status does nothing.
+                // Only the Failed status triggers handleFailure(); every other status does nothing.
                 if ((state.value as co.t_2).c == co.s_2.Failed) {
-                    (pollingActivity.W.value as co.PollingViewModel).h()
+                    (pollingActivity.W.value as co.PollingViewModel).handleFailure()
                 }
                 Unit
             }
             3 -> {
                 val element = first as cp.FormElement
                 val context = second as Context
-                val current = a3.LocaleLists.a.c0().a()
+                val current = a3.LocaleLists.INSTANCE.adjustedDefault().first()
                 // Locale.ROOT keeps the case mapping independent of the device locale.
-                val language = current.a.language.lowercase(Locale.ROOT)
-                val country = current.a.country.uppercase(Locale.ROOT)
+                val language = current.locale.language.lowercase(Locale.ROOT)
+                val country = current.locale.country.uppercase(Locale.ROOT)
                 // The page name is language_COUNTRY. For example, "en" and "us" give en_US.html.
                 val uri = Uri.parse(
                     String.format("https://static.afterpay.com/modal/%s.html", language + "_" + country),
@@ -122,7 +125,7 @@ class SwitchTask(
             4 -> {
                 val launcher = first as f.ResultLauncher
                 val context = second as Context
-                launcher.a(Intent(context, CardScanActivity::class.java), null)
+                launcher.launch(Intent(context, CardScanActivity::class.java), null)
                 Unit
             }
             5 -> {
@@ -139,7 +142,7 @@ class SwitchTask(
                 val entry = second as y7.z_2
                 val viewModel = activity.A()
                 val destination = entry.f()
-                val pane = if (destination != null) xk.PaneLookup.b(destination) else null
+                val pane = if (destination != null) xk.PaneLookup.paneOf(destination) else null
                 viewModel.viewModelScope.launch(block = bl.ShowPane(pane, viewModel, null))
                 // The second call on the view model is made only when entry.l() is false.
                 if (!entry.l()) {
@@ -155,14 +158,14 @@ class SwitchTask(
                 val client = first as fj.HttpClient
                 val request = second as fj.HttpRequest
                 val configureConnection = ak.ConnectionSetup(25)
-                val connection = URL(request.f()).openConnection() as HttpsURLConnection
+                val connection = URL(request.url).openConnection() as HttpsURLConnection
                 // The connection must be configured before fj.HttpCall wraps it for the call.
                 configureConnection.invoke(connection, request)
                 val call = fj.HttpCall(connection)
-                val url = request.f()
-                val logger = client.e
+                val url = request.url
+                val logger = client.logger
                 val result = runCatching {
-                    val response = call.a()
+                    val response = call.execute()
                     logger.e(response.toString())
                     response
                 }
@@ -174,19 +177,19 @@ class SwitchTask(
                 logger.c("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL. Any other error is
                 // rethrown unchanged, after being logged.
-                throw if (error is IOException) wo.ConnectionFailures.h(error, url) else error
+                throw if (error is IOException) wo.ConnectionFailures.apiConnectionError(error, url) else error
             }
             10 -> {
                 val throttle = second as fl.Throttle
                 val block = first as () -> Any?
                 // Skips the call when the previous one came less than 500 ms ago
-                if (System.currentTimeMillis() - throttle.a >= 500L) {
+                if (System.currentTimeMillis() - throttle.lastCallTime >= 500L) {
                     block.invoke()
                 }
                 // The timestamp moves on every call, including skipped ones. With calls at 0, 300
                 // and 600 ms, the calls at 300 and 600 are both skipped, because each gap is 300
                 // ms. Steady calls under 500 ms apart never run the block.
-                throttle.a = System.currentTimeMillis()
+                throttle.lastCallTime = System.currentTimeMillis()
                 Unit
             }
             11 -> {
@@ -236,9 +239,9 @@ class SwitchTask(
                 val state = first as hn.LaunchState
                 val context = second as Context
                 var nextActionHandlers: Map<String, Any?> = emptyMap()
-                // The handlers are read only when state.d is set. If the reflective lookup fails,
+                // The handlers are read only when state.loadsNextActionHandlers is set. If the reflective lookup fails,
                 // an authenticators-not-found event is sent and the empty map is returned.
-                if (state.d) {
+                if (state.loadsNextActionHandlers) {
                     try {
                         val instance = PaymentSheetNextActionHandlers::class.java
                             .getDeclaredField("INSTANCE").get(null)
@@ -253,15 +256,15 @@ class SwitchTask(
                         val requestFactory: fj.AnalyticsRequestFactory = mm.c_2(applicationContext, keyProvider, emptySet())
                         val event = gn.PaymentSheetEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
                         val stripeException = wl.o_2.q(e)
-                        requestExecutor.a(requestFactory.a(event, gn.ErrorAnalytics.b(stripeException) + nextActionHandlers))
+                        requestExecutor.a(requestFactory.a(event, gn.ErrorAnalytics.errorParams(stripeException) + nextActionHandlers))
                     }
                 }
                 nextActionHandlers
             }
             14 -> {
                 val sink = first as ho.EventSink
-                val text = ((second as MutableState<*>).value as ho.TextFieldState).a
-                sink.a(ho.TextSubmitted(text))
+                val text = ((second as MutableState<*>).value as ho.TextFieldState).text
+                sink.send(ho.TextSubmitted(text))
                 Unit
             }
             15 -> {
@@ -275,25 +278,25 @@ class SwitchTask(
                 val content = com.bumptech.glide.d_2.G(host, second as gm.m)
                 val queue = host.D
                 val event = wn.ShowContent(content)
-                // The event is queued only while queue.e is false.
-                if (!queue.e.get()) {
-                    queue.e(event)
+                // The event is queued only while queue.closed is false.
+                if (!queue.closed.get()) {
+                    queue.enqueue(event)
                 }
                 Unit
             }
             17 -> {
                 val cancellable = second as y2.Cancellable?
                 val onDismiss = first as () -> Any?
-                cancellable?.a()
+                cancellable?.cancel()
                 onDismiss.invoke()
                 Unit
             }
             18 -> {
                 val showConfirmSheet = first as MutableState<Boolean>
                 val sheetViewModel = second as ho.SheetViewModel
-                // The sheet is hidden before the view model gets ho.ConfirmDismissed.t.
+                // The sheet is hidden before the view model gets ho.ConfirmDismissed.INSTANCE.
                 showConfirmSheet.value = false
-                sheetViewModel.d(ho.ConfirmDismissed.t)
+                sheetViewModel.handleAction(ho.ConfirmDismissed.INSTANCE)
                 Unit
             }
             19 -> {
@@ -310,35 +313,35 @@ class SwitchTask(
                 regex.find(input, 0)
             }
             21 -> {
-                val composer = (first as j1.ComposerHandle).t
-                val table = composer.c
+                val composer = (first as j1.ComposerHandle).composer
+                val table = composer.slotTable
                 var result: Collection<Any?> = emptyList()
-                if (composer.C) {
+                if (composer.recordsToolingData) {
                     // Finds the group whose node or one of whose slots holds the value
-                    val reader = table.c()
+                    val reader = table.openReader()
                     var found: j1.SlotLocation? = null
                     try {
                         var group = 0
                         // Groups are scanned in order and the first match wins. A group's node is
                         // checked before its slots.
-                        search@ while (group < table.u) {
-                            if (reader.l(group)) {
-                                val node = reader.n(group)
-                                if (node === second || (node as? y0.RememberedHolder)?.a === second) {
+                        search@ while (group < table.groupsSize) {
+                            if (reader.isNode(group)) {
+                                val node = reader.node(group)
+                                if (node === second || (node as? y0.RememberedHolder)?.value === second) {
                                     found = j1.SlotLocation(group, null)
                                     break@search
                                 }
                             }
-                            val groups = reader.b
-                            val dataStart = y0.SlotTableHelpers.b(group, groups)
+                            val groups = reader.groups
+                            val dataStart = y0.SlotTableHelpers.slotsStart(group, groups)
                             val next = group + 1
                             // The slots of a group end where the next group's data starts, read
-                            // from entry 4 of its five-int record. The last group ends at reader.e
+                            // from entry 4 of its five-int record. The last group ends at reader.slotsSize
                             // instead.
-                            val slotCount = (if (next < reader.c) groups[next * 5 + 4] else reader.e) - dataStart
+                            val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else reader.slotsSize) - dataStart
                             for (slot in 0 until slotCount) {
-                                val slotValue = reader.h(group, slot)
-                                if (slotValue === second || (slotValue as? y0.RememberedHolder)?.a === second) {
+                                val slotValue = reader.slot(group, slot)
+                                if (slotValue === second || (slotValue as? y0.RememberedHolder)?.value === second) {
                                     found = j1.SlotLocation(group, slot)
                                     break@search
                                 }
@@ -347,31 +350,31 @@ class SwitchTask(
                         }
                     } finally {
                         // This also runs after the labelled break and when the search throws.
-                        reader.c()
+                        reader.close()
                     }
                     if (found != null) {
-                        val groupIndex = found.a
-                        val slotIndex = found.b
-                        // composer.C is checked again before the data is read.
-                        if (composer.C) {
-                            val dataReader = table.c()
+                        val groupIndex = found.group
+                        val slotIndex = found.slot
+                        // composer.recordsToolingData is checked again before the data is read.
+                        if (composer.recordsToolingData) {
+                            val dataReader = table.openReader()
                             try {
                                 result = ed.h_2.k0(dataReader, groupIndex, slotIndex)
                             } finally {
-                                dataReader.c()
+                                dataReader.close()
                             }
                         }
-                        // composer.F() is added only when a group was found, so an unmatched value
+                        // composer.extraData() is added only when a group was found, so an unmatched value
                         // returns an empty list.
-                        result = result + composer.F()
+                        result = result + composer.extraData()
                     }
                 }
                 result
             }
             22 -> {
                 val navigationSink = first as jo.NavigationEventSink
-                val target = (second as fm.NavigationTarget).a
-                navigationSink.a(jo.NavigateTo(target))
+                val target = (second as fm.NavigationTarget).target
+                navigationSink.send(jo.NavigateTo(target))
                 Unit
             }
             23 -> {
@@ -380,7 +383,7 @@ class SwitchTask(
                 // The flag lets the external app open only once until something resets it to
                 // false.
                 if (!openExternalApp.value) {
-                    callback.a(jo.OpenExternalApp.a)
+                    callback.onAction(jo.OpenExternalApp.INSTANCE)
                     openExternalApp.value = true
                 }
                 Unit
@@ -393,8 +396,8 @@ class SwitchTask(
             25 -> {
                 val viewHandler = first as pn.ViewHandler
                 val checkoutModel = second as mn.CheckoutViewModel
-                viewHandler.g(checkoutModel.E.t.value as vn.w)
-                checkoutModel.t()
+                viewHandler.show(checkoutModel.viewState.state.value as vn.w)
+                checkoutModel.continueCheckout()
                 Unit
             }
             26 -> {
@@ -402,7 +405,7 @@ class SwitchTask(
                 val sheetModel = second as mn.c3_2
                 val coordinator = sheetModel.W
                 val viewState = sheetModel.E
-                viewHandler.g(viewState.t.value as vn.w)
+                viewHandler.show(viewState.t.value as vn.w)
                 val value = viewState.t.value as vn.w
                 if (value is vn.v_2) {
                     val paymentMethod = value.u_2

@@ -88,12 +88,12 @@ class SwitchingFlow(
             7 -> (upstream as Flow<Any?>).collect(ProcessingTaskCollector(collector, param as StepTransition))
             8 -> collector.combineInternal(
                 upstream as Array<Flow<Any?>>,
-                os.NullArrayFactory.t,
+                os.NullArrayFactory.factory,
                 CombineStep(null, param as Function4<Any?, Any?, Any?, Any?, Any?>, 2)
             )
             9 -> collector.combineInternal(
                 upstream as Array<Flow<Any?>>,
-                os.NullArrayFactory.t,
+                os.NullArrayFactory.factory,
                 os.CombineFiveTransform(null, param as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
             )
             10 -> {

@@ -16,9 +16,9 @@ class RouteLambdaTest {
         val tracker = RouteLambda(form, b2_2(FieldIdentifier("unchanged"), b2_2.RawValueSink { told.add(it) }), mapOf(email to "a@b.de"))
 
         tracker.invoke(null, listOf(k_2(email, qp.FieldEntry("a@b.de")), k_2(name, qp.FieldEntry(""))))
-        assertEquals(true, form.m)
+        assertEquals(true, form.unchanged)
         tracker.invoke("true", listOf(k_2(name, qp.FieldEntry("Ada"))))
-        assertEquals(mapOf(email to "a@b.de", name to "Ada", FieldIdentifier.O to "true"), form.k)
+        assertEquals(mapOf(email to "a@b.de", name to "Ada", FieldIdentifier.O to "true"), form.fieldValuePairs)
         assertEquals(listOf("true", "false"), told)
     }
 }
