@@ -7,7 +7,7 @@ import java.util.List;
 public class ActionScreen {
     public final List<Object> actions = new ArrayList<>();
 
-    public void e(Object action) {
+    public void handleAction(Object action) {
         actions.add(action);
     }
 }

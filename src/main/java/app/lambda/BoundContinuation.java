@@ -5,7 +5,7 @@ import network.Request;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import fn.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries execute's state between suspensions; label and the other fields hold what survives a
@@ -15,7 +15,7 @@ public final class BoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Request request;
-    public ActionWithArg callback;
+    public Function1 callback;
     public RequestRunner owner;
     public final RequestRunner flow;
 
@@ -30,6 +30,6 @@ public final class BoundContinuation extends ContinuationImpl {
         // The top bit marks a resumption; execute is re-entered with null arguments, so it must
         // read its state from this object.
         this.label |= 0x80000000;
-        return this.flow.execute((Request) null, (ActionWithArg) null, this);
+        return this.flow.execute((Request) null, (Function1) null, this);
     }
 }

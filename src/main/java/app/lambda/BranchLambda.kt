@@ -24,7 +24,6 @@ import blocks.SuspendBlock
 
 import canvas.DrawContext
 
-import checks.Assertions
 
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
@@ -69,7 +68,6 @@ import os.a1_2 as StateFlowImpl
 import focus.FocusInfo as FocusSnapshot
 
 import zr.l_2 as ActionWithArg
-import functions.ThreeArgFunction
 
 import geometry.OffsetMath
 import geometry.SizeMath
@@ -343,8 +341,7 @@ class BranchLambda(
                 } else {
                     val registry = holder.registry
                     if (registry == null) {
-                        Assertions.fail("Unreachable")
-                        return null
+                        error("Unreachable")
                     }
                     registry.register(input.registryInput)
                 }
@@ -396,7 +393,7 @@ class BranchLambda(
             }
             12 -> {
                 val lambdaOwner = first as a0_2?
-                val binder = second as ThreeArgFunction
+                val binder = second as Function3<Any?, Any?, Any?, Any?>
                 val context = value as Context
                 val inflater = if (lambdaOwner != null) {
                     // The cached inflater is reused, and one is built and stored on first use. If

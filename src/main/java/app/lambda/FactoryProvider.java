@@ -49,7 +49,7 @@ import sheet.SheetNavigator;
 import analytics.AnalyticsInterceptor;
 import async.ExecContext;
 import app.flow.PaymentFlowController;
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 import identity.AccountStore;
 import json.ClassAnnotations;
 import linkflow.AccountLauncher;
@@ -157,7 +157,7 @@ public final class FactoryProvider implements SourceFactory {
                 // Index 3 needs second, third and dependency to be FixedValue instances, read
                 // without calling get().
                 boolean enabled = (Boolean) ((FixedValue) this.second).value;
-                Action action = (Action) ((FixedValue) this.third).value;
+                Function0 action = (Function0) ((FixedValue) this.third).value;
                 Set values = (Set) ((FixedValue) this.dependency).value;
                 LauncherFactory factory = new LauncherFactory(registry, enabled, action, values);
                 return factory;
@@ -173,8 +173,8 @@ public final class FactoryProvider implements SourceFactory {
                 return task;
             }
             case 5: {
-                Action publishableKeyAction = (Action) this.first.get();
-                Action accountIdAction = (Action) this.second.get();
+                Function0 publishableKeyAction = (Function0) this.first.get();
+                Function0 accountIdAction = (Function0) this.second.get();
                 LocaleInfo localeInfo = (LocaleInfo) this.third.get();
                 SheetCallbacks callbacks = (SheetCallbacks) ((FixedValue) this.dependency).value;
                 Object shared = SheetSettings.shared;

@@ -2,7 +2,7 @@ package app.lambda;
 
 import analytics.AnalyticsInterceptor;
 
-import fn.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import json.ClassAnnotations;
 
@@ -33,7 +33,7 @@ public final class RequestRunner {
     }
 
     /** A suspend function: BoundContinuation keeps its state while the client is waited on. */
-    public Object execute(Request request, ActionWithArg callback, Continuation completion) {
+    public Object execute(Request request, Function1 callback, Continuation completion) {
         BoundContinuation frame;
         if (completion instanceof BoundContinuation && (((BoundContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (BoundContinuation) completion;

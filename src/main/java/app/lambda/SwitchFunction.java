@@ -34,8 +34,6 @@ import kotlin.text.StringsKt;
 
 import java.util.Map;
 
-import util.ParcelSetFiller;
-
 import model.CardPaymentMethod;
 import model.Country;
 import model.PaymentDetails;
@@ -44,7 +42,7 @@ import model.PaymentMethod;
 import common.PhoneNumberScreenKt;
 
 import kotlin.Pair;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import graph.SharedGraph;
 
@@ -66,7 +64,7 @@ import fcmodel.VisualSettings;
 
 import textinput.InputTransform;
 
-import fn.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import component.GraphHolder;
 import component.NativeSheetComponent;
@@ -90,7 +88,7 @@ import wallet.WalletUiState;
  * One function object per lambda shape; mode picks the branch and arg0 is cast to the type that
  * branch expects, so a mismatched argument fails with ClassCastException.
  */
-public final class SwitchFunction implements ActionWithArg {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int mode;
 
     public SwitchFunction(int type) {
@@ -98,7 +96,7 @@ public final class SwitchFunction implements ActionWithArg {
     }
 
     /**
-     * Branches that only act on their argument return UnitValue.INSTANCE; modes above 28 fall to
+     * Branches that only act on their argument return Unit.INSTANCE; modes above 28 fall to
      * the JSON settings branch at the end.
      */
     @Override
@@ -111,7 +109,7 @@ public final class SwitchFunction implements ActionWithArg {
             case 1: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsProps.setTestTag(target, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return ProcessCameraProvider.Companion.b((Void) arg0);
@@ -130,7 +128,7 @@ public final class SwitchFunction implements ActionWithArg {
                 DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(objectLambda));
                 DescriptorLambda arrayLambda = new DescriptorLambda(10);
                 DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(arrayLambda));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Renders one map entry: the key through QuotedStrings.appendQuoted, then ':',
@@ -151,19 +149,19 @@ public final class SwitchFunction implements ActionWithArg {
                 // number.
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Modes 7 and 8 ignore their argument.
             case 7: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Builds the native sheet view model from creation extras: saved state, the
@@ -263,13 +261,13 @@ public final class SwitchFunction implements ActionWithArg {
             case 11: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Key for one payment method, built from "payment_detail_" and its id.
                 PaymentMethod paymentMethod = (PaymentMethod) arg0;
                 String id = paymentMethod.getId();
-                Object key = ParcelSetFiller.concat("payment_detail_", id);
+                Object key = "payment_detail_" + id;
                 return key;
             }
             case 13: {
@@ -382,8 +380,8 @@ public final class SwitchFunction implements ActionWithArg {
             case 18: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 KProperty[] properties = SemanticsProps.properties;
-                target.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                target.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 19: {
                 Country country = (Country) arg0;
@@ -426,7 +424,7 @@ public final class SwitchFunction implements ActionWithArg {
                 JsonSettings settings = (JsonSettings) arg0;
                 // Lets decoding go past keys the target type does not declare.
                 settings.ignoreUnknownKeys = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MatchResult match = (MatchResult) arg0;
@@ -449,7 +447,7 @@ public final class SwitchFunction implements ActionWithArg {
                 settings.ignoreUnknownKeys = true;
                 settings.classDiscriminator = "#class";
                 settings.encodeDefaults = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.payment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Combines three boolean values and yields true only when all three are true.
  */
-public final class FlagsSuspendLambda extends SuspendLambda implements Function4 {
+public final class FlagsSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public boolean first;
 
    public boolean second;

@@ -441,7 +441,7 @@ class SwitchTask(
                 Unit
             }
             else -> {
-                (first as wn.ActionScreen).e(second)
+                (first as wn.ActionScreen).handleAction(second)
                 Unit
             }
         }

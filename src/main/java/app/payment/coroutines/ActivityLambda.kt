@@ -3,7 +3,7 @@ package app.payment.coroutines
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity
 
 /**
- * Defers a call on the activity. Tag 0 calls k() and any other tag calls e().
+ * Defers a call on the activity. Tag 0 calls provideArgs() and any other tag calls provideViewModelFactory().
  */
 internal class ActivityLambda(
     private val activity: BacsMandateConfirmationActivity,
@@ -11,8 +11,8 @@ internal class ActivityLambda(
 ) : () -> Any? {
     override operator fun invoke(): Any? {
         return when {
-            tag == 0 -> activity.k()
-            else -> activity.e()
+            tag == 0 -> activity.provideArgs()
+            else -> activity.provideViewModelFactory()
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.reflect.KClass;
 
 public class BacsMandateConfirmationActivity extends android.app.Activity {
     /** The args it was started with (extra "args"). */
-    public Object k() {
+    public Object provideArgs() {
         return getIntent().getParcelableExtra("args");
     }
 
     /** Its view model factory: it makes the class asked for with its no-argument constructor. */
-    public Object e() {
+    public Object provideViewModelFactory() {
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

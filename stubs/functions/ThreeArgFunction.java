@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 under a renamed name.
-package functions;
-
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
