@@ -1,9 +1,7 @@
-// Stand-in for Compose's semantics property setters (renamed): the test tag, and the delegated properties.
+// Stand-in for Compose's semantics property setters (renamed): the test tag.
 package semantics;
 
 public final class SemanticsProps {
-    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
-
     private SemanticsProps() {
     }
 

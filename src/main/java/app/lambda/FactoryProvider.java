@@ -51,7 +51,7 @@ import async.ExecContext;
 import app.flow.PaymentFlowController;
 import kotlin.jvm.functions.Function0;
 import identity.AccountStore;
-import json.ClassAnnotations;
+import kotlinx.serialization.json.Json;
 import linkflow.AccountLauncher;
 import logging.Logger2;
 import modules.CoreModule;
@@ -129,28 +129,25 @@ public final class FactoryProvider implements SourceFactory {
     public final Object get() {
         switch (this.index) {
             case 0: {
-                ApiClient kClient = (ApiClient) this.first.get();
-                AnalyticsInterceptor eventAnalyticsInterceptor = (AnalyticsInterceptor) ((DependencyProvider) this.dependency).get();
-                ClassAnnotations kJson = (ClassAnnotations) this.second.get();
+                ApiClient client = (ApiClient) this.first.get();
+                AnalyticsInterceptor interceptor = (AnalyticsInterceptor) ((DependencyProvider) this.dependency).get();
+                Json json = (Json) this.second.get();
                 Logger2 logger = (Logger2) this.third.get();
-                RequestRunner runner = new RequestRunner(kClient, eventAnalyticsInterceptor, kJson, logger);
-                return runner;
+                return new RequestRunner(client, interceptor, json, logger);
             }
             case 1: {
                 RequestRunner runner = (RequestRunner) this.first.get();
                 ValueSelector selector = (ValueSelector) this.second.get();
                 PaymentFlowController controller = (PaymentFlowController) ((ControllerProvider) this.dependency).get();
                 RequestOptions options = (RequestOptions) this.third.get();
-                SessionRepository repository = new SessionRepository(runner, selector, controller, options);
-                return repository;
+                return new SessionRepository(runner, selector, controller, options);
             }
             case 2: {
                 ApiService service = (ApiService) this.first.get();
                 ExecContext context = (ExecContext) this.third.get();
                 String value = (String) ((StringProvider) this.dependency).get();
                 ValueSource source = this.second;
-                AccountRepository repository = new AccountRepository(service, source, context, value);
-                return repository;
+                return new AccountRepository(service, source, context, value);
             }
             case 3: {
                 SheetRegistry registry = (SheetRegistry) this.first.get();
@@ -159,8 +156,7 @@ public final class FactoryProvider implements SourceFactory {
                 boolean enabled = (Boolean) ((FixedValue) this.second).value;
                 Function0 action = (Function0) ((FixedValue) this.third).value;
                 Set values = (Set) ((FixedValue) this.dependency).value;
-                LauncherFactory factory = new LauncherFactory(registry, enabled, action, values);
-                return factory;
+                return new LauncherFactory(registry, enabled, action, values);
             }
             case 4: {
                 CoreModule holder = (CoreModule) this.dependency;
@@ -169,8 +165,7 @@ public final class FactoryProvider implements SourceFactory {
                 EventReporter reporter = (EventReporter) this.third.get();
                 // Fails with NullPointerException when the module is null.
                 holder.getClass();
-                ContextTask task = new ContextTask(context, reporter, logger, 12);
-                return task;
+                return new ContextTask(context, reporter, logger, 12);
             }
             case 5: {
                 Function0 publishableKeyAction = (Function0) this.first.get();
@@ -185,8 +180,7 @@ public final class FactoryProvider implements SourceFactory {
                 AccountKeys keys = new AccountKeys(publishableKey, accountId);
                 // The locale country is compared with Locale.JAPAN's country code, "JP".
                 boolean inJapan = StringsKt.equals(localeInfo.country, Locale.JAPAN.getCountry(), true);
-                SheetSettings settings = new SheetSettings(keys, inJapan, callbacks);
-                return settings;
+                return new SheetSettings(keys, inJapan, callbacks);
             }
             case 6: {
                 // Calls get() on the nested provider, which builds a new repository for each
@@ -195,16 +189,14 @@ public final class FactoryProvider implements SourceFactory {
                 Handle handle = (Handle) ((FixedValue) this.third).value;
                 EventReporter reporter = (EventReporter) ((DependencyProvider) this.dependency).get();
                 ExecContext context = (ExecContext) this.first.get();
-                AccountLauncher launcher = new AccountLauncher(repository, handle, reporter, context);
-                return launcher;
+                return new AccountLauncher(repository, handle, reporter, context);
             }
             case 7: {
                 Application application = (Application) this.first.get();
                 SheetNavigator navigator = (SheetNavigator) ((NavigatorProvider) this.dependency).get();
                 SessionStore store = (SessionStore) this.second.get();
                 Configuration configuration = (Configuration) this.third.get();
-                SheetInitializer initializer = new SheetInitializer(application, navigator, store, configuration);
-                return initializer;
+                return new SheetInitializer(application, navigator, store, configuration);
             }
             default: {
                 DataRepository dataRepository = (DataRepository) this.first.get();

@@ -4,7 +4,7 @@ import analytics.AnalyticsInterceptor;
 
 import kotlin.jvm.functions.Function1;
 
-import json.ClassAnnotations;
+import kotlinx.serialization.json.Json;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -22,10 +22,10 @@ import network.Request;
 public final class RequestRunner {
     public final ApiClient client;
     public final AnalyticsInterceptor interceptor;
-    public final ClassAnnotations json;
+    public final Json json;
     public final Logger2 logger;
 
-    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, ClassAnnotations json, Logger2 logger) {
+    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, Json json, Logger2 logger) {
         this.client = client;
         this.interceptor = interceptor;
         this.json = json;

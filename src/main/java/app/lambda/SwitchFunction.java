@@ -9,25 +9,21 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 
 import json.DeferredDescriptor;
-import json.JsonNode;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import checkout.IdleWebAuthFlow;
 import checkout.NativeSheetState;
 import checkout.NativeSheetViewModel;
 import checkout.WebAuthFlowState;
 
-import jsonio.QuotedStrings;
-
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import payments.Host;
 import payments.PaymentUtils;
 
 import gmbh.dhmg.wbtappflow.R;
-
-import kotlin.reflect.KProperty;
 
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -131,18 +127,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Renders one map entry: the key through QuotedStrings.appendQuoted, then ':',
+                // Renders one map entry: the key through StringOpsKt.printQuoted, then ':',
                 // then the value's own string form.
                 Map.Entry entry = (Map.Entry) arg0;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                QuotedStrings.appendQuoted(builder, key);
-                char separator = ':';
-                StringBuilder withSeparator = builder.append(separator);
-                StringBuilder withValue = withSeparator.append(value);
-                String rendered = withValue.toString();
-                return rendered;
+                StringOpsKt.printQuoted(builder, key);
+                return builder.append(':').append(value).toString();
             }
             case 5: {
                 // Modes 5, 6 and 11 behave the same; they stay separate because callers choose by
@@ -172,7 +164,6 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // Fails with NullPointerException here when the extras carry no Application.
                 applicationValue.getClass();
                 Application application = (Application) applicationValue;
-                int activityConstant = FinancialConnectionsSheetNativeActivity.Z;
                 NativeSheetArgs args = (NativeSheetArgs) savedState.a("FinancialConnectionsSheetNativeActivityArgs");
                 Object viewModel = null;
                 // Without launch args the branch goes to Checks.fail, and viewModel stays null on
@@ -213,7 +204,6 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     NativeTheme theme;
                     // The default theme is used when the manifest has no theme or it maps to null.
                     if (manifestTheme == null || (theme = ThemeMapper.fromManifest(manifestTheme)) == null) {
-                        NativeTheme.Companion.getClass();
                         theme = NativeTheme.defaultTheme();
                     }
 
@@ -267,8 +257,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // Key for one payment method, built from "payment_detail_" and its id.
                 PaymentMethod paymentMethod = (PaymentMethod) arg0;
                 String id = paymentMethod.getId();
-                Object key = "payment_detail_" + id;
-                return key;
+                return "payment_detail_" + id;
             }
             case 13: {
                 // Never returns null: a selection that is not a card, or a card without a country,
@@ -296,16 +285,13 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 14: {
                 // Unlike mode 15, Unknown is not filtered here; its code is written as is.
                 Country country = (Country) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardBrand;
                 String code = country.code();
                 FieldValue value = new FieldValue(code, true);
-                Pair pair = new Pair(identifier, value);
-                return pair;
+                return new Pair(identifier, value);
             }
             case 15: {
                 Country country = (Country) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.preferredCardBrand;
                 String code = country.code();
                 String selectedCode;
@@ -317,23 +303,20 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 }
 
                 FieldValue value = new FieldValue(selectedCode, true);
-                Pair pair = new Pair(identifier, value);
-                return pair;
+                return new Pair(identifier, value);
             }
             case 16: {
                 // Reads the expiry month from the first two of exactly four digits left after
                 // filtering; for example "12/27" gives "1227" and month 12.
                 FieldValue entry = (FieldValue) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardExpMonth;
                 String raw = entry.value;
                 int month = -1;
-                int digitCount = 4;
                 // A null value or any digit count other than four leaves month at -1, written as
                 // "-1".
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
-                    if (digits.length() == digitCount) {
+                    if (digits.length() == 4) {
                         Number number = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
@@ -347,22 +330,19 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // The month is padded to at least two characters, so 5 from "0527" does not stay
                 // one character.
                 FieldValue updated = FieldValue.copyWithValue(entry, StringsKt.padStart(monthText, 2, '0'));
-                Pair pair = new Pair(identifier, updated);
-                return pair;
+                return new Pair(identifier, updated);
             }
             case 17: {
                 FieldValue entry = (FieldValue) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardExpYear;
                 // Reads the expiry year from the last two of exactly four digits and adds 2000;
                 // for example "1227" gives 2027.
                 String raw = entry.value;
                 int year = -1;
-                int digitCount = 4;
                 // Anything else leaves year at -1, written as "-1".
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
-                    if (digits.length() == digitCount) {
+                    if (digits.length() == 4) {
                         Number number = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
@@ -374,12 +354,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
 
                 String yearText = String.valueOf(year);
                 FieldValue updated = FieldValue.copyWithValue(entry, yearText);
-                Pair pair = new Pair(identifier, updated);
-                return pair;
+                return new Pair(identifier, updated);
             }
             case 18: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
-                KProperty[] properties = SemanticsProps.properties;
                 target.set(SemanticsKeys.flagKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -402,28 +380,25 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 23: {
                 FieldState fieldState = (FieldState) arg0;
-                boolean valid = fieldState.isValid();
-                return valid;
+                return fieldState.isValid();
             }
             case 24: {
                 Country country = (Country) arg0;
                 int icon = country.iconRes();
-                TrailingIcon trailingIcon = new TrailingIcon(icon, false, null, 10);
-                return trailingIcon;
+                return new TrailingIcon(icon, false, null, 10);
             }
             case 25: {
                 FieldState fieldState = (FieldState) arg0;
-                boolean valid = fieldState.isValid();
-                return valid;
+                return fieldState.isValid();
             }
             case 26: {
                 String value = (String) arg0;
                 return PaymentUtils.wrapValue(TextFormatter.normalize(value));
             }
             case 27: {
-                JsonSettings settings = (JsonSettings) arg0;
+                JsonBuilder settings = (JsonBuilder) arg0;
                 // Lets decoding go past keys the target type does not declare.
-                settings.ignoreUnknownKeys = true;
+                settings.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -443,10 +418,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             default: {
                 // Reached for every mode outside 0 to 28.
-                JsonSettings settings = (JsonSettings) arg0;
-                settings.ignoreUnknownKeys = true;
-                settings.classDiscriminator = "#class";
-                settings.encodeDefaults = true;
+                JsonBuilder settings = (JsonBuilder) arg0;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setClassDiscriminator("#class");
+                settings.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
         }

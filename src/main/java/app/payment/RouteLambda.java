@@ -415,12 +415,9 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) o;
                 ManageActivity manageActivity = (ManageActivity) this.first;
                 zm.ManageState state = (zm.ManageState) this.second;
-                zm.ManageViewModel notifyingViewModel = (zm.ManageViewModel) this.third;
+                zm.ManageViewModel viewModel = (zm.ManageViewModel) this.third;
                 
-                // The static read of ManageActivity.Z happens before the call, but its value is
-                // not used.
-                int unusedValue = ManageActivity.Z;
-                manageActivity.y(state, notifyingViewModel, composer, y0.v_2.D(1));
+                manageActivity.y(state, viewModel, composer, y0.v_2.D(1));
                 return z_2.a;
             }
         }

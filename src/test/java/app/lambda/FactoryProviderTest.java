@@ -37,7 +37,7 @@ public class FactoryProviderTest {
     public void factoryProviderBuildsEachOfItsNineBindings() {
         Logger2 logger = new Logger2();
         async.ExecContext work = new async.ExecContext();
-        FactoryProvider runner = new FactoryProvider(of(new network.ApiClient()), of(new json.ClassAnnotations()), of(logger),
+        FactoryProvider runner = new FactoryProvider(of(new network.ApiClient()), of(kotlinx.serialization.json.Json.Default), of(logger),
                 giving(new analytics.AnalyticsInterceptor()), 0);
         FactoryProvider accounts = new FactoryProvider(of(new dispatch.ApiService()), of(null), of(work), (StringProvider) () -> "acct_1", 2);
         PaymentFlowController controller = new PaymentFlowController(null, null, null, null, null, null);

@@ -11,7 +11,6 @@ import fcmodel.SessionSync
 import fcmodel.VisualSettings
 import form.TrailingIcon
 import gmbh.dhmg.wbtappflow.R
-import json.JsonSettings
 import model.Country
 import nativeflow.NativeSheetArgs
 import org.junit.Assert.assertEquals
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import phone.FieldIdentifier
 import theme.NativeTheme
+import kotlinx.serialization.json.Json
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchFunctionTest {
@@ -75,9 +75,9 @@ class SwitchFunctionTest {
 
     @Test
     fun jsonSettingsAreConfigured() {
-        val lenient = JsonSettings().also { SwitchFunction(27).invoke(it) }
+        val lenient = Json { SwitchFunction(27).invoke(this) }.configuration
         assertEquals(listOf(true, "type", false), listOf(lenient.ignoreUnknownKeys, lenient.classDiscriminator, lenient.encodeDefaults))
-        val full = JsonSettings().also { SwitchFunction(99).invoke(it) }
+        val full = Json { SwitchFunction(99).invoke(this) }.configuration
         assertEquals(listOf(true, "#class", true), listOf(full.ignoreUnknownKeys, full.classDiscriminator, full.encodeDefaults))
     }
 
