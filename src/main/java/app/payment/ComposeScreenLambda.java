@@ -22,9 +22,9 @@ import input.KeyboardOptions;
 
 import kotlin.Unit;
 
-import layout.box.BoxScope;
-import layout.linear.ColumnScope;
-import layout.linear.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import payment.PaymentSheetState;
 import payment.form.PaymentFormState;

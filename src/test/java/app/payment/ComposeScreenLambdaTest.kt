@@ -8,8 +8,8 @@ import functions.Action
 import functions.ActionWithArg
 import input.KeyboardOptions
 import jm.c0_2
-import layout.box.BoxScope
-import layout.linear.ColumnScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
