@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.fragment.app.a0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
@@ -17,7 +16,7 @@ import analytics.PaymentRepository
 
 import async.Success
 
-import p8.a_2 as BindingRoot
+import p8.a_2 as ViewBinding
 
 import blocks.LaunchCallback
 import blocks.SuspendBlock
@@ -37,7 +36,7 @@ import compose.internal.ComposableLambdaImpl as ComposableLambda
 import config.ChallengeArgs
 import config.ContextSupplier
 
-import phone.PhoneNumberController as FieldController
+import phone.PhoneNumberController
 import controllers.IndexedContent
 import controllers.ScrollIntoViewBlock
 import controllers.TextFieldController
@@ -45,15 +44,15 @@ import controllers.TextFieldController
 import converters.AddressConfigs
 
 import coroutines.Builders as CoroutineBuilders
-import kotlinx.coroutines.CoroutineScope as FocusManager
+import kotlinx.coroutines.CoroutineScope
 
 import defaults.DefaultValue
 
 import drawing.DrawingScope
 
-import polling.PollingLifecycleObserver as CallbackObserver
+import polling.PollingLifecycleObserver
 import polling.DisposeTask
-import androidx.lifecycle.LifecycleEventObserver as LifecycleCallback
+import androidx.lifecycle.LifecycleEventObserver
 
 import errors.Failures
 
@@ -65,7 +64,7 @@ import financial.ListSection
 
 import os.a1_2 as StateFlowImpl
 
-import focus.FocusInfo as FocusSnapshot
+import focus.FocusInfo
 
 import zr.l_2 as ActionWithArg
 
@@ -76,13 +75,13 @@ import gmbh.dhmg.wbtappflow.R
 
 import googlepay.GooglePayRepository
 import googlepay.LauncherConfig
-import pay.PayConfig as MethodLauncherConfig
+import pay.PayConfig
 
 import graphics.Fill
 import graphics.PathDirection
 import graphics.Paths
 
-import androidx.fragment.app.a0_2 as HostFragment
+import androidx.fragment.app.a0_2 as Fragment
 
 import hosts.ResultCallerHost
 
@@ -110,7 +109,7 @@ import logging.Loggers
 import measure.MeasuredItem
 
 import navigation.NavigationOptions
-import y7.z_2 as SessionState
+import y7.z_2 as NavController
 import navigation.StackEntry
 
 import org.json.JSONObject
@@ -134,7 +133,7 @@ import picker.SelectedPaymentMethod
 
 import platform.UrlOpener
 
-import l0.c_2 as ViewRequester
+import l0.c_2 as BringIntoViewRequester
 
 import reporting.AnalyticsReporter
 
@@ -165,7 +164,7 @@ import sheetstate.LauncherComponent
 import sizing.SizeFactory
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State as StateFlowHolder
+import androidx.compose.runtime.State
 
 import transactions.ChallengeResult
 
@@ -198,16 +197,16 @@ class BranchLambda(
                 store.cache.getOrPut(key) { defaultValue }
             }
             1 -> {
-                val ctx = first as ListSection
+                val section = first as ListSection
                 val onItemClick = second as ActionWithArg
-                val lazy = value as LazyListBuilder
-                val header = HeaderContent(ctx, 0)
-                LazyListBuilder.addItem(lazy, null, ComposableLambda(-1236118734, header, true), 3)
-                val items = ctx.content.items
-                val n = items.size
+                val listScope = value as LazyListBuilder
+                val header = HeaderContent(section, 0)
+                LazyListBuilder.addItem(listScope, null, ComposableLambda(-1236118734, header, true), 3)
+                val items = section.content.items
+                val count = items.size
                 val contentType = ItemContentType(0, items)
                 val itemContent = ItemContent(0, items, onItemClick)
-                lazy.addItems(n, null, contentType, ComposableLambda(-632812321, itemContent, true))
+                listScope.addItems(count, null, contentType, ComposableLambda(-632812321, itemContent, true))
                 Unit
             }
             2 -> {
@@ -217,11 +216,11 @@ class BranchLambda(
                 Unit
             }
             3 -> {
-                val source = first as LifecycleCallback
+                val eventObserver = first as LifecycleEventObserver
                 val owner = second as LifecycleOwner
                 // The returned DisposeTask gets the same owner and observer that were just
                 // registered.
-                val observer = CallbackObserver(source)
+                val observer = PollingLifecycleObserver(eventObserver)
                 owner.lifecycle.addObserver(observer)
                 DisposeTask(0, owner, observer)
             }
@@ -244,7 +243,7 @@ class BranchLambda(
                 Unit
             }
             6 -> {
-                val scrollState = first as StateFlowHolder<*>
+                val scrollState = first as State<*>
                 val fill = second as Fill
                 val scope = value as DrawingScope
                 // A 3 radius and 10 spacing are converted to pixels, so the dot size and gap
@@ -348,20 +347,20 @@ class BranchLambda(
                 DisposeTask(5, holder, input)
             }
             9 -> {
-                val listener = first as SessionState
+                val navController = first as NavController
                 val destinationState = second as MutableState<*>
                 val destinationListener = DestinationListener(destinationState)
-                listener.destinationListeners.add(destinationListener)
-                val backStack = listener.backStack
+                navController.destinationListeners.add(destinationListener)
+                val backStack = navController.backStack
                 // The listener is told the current top destination at once, so destinationState is
                 // filled without waiting for the next change. An empty back stack skips this.
                 if (!backStack.isEmpty()) {
                     val entry = backStack.last() as StackEntry
                     val destination = entry.destination
                     entry.arguments()
-                    destinationListener.onDestinationChanged(listener, destination)
+                    destinationListener.onDestinationChanged(navController, destination)
                 }
-                DisposeTask(6, listener, destinationListener)
+                DisposeTask(6, navController, destinationListener)
             }
             10 -> {
                 val loader = first as PaymentMethodLoader
@@ -370,14 +369,14 @@ class BranchLambda(
                 val json = saved.json
                 // Malformed JSON is logged rather than thrown. The result still carries ref, with
                 // a null selection.
-                val parsedObject = try {
+                val paymentMethod = try {
                     PaymentMethodParser.parse(JSONObject(json))
                 } catch (e: Exception) {
                     loader.logger.error("Failed to parse PaymentMethod", e)
                     null
                 }
-                val selection = if (parsedObject != null) {
-                    PaymentMethodSelection(parsedObject, saved.label, saved.description, saved.selected)
+                val selection = if (paymentMethod != null) {
+                    PaymentMethodSelection(paymentMethod, saved.label, saved.description, saved.selected)
                 } else {
                     null
                 }
@@ -392,22 +391,22 @@ class BranchLambda(
                 Unit
             }
             12 -> {
-                val lambdaOwner = first as a0_2?
+                val fragment = first as Fragment?
                 val binder = second as Function3<Any?, Any?, Any?, Any?>
                 val context = value as Context
-                val inflater = if (lambdaOwner != null) {
+                val inflater = if (fragment != null) {
                     // The cached inflater is reused, and one is built and stored on first use. If
                     // none is available, the context's own inflater is used.
-                    var li = lambdaOwner.e0
-                    if (li == null) {
-                        li = lambdaOwner.L(null)
-                        lambdaOwner.e0 = li
+                    var cached = fragment.e0
+                    if (cached == null) {
+                        cached = fragment.L(null)
+                        fragment.e0 = cached
                     }
-                    li ?: LayoutInflater.from(context)
+                    cached ?: LayoutInflater.from(context)
                 } else {
                     LayoutInflater.from(context)
                 }
-                val binding = binder.invoke(inflater, FrameLayout(context), false) as BindingRoot
+                val binding = binder.invoke(inflater, FrameLayout(context), false) as ViewBinding
                 val result = binding.getRoot()
                 // The tag links the binding to its root view, so it can be looked up from the view
                 // later.
@@ -446,14 +445,14 @@ class BranchLambda(
                 DisposeTask(8, view, layoutListener)
             }
             15 -> {
-                val stripe = first as Stripe3ds2TransactionActivity
+                val activity = first as Stripe3ds2TransactionActivity
                 val args = second as ChallengeArgs
                 val result = value as ChallengeResult
                 CoroutineBuilders.launchDefault(
-                    stripe.lifecycleScope,
+                    activity.lifecycleScope,
                     null,
                     null,
-                    SuspendBlock(stripe, result, args, null, 10),
+                    SuspendBlock(activity, result, args, null, 10),
                     3,
                 )
             }
@@ -471,12 +470,12 @@ class BranchLambda(
                 null
             }
             17 -> {
-                val owner = first as HostFragment
+                val fragment = first as Fragment
                 val config = second as LauncherConfig
                 // The application is taken from the host, while the 18 branch uses the given
                 // context directly. The two branches also differ in product usage tag and address
                 // config conversion.
-                val application: Context = owner.V().application
+                val application: Context = fragment.V().application
                 val environment = config.environment
                 val addressConfig = AddressConfigs.toLauncherFormat(config.addressConfig)
                 val isEmailRequired = config.isEmailRequired
@@ -493,7 +492,7 @@ class BranchLambda(
             }
             18 -> {
                 val context = first as Context
-                val config = second as MethodLauncherConfig
+                val config = second as PayConfig
                 val environment = config.environment
                 val addressConfig = AddressConfigs.toMethodLauncherFormat(config.addressConfig)
                 val isEmailRequired = config.isEmailRequired
@@ -521,11 +520,11 @@ class BranchLambda(
                 }
             }
             20 -> {
-                val owner = first as IndexedContent
-                val indexState = second as StateFlowHolder<*>
+                val content = first as IndexedContent
+                val indexState = second as State<*>
                 // A fractional index value is truncated toward zero before the lookup.
                 val position = (indexState.value as Number).toInt()
-                owner.source.itemAt(position)
+                content.source.itemAt(position)
             }
             21 -> {
                 val counted = first as Ref.BooleanRef
@@ -542,9 +541,9 @@ class BranchLambda(
                 Unit
             }
             22 -> {
-                val scope = first as FocusManager
-                val requester = second as ViewRequester
-                val focusState = value as FocusSnapshot
+                val scope = first as CoroutineScope
+                val requester = second as BringIntoViewRequester
+                val focusState = value as FocusInfo
                 if (focusState.isFocused()) {
                     // Scrolling into view starts only when focus is gained. Losing focus does
                     // nothing.
@@ -553,9 +552,9 @@ class BranchLambda(
                 Unit
             }
             23 -> {
-                val controller = first as FieldController
+                val controller = first as PhoneNumberController
                 val focused = second as MutableState<Any?>
-                val focusState = value as FocusSnapshot
+                val focusState = value as FocusInfo
                 // The new focus is sent to the controller only when it differs from the last seen
                 // value, so repeated callbacks with the same focus produce no duplicate updates.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
@@ -590,7 +589,7 @@ class BranchLambda(
             26 -> {
                 val focused = first as MutableState<Any?>
                 val controller = second as TextFieldController
-                val focusState = value as FocusSnapshot
+                val focusState = value as FocusInfo
                 // As above, onFocusChange fires only on an actual change, and the stored value is
                 // always refreshed.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
