@@ -11,7 +11,7 @@ import app.di.AppComponent
 import app.events.NavigationEvent
 import app.footer.StepFooterContent
 import ck.d_2 as HeaderState
-import io.flutter.plugin.common.MethodChannel.Result as LoadCallback
+import io.flutter.plugin.common.MethodChannel
 import animation.ContentScope
 import app.list.ItemContentLambda
 import app.list.ItemTypeLambda
@@ -62,18 +62,18 @@ class ModeSwitchFunction(
                 // Mode 0 ignores value and builds a new PaymentViewModel on every call, taking
                 // repository, store and tracker from the component's providers.
                 val component = first as AppComponent
-                val onSecond = second as (Any?) -> Any?
-                val onThird = third as (Any?) -> Any?
-                val onFourth = fourth as () -> Any?
+                val mapState = second as (Any?) -> Any?
+                val onEvent = third as (Any?) -> Any?
+                val onClose = fourth as () -> Any?
                 PaymentViewModel(
                     component.appContext,
                     component.repositoryProvider.get() as Repository,
                     component.storeProvider.get() as PreferenceStore,
                     component.trackerProvider.get() as Tracker,
                     component.appScope,
-                    onSecond,
-                    onThird,
-                    onFourth
+                    mapState,
+                    onEvent,
+                    onClose
                 )
             }
 
@@ -187,7 +187,7 @@ class ModeSwitchFunction(
                 val loader = second as MediaLoader
                 val results =
                     third as ArrayList<*>
-                val callback = fourth as LoadCallback
+                val callback = fourth as MethodChannel.Result
                 val throwable = value as Throwable?
                 cursor?.close()
                 // Results are posted to the handler only when no throwable arrived; on failure

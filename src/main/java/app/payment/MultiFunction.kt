@@ -29,7 +29,7 @@ import events.EventDispatcherRef
 import flows.CheckedCollector
 import forms.FormState
 import java.text.Collator
-import kotlinx.coroutines.Job as JobRef
+import kotlinx.coroutines.Job
 import jobs.ParentHandles
 import jobs.ParentLink
 import links.LinkInput
@@ -47,7 +47,7 @@ import payments.PaymentUtils
 import progress.ProgressState
 import render.RenderErrors
 import render.RenderFlags
-import androidx.compose.runtime.Composer as RenderScope
+import androidx.compose.runtime.Composer
 import routes.RouteNode
 import routing.RouteMetadata
 import saving.SaveScope
@@ -79,37 +79,37 @@ class MultiFunction(val target: Any?, val kind: Int) :
   override fun invoke(arg1: Any?, arg2: Any?): Any? {
     return when (kind) {
       0 -> {
-        com.bumptech.glide.c_2.K(target as PaymentElement, arg1 as RenderScope, RenderFlags.update(1))
+        com.bumptech.glide.c_2.K(target as PaymentElement, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
       1 -> {
-        Widgets.ElementContent(target as ElementState, arg1 as RenderScope, RenderFlags.update(1))
+        Widgets.ElementContent(target as ElementState, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
       2 -> {
-        com.bumptech.glide.e_2.v(target as ElementModel, arg1 as RenderScope, RenderFlags.update(1))
+        com.bumptech.glide.e_2.v(target as ElementModel, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
       3 -> {
-        Widgets.ShippingContent(target as ShippingForm, arg1 as RenderScope, RenderFlags.update(1))
+        Widgets.ShippingContent(target as ShippingForm, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
       4 -> {
-        SheetViews.SheetContent(target as SheetModel, arg1 as RenderScope, RenderFlags.update(1))
+        SheetViews.SheetContent(target as SheetModel, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
       5 -> {
-        com.bumptech.glide.d_2.y(target as BannerModel, arg1 as RenderScope, RenderFlags.update(9))
+        com.bumptech.glide.d_2.y(target as BannerModel, arg1 as Composer, RenderFlags.update(9))
         Unit
       }
 
       6 -> {
-        com.bumptech.glide.e_2.e(target as FormState, arg1 as RenderScope, RenderFlags.update(1))
+        com.bumptech.glide.e_2.e(target as FormState, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
@@ -122,7 +122,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       8 -> {
-        PaymentUtils.NoticeContent(target as NoticeState, arg1 as RenderScope, RenderFlags.update(1))
+        PaymentUtils.NoticeContent(target as NoticeState, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
@@ -138,7 +138,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       10 -> {
-        DialogViews.DialogContent(target as DialogState, arg1 as RenderScope, RenderFlags.update(1))
+        DialogViews.DialogContent(target as DialogState, arg1 as Composer, RenderFlags.update(1))
         Unit
       }
 
@@ -222,21 +222,21 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       14 -> {
-        CheckoutViews.CheckoutContent(this.target as CheckoutState, arg1 as RenderScope, RenderFlags.update(9)); Unit
+        CheckoutViews.CheckoutContent(this.target as CheckoutState, arg1 as Composer, RenderFlags.update(9)); Unit
       }
 
       15 -> {
-        CheckoutViews.SheetContent(this.target as SheetViewModelRef, arg1 as RenderScope, RenderFlags.update(1)); Unit
+        CheckoutViews.SheetContent(this.target as SheetViewModelRef, arg1 as Composer, RenderFlags.update(1)); Unit
       }
 
       16 -> {
-        CheckoutViews.ProgressContent(this.target as ProgressState, arg1 as RenderScope, RenderFlags.update(7)); Unit
+        CheckoutViews.ProgressContent(this.target as ProgressState, arg1 as Composer, RenderFlags.update(7)); Unit
       }
 
       17 -> {
-        val source = target as StateObserver
+        val observer = target as StateObserver
         val set = arg1 as Set<*>
-        val pending = source.pendingChanges
+        val pending = observer.pendingChanges
 
         // pending holds null, a single Set, or a List of Sets. A first set is stored alone, a
         // second turns it into a two-item list, and later ones are appended.
@@ -258,8 +258,8 @@ class MultiFunction(val target: Any?, val kind: Int) :
         }
 
         // The executor is used only when processChanges reports true.
-        if (source.processChanges()) {
-          source.onChangedExecutor(androidx.camera.core.featuregroup.a_2(source, 20))
+        if (observer.processChanges()) {
+          observer.onChangedExecutor(androidx.camera.core.featuregroup.a_2(observer, 20))
         }
         Unit
       }
@@ -272,15 +272,15 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       19 -> {
-        val selector = this.target as NavigationSink
+        val sink = this.target as NavigationSink
         val accounts = arg1 as List<*>
         val account =
           (arg2 as PaymentAccount?) ?: accounts.firstOrNull() as PaymentAccount?
 
         if (account != null) {
           PaymentUtils.buildAccountItem(
-            account, selector.config,
-            selector.manager, null
+            account, sink.config,
+            sink.manager, null
           )
         } else {
           null
@@ -290,7 +290,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
       20 -> {
         val callback = this.target as NavigationCallback
         val allowRedirects = arg1 as Boolean
-        val authFlowContext = arg2 as RouteNode?
+        val routes = arg2 as RouteNode?
         val destination = callback.destination
         val metadata = callback.metadata
 
@@ -298,7 +298,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
         // Metadata is rebuilt only when present. A null route node or a failed lookup gives a null
         // payload.
         if (metadata != null) {
-          val navigationPayload = authFlowContext?.find(destination)?.payload
+          val navigationPayload = routes?.find(destination)?.payload
           updatedMetadata = RouteMetadata.copyWith(metadata, null, navigationPayload, 63)
         }
 
@@ -310,7 +310,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       21 -> {
-        ErrorViews.ErrorContent(this.target as Throwable, arg1 as RenderScope, RenderFlags.update(1)); Unit
+        ErrorViews.ErrorContent(this.target as Throwable, arg1 as Composer, RenderFlags.update(1)); Unit
       }
 
       22 -> (target as LinkInput).let {
@@ -318,33 +318,33 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       23 -> {
-        AddressViews.AddressForm(this.target as AddressFormState, arg1 as RenderScope, RenderFlags.update(1)); Unit
+        AddressViews.AddressForm(this.target as AddressFormState, arg1 as Composer, RenderFlags.update(1)); Unit
       }
 
       24 -> {
-        AddressViews.AutocompleteContent(this.target as AutocompleteState, arg1 as RenderScope, RenderFlags.update(1)); Unit
+        AddressViews.AutocompleteContent(this.target as AutocompleteState, arg1 as Composer, RenderFlags.update(1)); Unit
       }
 
       25 -> run {
         val defaultAccount = target as PaymentAccount
-        val a = arg1 as PaymentAccount
-        val b = arg2 as PaymentAccount
+        val first = arg1 as PaymentAccount
+        val second = arg2 as PaymentAccount
 
         when {
           // This orders the default account before all others and leaves every other pair equal.
-          // When both match the default, a comes first.
-          a.id == defaultAccount.id -> -1
-          b.id == defaultAccount.id -> 1
+          // When both match the default, the first one comes first.
+          first.id == defaultAccount.id -> -1
+          second.id == defaultAccount.id -> 1
           else -> 0
         }
       }
 
       26 -> {
-        CardViews.CardDetails(this.target as CardDetailsState, arg1 as RenderScope, RenderFlags.update(9)); Unit
+        CardViews.CardDetails(this.target as CardDetailsState, arg1 as Composer, RenderFlags.update(9)); Unit
       }
 
       27 -> {
-        CardViews.CardPreview(this.target as CardPreviewState, arg1 as RenderScope, RenderFlags.update(9)); Unit
+        CardViews.CardPreview(this.target as CardPreviewState, arg1 as Composer, RenderFlags.update(9)); Unit
       }
 
       28 -> {
@@ -357,10 +357,10 @@ class MultiFunction(val target: Any?, val kind: Int) :
         val collectElement = checkedCollector.collectContext.elementFor(key)
         // The job element passes only if climbing from the emitting job through scoped jobs
         // reaches the collecting job, or if both are null.
-        if (key === JobRef) {
-          val collectJob = collectElement as JobRef?
-          var reachedJob: JobRef? = null
-          var current = element as JobRef?
+        if (key === Job) {
+          val collectJob = collectElement as Job?
+          var reachedJob: Job? = null
+          var current = element as Job?
           // Climb through scoped jobs until the collecting job or a non-scoped parent is reached
           while (current != null) {
             // The climb stops at the first non-scoped job, so an emission from any other coroutine
@@ -402,7 +402,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
       }
 
       else -> {
-        (this.target as FinancialConnectionsSheetActivity).y(RenderFlags.update(1), arg1 as RenderScope)
+        (this.target as FinancialConnectionsSheetActivity).y(RenderFlags.update(1), arg1 as Composer)
         Unit
       }
     }

@@ -22,12 +22,12 @@ public final class SignUpErrorLambda implements zr.q_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o2, Object o3) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                f0_2 scope = (f0_2) o;
-                y0.o_2 composer = (y0.o_2) o2;
-                ((Number) o3).intValue();
+                f0_2 scope = (f0_2) scopeArg;
+                y0.o_2 composer = (y0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.c_2 error = this.state.error;
                 String errorMsg = null;
@@ -43,9 +43,9 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 return z_2.a;
             }
             default: {
-                f0_2 scope = (f0_2) o;
-                y0.o_2 composer = (y0.o_2) o2;
-                ((Number) o3).intValue();
+                f0_2 scope = (f0_2) scopeArg;
+                y0.o_2 composer = (y0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.c_2 error = this.state.error;
                 String errorMsg = null;

@@ -139,13 +139,13 @@ class SwitchTask(
             }
             7 -> {
                 val activity = first as FinancialConnectionsSheetNativeActivity
-                val entry = second as y7.z_2
+                val navController = second as y7.z_2
                 val viewModel = activity.A()
-                val destination = entry.f()
+                val destination = navController.f()
                 val pane = if (destination != null) xk.PaneLookup.paneOf(destination) else null
                 viewModel.viewModelScope.launch(block = bl.ShowPane(pane, viewModel, null))
-                // The second call on the view model is made only when entry.l() is false.
-                if (!entry.l()) {
+                // The second call on the view model is made only when navController.l() is false.
+                if (!navController.l()) {
                     bl.q_2.o(activity.A(), null, null, 1)
                 }
                 Unit
