@@ -29,7 +29,7 @@ public final class BoundContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks a resumption; execute is re-entered with null arguments, so it must
         // read its state from this object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.flow.execute((Request) null, (Function1) null, this);
     }
 }

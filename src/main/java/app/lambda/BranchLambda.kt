@@ -69,6 +69,7 @@ import focus.FocusInfo
 import zr.l_2 as ActionWithArg
 
 import geometry.OffsetMath
+import geometry.Rects
 import geometry.SizeMath
 
 import gmbh.dhmg.wbtappflow.R
@@ -148,8 +149,6 @@ import routes.StartDestination
 import saved.SavedPaymentMethodData
 
 import scheduling.IoScheduler
-
-import screens.PhoneNumberScreenKt
 
 import selection.PaymentMethodSelection
 import selection.SelectionResult
@@ -265,7 +264,7 @@ class BranchLambda(
                         centerY - radius,
                     )
                     val diameter = 2 * radius
-                    val bounds = PhoneNumberScreenKt.rectOf(topLeft, SizeFactory.of(diameter, diameter))
+                    val bounds = Rects.rectOf(topLeft, SizeFactory.of(diameter, diameter))
                     val direction = PathDirection.CounterClockwise
                     // One RectF is created on first use and reused for every oval. addOval reads
                     // its coordinates at call time, so overwriting it on the next pass leaves

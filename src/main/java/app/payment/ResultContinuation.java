@@ -21,9 +21,9 @@ public final class ResultContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so resolveOwner can tell this frame from a fresh
+      // Setting the sign bit marks a resumption, so awaitEnabledForm can tell this frame from a fresh
       // call and reuse it.
       this.label |= Integer.MIN_VALUE;
-      return WalletViewModel.resolveOwner(this.owner, null, this);
+      return WalletViewModel.awaitEnabledForm(this.owner, null, this);
    }
 }

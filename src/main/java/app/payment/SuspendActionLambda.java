@@ -154,9 +154,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
          {
             ResultKt.throwOnFailure(result);
             flag = true;
-            SharingCommand lifecycleEvent = (SharingCommand)this.input;
-            // True for every event except START.
-            if (lifecycleEvent == SharingCommand.START) {
+            SharingCommand command = (SharingCommand)this.input;
+            // True for every command except START.
+            if (command == SharingCommand.START) {
                flag = false;
             }
 

@@ -22,7 +22,7 @@ public final class WalletViewModel extends ViewModel {
      * Waits until the wallet's form takes input and gives that form state. The frame of this suspend call is a
      * ResultContinuation, so the caller's continuation is its own frame.
      */
-    public static Object resolveOwner(WalletViewModel viewModel, Object owner, Continuation completion) {
+    public static Object awaitEnabledForm(WalletViewModel viewModel, Object owner, Continuation completion) {
         ResultContinuation frame;
         if (completion instanceof ResultContinuation && (((ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) completion;

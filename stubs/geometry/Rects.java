@@ -1,10 +1,10 @@
 // Stand-in for Compose's Rect from an offset and a size (renamed).
-package screens;
+package geometry;
 
 import android.graphics.RectF;
 
-public final class PhoneNumberScreenKt {
-    private PhoneNumberScreenKt() {
+public final class Rects {
+    private Rects() {
     }
 
     public static RectF rectOf(long offset, long size) {
