@@ -104,7 +104,7 @@ class ModeSwitchFunction(
                 val completeButton = third as (Any?) -> Any?
                 val completeButtonEnabled = fourth as () -> Any?
                 val scope = value as ContentScope
-                val block = ComposeBlock(
+                val block = StepScreenBlock(
                     scope,
                     completeButtonEnabled,
                     completeButton,
@@ -208,7 +208,7 @@ class ModeSwitchFunction(
                 val scope = value as j0.e_2
                 val header = PaymentScreenLambda(state, 12)
                 j0.e_2.b(scope, null, ComposableLambdaImpl(1679613299, header, true), 3)
-                val block = ComposeBlock(
+                val block = StepScreenBlock(
                     focus,
                     state,
                     step,
@@ -231,7 +231,7 @@ class ModeSwitchFunction(
                 val scope = value as j0.e_2
                 val header = PaymentScreenLambda(state, 13)
                 j0.e_2.b(scope, null, ComposableLambdaImpl(-1279854810, header, true), 3)
-                val block = ComposeBlock(
+                val block = StepScreenBlock(
                     focus,
                     state,
                     step,

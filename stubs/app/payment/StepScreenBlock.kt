@@ -6,8 +6,8 @@ package app.payment
  * confirm step's and 4 the review step's form (focus, state, step, toggle). Nothing is drawn; each part keeps its call in
  * compose.Shown.
  */
-class ComposeBlock(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) :
+class StepScreenBlock(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) :
     Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) =
-        compose.Shown.record("ComposeBlock", kind, first, second, third, fourth)
+        compose.Shown.record("StepScreenBlock", kind, first, second, third, fourth)
 }
