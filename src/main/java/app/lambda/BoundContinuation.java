@@ -30,6 +30,6 @@ public final class BoundContinuation extends ContinuationImpl {
         // The top bit marks a resumption; execute is re-entered with null arguments, so it must
         // read its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.execute((Request) null, (Function1) null, this);
+        return this.flow.execute(null, null, this);
     }
 }

@@ -181,14 +181,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
                             webAuthFlow = IdleWebAuthFlow.INSTANCE;
                         }
                     } else {
-                        webAuthFlow = (WebAuthFlowState) IdleWebAuthFlow.INSTANCE;
+                        webAuthFlow = IdleWebAuthFlow.INSTANCE;
                     }
 
                     VisualSettings visual = sync.visual;
                     SessionManifest manifest = sync.manifest;
                     boolean reducedBranding = visual.reducedBranding;
                     // True when the manifest is not in live mode.
-                    boolean notLiveMode = manifest.liveMode ^ true;
+                    boolean notLiveMode = !manifest.liveMode;
                     boolean firstInit;
                     if (bundle != null) {
                         // Defaults to true both when no bundle was saved and when the key is

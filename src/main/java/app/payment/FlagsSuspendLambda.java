@@ -43,9 +43,6 @@ public final class FlagsSuspendLambda extends SuspendLambda implements Function4
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      boolean first = this.first;
-      boolean second = this.second;
-      boolean third = this.third;
-      return first && second && third;
+      return this.first && this.second && this.third;
    }
 }

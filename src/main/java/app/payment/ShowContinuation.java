@@ -24,6 +24,6 @@ public final class ShowContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumption, so emitValue can tell this frame from a fresh
       // call and reuse it.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.emitValue((Object)null, this);
+      return this.owner.emitValue(null, this);
    }
 }
