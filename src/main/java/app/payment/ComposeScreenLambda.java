@@ -40,7 +40,7 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 import sheet.ButtonsScope;
-import sheet.PaymentLambda;
+import sheet.SheetAction;
 
 import ui.Modifier2;
 import ui.ModifierDefaults;
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean invalid = composer.changed(onAction) | composer.changedInstance(sheetState);
                Object confirmClick = composer.rememberedValue();
                if (invalid || confirmClick == ComposerConstants.EMPTY) {
-                  confirmClick = new PaymentLambda(onAction, sheetState, 1);
+                  confirmClick = new SheetAction(onAction, sheetState, 1);
                   composer.updateRememberedValue(confirmClick);
                }
                Action onConfirm = (Action) confirmClick;

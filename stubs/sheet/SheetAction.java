@@ -1,11 +1,11 @@
 // Stand-in for the payment SDK's merged sheet action (renamed): kind 1 hands the sheet state to the action given.
 package sheet;
 
-public final class PaymentLambda implements functions.Action {
+public final class SheetAction implements functions.Action {
     private final functions.ActionWithArg onAction;
     private final payment.PaymentSheetState sheetState;
 
-    public PaymentLambda(functions.ActionWithArg onAction, payment.PaymentSheetState sheetState, int kind) {
+    public SheetAction(functions.ActionWithArg onAction, payment.PaymentSheetState sheetState, int kind) {
         this.onAction = onAction;
         this.sheetState = sheetState;
     }
