@@ -2,9 +2,9 @@ package app.lambda;
 
 import analytics.AnalyticsInterceptor;
 
-import fn.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
-import json.ClassAnnotations;
+import kotlinx.serialization.json.Json;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -22,10 +22,10 @@ import network.Request;
 public final class RequestRunner {
     public final ApiClient client;
     public final AnalyticsInterceptor interceptor;
-    public final ClassAnnotations json;
+    public final Json json;
     public final Logger2 logger;
 
-    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, ClassAnnotations json, Logger2 logger) {
+    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, Json json, Logger2 logger) {
         this.client = client;
         this.interceptor = interceptor;
         this.json = json;
@@ -33,7 +33,7 @@ public final class RequestRunner {
     }
 
     /** A suspend function: BoundContinuation keeps its state while the client is waited on. */
-    public Object execute(Request request, ActionWithArg callback, Continuation completion) {
+    public Object execute(Request request, Function1 callback, Continuation completion) {
         BoundContinuation frame;
         if (completion instanceof BoundContinuation && (((BoundContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (BoundContinuation) completion;

@@ -9,33 +9,26 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 
 import json.DeferredDescriptor;
-import json.JsonNode;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import checkout.IdleWebAuthFlow;
 import checkout.NativeSheetState;
 import checkout.NativeSheetViewModel;
 import checkout.WebAuthFlowState;
 
-import jsonio.QuotedStrings;
-
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import payments.Host;
 import payments.PaymentUtils;
 
 import gmbh.dhmg.wbtappflow.R;
 
-import kotlin.reflect.KProperty;
-
-import text.LongParser;
-import text.RegexMatch;
-import text.StringSlices;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
-
-import util.ParcelSetFiller;
 
 import model.CardPaymentMethod;
 import model.Country;
@@ -45,7 +38,7 @@ import model.PaymentMethod;
 import common.PhoneNumberScreenKt;
 
 import kotlin.Pair;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import graph.SharedGraph;
 
@@ -67,7 +60,7 @@ import fcmodel.VisualSettings;
 
 import textinput.InputTransform;
 
-import fn.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import component.GraphHolder;
 import component.NativeSheetComponent;
@@ -91,7 +84,7 @@ import wallet.WalletUiState;
  * One function object per lambda shape; mode picks the branch and arg0 is cast to the type that
  * branch expects, so a mismatched argument fails with ClassCastException.
  */
-public final class SwitchFunction implements ActionWithArg {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int mode;
 
     public SwitchFunction(int type) {
@@ -99,7 +92,7 @@ public final class SwitchFunction implements ActionWithArg {
     }
 
     /**
-     * Branches that only act on their argument return UnitValue.INSTANCE; modes above 28 fall to
+     * Branches that only act on their argument return Unit.INSTANCE; modes above 28 fall to
      * the JSON settings branch at the end.
      */
     @Override
@@ -112,7 +105,7 @@ public final class SwitchFunction implements ActionWithArg {
             case 1: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsProps.setTestTag(target, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return ProcessCameraProvider.Companion.b((Void) arg0);
@@ -131,40 +124,36 @@ public final class SwitchFunction implements ActionWithArg {
                 DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(objectLambda));
                 DescriptorLambda arrayLambda = new DescriptorLambda(10);
                 DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(arrayLambda));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                // Renders one map entry: the key through QuotedStrings.appendQuoted, then ':',
+                // Renders one map entry: the key through StringOpsKt.printQuoted, then ':',
                 // then the value's own string form.
                 Map.Entry entry = (Map.Entry) arg0;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                QuotedStrings.appendQuoted(builder, key);
-                char separator = ':';
-                StringBuilder withSeparator = builder.append(separator);
-                StringBuilder withValue = withSeparator.append(value);
-                String rendered = withValue.toString();
-                return rendered;
+                StringOpsKt.printQuoted(builder, key);
+                return builder.append(':').append(value).toString();
             }
             case 5: {
                 // Modes 5, 6 and 11 behave the same; they stay separate because callers choose by
                 // number.
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Modes 7 and 8 ignore their argument.
             case 7: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Builds the native sheet view model from creation extras: saved state, the
@@ -175,7 +164,6 @@ public final class SwitchFunction implements ActionWithArg {
                 // Fails with NullPointerException here when the extras carry no Application.
                 applicationValue.getClass();
                 Application application = (Application) applicationValue;
-                int activityConstant = FinancialConnectionsSheetNativeActivity.Z;
                 NativeSheetArgs args = (NativeSheetArgs) savedState.a("FinancialConnectionsSheetNativeActivityArgs");
                 Object viewModel = null;
                 // Without launch args the branch goes to Checks.fail, and viewModel stays null on
@@ -193,14 +181,14 @@ public final class SwitchFunction implements ActionWithArg {
                             webAuthFlow = IdleWebAuthFlow.INSTANCE;
                         }
                     } else {
-                        webAuthFlow = (WebAuthFlowState) IdleWebAuthFlow.INSTANCE;
+                        webAuthFlow = IdleWebAuthFlow.INSTANCE;
                     }
 
                     VisualSettings visual = sync.visual;
                     SessionManifest manifest = sync.manifest;
                     boolean reducedBranding = visual.reducedBranding;
                     // True when the manifest is not in live mode.
-                    boolean notLiveMode = manifest.liveMode ^ true;
+                    boolean notLiveMode = !manifest.liveMode;
                     boolean firstInit;
                     if (bundle != null) {
                         // Defaults to true both when no bundle was saved and when the key is
@@ -216,7 +204,6 @@ public final class SwitchFunction implements ActionWithArg {
                     NativeTheme theme;
                     // The default theme is used when the manifest has no theme or it maps to null.
                     if (manifestTheme == null || (theme = ThemeMapper.fromManifest(manifestTheme)) == null) {
-                        NativeTheme.Companion.getClass();
                         theme = NativeTheme.defaultTheme();
                     }
 
@@ -264,14 +251,13 @@ public final class SwitchFunction implements ActionWithArg {
             case 11: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
                 SemanticsFlags.markNode(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Key for one payment method, built from "payment_detail_" and its id.
                 PaymentMethod paymentMethod = (PaymentMethod) arg0;
                 String id = paymentMethod.getId();
-                Object key = ParcelSetFiller.concat("payment_detail_", id);
-                return key;
+                return "payment_detail_" + id;
             }
             case 13: {
                 // Never returns null: a selection that is not a card, or a card without a country,
@@ -299,16 +285,13 @@ public final class SwitchFunction implements ActionWithArg {
             case 14: {
                 // Unlike mode 15, Unknown is not filtered here; its code is written as is.
                 Country country = (Country) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardBrand;
                 String code = country.code();
                 FieldValue value = new FieldValue(code, true);
-                Pair pair = new Pair(identifier, value);
-                return pair;
+                return new Pair(identifier, value);
             }
             case 15: {
                 Country country = (Country) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.preferredCardBrand;
                 String code = country.code();
                 String selectedCode;
@@ -320,24 +303,21 @@ public final class SwitchFunction implements ActionWithArg {
                 }
 
                 FieldValue value = new FieldValue(selectedCode, true);
-                Pair pair = new Pair(identifier, value);
-                return pair;
+                return new Pair(identifier, value);
             }
             case 16: {
                 // Reads the expiry month from the first two of exactly four digits left after
                 // filtering; for example "12/27" gives "1227" and month 12.
                 FieldValue entry = (FieldValue) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardExpMonth;
                 String raw = entry.value;
                 int month = -1;
-                int digitCount = 4;
                 // A null value or any digit count other than four leaves month at -1, written as
                 // "-1".
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
-                    if (digits.length() == digitCount) {
-                        Number number = LongParser.parseIntOrNull(StringSlices.takeFirst(2, digits));
+                    if (digits.length() == 4) {
+                        Number number = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
                             return null;
@@ -349,24 +329,21 @@ public final class SwitchFunction implements ActionWithArg {
                 String monthText = String.valueOf(month);
                 // The month is padded to at least two characters, so 5 from "0527" does not stay
                 // one character.
-                FieldValue updated = FieldValue.copyWithValue(entry, StringSlices.padStart(2, monthText));
-                Pair pair = new Pair(identifier, updated);
-                return pair;
+                FieldValue updated = FieldValue.copyWithValue(entry, StringsKt.padStart(monthText, 2, '0'));
+                return new Pair(identifier, updated);
             }
             case 17: {
                 FieldValue entry = (FieldValue) arg0;
-                FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = FieldIdentifier.cardExpYear;
                 // Reads the expiry year from the last two of exactly four digits and adds 2000;
                 // for example "1227" gives 2027.
                 String raw = entry.value;
                 int year = -1;
-                int digitCount = 4;
                 // Anything else leaves year at -1, written as "-1".
                 if (raw != null) {
                     String digits = PhoneNumberScreenKt.filterDigits(raw);
-                    if (digits.length() == digitCount) {
-                        Number number = LongParser.parseIntOrNull(StringSlices.takeLast(2, digits));
+                    if (digits.length() == 4) {
+                        Number number = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                         if (number == null) {
                             Checks.fail("Required value was null.");
                             return null;
@@ -377,14 +354,12 @@ public final class SwitchFunction implements ActionWithArg {
 
                 String yearText = String.valueOf(year);
                 FieldValue updated = FieldValue.copyWithValue(entry, yearText);
-                Pair pair = new Pair(identifier, updated);
-                return pair;
+                return new Pair(identifier, updated);
             }
             case 18: {
                 SemanticsTarget target = (SemanticsTarget) arg0;
-                KProperty[] properties = SemanticsProps.properties;
-                target.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                target.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 19: {
                 Country country = (Country) arg0;
@@ -405,34 +380,31 @@ public final class SwitchFunction implements ActionWithArg {
             }
             case 23: {
                 FieldState fieldState = (FieldState) arg0;
-                boolean valid = fieldState.isValid();
-                return valid;
+                return fieldState.isValid();
             }
             case 24: {
                 Country country = (Country) arg0;
                 int icon = country.iconRes();
-                TrailingIcon trailingIcon = new TrailingIcon(icon, false, null, 10);
-                return trailingIcon;
+                return new TrailingIcon(icon, false, null, 10);
             }
             case 25: {
                 FieldState fieldState = (FieldState) arg0;
-                boolean valid = fieldState.isValid();
-                return valid;
+                return fieldState.isValid();
             }
             case 26: {
                 String value = (String) arg0;
                 return PaymentUtils.wrapValue(TextFormatter.normalize(value));
             }
             case 27: {
-                JsonSettings settings = (JsonSettings) arg0;
+                JsonBuilder settings = (JsonBuilder) arg0;
                 // Lets decoding go past keys the target type does not declare.
-                settings.ignoreUnknownKeys = true;
-                return UnitValue.INSTANCE;
+                settings.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             }
             case 28: {
-                RegexMatch match = (RegexMatch) arg0;
+                MatchResult match = (MatchResult) arg0;
                 // Only the first character of the match is used.
-                String group = match.matcher.group();
+                String group = match.getValue();
                 Object digit = null;
                 if (group.length() != 0) {
                     // letter to number: 'A' becomes "10", 'B' becomes "11", ...
@@ -446,11 +418,11 @@ public final class SwitchFunction implements ActionWithArg {
             }
             default: {
                 // Reached for every mode outside 0 to 28.
-                JsonSettings settings = (JsonSettings) arg0;
-                settings.ignoreUnknownKeys = true;
-                settings.classDiscriminator = "#class";
-                settings.encodeDefaults = true;
-                return UnitValue.INSTANCE;
+                JsonBuilder settings = (JsonBuilder) arg0;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setClassDiscriminator("#class");
+                settings.setEncodeDefaults(true);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,9 +22,9 @@ import input.KeyboardOptions;
 
 import kotlin.Unit;
 
-import layout.box.BoxScope;
-import layout.linear.ColumnScope;
-import layout.linear.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import payment.PaymentSheetState;
 import payment.form.PaymentFormState;
@@ -40,7 +40,7 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 import sheet.ButtonsScope;
-import sheet.PaymentLambda;
+import sheet.SheetAction;
 
 import ui.Modifier2;
 import ui.ModifierDefaults;
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean invalid = composer.changed(onAction) | composer.changedInstance(sheetState);
                Object confirmClick = composer.rememberedValue();
                if (invalid || confirmClick == ComposerConstants.EMPTY) {
-                  confirmClick = new PaymentLambda(onAction, sheetState, 1);
+                  confirmClick = new SheetAction(onAction, sheetState, 1);
                   composer.updateRememberedValue(confirmClick);
                }
                Action onConfirm = (Action) confirmClick;
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
+               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
+               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ActionWithArg callback = (ActionWithArg) remembered;
             composer.endGroup(false);
-            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 0);
+            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 0);
             return Unit.INSTANCE;
          }
          default: {

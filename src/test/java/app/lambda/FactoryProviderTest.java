@@ -37,7 +37,7 @@ public class FactoryProviderTest {
     public void factoryProviderBuildsEachOfItsNineBindings() {
         Logger2 logger = new Logger2();
         async.ExecContext work = new async.ExecContext();
-        FactoryProvider runner = new FactoryProvider(of(new network.ApiClient()), of(new json.ClassAnnotations()), of(logger),
+        FactoryProvider runner = new FactoryProvider(of(new network.ApiClient()), of(kotlinx.serialization.json.Json.Default), of(logger),
                 giving(new analytics.AnalyticsInterceptor()), 0);
         FactoryProvider accounts = new FactoryProvider(of(new dispatch.ApiService()), of(null), of(work), (StringProvider) () -> "acct_1", 2);
         PaymentFlowController controller = new PaymentFlowController(null, null, null, null, null, null);
@@ -47,10 +47,10 @@ public class FactoryProviderTest {
                 injection.SessionRepository.class},
             {accounts, AccountRepository.class},
             {new FactoryProvider(of(new paymentsheet.SheetRegistry()), (ValueSource) new FixedValue(true),
-                (ValueSource) new FixedValue((fn.Action) () -> null), new FixedValue(Set.of()), 3),
+                (ValueSource) new FixedValue((kotlin.jvm.functions.Function0) () -> null), new FixedValue(Set.of()), 3),
                 launch.LauncherFactory.class},
             {new FactoryProvider(new modules.CoreModule(), of(null), of(logger), of(new tracking.EventReporter())), tasks.ContextTask.class},
-            {new FactoryProvider(of((fn.Action) () -> "pk"), of((fn.Action) () -> "acct_1"), of(new locale.LocaleInfo("jp")),
+            {new FactoryProvider(of((kotlin.jvm.functions.Function0) () -> "pk"), of((kotlin.jvm.functions.Function0) () -> "acct_1"), of(new locale.LocaleInfo("jp")),
                 new FixedValue(new paymentsheet.SheetCallbacks()), 5), paymentsheet.SheetSettings.class},
             {new FactoryProvider(accounts, new FixedValue(new util.Handle()), giving(new tracking.EventReporter()), of(work)), linkflow.AccountLauncher.class},
             {new FactoryProvider(of(null), of(new payment.injection.SessionStore()), of(new session.Configuration()),

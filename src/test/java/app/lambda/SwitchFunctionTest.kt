@@ -11,8 +11,6 @@ import fcmodel.SessionSync
 import fcmodel.VisualSettings
 import form.TrailingIcon
 import gmbh.dhmg.wbtappflow.R
-import java.util.regex.Pattern
-import json.JsonSettings
 import model.Country
 import nativeflow.NativeSheetArgs
 import org.junit.Assert.assertEquals
@@ -25,8 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import phone.FieldIdentifier
-import text.RegexMatch
 import theme.NativeTheme
+import kotlinx.serialization.json.Json
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchFunctionTest {
@@ -72,16 +70,14 @@ class SwitchFunctionTest {
 
     @Test
     fun ibanLetterBecomesItsNumber() {
-        val matcher = Pattern.compile("[A-Z]").matcher("89A")
-        matcher.find()
-        assertEquals("10", SwitchFunction(28).invoke(RegexMatch(matcher)))
+        assertEquals("10", SwitchFunction(28).invoke(Regex("[A-Z]").find("89A")))
     }
 
     @Test
     fun jsonSettingsAreConfigured() {
-        val lenient = JsonSettings().also { SwitchFunction(27).invoke(it) }
+        val lenient = Json { SwitchFunction(27).invoke(this) }.configuration
         assertEquals(listOf(true, "type", false), listOf(lenient.ignoreUnknownKeys, lenient.classDiscriminator, lenient.encodeDefaults))
-        val full = JsonSettings().also { SwitchFunction(99).invoke(it) }
+        val full = Json { SwitchFunction(99).invoke(this) }.configuration
         assertEquals(listOf(true, "#class", true), listOf(full.ignoreUnknownKeys, full.classDiscriminator, full.encodeDefaults))
     }
 
