@@ -4,7 +4,7 @@ package wrappers
 
 class ItemList : ArrayList<Any?>()
 
-class SetView(val backing: compose.internal.k_2) : AbstractSet<Any?>() {
+class SetView(val backing: compose.internal.SetStorage) : AbstractSet<Any?>() {
     override val size: Int get() = backing.size
 
     override fun iterator(): Iterator<Any?> = backing.elements.indices

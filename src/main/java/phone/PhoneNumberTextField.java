@@ -111,8 +111,8 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.q(false);
             // Labels the modifier chain with "PhoneNumberTextField".
             k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
-            compose.internal.ComposableLambdaImpl label = compose.internal.ComposerKtKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
-            compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposerKtKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
+            compose.internal.ComposableLambdaImpl label = compose.internal.ComposableLambdaKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
+            compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposableLambdaKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
             // The transformation is read from countryState on every recomposition, so a change
             // there reformats the text.
             y2.e0_2 formatter = (y2.e0_2) this.countryState.getValue();

@@ -1,6 +1,5 @@
 package compose.internal
 
-import compose.internal.k_2
 import y0.k1_2
 import y0.o_2
 
@@ -8,7 +7,7 @@ val EMPTY_MARKER = Any()
 
 val EMPTY_STACK_TRACE = emptyArray<StackTraceElement>()
 
-val EMPTY_SLOT_TABLE = k_2(0, LongArray(0), arrayOfNulls<Any>(0))
+val EMPTY_SET_STORAGE = SetStorage(0, LongArray(0), arrayOfNulls<Any>(0))
 
 /**
  * The shift is (blockIndex % 10) * 3 + 1, so index 10 wraps to 0. For example, 1.shiftKey(2) = 1

@@ -1,4 +1,4 @@
 package compose.internal
 
 /** A set's storage: its size, the metadata words of its slots and the slots' elements. */
-class k_2(val size: Int, val metadata: LongArray, val elements: Array<Any?>)
+class SetStorage(val size: Int, val metadata: LongArray, val elements: Array<Any?>)
