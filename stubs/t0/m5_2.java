@@ -12,14 +12,14 @@ import h2.m0_2;
 import h2.z0_2;
 import kotlin.jvm.functions.Function1;
 import q1.c_2;
-import ui.text.internal.p0_2;
-import ui.text.internal.s0_2;
+import ui.text.internal.TextLayoutResult;
+import ui.text.internal.TextStyle;
 
 public final class m5_2 {
     private m5_2() {
     }
 
-    public static void b(String text, k1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super p0_2, kotlin.Unit> onTextLayout, s0_2 style, y0.o_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, k1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, y0.o_2 composer, int changed, int changed1, int defaults) {
         composer.nodes.add(new TextNode(text, fontSize, softWrap, onTextLayout));
     }
 
@@ -73,7 +73,7 @@ public final class m5_2 {
                 }
             }
             if (onTextLayout != null) {
-                onTextLayout.invoke(new p0_2(text, boxes));
+                onTextLayout.invoke(new TextLayoutResult(text, boxes));
             }
             int width = Math.max(f3.a_2.j(constraints), Math.min(maxWidth, (int) Math.ceil(right)));
             return new z0_2(width, (int) Math.ceil((line + 1) * lineHeight), null);

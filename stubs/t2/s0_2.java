@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (obfuscated name): its colour; a copies a style with another colour.
 package t2;
 
-public class s0_2 extends ui.text.internal.s0_2 {
+public class s0_2 extends ui.text.internal.TextStyle {
     public final long color;
 
     public s0_2() {

@@ -3,21 +3,21 @@ package ui
 import e3.l_2
 import kotlin.jvm.internal.Ref
 import t0.m5_2
-import ui.text.internal.p0_2
-import ui.text.internal.s0_2
+import ui.text.internal.TextLayoutResult
+import ui.text.internal.TextStyle
 import y0.o_2
 
 class EllipsisText(
     val text: String,
     val ellipsis: Char,
-    val fontSize: Long,
-    val fontWeight: Long,
     val color: Long,
-    val fontFamily: l_2,
+    val fontSize: Long,
     val letterSpacing: Long,
-    val fontStyle: Boolean,
-    val style: s0_2,
-    val layoutResult: Ref.ObjectRef<p0_2?>,
+    val fontFamily: l_2,
+    val lineHeight: Long,
+    val softWrap: Boolean,
+    val style: TextStyle,
+    val layoutResult: Ref.ObjectRef<TextLayoutResult?>,
 ) : Function2<o_2, Int, Unit> {
     override fun invoke(composer: o_2, changed: Int) {
         // Skips the work when nothing changed and the composer allows skipping.
@@ -28,8 +28,8 @@ class EllipsisText(
             // where the second pass reads its width.
             val startAndEndText = text + ellipsis
             m5_2.b(
-                startAndEndText, null, fontSize, fontWeight, null, null, color, fontFamily, null, letterSpacing,
-                0, fontStyle, 0, 0, { layoutResult.element = it }, style, composer, 0, 0, 26626
+                startAndEndText, null, color, fontSize, null, null, letterSpacing, fontFamily, null, lineHeight,
+                0, softWrap, 0, 0, { layoutResult.element = it }, style, composer, 0, 0, 26626
             )
         }
     }

@@ -4,25 +4,25 @@ import e3.l_2
 import f3.a_2
 import kotlin.jvm.internal.Ref
 import t0.m5_2
-import ui.text.internal.p0_2
-import ui.text.internal.s0_2
+import ui.text.internal.TextLayoutResult
+import ui.text.internal.TextStyle
 import y0.k_2
 import y0.o_2
 
 class MiddleEllipsisLayout(
     val text: String,
     val ellipsis: String,
-    val layoutResult: Ref.ObjectRef<p0_2?>,
-    val fontSize: Long,
-    val fontWeight: Long,
+    val layoutResult: Ref.ObjectRef<TextLayoutResult?>,
     val color: Long,
-    val fontFamily: l_2,
+    val fontSize: Long,
     val letterSpacing: Long,
-    val fontStyle: Boolean,
-    val onTextLayout: (p0_2) -> Unit,
-    val style: s0_2,
-    val result: a_2,
-    val height: Int,
+    val fontFamily: l_2,
+    val lineHeight: Long,
+    val softWrap: Boolean,
+    val onTextLayout: (TextLayoutResult) -> Unit,
+    val style: TextStyle,
+    val constraints: a_2,
+    val maxLines: Int,
     val lineEndOffsets: ArrayList<Int>,
 ) : Function2<o_2, Int, Unit> {
     override fun invoke(composer: o_2, changed: Int) {
@@ -37,23 +37,23 @@ class MiddleEllipsisLayout(
         val inputsChanged = composer.f(displayText) or composer.f(ellipsis) or composer.f(layoutResult.element)
         var subComposeResult = composer.M()
         if (inputsChanged || subComposeResult === k_2.a) {
-            // Not null here, because SdpParser returns early when the first pass left the layout
+            // Not null here, because MiddleEllipsisMeasurePolicy returns early when the first pass left the layout
             // null.
             val layout = layoutResult.element!!
-            // The text may take height (maxLines) lines of the max width.
-            val constraintsMaxWidth = a_2.h(result.a).toFloat() * height
+            // The text may take maxLines lines of the max width.
+            val constraintsMaxWidth = a_2.h(constraints.a).toFloat() * maxLines
             // Text that fits as a whole is kept unchanged
-            if (!(layout.b(displayText.lastIndex).c <= constraintsMaxWidth)) {
+            if (!(layout.getBoundingBox(displayText.lastIndex).c <= constraintsMaxWidth)) {
                 // Offset text.length is the ellipsis appended in the first pass. For example, an
-                // ellipsis 12 wide with height 2 and max width 200 leaves 388 for the text.
-                val ellipWidth = layout.b(displayText.length).e()
+                // ellipsis 12 wide with maxLines 2 and max width 200 leaves 388 for the text.
+                val ellipWidth = layout.getBoundingBox(displayText.length).e()
                 val ellipAvailableWidth = constraintsMaxWidth - ellipWidth
 
                 var startIdx = 0
                 var endIdx = displayText.length - 1
                 var startLine = 0
                 // Index of the last line. It moves back one line each time an end line is kept.
-                var errorForTooltip = lineEndOffsets.size - 1
+                var endLine = lineEndOffsets.size - 1
 
                 val startText = mutableListOf<Char>()
                 val endText = mutableListOf<Char>()
@@ -64,8 +64,8 @@ class MiddleEllipsisLayout(
                 // Take whole lines alternately from the start and the end while they fit beside the ellipsis
                 lines@ for (line in lineEndOffsets.indices) {
                     if (startIdx >= endIdx) break
-                    val startCharLayout = layout.b(startIdx)
-                    val endCharLayout = layout.b(endIdx)
+                    val startCharLayout = layout.getBoundingBox(startIdx)
+                    val endCharLayout = layout.getBoundingBox(endIdx)
 
                     // The narrower side grows next, which keeps start and end roughly balanced; on
                     // a tie the start grows.
@@ -82,7 +82,7 @@ class MiddleEllipsisLayout(
                         for (i in 0 until charsToRead) {
                             try {
                                 line.add(displayText[startIdx])
-                                startWidth += layout.b(startIdx).e()
+                                startWidth += layout.getBoundingBox(startIdx).e()
                                 startIdx++
                             } catch (e: Throwable) {
                                 // An index past the text stops the whole loop instead of taking
@@ -103,9 +103,9 @@ class MiddleEllipsisLayout(
                     } else if (startWidth >= endWidth &&
                         endCharLayout.e() + (startWidth + endWidth) <= ellipAvailableWidth
                     ) {
-                        val previousLine = errorForTooltip - 1
+                        val previousLine = endLine - 1
                         // The first line starts at offset 0.
-                        val charsToRead = lineEndOffsets[errorForTooltip] -
+                        val charsToRead = lineEndOffsets[endLine] -
                                 (if (previousLine < 0) 0 else lineEndOffsets[previousLine])
                         val line = mutableListOf<Char>()
                         val widthBefore = endWidth
@@ -114,7 +114,7 @@ class MiddleEllipsisLayout(
                                 // Each char is inserted at the front, so the line stays in reading
                                 // order while the index walks backwards.
                                 line.add(0, displayText[endIdx])
-                                endWidth += layout.b(endIdx).e()
+                                endWidth += layout.getBoundingBox(endIdx).e()
                                 endIdx--
                             } catch (e: Throwable) {
                                 break@lines
@@ -123,7 +123,7 @@ class MiddleEllipsisLayout(
 
                         if ((startWidth + endWidth) <= ellipAvailableWidth) {
                             endText.addAll(0, line)
-                            errorForTooltip = previousLine
+                            endLine = previousLine
                         } else {
                             endIdx += line.size
                             endWidth = widthBefore
@@ -144,8 +144,8 @@ class MiddleEllipsisLayout(
         val shownText = subComposeResult as String
         composer.q(false)
         m5_2.b(
-            shownText, null, fontSize, fontWeight, null, null, color, fontFamily, null, letterSpacing,
-            0, fontStyle, 1, 0, onTextLayout, style, composer, 0, 3072, 18434
+            shownText, null, color, fontSize, null, null, letterSpacing, fontFamily, null, lineHeight,
+            0, softWrap, 1, 0, onTextLayout, style, composer, 0, 3072, 18434
         )
     }
 }

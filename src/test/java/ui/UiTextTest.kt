@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import ui.text.internal.Range
-import ui.text.internal.p0_2
-import ui.text.internal.s0_2
+import ui.text.internal.TextLayoutResult
+import ui.text.internal.TextStyle
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,9 +24,9 @@ class UiTextTest {
     /** Lays the text out as the middle-ellipsis composable does, in the given width; gives the shown text. */
     private fun shown(text: String, maxWidth: Int, maxLines: Int, lineEnds: List<Int>): String {
         var shown: String? = null
-        val policy = SdpParser(
-            Ref.ObjectRef<p0_2?>(), text, '…', 0L, sp16, 0L, e3.l_2(), 0L, true, s0_2(), "…",
-            { layout: p0_2 -> shown = layout.text }, maxLines, ArrayList(lineEnds)
+        val policy = MiddleEllipsisMeasurePolicy(
+            Ref.ObjectRef<TextLayoutResult?>(), text, '…', 0L, sp16, 0L, e3.l_2(), 0L, true, TextStyle(), "…",
+            { layout: TextLayoutResult -> shown = layout.text }, maxLines, ArrayList(lineEnds)
         )
         val result = policy(h2.k1_2(), f3.a_2(f3.b_2.b(0, maxWidth, 1))) as h2.k1_2.Result
         assertTrue(result.width <= maxWidth)
@@ -65,7 +65,7 @@ class UiTextTest {
         val published = os.a1_2(null)
         var finished = false
         val ranges = arrayListOf(Range(address, 0, 1), Range("https://example.org/missing.png", 2, 3))
-        StyleLoader(ranges, this, store, f3.c_2 { 2f }, 1, published) { finished = true }
+        loadInlineContent(ranges, this, store, f3.c_2 { 2f }, 1, published) { finished = true }
         val content = (published.value as Map<*, *>).entries.single()
         assertEquals(address, content.key)
         // 96 by 48 pixels at density 2 take 48 by 24 sp.

@@ -43,7 +43,7 @@ import phone.l3_2
 import lr.r_2
 import ls.y_2
 import payment.h1_2
-import ui.text.internal.p0_2
+import ui.text.internal.TextLayoutResult
 import ui.text.internal.Range
 import um.t_2
 import vk.i2_2
@@ -168,11 +168,11 @@ class SwitchFunction(
         val uriHandler = third as l2
         val position = arg as q1.b_2
         // Until a layout exists the state holds null and the tap is ignored.
-        val layout = layoutState.value as p0_2?
+        val layout = layoutState.value as TextLayoutResult?
         if (layout != null) {
           // Turns the tap position into a character offset in the laid-out text, then looks for an
           // annotation covering that zero-length range.
-          val offset = layout.b.e(position.a)
+          val offset = layout.multiParagraph.getOffsetForPosition(position.a)
           val range = lr.k_2.w0(text.b(offset, offset)) as Range?
           if (range != null && range.tag == "URL") {
             uriHandler.a(range.item as String)
@@ -186,9 +186,9 @@ class SwitchFunction(
         val layoutState = second as v0
         val onLinkClicked = third as (Any?) -> Any?
         val position = arg as q1.b_2
-        val layout = layoutState.value as p0_2?
+        val layout = layoutState.value as TextLayoutResult?
         if (layout != null) {
-          val offset = layout.b.e(position.a)
+          val offset = layout.multiParagraph.getOffsetForPosition(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
           val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as Range?

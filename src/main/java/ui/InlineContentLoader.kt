@@ -7,24 +7,24 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import tasks.SuspendTask
 
-suspend fun StyleLoader(
+suspend fun loadInlineContent(
     emojiSources: ArrayList<ui.text.internal.Range>,
     scope: CoroutineScope,
-    context: ImageStore,
+    store: ImageStore,
     density: f3.c_2,
-    repositoryId: Int,
-    repository: os.a1_2,
+    verticalAlign: Int,
+    inlineContent: os.a1_2,
     onFinish: () -> Unit,
 ) {
     // All loads start at once in scope; awaitAll waits for every one and throws if any load fails.
     val deferredBitmaps = emojiSources.map { source ->
-        scope.async(block = SuspendTask(source, context, null, 21) as suspend CoroutineScope.() -> Pair<Any?, Bitmap?>)
+        scope.async(block = SuspendTask(source, store, null, 21) as suspend CoroutineScope.() -> Pair<Any?, Bitmap?>)
     }.awaitAll()
     // Sources whose bitmap is null are dropped, and a repeated key keeps the last bitmap.
     val bitmaps = deferredBitmaps.mapNotNull { (key, bitmap) ->
         if (bitmap != null) Pair(key, bitmap) else null
     }.toMap()
-    val inlineContent = bitmaps.mapValues { entry ->
+    val content = bitmaps.mapValues { entry ->
         // Bitmap size packed as two floats, scaled down by the screen density
         val packedSize = js.d_2.g(entry.value.width, entry.value.height)
         // For example, a 96 px wide bitmap at density 2 becomes 48 wide.
@@ -36,10 +36,10 @@ suspend fun StyleLoader(
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         val placeholderWidth = com.bumptech.glide.e_2.a0(q1.e_2.d(size), 4294967296L)
         val placeholderHeight = com.bumptech.glide.e_2.a0(q1.e_2.b(size), 4294967296L)
-        val placeholder = t2.y_2(repositoryId, placeholderWidth, placeholderHeight)
-        o0.m0_2(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, context, size), true))
+        val placeholder = t2.y_2(verticalAlign, placeholderWidth, placeholderHeight)
+        o0.m0_2(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, store, size), true))
     }
-    repository.k(null, inlineContent)
-    // Runs only after the repository has received the whole map.
+    inlineContent.k(null, content)
+    // Runs only after inlineContent has received the whole map.
     onFinish()
 }

@@ -1,4 +1,4 @@
 package ui.text.internal
 
 /** The style a text is shown in. */
-open class s0_2
+open class TextStyle

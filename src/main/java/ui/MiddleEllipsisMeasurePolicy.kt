@@ -6,22 +6,22 @@ import h2.k1_2
 import h2.m0_2
 import kotlin.jvm.internal.Ref
 import placement.PlaceableBlock
-import ui.text.internal.p0_2
-import ui.text.internal.s0_2
+import ui.text.internal.TextLayoutResult
+import ui.text.internal.TextStyle
 
-class SdpParser(
-    val layoutRef: Ref.ObjectRef<p0_2?>,
+class MiddleEllipsisMeasurePolicy(
+    val layoutRef: Ref.ObjectRef<TextLayoutResult?>,
     val text: String,
     val ellipsis: Char,
-    val mid: Long,
-    val nid: Long,
-    val start: Long,
-    val end: l_2,
-    val limit: Long,
-    val max: Boolean,
-    val min: s0_2,
+    val color: Long,
+    val fontSize: Long,
+    val letterSpacing: Long,
+    val fontFamily: l_2,
+    val lineHeight: Long,
+    val softWrap: Boolean,
+    val style: TextStyle,
     val ellipsisText: String,
-    val onTextLayout: (p0_2) -> Unit,
+    val onTextLayout: (TextLayoutResult) -> Unit,
     val maxLines: Int,
     val lineEndOffsets: ArrayList<Int>,
 ) : Function2<k1_2, a_2, Any?> {
@@ -30,7 +30,7 @@ class SdpParser(
         constraints: a_2
     ): Any? {
         // First pass lays out the whole text to fill layoutRef
-        val calculateContent = EllipsisText(text, ellipsis, mid, nid, start, end, limit, max, min, layoutRef)
+        val calculateContent = EllipsisText(text, ellipsis, color, fontSize, letterSpacing, fontFamily, lineHeight, softWrap, style, layoutRef)
         (smartSubcompose.q("MiddleEllipsisText_calculate", compose.internal.ComposableLambdaImpl(566593623, calculateContent, true))[0] as m0_2)
             .r(f3.b_2.b(0, 0, 15))
         // With no layout from the first pass, the second pass has nothing to measure against, so
@@ -41,7 +41,7 @@ class SdpParser(
 
         // Second pass shows the text shortened in the middle
         val applyContent = MiddleEllipsisLayout(
-            text, ellipsisText, layoutRef, mid, nid, start, end, limit, max, onTextLayout, min,
+            text, ellipsisText, layoutRef, color, fontSize, letterSpacing, fontFamily, lineHeight, softWrap, onTextLayout, style,
             constraints, maxLines, lineEndOffsets
         )
         // A slot key distinct from the first pass keeps the two contents composed apart; this pass
