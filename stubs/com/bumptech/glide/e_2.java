@@ -46,7 +46,7 @@ public final class e_2 {
     }
 
     /** The Google Pay button composable, a renderer part: it draws nothing. */
-    public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, k1.p_2 modifier, ui.widget.a_2 theme, ui.widget.b_2 type, float radius, boolean enabled, y0.o_2 composer, int changed) {
+    public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, k1.p_2 modifier, ui.widget.ButtonTheme theme, ui.widget.ButtonType type, float radius, boolean enabled, y0.o_2 composer, int changed) {
     }
 
     public static void v(elements.ElementModel model, androidx.compose.runtime.Composer composer, int changed) {

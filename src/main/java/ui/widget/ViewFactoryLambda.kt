@@ -3,8 +3,6 @@ package ui.widget
 import android.content.Context
 import com.google.android.gms.wallet.button.ButtonOptions
 import g0.m0_2
-import ui.widget.a_2
-import ui.widget.b_2
 import h2.p0_2
 import h2.y0_2
 import h2.z0_2
@@ -52,8 +50,8 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
             0 -> {
                 ud.a_2(p1 as Context).apply {
                     val options = ButtonOptions.newBuilder().apply {
-                        setButtonTheme((primary as a_2).a())
-                        setButtonType((secondary as b_2).a())
+                        setButtonTheme((primary as ButtonTheme).value)
+                        setButtonType((secondary as ButtonType).value)
                         setCornerRadius(gravity)
                         // label must be a String here, although this constructor accepts any
                         // Serializable.
