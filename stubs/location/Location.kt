@@ -6,11 +6,11 @@ package location
 import android.os.Parcel
 import android.os.Parcelable
 
-class LocationClient(private val features: List<app.data.Contact>?) {
+class LocationClient(private val features: List<app.data.Feature>?) {
     @JvmField val listeners = HashMap<Any?, Any?>()
     @JvmField val service = LocationService()
 
-    fun availableFeatures(): Iterable<app.data.Contact>? = features
+    fun availableFeatures(): Iterable<app.data.Feature>? = features
 
     fun remoteService(): Any = service
 }

@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.HandlerThread
 import android.os.Trace
 import android.view.Surface
-import app.data.Contact
+import app.data.Feature
 import app.data.FeatureSet
 import app.flow3.Action
 import codec.AsyncBufferEnqueuer
@@ -275,7 +275,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
                 if (removeUpdates) {
                     val features = client.availableFeatures()
                     if (features != null) {
-                        var feature: Contact? = null
+                        var feature: Feature? = null
                         for (candidate in features) {
                             if ("location_updates_with_callback" == candidate.name) {
                                 feature = candidate

@@ -62,7 +62,7 @@ class DispatchHolderTest {
 
     @Test
     fun removingLocationUpdatesDropsTheListenerAndCallsTheService() {
-        fun removal(flag: Boolean, features: List<app.data.Contact>?): Triple<DispatchHolder, LocationClient, TaskCompletion> {
+        fun removal(flag: Boolean, features: List<app.data.Feature>?): Triple<DispatchHolder, LocationClient, TaskCompletion> {
             val key = CallbackKey("ILocationCallback")
             val holder = DispatchHolder(null, CallbackHolder("listener", key), flag, 0)
             val client = LocationClient(features).apply { listeners[key] = CallbackTransport(holder) }
@@ -70,7 +70,7 @@ class DispatchHolderTest {
             holder.accept(client, completion)
             return Triple(holder, client, completion)
         }
-        val (holder, client, completion) = removal(true, listOf(app.data.Contact("location_updates_with_callback", 1)))
+        val (holder, client, completion) = removal(true, listOf(app.data.Feature("location_updates_with_callback", 1)))
         assertEquals(listOf(89), client.service.calls.map { it.first })
         assertTrue(client.listeners.isEmpty() && holder.session.key == null && holder.session.listener == null)
         assertNull(completion.result)

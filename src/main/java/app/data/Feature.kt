@@ -1,6 +1,6 @@
 package app.data
 
 /** A feature a service offers: its name and version. */
-class Contact(val name: String, private val version: Long) {
+class Feature(val name: String, private val version: Long) {
     fun version(): Long = version
 }
