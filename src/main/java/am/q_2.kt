@@ -23,7 +23,7 @@ import jo.e0_2
 import jo.h0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import phone.c3_2
+import phone.Validatable
 import phone.PhoneNumberState as s1_2
 import kotlinx.coroutines.CoroutineScope as y_2
 import payment.g1_2
@@ -135,7 +135,7 @@ class q_2(
         when (t) {
             0 -> {
                 val collector = u as FlowCollector<Any?>
-                val intent = value as c3_2
+                val intent = value as Validatable
                 // Validation applies only while the flag c is set; otherwise every intent counts
                 // as valid.
                 val isValid = if (((v as x).F.value as j_2).c) intent.isValid() else true

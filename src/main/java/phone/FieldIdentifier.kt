@@ -9,6 +9,6 @@ data class FieldIdentifier(val name: String) {
         @JvmField val cardExpYear = FieldIdentifier("card[exp_year]")
 
         /** A form's optional checkbox. */
-        @JvmField val O = FieldIdentifier("checkbox")
+        @JvmField val checkbox = FieldIdentifier("checkbox")
     }
 }

@@ -39,7 +39,7 @@ import k2.s0_2
 import k3.p_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.u
-import phone.l3_2
+import phone.QueryPlaceholder
 import lr.r_2
 import ls.y_2
 import payment.h1_2
@@ -327,12 +327,12 @@ class SwitchFunction(
         val contactIds = third as LinkedHashSet<Any?>
         val rawIds = arg as List<String>
         // Three WHERE clauses are later joined with AND: account type, account name, and
-        // contact_id IN (...) whose list is rawIds joined by commas through l3_2(19).
+        // contact_id IN (...) whose list is rawIds joined by commas through QueryPlaceholder(19).
         val selection = p_2.S(
             "account_type = ?",
             "account_name = ?",
             androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(19), 30), ")"),
+                lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(19), 30), ")"),
         )
         // Arguments follow the clause order: account.a for the type, account.b for the name, then
         // every raw id.
@@ -369,12 +369,12 @@ class SwitchFunction(
         val rawContactIds = third as ArrayList<Any?>
         val rawIds = arg as List<String>
         // Same query as branch 14, but it reads _id instead of contact_id, builds the IN list
-        // through l3_2(21), and adds the rows to an ArrayList after only s0.
+        // through QueryPlaceholder(21), and adds the rows to an ArrayList after only s0.
         val selection = p_2.S(
             "account_type = ?",
             "account_name = ?",
             androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(21), 30), ")"),
+                lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(21), 30), ")"),
         )
         val selectionArgs = p_2.S(account.a, account.b)
         selectionArgs.addAll(rawIds)
@@ -534,7 +534,7 @@ class SwitchFunction(
         val configuration = m(sharedConfig.t, qi.a_2.c, false, false, qi.a_2.d, ap.b_2.t,
             sharedConfig.u, null, null, r_2.t, r_2.t, gm.j_2(true, false), false, null,
             gm.o_2(null), null, null, null, true, s_2(h1_2.t))
-        val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), l3_2(11), null)
+        val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), QueryPlaceholder(11), null)
         val eventSink = component.n.get() as xi.d_2
         // Returns whatever zl.c_2 builds from these dependencies and onResult.
         zl.c_2(config, args, service, repository, eventSink, handler, onResult)

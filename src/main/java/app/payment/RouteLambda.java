@@ -14,7 +14,7 @@ import jo.d0_2;
 
 import kr.z_2;
 
-import phone.b2_2;
+import phone.FieldChangeListener;
 import phone.FieldIdentifier;
 import phone.w2_2;
 
@@ -36,7 +36,7 @@ public final class RouteLambda implements zr.p_2 {
      * This is the only constructor that fixes kind 17. For that kind, invoke receives a nullable
      * String and a List instead of a composer.
      */
-    public RouteLambda(lp.b_2 formState, b2_2 onItemChangedListener, Map extraFields) {
+    public RouteLambda(lp.b_2 formState, FieldChangeListener onItemChangedListener, Map extraFields) {
         this.kind = 17;
         this.first = formState;
         this.second = onItemChangedListener;
@@ -232,7 +232,7 @@ public final class RouteLambda implements zr.p_2 {
                 // This map belongs to formState and is changed in place, so values written below
                 // persist after this call and count in later comparisons.
                 LinkedHashMap fieldValuePairs = formState.k;
-                b2_2 onItemChangedListener = (b2_2) this.second;
+                FieldChangeListener onItemChangedListener = (FieldChangeListener) this.second;
                 Map extraFields = (Map) this.third;
                 // A null o leaves the checkbox entry as it was; it is not removed.
                 String subscribeCheckboxValue = (String) o;
@@ -243,7 +243,7 @@ public final class RouteLambda implements zr.p_2 {
 
                 if (subscribeCheckboxValue != null) {
                     FieldIdentifier.Companion.getClass();
-                    fieldValuePairs.put(FieldIdentifier.O, subscribeCheckboxValue);
+                    fieldValuePairs.put(FieldIdentifier.checkbox, subscribeCheckboxValue);
                 }
 
                 // The capacity is never below 16; a computed 3 becomes 16.
@@ -295,14 +295,14 @@ public final class RouteLambda implements zr.p_2 {
                 formState.m = result3;
 
                 if (onItemChangedListener != null) {
-                    FieldIdentifier fieldIdentifier = onItemChangedListener.a;
+                    FieldIdentifier fieldIdentifier = onItemChangedListener.field;
                     // String.valueOf gives "true" or "false", and the lookup with the same key
                     // returns that text, so s receives it.
                     Map singleMap = Collections.singletonMap(fieldIdentifier, String.valueOf(result3));
                     singleMap.getClass();
                     String val2 = (String) singleMap.get(fieldIdentifier);
                     if (val2 != null) {
-                        onItemChangedListener.b.s(val2);
+                        onItemChangedListener.controller.setRawValue(val2);
                     }
                 } else {
                     // A null listener makes this case return null instead of z_2.a.

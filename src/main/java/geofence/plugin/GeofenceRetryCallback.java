@@ -11,7 +11,7 @@ import java.util.Iterator;
 import kr.k_2;
 import kr.z_2;
 
-import phone.v0;
+import phone.CodeEntry;
 
 import lr.v_2;
 import lr.w;
@@ -33,7 +33,7 @@ public final class GeofenceRetryCallback implements l_2 {
     public final Object geofences;
     public final int kind;
 
-    public GeofenceRetryCallback(String label, v0 session, int count, p1.k_2 actions) {
+    public GeofenceRetryCallback(String label, CodeEntry session, int count, p1.k_2 actions) {
         this.kind = 1;
         this.geofenceId = label;
         this.context = session;
@@ -60,7 +60,7 @@ public final class GeofenceRetryCallback implements l_2 {
             }
             case 1: {
                 String label = (String) this.geofenceId;
-                v0 session = (v0) this.context;
+                CodeEntry session = (CodeEntry) this.context;
                 p1.k_2 actions = (p1.k_2) this.geofences;
                 y2.w value = (y2.w) obj;
                 i_2 annotated = value.a;
@@ -68,7 +68,7 @@ public final class GeofenceRetryCallback implements l_2 {
                 String text = !is.l_2.w0(label) && !is.l_2.w0(annotated.u) ? annotated.u.substring(1) : annotated.u;
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
                 // element values are read and ignored.
-                Iterator iterator = bs.a_2.Y(0, session.b.b(this.attempt, text)).iterator();
+                Iterator iterator = bs.a_2.Y(0, session.cells.fill(this.attempt, text)).iterator();
                 while (((fs.e_2) iterator).v) {
                     ((v_2) iterator).nextInt();
                     a.a_2.k0(actions, 1);

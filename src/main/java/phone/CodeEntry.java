@@ -1,13 +1,13 @@
 package phone;
 
 /**
- * The entry of a code typed into separate one-character cells: b fills the cells.
+ * The entry of a code typed into separate one-character cells: cells holds them.
  */
-public final class v0 {
-    public final Cells b;
+public final class CodeEntry {
+    public final Cells cells;
 
-    public v0(int cellCount) {
-        this.b = new Cells(cellCount);
+    public CodeEntry(int cellCount) {
+        this.cells = new Cells(cellCount);
     }
 
     public static final class Cells {
@@ -18,7 +18,7 @@ public final class v0 {
         }
 
         /** Puts the text's characters into the cells from index on; answers how many were filled. */
-        public int b(int index, String text) {
+        public int fill(int index, String text) {
             int filled = 0;
             while (filled < text.length() && index + filled < values.length) {
                 values[index + filled] = String.valueOf(text.charAt(filled));
