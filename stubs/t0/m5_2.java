@@ -8,10 +8,10 @@ import java.util.List;
 
 import android.graphics.Paint;
 
-import h2.m0_2;
-import h2.z0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-import q1.c_2;
+import androidx.compose.ui.geometry.Rect;
 import ui.text.internal.TextLayoutResult;
 import ui.text.internal.TextStyle;
 
@@ -28,7 +28,7 @@ public final class m5_2 {
         composer.nodes.add(new TextNode(text, 0L, true, null));
     }
 
-    static final class TextNode implements m0_2 {
+    static final class TextNode implements Measurable {
         final String text;
         final long fontSize;
         final boolean softWrap;
@@ -47,13 +47,13 @@ public final class m5_2 {
         }
 
         @Override
-        public z0_2 r(long constraints) {
+        public Placeable measure(long constraints) {
             Paint paint = new Paint();
             // A TextUnit keeps its type in the high 32 bits (1 is sp) and its value in the low 32 bits.
             paint.setTextSize((fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) fontSize) : 14f);
             float lineHeight = paint.getTextSize() * 1.2f;
-            int maxWidth = f3.a_2.h(constraints);
-            List<c_2> boxes = new ArrayList<>();
+            int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
+            List<Rect> boxes = new ArrayList<>();
             float x = 0;
             float right = 0;
             int line = 0;
@@ -64,7 +64,7 @@ public final class m5_2 {
                     line++;
                     x = 0;
                 }
-                boxes.add(new c_2(x, line * lineHeight, x + w, (line + 1) * lineHeight));
+                boxes.add(new Rect(x, line * lineHeight, x + w, (line + 1) * lineHeight));
                 x += w;
                 right = Math.max(right, x);
                 if (ch == '\n') {
@@ -75,8 +75,8 @@ public final class m5_2 {
             if (onTextLayout != null) {
                 onTextLayout.invoke(new TextLayoutResult(text, boxes));
             }
-            int width = Math.max(f3.a_2.j(constraints), Math.min(maxWidth, (int) Math.ceil(right)));
-            return new z0_2(width, (int) Math.ceil((line + 1) * lineHeight), null);
+            int width = Math.max(androidx.compose.ui.unit.Constraints.minWidth(constraints), Math.min(maxWidth, (int) Math.ceil(right)));
+            return new Placeable(width, (int) Math.ceil((line + 1) * lineHeight), null);
         }
     }
 }

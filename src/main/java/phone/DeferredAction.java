@@ -1,5 +1,7 @@
 package phone;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Two behaviours chosen by kind, which each constructor fixes: 0 for the item holder action, 1 for
  * building models.
@@ -46,7 +48,7 @@ public final class DeferredAction implements zr.a_2 {
                 // name. For example, prefix "a" and element "b" give "a.b".
                 xs.e_2[] models = new xs.e_2[count];
                 for (int i = 0; i < count; i++) {
-                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], xs.h_2.e, new xs.e_2[0]);
+                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], StructureKind.OBJECT.INSTANCE, new xs.e_2[0]);
                 }
                 return models;
         }

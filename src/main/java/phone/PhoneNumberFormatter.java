@@ -4,10 +4,12 @@ import java.util.ArrayList;
 
 import common.ListUtils;
 import mapping.OffsetTranslator;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class PhoneNumberFormatter implements y2.e0_2 {
+public final class PhoneNumberFormatter implements VisualTransformation {
     @Override
-    public final y2.c0_2 a(t2.i_2 text) {
+    public final TransformedText filter(t2.i_2 text) {
         text.getClass();
         String str = text.u;
         boolean blank = is.l_2.w0(text);
@@ -45,6 +47,6 @@ public final class PhoneNumberFormatter implements y2.e0_2 {
             }
         }
         OffsetTranslator offsetTranslator = new OffsetTranslator(20, offsets, separatorIndices);
-        return new y2.c0_2(new t2.i_2(6, formatted, null), offsetTranslator);
+        return new TransformedText(new t2.i_2(6, formatted, null), offsetTranslator);
     }
 }

@@ -7,6 +7,13 @@ import app.payment.PaymentLambda;
 import app.payment.ResultLambda;
 import common.ListUtils;
 import keyboard.KeyboardLambda;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.reflect.KFunction;
 
 /**
  * Composes the phone number text field from the captured view model, modifiers, state holders and
@@ -24,14 +31,14 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final zr.p_2 trailing;
     public final int flags;
     public final p1.k_2 keyboardActions;
-    public final t0.i1_2 textStyle;
+    public final TextStyle textStyle;
     public final y0.f2_2 valueState;
     public final y0.f2_2 errorState;
     public final y0.f2_2 focusedState;
     public final y0.f2_2 countryState;
 
     public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 colors, p1.u keyboardOptions, kotlinx.coroutines.CoroutineScope focusManager, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
-            p1.k_2 keyboardActions, t0.i1_2 textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
+            p1.k_2 keyboardActions, TextStyle textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.colors = colors;
@@ -69,13 +76,13 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 11);
                 composer.i0(rememberedValue);
             }
-            gs.d_2 kFunction = (gs.d_2) rememberedValue;
+            KFunction kFunction = (KFunction) rememberedValue;
             composer.q(false);
             zr.l_2 onValueChange = (zr.l_2) kFunction;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
             k1.p_2 requested = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, this.colors), this.keyboardOptions);
             // Marks the field's content as a national phone number.
-            List listOf = ListUtils.listOf(l1.n_2.PhoneNumberNational);
+            List listOf = ListUtils.listOf(AutofillType.PhoneNumberNational);
             composer.Z(135316800);
             boolean changedInstance2 = composer.h(this.viewModel);
             Object rememberedValue2 = composer.M();
@@ -83,7 +90,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue2 = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 12);
                 composer.i0(rememberedValue2);
             }
-            gs.d_2 kFunction2 = (gs.d_2) rememberedValue2;
+            KFunction kFunction2 = (KFunction) rememberedValue2;
             composer.q(false);
             k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
             composer.Z(135319345);
@@ -115,8 +122,8 @@ public final class PhoneNumberTextField implements zr.p_2 {
             compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposableLambdaKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
             // The transformation is read from countryState on every recomposition, so a change
             // there reformats the text.
-            y2.e0_2 formatter = (y2.e0_2) this.countryState.getValue();
-            o0.u0 keyboard = new o0.u0(0, 4, this.flags, 19);
+            VisualTransformation formatter = (VisualTransformation) this.countryState.getValue();
+            KeyboardOptions keyboard = new KeyboardOptions(0, 4, this.flags, 19);
             composer.Z(135366508);
             boolean changedInstance3 = composer.h(this.keyboardActions);
             Object rememberedValue5 = composer.M();
@@ -137,7 +144,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.q(false);
             // The trailing numbers are packed change flags and must stay in step with the argument
             // order.
-            t0.c5_2.a(value, onValueChange, tagged, this.enabled, null, label, placeholder, this.leading, this.trailing, formatter, keyboard, new o0.t0_2(firstAction, secondAction, null, 58), true, 0, 0, null, null, this.textStyle, composer, 14155776, 24576, 492592);
+            TextFieldKt.TextField(value, onValueChange, tagged, this.enabled, null, label, placeholder, this.leading, this.trailing, formatter, keyboard, new KeyboardActions(firstAction, secondAction, null, 58), true, 0, 0, null, null, this.textStyle, composer, 14155776, 24576, 492592);
         } else {
             composer.S();
         }

@@ -1,21 +1,23 @@
 package phone;
 
 import components.ResultUtils;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Restartable wrapper that calls ResultUtils.textField again with the captured arguments.
  */
 public final class TextFieldBinder implements zr.p_2 {
     public final k1.p_2 modifier;
-    public final r1.m0_2 painter;
+    public final Painter painter;
     public final boolean enabled;
     public final long color;
-    public final e0.q_2 shape;
+    public final Shape shape;
     public final compose.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int changed;
 
-    public TextFieldBinder(k1.p_2 modifier, r1.m0_2 painter, boolean enabled, long color, e0.q_2 shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
+    public TextFieldBinder(k1.p_2 modifier, Painter painter, boolean enabled, long color, Shape shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.enabled = enabled;

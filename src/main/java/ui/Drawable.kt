@@ -1,9 +1,9 @@
 package ui
 
-import r1.m
+import androidx.compose.ui.graphics.ColorFilter
 
 data class Drawable(
     val id: Int,
     val contentDescription: Int,
-    val colorFilter: m?
+    val colorFilter: ColorFilter?
 )

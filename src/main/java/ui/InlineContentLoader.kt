@@ -6,12 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import tasks.SuspendTask
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.unit.Density
 
 suspend fun loadInlineContent(
     emojiSources: ArrayList<ui.text.internal.Range>,
     scope: CoroutineScope,
     store: ImageStore,
-    density: f3.c_2,
+    density: Density,
     verticalAlign: Int,
     inlineContent: os.a1_2,
     onFinish: () -> Unit,
@@ -28,16 +32,16 @@ suspend fun loadInlineContent(
         // Bitmap size packed as two floats, scaled down by the screen density
         val packedSize = js.d_2.g(entry.value.width, entry.value.height)
         // For example, a 96 px wide bitmap at density 2 becomes 48 wide.
-        val scale = 1 / density.a()
+        val scale = 1 / density.density
         val width = Float.fromBits((packedSize shr 32).toInt()) * scale
         val height = Float.fromBits((packedSize and 0xffffffffL).toInt()) * scale
         // Repacks the scaled width into the high 32 bits and the height into the low 32 bits, the
         // same layout as packedSize.
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-        val placeholderWidth = com.bumptech.glide.e_2.a0(q1.e_2.d(size), 4294967296L)
-        val placeholderHeight = com.bumptech.glide.e_2.a0(q1.e_2.b(size), 4294967296L)
-        val placeholder = t2.y_2(verticalAlign, placeholderWidth, placeholderHeight)
-        o0.m0_2(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, store, size), true))
+        val placeholderWidth = com.bumptech.glide.e_2.a0(Size.getWidth(size), 4294967296L)
+        val placeholderHeight = com.bumptech.glide.e_2.a0(Size.getHeight(size), 4294967296L)
+        val placeholder = Placeholder(verticalAlign, placeholderWidth, placeholderHeight)
+        InlineTextContent(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, store, size), true))
     }
     inlineContent.k(null, content)
     // Runs only after inlineContent has received the whole map.

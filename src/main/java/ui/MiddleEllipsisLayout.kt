@@ -1,7 +1,7 @@
 package ui
 
 import e3.l_2
-import f3.a_2
+import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Ref
 import t0.m5_2
 import ui.text.internal.TextLayoutResult
@@ -21,7 +21,7 @@ class MiddleEllipsisLayout(
     val softWrap: Boolean,
     val onTextLayout: (TextLayoutResult) -> Unit,
     val style: TextStyle,
-    val constraints: a_2,
+    val constraints: Constraints,
     val maxLines: Int,
     val lineEndOffsets: ArrayList<Int>,
 ) : Function2<o_2, Int, Unit> {
@@ -41,12 +41,12 @@ class MiddleEllipsisLayout(
             // null.
             val layout = layoutResult.element!!
             // The text may take maxLines lines of the max width.
-            val constraintsMaxWidth = a_2.h(constraints.a).toFloat() * maxLines
+            val constraintsMaxWidth = Constraints.maxWidth(constraints.value).toFloat() * maxLines
             // Text that fits as a whole is kept unchanged
-            if (!(layout.getBoundingBox(displayText.lastIndex).c <= constraintsMaxWidth)) {
+            if (!(layout.getBoundingBox(displayText.lastIndex).right <= constraintsMaxWidth)) {
                 // Offset text.length is the ellipsis appended in the first pass. For example, an
                 // ellipsis 12 wide with maxLines 2 and max width 200 leaves 388 for the text.
-                val ellipWidth = layout.getBoundingBox(displayText.length).e()
+                val ellipWidth = layout.getBoundingBox(displayText.length).width
                 val ellipAvailableWidth = constraintsMaxWidth - ellipWidth
 
                 var startIdx = 0
@@ -70,7 +70,7 @@ class MiddleEllipsisLayout(
                     // The narrower side grows next, which keeps start and end roughly balanced; on
                     // a tie the start grows.
                     if (startWidth <= endWidth &&
-                        startCharLayout.e() + startWidth + endWidth <= ellipAvailableWidth
+                        startCharLayout.width + startWidth + endWidth <= ellipAvailableWidth
                     ) {
                         // Line length comes from consecutive end offsets. For example, offsets
                         // [10, 25] give 10 chars, then 15.
@@ -82,7 +82,7 @@ class MiddleEllipsisLayout(
                         for (i in 0 until charsToRead) {
                             try {
                                 line.add(displayText[startIdx])
-                                startWidth += layout.getBoundingBox(startIdx).e()
+                                startWidth += layout.getBoundingBox(startIdx).width
                                 startIdx++
                             } catch (e: Throwable) {
                                 // An index past the text stops the whole loop instead of taking
@@ -101,7 +101,7 @@ class MiddleEllipsisLayout(
                             startWidth = widthBefore
                         }
                     } else if (startWidth >= endWidth &&
-                        endCharLayout.e() + (startWidth + endWidth) <= ellipAvailableWidth
+                        endCharLayout.width + (startWidth + endWidth) <= ellipAvailableWidth
                     ) {
                         val previousLine = endLine - 1
                         // The first line starts at offset 0.
@@ -114,7 +114,7 @@ class MiddleEllipsisLayout(
                                 // Each char is inserted at the front, so the line stays in reading
                                 // order while the index walks backwards.
                                 line.add(0, displayText[endIdx])
-                                endWidth += layout.getBoundingBox(endIdx).e()
+                                endWidth += layout.getBoundingBox(endIdx).width
                                 endIdx--
                             } catch (e: Throwable) {
                                 break@lines

@@ -1,13 +1,14 @@
 package ui
 
 import e3.l_2
-import f3.a_2
-import h2.k1_2
-import h2.m0_2
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.Measurable
 import kotlin.jvm.internal.Ref
 import placement.PlaceableBlock
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
+import androidx.compose.ui.unit.ConstraintsKt
 
 class MiddleEllipsisMeasurePolicy(
     val layoutRef: Ref.ObjectRef<TextLayoutResult?>,
@@ -24,19 +25,19 @@ class MiddleEllipsisMeasurePolicy(
     val onTextLayout: (TextLayoutResult) -> Unit,
     val maxLines: Int,
     val lineEndOffsets: ArrayList<Int>,
-) : Function2<k1_2, a_2, Any?> {
+) : Function2<SubcomposeMeasureScope, Constraints, Any?> {
     override operator fun invoke(
-        smartSubcompose: k1_2,
-        constraints: a_2
+        smartSubcompose: SubcomposeMeasureScope,
+        constraints: Constraints
     ): Any? {
         // First pass lays out the whole text to fill layoutRef
         val calculateContent = EllipsisText(text, ellipsis, color, fontSize, letterSpacing, fontFamily, lineHeight, softWrap, style, layoutRef)
-        (smartSubcompose.q("MiddleEllipsisText_calculate", compose.internal.ComposableLambdaImpl(566593623, calculateContent, true))[0] as m0_2)
-            .r(f3.b_2.b(0, 0, 15))
+        (smartSubcompose.subcompose("MiddleEllipsisText_calculate", compose.internal.ComposableLambdaImpl(566593623, calculateContent, true))[0] as Measurable)
+            .measure(ConstraintsKt.Constraints(0, 0, 15))
         // With no layout from the first pass, the second pass has nothing to measure against, so
         // this reports an empty zero-size result.
         if (layoutRef.element == null) {
-            return smartSubcompose.w0(0, 0, emptyMap(), t2.i0_2(8))
+            return smartSubcompose.layout(0, 0, emptyMap(), t2.i0_2(8))
         }
 
         // Second pass shows the text shortened in the middle
@@ -46,8 +47,8 @@ class MiddleEllipsisMeasurePolicy(
         )
         // A slot key distinct from the first pass keeps the two contents composed apart; this pass
         // gets the real constraints and gives this layout its size.
-        val placeable = (smartSubcompose.q("MiddleEllipsisText_apply", compose.internal.ComposableLambdaImpl(-1570169603, applyContent, true))[0] as m0_2)
-            .r(constraints.a)
-        return smartSubcompose.w0(placeable.t, placeable.u, emptyMap(), PlaceableBlock(placeable, 15))
+        val placeable = (smartSubcompose.subcompose("MiddleEllipsisText_apply", compose.internal.ComposableLambdaImpl(-1570169603, applyContent, true))[0] as Measurable)
+            .measure(constraints.value)
+        return smartSubcompose.layout(placeable.width, placeable.height, emptyMap(), PlaceableBlock(placeable, 15))
     }
 }

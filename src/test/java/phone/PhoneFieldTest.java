@@ -9,10 +9,11 @@ import java.util.Map;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Pair;
 import org.junit.Test;
+import androidx.compose.ui.text.input.TransformedText;
 
 public class PhoneFieldTest {
-    private static y2.c0_2 format(String typed) {
-        return new PhoneNumberFormatter().a(new t2.i_2(6, typed, null));
+    private static TransformedText format(String typed) {
+        return new PhoneNumberFormatter().filter(new t2.i_2(6, typed, null));
     }
 
     @Test

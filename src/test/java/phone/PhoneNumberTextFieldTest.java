@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import t0.c5_2;
+import androidx.compose.material.TextFieldKt;
 import ui.ModifierChain;
 import ui.ModifierElement;
+import androidx.compose.ui.autofill.AutofillType;
 
 public class PhoneNumberTextFieldTest {
     private static Object element(k1.p_2 modifier, String name) {
@@ -30,8 +31,8 @@ public class PhoneNumberTextFieldTest {
         y0.o_2 composer = new y0.o_2();
         composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
-                new t0.i1_2(), new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
-        c5_2.TextFieldNode field = (c5_2.TextFieldNode) composer.nodes.get(0);
+                null, new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
+        TextFieldKt.TextFieldNode field = (TextFieldKt.TextFieldNode) composer.nodes.get(0);
         assertEquals("030", field.value);
 
         field.onValueChange.invoke("0301234");
@@ -42,7 +43,7 @@ public class PhoneNumberTextFieldTest {
         assertEquals(true, focused.getValue());
 
         Pair autofill = (Pair) element(field.modifier, "autofill");
-        assertEquals(List.of(l1.n_2.PhoneNumberNational), autofill.getFirst());
+        assertEquals(List.of(AutofillType.PhoneNumberNational), autofill.getFirst());
         ((Function1) autofill.getSecond()).invoke("+49301234");
         assertEquals("+49301234", viewModel.getFlow().getValue());
         assertEquals("PhoneNumberTextField", element(field.modifier, "testTag"));

@@ -15,6 +15,11 @@ import org.robolectric.annotation.GraphicsMode
 import ui.text.internal.Range
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.ConstraintsKt
+import androidx.compose.ui.unit.Density
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +33,7 @@ class UiTextTest {
             Ref.ObjectRef<TextLayoutResult?>(), text, '…', 0L, sp16, 0L, e3.l_2(), 0L, true, TextStyle(), "…",
             { layout: TextLayoutResult -> shown = layout.text }, maxLines, ArrayList(lineEnds)
         )
-        val result = policy(h2.k1_2(), f3.a_2(f3.b_2.b(0, maxWidth, 1))) as h2.k1_2.Result
+        val result = policy(SubcomposeMeasureScope(), Constraints(ConstraintsKt.Constraints(0, maxWidth, 1))) as SubcomposeMeasureScope.Result
         assertTrue(result.width <= maxWidth)
         return shown!!
     }
@@ -65,11 +70,11 @@ class UiTextTest {
         val published = os.a1_2(null)
         var finished = false
         val ranges = arrayListOf(Range(address, 0, 1), Range("https://example.org/missing.png", 2, 3))
-        loadInlineContent(ranges, this, store, f3.c_2 { 2f }, 1, published) { finished = true }
+        loadInlineContent(ranges, this, store, Density { 2f }, 1, published) { finished = true }
         val content = (published.value as Map<*, *>).entries.single()
         assertEquals(address, content.key)
         // 96 by 48 pixels at density 2 take 48 by 24 sp.
-        val placeholder = (content.value as o0.m0_2).placeholder
+        val placeholder = (content.value as InlineTextContent).placeholder
         assertEquals(com.bumptech.glide.e_2.a0(48f, 1L shl 32), placeholder.width)
         assertEquals(com.bumptech.glide.e_2.a0(24f, 1L shl 32), placeholder.height)
         assertTrue(finished)

@@ -2,18 +2,22 @@ package ui.widget
 
 import android.content.Context
 import com.google.android.gms.wallet.button.ButtonOptions
-import g0.m0_2
-import h2.p0_2
-import h2.y0_2
-import h2.z0_2
-import h2.z_2
-import i0.b1_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.foundation.layout.RowColumnParentData
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.LayoutDirection
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
-import o0.l0_2
-import o0.p1_2
-import o0.r0_2
-import o0.x1_2
+import androidx.compose.foundation.text.HorizontalScrollLayoutModifier
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.TextFieldScrollKt
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier
+import com.google.android.gms.wallet.button.PayButton
 
 /**
  * The fields mean different things in each case. In case 0 gravity is the corner radius. In case 1
@@ -26,7 +30,7 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
     val label: Any?
     val gravity: Int
 
-    constructor(primary: p0_2, secondary: z_2, label: z0_2, gravity: Int, caseIndex: Int) : super(1) {
+    constructor(primary: MeasureScope, secondary: MeasureResult, label: Placeable, gravity: Int, caseIndex: Int) : super(1) {
         this.caseIndex = caseIndex
         this.primary = primary
         this.secondary = secondary
@@ -48,7 +52,7 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                ud.a_2(p1 as Context).apply {
+                PayButton(p1 as Context).apply {
                     val options = ButtonOptions.newBuilder().apply {
                         setButtonTheme((primary as ButtonTheme).value)
                         setButtonType((secondary as ButtonType).value)
@@ -57,66 +61,66 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         // Serializable.
                         setAllowedPaymentMethods(label as String)
                     }.build()
-                    a(options)
+                    initialize(options)
                 }
             }
             1 -> {
-                val scope = p1 as y0_2
-                val measurables = primary as Array<z0_2>
-                val horizontalArrangement = secondary as b1_2
+                val scope = p1 as PlacementScope
+                val placeables = primary as Array<Placeable>
+                val measurePolicy = secondary as RowMeasurePolicy
                 val xPositions = label as IntArray
-                for (i in measurables.indices) {
-                    val measurable = measurables[i]
-                    val childData = (measurable.A() as? i0.z0_2)?.c
+                for (i in placeables.indices) {
+                    val placeable = placeables[i]
+                    val childData = (placeable.parentData as? RowColumnParentData)?.crossAxisAlignment
                     val yPos = if (childData != null) {
                         // Child alignment data is always resolved with Ltr direction.
-                        childData.d(gravity - measurable.u, f3.m.Ltr)
+                        childData.align(gravity - placeable.height, LayoutDirection.Ltr)
                     } else {
                         // Without child data, the arrangement's default is used with a start of 0.
-                        horizontalArrangement.b.a(0, gravity - measurable.u)
+                        measurePolicy.verticalAlignment.align(0, gravity - placeable.height)
                     }
-                    y0_2.h(scope, measurable, xPositions[i], yPos)
+                    PlacementScope.place(scope, placeable, xPositions[i], yPos)
                 }
                 Unit
             }
             2 -> {
-                val scope = p1 as y0_2
-                val placeable = label as z0_2
-                val measurable = primary as p0_2
-                val data = secondary as l0_2
+                val scope = p1 as PlacementScope
+                val placeable = label as Placeable
+                val measureScope = primary as MeasureScope
+                val scrollModifier = secondary as HorizontalScrollLayoutModifier
                 // Case 2 passes whether the layout direction is Rtl. The vertical case below
                 // always passes false.
-                val measurements: q1.c_2 = r0_2.k(
-                    measurable,
-                    data.b,
-                    data.c,
-                    (data.d.a() as p1_2?)?.a,
-                    measurable.layoutDirection == f3.m.Rtl,
-                    placeable.t
+                val cursorRect: Rect = TextFieldScrollKt.getCursorRectInScroller(
+                    measureScope,
+                    scrollModifier.cursorOffset,
+                    scrollModifier.transformedText,
+                    (scrollModifier.textLayoutResultProvider.a() as TextLayoutResultProxy?)?.value,
+                    measureScope.layoutDirection == LayoutDirection.Rtl,
+                    placeable.width
                 )
-                // The horizontal case passes placeable.t, while the vertical case passes
-                // placeable.u.
-                data.a.a(m0_2.Horizontal, measurements, gravity, placeable.t)
-                // The offset is the negated, rounded H() value, so an H() of 12.6 places the
+                // The horizontal case passes placeable.width, while the vertical case passes
+                // placeable.height.
+                scrollModifier.scrollerPosition.update(Orientation.Horizontal, cursorRect, gravity, placeable.width)
+                // The offset is the negated, rounded scroll offset, so an offset of 12.6 places the
                 // content at x = -13.
-                y0_2.j(scope, placeable, Math.round(-data.a.a.H()), 0)
+                PlacementScope.placeRelative(scope, placeable, Math.round(-scrollModifier.scrollerPosition.offset.floatValue), 0)
             }
             else -> {
-                val scope = p1 as y0_2
-                val placeable = label as z0_2
-                val measurable = primary as p0_2
-                val data = secondary as x1_2
-                val measurements: q1.c_2 = r0_2.k(
-                    measurable,
-                    data.b,
-                    data.c,
-                    (data.d.a() as p1_2?)?.a,
+                val scope = p1 as PlacementScope
+                val placeable = label as Placeable
+                val measureScope = primary as MeasureScope
+                val scrollModifier = secondary as VerticalScrollLayoutModifier
+                val cursorRect: Rect = TextFieldScrollKt.getCursorRectInScroller(
+                    measureScope,
+                    scrollModifier.cursorOffset,
+                    scrollModifier.transformedText,
+                    (scrollModifier.textLayoutResultProvider.a() as TextLayoutResultProxy?)?.value,
                     false,
-                    placeable.t
+                    placeable.width
                 )
-                data.a.a(m0_2.Vertical, measurements, gravity, placeable.u)
+                scrollModifier.scrollerPosition.update(Orientation.Vertical, cursorRect, gravity, placeable.height)
                 // Same as case 2, but the offset is applied on y.
-                y0_2.j(scope, placeable, 0, Math.round(-data.a.a.H()))
+                PlacementScope.placeRelative(scope, placeable, 0, Math.round(-scrollModifier.scrollerPosition.offset.floatValue))
             }
         }
     }

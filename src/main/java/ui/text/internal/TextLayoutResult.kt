@@ -1,9 +1,11 @@
 package ui.text.internal
 
+import androidx.compose.ui.geometry.Rect
+
 /** The layout of a text: the text and the bounding box of each of its characters. */
-class TextLayoutResult(val text: String, private val boxes: List<q1.c_2>) {
+class TextLayoutResult(val text: String, private val boxes: List<Rect>) {
     /** The bounding box of the character at offset. */
-    fun getBoundingBox(offset: Int): q1.c_2 = boxes[offset]
+    fun getBoundingBox(offset: Int): Rect = boxes[offset]
 
     /** Its paragraphs: the one laid-out text itself. */
     val multiParagraph: TextLayoutResult get() = this
@@ -12,7 +14,7 @@ class TextLayoutResult(val text: String, private val boxes: List<q1.c_2>) {
     fun getOffsetForPosition(position: Long): Int {
         val x = Float.fromBits((position shr 32).toInt())
         val y = Float.fromBits(position.toInt())
-        val index = boxes.indexOfFirst { x >= it.a && x < it.c && y >= it.b && y < it.d }
+        val index = boxes.indexOfFirst { x >= it.left && x < it.right && y >= it.top && y < it.bottom }
         return if (index < 0) text.length else index
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's vertical text-field scroll modifier: as HorizontalScrollLayoutModifier.
+package androidx.compose.foundation.text;
+
+public class VerticalScrollLayoutModifier {
+    public final HorizontalScrollLayoutModifier.TextFieldScrollerPosition scrollerPosition = new HorizontalScrollLayoutModifier.TextFieldScrollerPosition();
+    public Object cursorOffset;
+    public Object transformedText;
+    public zr.a_2 textLayoutResultProvider;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TransformedText: the shown text and its offset mapping.
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public class TransformedText {
+    public final t2.i_2 text;
+    public final OffsetMapping offsetMapping;
+
+    public TransformedText(t2.i_2 text, OffsetMapping offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's VisualTransformation: filter transforms the text a field shows.
+package androidx.compose.ui.text.input;
+
+public interface VisualTransformation {
+    TransformedText filter(t2.i_2 text);
+}
