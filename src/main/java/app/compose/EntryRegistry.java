@@ -6,9 +6,9 @@ import app.auth.flow.AuthFlowAction;
 
 import compose.internal.ComposableLambdaImpl;
 
-import content.EntryValue;
+import androidx.compose.foundation.text.InlineTextContent;
 
-import ui.text.internal.SizeSpec;
+import androidx.compose.ui.text.Placeholder;
 
 import state.ValueFlow;
 
@@ -34,10 +34,10 @@ public final class EntryRegistry {
     /**
      * Reusing a key replaces its entry but keeps the key's original position in iteration order.
      */
-    public void addEntry(String key, long startMs, long endMs, ComposableLambdaImpl composable) {
-        SizeSpec range = new SizeSpec(4, startMs, endMs);
+    public void addEntry(String key, long width, long height, ComposableLambdaImpl composable) {
+        Placeholder placeholder = new Placeholder(4, width, height);
         ComposableLambdaImpl wrapper = new ComposableLambdaImpl(1662730156, new AuthFlowAction(composable, 2), true);
-        EntryValue entry = new EntryValue(range, wrapper);
+        InlineTextContent entry = new InlineTextContent(placeholder, wrapper);
         entries.put(key, entry);
     }
 

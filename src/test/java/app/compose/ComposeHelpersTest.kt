@@ -2,11 +2,11 @@ package app.compose
 
 import androidx.compose.runtime.Composer
 import compose.internal.ComposableLambdaImpl
-import content.EntryValue
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.Placeholder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ui.text.internal.SizeSpec
 import y0.o_2
 
 class ComposeHelpersTest {
@@ -20,9 +20,9 @@ class ComposeHelpersTest {
         registry.addEntry("b", 1L, 2L, badge)
         registry.addEntry("a", 30L, 40L, icon)
         assertEquals(listOf("a", "b"), registry.entries.keys.toList())
-        val entry = registry.entries["a"] as EntryValue
-        val room = entry.placeholder as SizeSpec
-        assertEquals(listOf(4L, 30L, 40L), listOf(room.align.toLong(), room.width, room.height))
+        val entry = registry.entries["a"] as InlineTextContent
+        val room: Placeholder = entry.placeholder
+        assertEquals(listOf(4L, 30L, 40L), listOf(room.verticalAlign.toLong(), room.width, room.height))
         o_2().compose { composer, _ -> entry.children.invoke("alternate text", composer as o_2, 0) }
         assertEquals(listOf("icon"), drawn)
     }
