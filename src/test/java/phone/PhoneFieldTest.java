@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.TransformedText;
 
 public class PhoneFieldTest {
     private static TransformedText format(String typed) {
-        return new PhoneNumberFormatter().filter(new t2.i_2(6, typed, null));
+        return new ExpiryDateVisualTransformation().filter(new t2.i_2(6, typed, null));
     }
 
     @Test

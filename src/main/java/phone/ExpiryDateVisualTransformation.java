@@ -7,7 +7,7 @@ import mapping.OffsetTranslator;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-public final class PhoneNumberFormatter implements VisualTransformation {
+public final class ExpiryDateVisualTransformation implements VisualTransformation {
     @Override
     public final TransformedText filter(t2.i_2 text) {
         text.getClass();
