@@ -29,16 +29,14 @@ public final class DeferredAction implements zr.a_2 {
             case 0:
                 ItemHolder holder = (ItemHolder) target;
                 y0.v0 loading = (y0.v0) state;
-                float resetFlag = PhoneFieldContent.ResetFlag;
                 // Loading is cleared before the index is sent, whether or not it is sent.
                 loading.setValue(Boolean.FALSE);
                 // The index is sent only while it is within the holder's items, so an index left
                 // over from a longer list is dropped.
                 if (count < holder.items.size()) {
                     os.a1_2 channel = holder.channel;
-                    Integer integer = count;
                     channel.getClass();
-                    channel.k(null, integer);
+                    channel.k(null, count);
                 }
                 return kr.z_2.a;
             default:
