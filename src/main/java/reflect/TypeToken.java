@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import reflection.Types;
+import com.google.gson.internal.GsonTypes;
 
 import util.Errors;
 
@@ -26,8 +26,8 @@ public class TypeToken<T> {
             // Only direct subclasses qualify. A deeper subclass falls through to the failure
             // below.
             if (parameterizedType.getRawType() == TypeToken.class) {
-                this.type = Types.canonicalize(parameterizedType.getActualTypeArguments()[0]);
-                this.rawType = Types.rawType(this.type);
+                this.type = GsonTypes.canonicalize(parameterizedType.getActualTypeArguments()[0]);
+                this.rawType = GsonTypes.getRawType(this.type);
                 this.hash = this.type.hashCode();
                 return;
             }
@@ -43,7 +43,7 @@ public class TypeToken<T> {
     public final boolean equals(Object o) {
         if (o instanceof TypeToken) {
             Type type = ((TypeToken) o).type;
-            if (Types.equal(this.type, type)) {
+            if (GsonTypes.equals(this.type, type)) {
                 return true;
             }
         }
@@ -55,7 +55,7 @@ public class TypeToken<T> {
     }
 
     public final String toString() {
-        return Types.typeToString(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 
     /**
@@ -63,8 +63,8 @@ public class TypeToken<T> {
      */
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
-        this.type = Types.canonicalize(type);
-        this.rawType = Types.rawType(this.type);
+        this.type = GsonTypes.canonicalize(type);
+        this.rawType = GsonTypes.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 }

@@ -3,7 +3,7 @@ package types;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import reflection.Types;
+import com.google.gson.internal.GsonTypes;
 
 /**
  * Type keys compare equal when their canonical types are equal.
@@ -20,8 +20,8 @@ public final class TypeToken
     {
         // Null is rejected with NullPointerException. Canonicalizing lets equivalent type
         // representations produce the same key.
-        this.type = Types.canonicalize((Type) Objects.requireNonNull(type));
-        this.rawType = Types.rawType(this.type);
+        this.type = GsonTypes.canonicalize(Objects.requireNonNull(type));
+        this.rawType = GsonTypes.getRawType(this.type);
         // Cached once because the type is final and never changes.
         this.hash = this.type.hashCode();
     }
@@ -29,7 +29,7 @@ public final class TypeToken
     @Override
     public final boolean equals(Object object)
     {
-        return object instanceof TypeToken && Types.equal(this.type, ((TypeToken) object).type);
+        return object instanceof TypeToken && GsonTypes.equals(this.type, ((TypeToken) object).type);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TypeToken
     @Override
     public final String toString()
     {
-        return Types.typeToString(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }
