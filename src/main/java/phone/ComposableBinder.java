@@ -11,18 +11,18 @@ public final class ComposableBinder implements zr.p_2 {
     public final zr.p_2 content;
     public final boolean enabled;
     public final boolean readOnly;
-    public final p1.u keyboardOptions;
+    public final p1.u focusRequester;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public ComposableBinder(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u keyboardOptions, int flags, int changed, int defaults) {
+    public ComposableBinder(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.keyboardOptions = keyboardOptions;
+        this.focusRequester = focusRequester;
         this.flags = flags;
         this.changed = changed;
         this.defaults = defaults;
@@ -34,7 +34,7 @@ public final class ComposableBinder implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // The low bit is set on the stored changed flags before they are passed on. Flags and
         // defaults pass through as captured.
-        ParcelReader.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.keyboardOptions, this.flags, composer, y0.v_2.D(this.changed | 1), this.defaults);
+        ParcelReader.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.flags, composer, y0.v_2.D(this.changed | 1), this.defaults);
         return kr.z_2.a;
     }
 }

@@ -11,22 +11,22 @@ public final class ComposableBinderAlt implements zr.p_2 {
     public final k1.p_2 modifier;
     public final zr.p_2 content;
     public final boolean readOnly;
-    public final boolean keyboardOptions;
-    public final p1.u options;
+    public final boolean showKeyboard;
+    public final p1.u focusRequester;
     public final zr.p_2 trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean keyboardOptions, p1.u options, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
         // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
         this.enabled = withLeadingIcon;
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.content = content;
         this.readOnly = readOnly;
-        this.keyboardOptions = keyboardOptions;
-        this.options = options;
+        this.showKeyboard = showKeyboard;
+        this.focusRequester = focusRequester;
         this.trailingIcon = trailingIcon;
         this.changed = changed;
         this.changed1 = changed1;
@@ -39,7 +39,7 @@ public final class ComposableBinderAlt implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        ParcelReader.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.keyboardOptions, this.options, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        ParcelReader.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.showKeyboard, this.focusRequester, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
         return kr.z_2.a;
     }
 }

@@ -7,6 +7,7 @@ import app.payment.PaymentLambda;
 import app.payment.ResultLambda;
 import common.ListUtils;
 import keyboard.KeyboardLambda;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldKt;
@@ -22,9 +23,9 @@ import kotlin.reflect.KFunction;
 public final class PhoneNumberTextField implements zr.p_2 {
     public final PhoneNumberViewModel viewModel;
     public final k1.p_2 modifier;
-    public final l0.c_2 colors;
-    public final p1.u keyboardOptions;
-    public final kotlinx.coroutines.CoroutineScope focusManager;
+    public final l0.c_2 bringIntoViewRequester;
+    public final p1.u focusRequester;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final y0.v0 focusState;
     public final boolean enabled;
     public final zr.p_2 leading;
@@ -37,13 +38,13 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final y0.f2_2 focusedState;
     public final y0.f2_2 countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 colors, p1.u keyboardOptions, kotlinx.coroutines.CoroutineScope focusManager, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
             p1.k_2 keyboardActions, TextStyle textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
-        this.colors = colors;
-        this.keyboardOptions = keyboardOptions;
-        this.focusManager = focusManager;
+        this.bringIntoViewRequester = bringIntoViewRequester;
+        this.focusRequester = focusRequester;
+        this.coroutineScope = coroutineScope;
         this.focusState = focusState;
         this.enabled = enabled;
         this.leading = leading;
@@ -80,7 +81,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.q(false);
             zr.l_2 onValueChange = (zr.l_2) kFunction;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
-            k1.p_2 requested = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(fullWidth, this.colors), this.keyboardOptions);
+            k1.p_2 requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
             // Marks the field's content as a national phone number.
             List listOf = ListUtils.listOf(AutofillType.PhoneNumberNational);
             composer.Z(135316800);
@@ -96,10 +97,10 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.Z(135319345);
             // The bitwise or makes both h() checks run, so each input's comparison is recorded
             // even when the first one already changed.
-            boolean changedScope = composer.h(this.focusManager) | composer.h(this.colors);
+            boolean changedScope = composer.h(this.coroutineScope) | composer.h(this.bringIntoViewRequester);
             Object rememberedValue3 = composer.M();
             if (changedScope || rememberedValue3 == empty) {
-                rememberedValue3 = new BranchLambda(22, this.focusManager, this.colors);
+                rememberedValue3 = new BranchLambda(22, this.coroutineScope, this.bringIntoViewRequester);
                 composer.i0(rememberedValue3);
             }
             zr.l_2 focusAction = (zr.l_2) rememberedValue3;

@@ -1,0 +1,13 @@
+// Stand-in for Compose's bring-into-view modifier, a renderer part.
+package androidx.compose.foundation.relocation;
+
+import ui.ModifierElement;
+
+public final class BringIntoViewRequesterKt {
+    private BringIntoViewRequesterKt() {
+    }
+
+    public static k1.p_2 bringIntoViewRequester(k1.p_2 modifier, l0.c_2 requester) {
+        return ModifierElement.on(modifier, "bringIntoViewRequester", requester);
+    }
+}
