@@ -41,15 +41,15 @@ public final class PrivateKeyParameters extends KeyParameters
      */
     public PrivateKeyParameters(
             ParameterSet    params,
-            byte[]       R00,
-            byte[]       R01,
-            byte[]       R02,
-            byte[]       R03)
+            byte[]       primaryFirst,
+            byte[]       primarySecond,
+            byte[]       secondaryFirst,
+            byte[]       secondarySecond)
     {
         super(params, true);
 
-        this.primaryPair = new ByteArrayPair(R00, R01, false);
-        this.secondaryPair = new ByteArrayPair(R02, R03, false);
+        this.primaryPair = new ByteArrayPair(primaryFirst, primarySecond, false);
+        this.secondaryPair = new ByteArrayPair(secondaryFirst, secondarySecond, false);
     }
 
     public byte[] getEncoded()
