@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Parcel
 import k3.ParcelWriter
 import payment2.ParcelableCreator
-import vc.ParcelableBase
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 private fun Parcel.tagged(write: Parcel.() -> Unit) {
     val header = ParcelWriter.beginObjectHeader(20293, this)
@@ -14,7 +14,7 @@ private fun Parcel.tagged(write: Parcel.() -> Unit) {
     ParcelWriter.finishObjectHeader(header, this)
 }
 
-class b_2(@JvmField val first: Int, @JvmField val second: Int, @JvmField val intent: Intent?) : ParcelableBase() {
+class b_2(@JvmField val first: Int, @JvmField val second: Int, @JvmField val intent: Intent?) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) = out.tagged {
         ParcelWriter.writeIntField(this, 1, first)
         ParcelWriter.writeIntField(this, 2, second)
@@ -26,7 +26,7 @@ class b_2(@JvmField val first: Int, @JvmField val second: Int, @JvmField val int
     }
 }
 
-class d_2(@JvmField val text: String?, @JvmField val list: List<String>?) : ParcelableBase() {
+class d_2(@JvmField val text: String?, @JvmField val list: List<String>?) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) = out.tagged {
         ParcelWriter.writeList(this, 1, list)
         ParcelWriter.writeStringField(this, 2, text)
@@ -37,7 +37,7 @@ class d_2(@JvmField val text: String?, @JvmField val list: List<String>?) : Parc
     }
 }
 
-class e_2(@JvmField val value: Int, @JvmField val item: uc.r_2?) : ParcelableBase() {
+class e_2(@JvmField val value: Int, @JvmField val item: uc.r_2?) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) = out.tagged {
         ParcelWriter.writeIntField(this, 1, value)
         ParcelWriter.writeParcelableField(this, 2, item, flags)
@@ -48,7 +48,7 @@ class e_2(@JvmField val value: Int, @JvmField val item: uc.r_2?) : ParcelableBas
     }
 }
 
-class f_2(@JvmField val value: Int, @JvmField val result: rc.a_2?, @JvmField val details: uc.s_2?) : ParcelableBase() {
+class f_2(@JvmField val value: Int, @JvmField val result: rc.a_2?, @JvmField val details: uc.s_2?) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) = out.tagged {
         ParcelWriter.writeIntField(this, 1, value)
         ParcelWriter.writeParcelableField(this, 2, result, flags)

@@ -5,12 +5,12 @@ import android.app.PendingIntent
 import android.os.Parcel
 import k3.ParcelWriter
 import payment2.ParcelableCreator
-import vc.ParcelableBase
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
 class a_2(
     @JvmField val versionCode: Int, @JvmField val statusCode: Int,
     @JvmField val resolution: PendingIntent?, @JvmField val message: String?
-) : ParcelableBase() {
+) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) {
         val header = ParcelWriter.beginObjectHeader(20293, out)
         ParcelWriter.writeIntField(out, 1, versionCode)
@@ -25,7 +25,7 @@ class a_2(
     }
 }
 
-class c_2(@JvmField val version: Long, @JvmField val name: String?, @JvmField val oldVersion: Int) : ParcelableBase() {
+class c_2(@JvmField val version: Long, @JvmField val name: String?, @JvmField val oldVersion: Int) : AbstractSafeParcelable() {
     override fun writeToParcel(out: Parcel, flags: Int) {
         val header = ParcelWriter.beginObjectHeader(20293, out)
         ParcelWriter.writeStringField(out, 1, name)

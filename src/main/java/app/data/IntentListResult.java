@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntentListResult extends ParcelableBase {
+public final class IntentListResult extends AbstractSafeParcelable {
     /**
      * Kind 1 of ParcelCreator reads this type, using the field ids written below.
      */

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named area: a kind, a position with a radius, an expiry and two delays. Kind 0 of ParcelCreator
  * reads it under the field ids written here.
  */
-public final class Measurement extends ParcelableBase {
+public final class Measurement extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Measurement> CREATOR = new ParcelCreator(0);
     public final String name;
     public final int transitions;

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.List;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A route with three names, its contacts and the route it continues. Kind 2 of ParcelCreator reads
  * it under the field ids written here.
  */
-public final class Route extends ParcelableBase {
+public final class Route extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Route> CREATOR = new ParcelCreator(2);
     public final int id;
     public final String first;

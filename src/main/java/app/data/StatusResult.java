@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A result that carries only its status. Kind 3 of ParcelCreator reads it.
  */
-public final class StatusResult extends ParcelableBase {
+public final class StatusResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StatusResult> CREATOR = new ParcelCreator(3);
     public final Status status;
 

@@ -4,9 +4,9 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Scope extends ParcelableBase {
+public final class Scope extends AbstractSafeParcelable {
     public static final payment2.ParcelableCreator CREATOR = new payment2.ParcelableCreator(28);
     public final int versionCode;
     public final String scopeUri;

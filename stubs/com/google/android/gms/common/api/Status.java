@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import k3.ParcelReader;
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Status extends ParcelableBase {
+public final class Status extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
