@@ -78,16 +78,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // then tagged fields until that position. A field that never appears keeps the
                 // default set here.
                 int end = ParcelReader.readHeader(parcel);
-                double firstDouble = 0.0d;
-                double secondDouble = 0.0d;
-                String str = null;
-                float floatValue = 0.0f;
-                long longValue = 0;
-                int firstInt = 0;
-                // thirdInt defaults to -1, not 0, so a parcel without field 9 still yields -1.
-                int thirdInt = -1;
-                short shortValue = 0;
-                int secondInt = 0;
+                double latitude = 0.0d;
+                double longitude = 0.0d;
+                String requestId = null;
+                float radius = 0.0f;
+                long expirationTime = 0;
+                int transitionTypes = 0;
+                // loiteringDelay defaults to -1, not 0, so a parcel without field 9 still yields -1.
+                int loiteringDelay = -1;
+                short type = 0;
+                int notificationResponsiveness = 0;
                 while (parcel.dataPosition() < end) {
                     int field = parcel.readInt();
                     // The low 16 bits of the tag word are the field id, and the char cast keeps
@@ -95,36 +95,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // still reads.
                     switch ((char) field) {
                         case 1:
-                            str = ParcelReader.readStringField(field, parcel);
+                            requestId = ParcelReader.readStringField(field, parcel);
                             break;
                         case 2:
-                            longValue = ParcelReader.readLongField(field, parcel);
+                            expirationTime = ParcelReader.readLongField(field, parcel);
                             break;
                         case 3:
                             // The size must be 4 before the raw readInt. The short travels as a
                             // full int and is narrowed here, which drops the high bits.
                             ParcelReader.checkSize(parcel, field, 4);
-                            shortValue = (short) parcel.readInt();
+                            type = (short) parcel.readInt();
                             break;
                         case 4:
-                            firstDouble = ParcelReader.readDoubleField(field, parcel);
+                            latitude = ParcelReader.readDoubleField(field, parcel);
                             break;
                         case 5:
-                            secondDouble = ParcelReader.readDoubleField(field, parcel);
+                            longitude = ParcelReader.readDoubleField(field, parcel);
                             break;
                         case 6:
                             ParcelReader.checkSize(parcel, field, 4);
-                            floatValue = parcel.readFloat();
+                            radius = parcel.readFloat();
                             break;
                         case 7:
-                            firstInt = ParcelReader.readIntField(field, parcel);
+                            transitionTypes = ParcelReader.readIntField(field, parcel);
                             break;
                         // '\b' is field 8 and '\t' is field 9.
                         case '\b':
-                            secondInt = ParcelReader.readIntField(field, parcel);
+                            notificationResponsiveness = ParcelReader.readIntField(field, parcel);
                             break;
                         case '\t':
-                            thirdInt = ParcelReader.readIntField(field, parcel);
+                            loiteringDelay = ParcelReader.readIntField(field, parcel);
                             break;
                         default:
                             ParcelReader.skipField(field, parcel);
@@ -132,7 +132,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(end, parcel);
-                return new Measurement(str, firstInt, shortValue, firstDouble, secondDouble, floatValue, longValue, secondInt, thirdInt);
+                return new ParcelableGeofence(requestId, transitionTypes, type, latitude, longitude, radius, expirationTime, notificationResponsiveness, loiteringDelay);
             }
             case 1: {
                 int end = ParcelReader.readHeader(parcel);
@@ -438,7 +438,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new Measurement[size];
+                return new ParcelableGeofence[size];
             case 1:
                 return new IntentListResult[size];
             case 2:

@@ -87,7 +87,7 @@ public class ParcelCreatorsTest {
         TokenInfo token = new TokenInfo(address, "t", null, "c", "d");
         Route inner = new Route(1, "in", null, null, null, null);
         assertRestored(List.of(
-                new Measurement("home", 3, (short) 1, 52.5, 13.4, 100f, 3600000L, 0, 30000),
+                new ParcelableGeofence("home", 3, (short) 1, 52.5, 13.4, 100f, 3600000L, 0, 30000),
                 new IntentListResult(List.of("home", "work"), null, "geofences"),
                 new Route(2, "a", "b", "c", new ArrayList<>(List.of(new rc.Contact())), inner),
                 new StatusResult(new Status(8, "interrupted")),
