@@ -2,18 +2,17 @@ package app.data;
 
 import java.util.ListIterator;
 
-import bf.IteratorBase;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * A read-only iterator over an ImmutableList, so add and set always throw.
  */
-public final class ListItr extends IteratorBase implements ListIterator {
+public final class ListItr extends UnmodifiableIterator implements ListIterator {
     public final int size;
     public final ImmutableList list;
     public int cursor;
 
     public ListItr(ImmutableList immutableList, int index) {
-        super(1);
         int size = immutableList.size();
         // index may equal size, which places the cursor after the last element for backward
         // iteration.
