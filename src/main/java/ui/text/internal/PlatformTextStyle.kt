@@ -7,15 +7,15 @@ package ui.text.internal
  * @param paragraphStyle An optional platform specific paragraph style.
  */
 class PlatformTextStyle(
-    val spanStyle: SpanStyle?,
-    val paragraphStyle: CancelResult?
+    val spanStyle: PlatformSpanStyle?,
+    val paragraphStyle: PlatformParagraphStyle?
 ) {
     /**
      * Sets only the paragraph part; spanStyle stays null.
      */
     constructor(includeFontPadding: Boolean) : this(
         spanStyle = null,
-        paragraphStyle = CancelResult(includeFontPadding = includeFontPadding)
+        paragraphStyle = PlatformParagraphStyle(includeFontPadding = includeFontPadding)
     )
 
     /**

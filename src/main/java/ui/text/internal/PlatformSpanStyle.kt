@@ -1,4 +1,4 @@
 package ui.text.internal
 
 /** The platform's part of a text's span style. */
-class SpanStyle
+class PlatformSpanStyle
