@@ -48,12 +48,12 @@ class SwitchFunction1(val type: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val list = p1 as List<*>
-                val destination = list[0] as IndexKind
-                val args = list[1] as Boolean
+                val kind = list[0] as IndexKind
+                val flag = list[1] as Boolean
 
                 // The list must hold at least two elements: an IndexKind at index 0 and a Boolean
                 // at index 1.
-                IndexedFlag(destination.value, args)
+                IndexedFlag(kind.value, flag)
             }
             2 -> {
                 val obj = p1 as Int

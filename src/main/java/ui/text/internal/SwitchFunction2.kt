@@ -100,14 +100,14 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
             }
             2 -> {
                 val obj = target as CardInputView
-                val c = p1 as LifecycleOwner
+                val owner = p1 as LifecycleOwner
                 val viewModel = p2 as CardViewModel
 
-                val bookmarks = obj.accountId
+                val accountId = obj.accountId
                 // The view model is updated only when the view has an account id that differs from
                 // the current one, so an absent id never clears it.
-                if (bookmarks != null) {
-                    if (viewModel.accountId != bookmarks) {
+                if (accountId != null) {
+                    if (viewModel.accountId != accountId) {
                         viewModel.updateAccountId(obj.accountId)
                     }
                 }
@@ -115,20 +115,20 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
             }
             3 -> {
                 val obj = target as CardFieldLayout
-                val c = p1 as LifecycleOwner
+                val owner = p1 as LifecycleOwner
                 val viewModel = p2 as CardViewModel
 
-                val bookmarks = obj.accountId
-                if (bookmarks != null) {
-                    if (viewModel.accountId != bookmarks) {
+                val accountId = obj.accountId
+                if (accountId != null) {
+                    if (viewModel.accountId != accountId) {
                         viewModel.updateAccountId(obj.accountId)
                     }
                 }
                 // Collection runs in the owner's lifecycle scope and only while it is at least
                 // STARTED.
-                c.lifecycleScope.launch(
+                owner.lifecycleScope.launch(
                     block = LifecycleCollector(
-                        c, Lifecycle.State.STARTED,
+                        owner, Lifecycle.State.STARTED,
                         viewModel.state, null,
                         obj,
                         22
@@ -138,18 +138,18 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
             }
             4 -> {
                 val obj = target as CardMultilineWidget
-                val c = p1 as LifecycleOwner
+                val owner = p1 as LifecycleOwner
                 val viewModel = p2 as CardViewModel
 
-                val bookmarks = obj.P
-                if (bookmarks != null) {
-                    if (viewModel.accountId != bookmarks) {
+                val accountId = obj.P
+                if (accountId != null) {
+                    if (viewModel.accountId != accountId) {
                         viewModel.updateAccountId(obj.P)
                     }
                 }
-                c.lifecycleScope.launch(
+                owner.lifecycleScope.launch(
                     block = LifecycleCollector(
-                        c, Lifecycle.State.STARTED,
+                        owner, Lifecycle.State.STARTED,
                         viewModel.state, null,
                         obj,
                         23
@@ -159,14 +159,14 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
             }
             5 -> {
                 val obj = target as CardNumberEditText
-                val c = p1 as LifecycleOwner
+                val owner = p1 as LifecycleOwner
                 val viewModel = p2 as CardViewModel
 
                 // Unlike the other card views, this one does not sync the account id before
                 // collecting.
-                c.lifecycleScope.launch(
+                owner.lifecycleScope.launch(
                     block = LifecycleCollector(
-                        c, Lifecycle.State.STARTED,
+                        owner, Lifecycle.State.STARTED,
                         viewModel.state, null,
                         obj,
                         24
@@ -329,21 +329,21 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
                 return Unit
             }
             9 -> {
-                val b = target as CardSelector
-                val cards = p1 as CardDetails
+                val selector = target as CardSelector
+                val card = p1 as CardDetails
                 p2 as Boolean
 
-                val stateFlow = (b.viewModel as CardListViewModel).state
+                val stateFlow = (selector.viewModel as CardListViewModel).state
                 // The update is atomic and replaces only the selected card; the returned value and
                 // the Boolean argument are unused.
                 stateFlow.updateAndGet { prev ->
-                    prev.copy(selectedCard = cards)
+                    prev.copy(selectedCard = card)
                 }
 
                 return Unit
             }
             10->{
-                val obj = target as ProfileResolver
+                val resolver = target as ProfileResolver
                 val profile = p1 as ProfileState
                 val enabled = p2 as Boolean
                 val details = profile.details
@@ -351,17 +351,17 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
                 // If details are null or resolveCard returns null, the original profile instance
                 // is returned unchanged.
                 val newProfile = details?.let {
-                    obj.resolveCard(it.isSelected, enabled)
+                    resolver.resolveCard(it.isSelected, enabled)
                 }.let {
                     if(details != null && it!=null) {
-                        val u = details.copy(
+                        val newDetails = details.copy(
                             card = it
                         )
 
-                        val v = profile.copy(
-                            details = u
+                        val updated = profile.copy(
+                            details = newDetails
                         )
-                        v
+                        updated
                     }else{
                         profile
                     }
