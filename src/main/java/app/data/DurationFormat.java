@@ -1,5 +1,7 @@
 package app.data;
 
+import android.text.format.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -34,29 +36,29 @@ public abstract class DurationFormat {
                 millis = Long.MAX_VALUE;
             }
         }
-        if (millis >= 86400000) {
-            builder.append(millis / 86400000);
+        if (millis >= DateUtils.DAY_IN_MILLIS) {
+            builder.append(millis / DateUtils.DAY_IN_MILLIS);
             builder.append("d");
-            millis %= 86400000;
+            millis %= DateUtils.DAY_IN_MILLIS;
         }
         if (true == overflowed) {
             // |Long.MIN_VALUE| modulo one day
-            millis = 25975808 % 86400000;
+            millis = 25975808 % DateUtils.DAY_IN_MILLIS;
         }
-        if (millis >= 3600000) {
-            builder.append(millis / 3600000);
+        if (millis >= DateUtils.HOUR_IN_MILLIS) {
+            builder.append(millis / DateUtils.HOUR_IN_MILLIS);
             builder.append("h");
-            millis %= 3600000;
+            millis %= DateUtils.HOUR_IN_MILLIS;
         }
-        if (millis >= 60000) {
-            builder.append(millis / 60000);
+        if (millis >= DateUtils.MINUTE_IN_MILLIS) {
+            builder.append(millis / DateUtils.MINUTE_IN_MILLIS);
             builder.append("m");
-            millis %= 60000;
+            millis %= DateUtils.MINUTE_IN_MILLIS;
         }
-        if (millis >= 1000) {
-            builder.append(millis / 1000);
+        if (millis >= DateUtils.SECOND_IN_MILLIS) {
+            builder.append(millis / DateUtils.SECOND_IN_MILLIS);
             builder.append("s");
-            millis %= 1000;
+            millis %= DateUtils.SECOND_IN_MILLIS;
         }
         if (millis > 0) {
             builder.append(millis);
