@@ -18,12 +18,11 @@ public final class IntentListResult extends AbstractSafeParcelable {
     public final PendingIntent intent;
     public final String name;
 
-    public IntentListResult(List list, PendingIntent pendingIntent, String str) {
+    public IntentListResult(List list, PendingIntent pendingIntent, String name) {
         // A null list becomes the shared empty list, so items is never null.
-        ImmutableList empty = list == null ? collect.ArrayBackedList.EMPTY : ImmutableList.copyOf(list);
-        this.items = empty;
+        this.items = list == null ? collect.ArrayBackedList.EMPTY : ImmutableList.copyOf(list);
         this.intent = pendingIntent;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

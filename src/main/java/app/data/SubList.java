@@ -40,10 +40,8 @@ public final class SubList extends ImmutableList {
         // Bounds are checked against this view's length before being shifted into parent
         // positions.
         com.bumptech.glide.e_2.e0(fromIndex, toIndex, this.length);
-        ImmutableList immutableList = this.parent;
-        int start = this.offset;
         // With offset 2, subList(1, 3) becomes parent.subList(3, 5), so views do not nest.
-        return immutableList.subList(fromIndex + start, toIndex + start);
+        return this.parent.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override
