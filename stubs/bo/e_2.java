@@ -2,5 +2,5 @@
 package bo;
 
 public final class e_2 extends f_2 {
-    public static final e_2 a = new e_2();
+    public static final e_2 INSTANCE = new e_2();
 }

@@ -32,9 +32,9 @@ class ReferenceLambda(
                 val readyState = currentState as? vn.v_2 ?: return Unit
 
                 val mappedError = if (event is bo.d_2) {
-                    jm.p5_2(6, event.a, null)
-                } else if (event == bo.e_2.a) {
-                    // The bo.e_2.a event maps to the same error code 6 with an empty message.
+                    jm.p5_2(6, event.message, null)
+                } else if (event == bo.e_2.INSTANCE) {
+                    // The bo.e_2.INSTANCE event maps to the same error code 6 with an empty message.
                     jm.p5_2(6, "", null)
                 } else {
                     // Any other event type returns null instead of Unit.
