@@ -14,12 +14,12 @@ public final class SkippableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        Composer currentComposer = (Composer) composer;
         // Compose passes the changed flags as a boxed number.
-        int $changed = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         // Nothing to draw; skip the group when its inputs did not change
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changedFlags & 3) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         }
         // Returns Unit whether or not the group was skipped.
         return Unit.INSTANCE;
