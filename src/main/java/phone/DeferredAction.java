@@ -1,5 +1,7 @@
 package phone;
 
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Two behaviours chosen by kind, which each constructor fixes: 0 for the item holder action, 1 for
  * building models.
@@ -27,16 +29,14 @@ public final class DeferredAction implements zr.a_2 {
             case 0:
                 ItemHolder holder = (ItemHolder) target;
                 y0.v0 loading = (y0.v0) state;
-                float resetFlag = PhoneFieldContent.ResetFlag;
                 // Loading is cleared before the index is sent, whether or not it is sent.
                 loading.setValue(Boolean.FALSE);
                 // The index is sent only while it is within the holder's items, so an index left
                 // over from a longer list is dropped.
                 if (count < holder.items.size()) {
                     os.a1_2 channel = holder.channel;
-                    Integer integer = count;
                     channel.getClass();
-                    channel.k(null, integer);
+                    channel.k(null, count);
                 }
                 return kr.z_2.a;
             default:
@@ -46,7 +46,7 @@ public final class DeferredAction implements zr.a_2 {
                 // name. For example, prefix "a" and element "b" give "a.b".
                 xs.e_2[] models = new xs.e_2[count];
                 for (int i = 0; i < count; i++) {
-                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], xs.h_2.e, new xs.e_2[0]);
+                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], StructureKind.OBJECT.INSTANCE, new xs.e_2[0]);
                 }
                 return models;
         }

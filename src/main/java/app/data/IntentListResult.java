@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 import k3.ParcelWriter;
-import vc.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntentListResult extends ParcelableBase {
+public final class IntentListResult extends AbstractSafeParcelable {
     /**
      * Kind 1 of ParcelCreator reads this type, using the field ids written below.
      */
@@ -18,12 +18,11 @@ public final class IntentListResult extends ParcelableBase {
     public final PendingIntent intent;
     public final String name;
 
-    public IntentListResult(List list, PendingIntent pendingIntent, String str) {
+    public IntentListResult(List list, PendingIntent pendingIntent, String name) {
         // A null list becomes the shared empty list, so items is never null.
-        ImmutableList empty = list == null ? collect.ArrayBackedList.EMPTY : ImmutableList.copyOf(list);
-        this.items = empty;
+        this.items = list == null ? collect.ArrayBackedList.EMPTY : ImmutableList.copyOf(list);
         this.intent = pendingIntent;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

@@ -39,11 +39,11 @@ import k2.s0_2
 import k3.p_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.u
-import phone.l3_2
+import phone.QueryPlaceholder
 import lr.r_2
 import ls.y_2
 import payment.h1_2
-import ui.text.internal.p0_2
+import ui.text.internal.TextLayoutResult
 import ui.text.internal.Range
 import um.t_2
 import vk.i2_2
@@ -168,11 +168,11 @@ class SwitchFunction(
         val uriHandler = third as l2
         val position = arg as q1.b_2
         // Until a layout exists the state holds null and the tap is ignored.
-        val layout = layoutState.value as p0_2?
+        val layout = layoutState.value as TextLayoutResult?
         if (layout != null) {
           // Turns the tap position into a character offset in the laid-out text, then looks for an
           // annotation covering that zero-length range.
-          val offset = layout.b.e(position.a)
+          val offset = layout.multiParagraph.getOffsetForPosition(position.a)
           val range = lr.k_2.w0(text.b(offset, offset)) as Range?
           if (range != null && range.tag == "URL") {
             uriHandler.a(range.item as String)
@@ -186,9 +186,9 @@ class SwitchFunction(
         val layoutState = second as v0
         val onLinkClicked = third as (Any?) -> Any?
         val position = arg as q1.b_2
-        val layout = layoutState.value as p0_2?
+        val layout = layoutState.value as TextLayoutResult?
         if (layout != null) {
-          val offset = layout.b.e(position.a)
+          val offset = layout.multiParagraph.getOffsetForPosition(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
           val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as Range?
@@ -327,12 +327,12 @@ class SwitchFunction(
         val contactIds = third as LinkedHashSet<Any?>
         val rawIds = arg as List<String>
         // Three WHERE clauses are later joined with AND: account type, account name, and
-        // contact_id IN (...) whose list is rawIds joined by commas through l3_2(19).
+        // contact_id IN (...) whose list is rawIds joined by commas through QueryPlaceholder(19).
         val selection = p_2.S(
             "account_type = ?",
             "account_name = ?",
             androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(19), 30), ")"),
+                lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(19), 30), ")"),
         )
         // Arguments follow the clause order: account.a for the type, account.b for the name, then
         // every raw id.
@@ -369,12 +369,12 @@ class SwitchFunction(
         val rawContactIds = third as ArrayList<Any?>
         val rawIds = arg as List<String>
         // Same query as branch 14, but it reads _id instead of contact_id, builds the IN list
-        // through l3_2(21), and adds the rows to an ArrayList after only s0.
+        // through QueryPlaceholder(21), and adds the rows to an ArrayList after only s0.
         val selection = p_2.S(
             "account_type = ?",
             "account_name = ?",
             androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(21), 30), ")"),
+                lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(21), 30), ")"),
         )
         val selectionArgs = p_2.S(account.a, account.b)
         selectionArgs.addAll(rawIds)
@@ -534,7 +534,7 @@ class SwitchFunction(
         val configuration = m(sharedConfig.t, qi.a_2.c, false, false, qi.a_2.d, ap.b_2.t,
             sharedConfig.u, null, null, r_2.t, r_2.t, gm.j_2(true, false), false, null,
             gm.o_2(null), null, null, null, true, s_2(h1_2.t))
-        val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), l3_2(11), null)
+        val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), QueryPlaceholder(11), null)
         val eventSink = component.n.get() as xi.d_2
         // Returns whatever zl.c_2 builds from these dependencies and onResult.
         zl.c_2(config, args, service, repository, eventSink, handler, onResult)

@@ -1,0 +1,52 @@
+package phone;
+
+import java.util.ArrayList;
+
+import common.ListUtils;
+import mapping.OffsetTranslator;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public final class ExpiryDateVisualTransformation implements VisualTransformation {
+    @Override
+    public final TransformedText filter(t2.i_2 text) {
+        text.getClass();
+        String str = text.u;
+        boolean blank = is.l_2.w0(text);
+        // A first digit from 2 to 9 can only be a one-digit month.
+        boolean singleDigitMonth = !blank && str.charAt(0) != '0' && str.charAt(0) != '1';
+        // parseInt expects digits only. For example, "13" is above 12, so the month is "1".
+        boolean firstTwoAboveTwelve = str.length() > 1 && Integer.parseInt(is.l_2.J0(2, str)) > 12;
+        // The " / " separator follows the month, which takes one or two digits
+        int separatorIndex = singleDigitMonth || firstTwoAboveTwelve ? 0 : 1;
+        StringBuilder sb = new StringBuilder();
+        // The separator goes after the character at separatorIndex, so "1" gets none, "45" becomes
+        // "4 / 5", and "125" becomes "12 / 5".
+        for (int i = 0; i < str.length(); i++) {
+            sb.append(str.charAt(i));
+            if (i == separatorIndex) {
+                sb.append(" / ");
+            }
+        }
+        String formatted = sb.toString();
+
+        // Records the position just after each digit. For example, "4 / 5" gives 1 and 5.
+        ArrayList digitOffsets = new ArrayList<>();
+        for (int i = 0; i < formatted.length(); i++) {
+            if (Character.isDigit(formatted.charAt(i))) {
+                digitOffsets.add(i + 1);
+            }
+        }
+        ArrayList originalToTransformed = lr.k_2.I0(ListUtils.listOf(0), lr.k_2.r0(digitOffsets));
+        ArrayList offsets = lr.k_2.H0(formatted.length(), originalToTransformed);
+        // Positions of the separator characters. For example, "4 / 5" gives 1, 2 and 3.
+        ArrayList separatorIndices = new ArrayList<>();
+        for (int i = 0; i < formatted.length(); i++) {
+            if (!Character.isDigit(formatted.charAt(i))) {
+                separatorIndices.add(i);
+            }
+        }
+        OffsetTranslator offsetTranslator = new OffsetTranslator(20, offsets, separatorIndices);
+        return new TransformedText(new t2.i_2(6, formatted, null), offsetTranslator);
+    }
+}

@@ -1,4 +1,0 @@
-package ui.text.internal
-
-/** The style a text is shown in. */
-open class s0_2
