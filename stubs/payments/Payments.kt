@@ -1,8 +1,8 @@
 // Stand-in for the payment SDK's payment models (renamed), a billing service's part.
 package payments
 
-/** A payment flow's end before it is checked (outcome u: 1 succeeded, 2 failed, 3 canceled): the app's one class. */
-typealias UnvalidatedPaymentFlowResult = app.flow3.c_2
+/** A payment flow's end before it is checked (flowOutcome: 1 succeeded, 2 failed, 3 canceled): the app's one class. */
+typealias UnvalidatedPaymentFlowResult = app.flow3.UnvalidatedPaymentFlowResult
 
 class PaymentAccount(val id: String?)
 

@@ -16,13 +16,13 @@ class InternalCustomerSheetResult(@JvmField val selection: Any?) {
 }
 
 class PaymentFlowTask(
-    private val processor: PaymentFlowProcessor, private val flowResult: app.flow3.c_2, completion: Any?, kind: Int
+    private val processor: PaymentFlowProcessor, private val flowResult: app.flow3.UnvalidatedPaymentFlowResult, completion: Any?, kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         processor.internalPaymentResult.value = when {
-            flowResult.u == 3 -> InternalPaymentCanceled
-            flowResult.u == 1 && com.stripe.android.StandIn.paid -> InternalPaymentCompleted(flowResult.t)
-            else -> InternalPaymentFailed(flowResult.v ?: IllegalStateException("The payment could not be confirmed"))
+            flowResult.flowOutcome == 3 -> InternalPaymentCanceled
+            flowResult.flowOutcome == 1 && com.stripe.android.StandIn.paid -> InternalPaymentCompleted(flowResult.clientSecret)
+            else -> InternalPaymentFailed(flowResult.exception ?: IllegalStateException("The payment could not be confirmed"))
         }
     }
 }

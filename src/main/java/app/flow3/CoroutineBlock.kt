@@ -140,19 +140,19 @@ class CoroutineBlock(
      * than being thrown.
      */
     private suspend fun processResult(): Any? {
-        val processor = third as j_2
-        val outcomes = processor.f
-        val unvalidated = fourth as c_2
+        val processor = third as PaymentFlowResultProcessor
+        val outcomes = processor.failureMessages
+        val unvalidated = fourth as UnvalidatedPaymentFlowResult
         val validation = runCatching {
-            val error = unvalidated.v
+            val error = unvalidated.exception
             if (error != null) {
                 throw error
             }
-            val clientSecret = unvalidated.t
+            val clientSecret = unvalidated.clientSecret
             // A client secret is accepted only when it is non-null and the `w0` check on it is
             // false.
             if (clientSecret != null && !`is`.l_2.w0(clientSecret)) {
-                d_2(unvalidated.t, unvalidated.u, unvalidated.w, unvalidated.x, unvalidated.y, unvalidated.z)
+                ValidatedPaymentFlowResult(unvalidated.clientSecret, unvalidated.flowOutcome, unvalidated.canCancelSource, unvalidated.sourceId, unvalidated.source, unvalidated.stripeAccountId)
             } else {
                 Checks.fail("Invalid client_secret value in result Intent.")
                 null
@@ -162,10 +162,10 @@ class CoroutineBlock(
         if (validationError != null) {
             return Result.failure<Any?>(validationError)
         }
-        val validated = validation.getOrNull() as d_2
-        val publishableKey = processor.a.get() as String
-        var requestOptions = fj.l_2(publishableKey, validated.f, 4)
-        val intentResult = processor.g(validated.a, requestOptions, j_2.g)
+        val validated = validation.getOrNull() as ValidatedPaymentFlowResult
+        val publishableKey = processor.publishableKeyProvider.get() as String
+        var requestOptions = fj.l_2(publishableKey, validated.stripeAccountId, 4)
+        val intentResult = processor.retrieveIntent(validated.clientSecret, requestOptions, PaymentFlowResultProcessor.expandPaymentMethod)
         if (intentResult.isFailure) {
             return intentResult
         }
@@ -176,33 +176,33 @@ class CoroutineBlock(
             if (stripeIntent.getStatus() == StripeIntent.Status.Succeeded ||
                 stripeIntent.getStatus() == StripeIntent.Status.RequiresCapture
             ) {
-                return@runCatching processor.d(stripeIntent, 1, outcomes.b(stripeIntent, validated.b))
+                return@runCatching processor.toIntentResult(stripeIntent, 1, outcomes.messageFor(stripeIntent, validated.flowOutcome))
             }
-            // When j_2.b holds, the intent is fetched again, and the refreshed status decides the
+            // When shouldRefresh holds, the intent is fetched again, and the refreshed status decides the
             // reported outcome.
-            if (j_2.b(processor, stripeIntent, validated.b)) {
-                val refreshed = j_2.a(processor, stripeIntent, validated.a, requestOptions).getOrThrow() as q8
+            if (PaymentFlowResultProcessor.shouldRefresh(processor, stripeIntent, validated.flowOutcome)) {
+                val refreshed = PaymentFlowResultProcessor.refreshIntent(processor, stripeIntent, validated.clientSecret, requestOptions).getOrThrow() as q8
                 val status = refreshed.getStatus()
                 val mapped = if (status == null) {
                     -1
                 } else {
-                    e_2.`$SwitchMap$com$stripe$android$model$StripeIntent$Status`[status.ordinal]
+                    IntentStatusCases.ofStatus[status.ordinal]
                 }
                 // The first two mapped statuses report outcome 1, any other keeps the flow's outcome.
-                return@runCatching processor.d(
+                return@runCatching processor.toIntentResult(
                     refreshed,
-                    if (mapped != 1 && mapped != 2) validated.b else 1,
-                    processor.f.b(refreshed, validated.b),
+                    if (mapped != 1 && mapped != 2) validated.flowOutcome else 1,
+                    processor.failureMessages.messageFor(refreshed, validated.flowOutcome),
                 )
             }
-            // The source is canceled only when `validated.c` is set and `stripeIntent.r()` is
+            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.r()` is
             // true. Otherwise the flow's own outcome is reported unchanged.
-            if (!validated.c || !stripeIntent.r()) {
-                val flowOutcome = validated.b
-                return@runCatching processor.d(stripeIntent, flowOutcome, outcomes.b(stripeIntent, flowOutcome))
+            if (!validated.canCancelSource || !stripeIntent.r()) {
+                val flowOutcome = validated.flowOutcome
+                return@runCatching processor.toIntentResult(stripeIntent, flowOutcome, outcomes.messageFor(stripeIntent, flowOutcome))
             }
-            val sourceId = validated.d ?: ""
-            processor.c.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
+            val sourceId = validated.sourceId ?: ""
+            processor.logger.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
             val nextActionData = stripeIntent.h() as? g8_2
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.
@@ -213,9 +213,9 @@ class CoroutineBlock(
             if (accountKey != null) {
                 requestOptions = fj.l_2(accountKey, null, 6)
             }
-            val canceled = processor.c(requestOptions, intentId, sourceId).getOrThrow() as q8
-            val flowOutcome = validated.b
-            processor.d(canceled, flowOutcome, processor.f.b(canceled, flowOutcome))
+            val canceled = processor.cancelSource(requestOptions, intentId, sourceId).getOrThrow() as q8
+            val flowOutcome = validated.flowOutcome
+            processor.toIntentResult(canceled, flowOutcome, processor.failureMessages.messageFor(canceled, flowOutcome))
         }
     }
 
@@ -248,11 +248,11 @@ class CoroutineBlock(
         val args = activity.y()
         val result = when (status) {
             co.s_2.Active, co.s_2.Failed -> null
-            co.s_2.Success -> c_2(args.t, 1, null, false, null, null, null, 124)
-            co.s_2.Canceled -> c_2(args.t, 3, null, false, null, null, null, 116)
+            co.s_2.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
+            co.s_2.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
         } ?: return Unit
         (second as mp.k_2).b()
-        activity.setResult(-1, Intent().putExtras(result.g()))
+        activity.setResult(-1, Intent().putExtras(result.toBundle()))
         activity.finish()
         return Unit
     }
@@ -384,7 +384,7 @@ class CoroutineBlock(
         val activity = second as Stripe3ds2TransactionActivity
         val viewModel = (fourth as aj.j_2).getValue() as `in`.r_2
         val starter = viewModel.A
-        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as c_2
+        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }

@@ -56,7 +56,7 @@ class FunctionBridgeTest {
     fun paymentFlowResultIsValidatedUnpaidUnlessPaid() {
         val processor = PaymentFlowProcessor()
         fun validate(outcome: Int): Any? {
-            FunctionBridge(processor, 4).onResult(app.flow3.c_2("pi_1_secret", outcome, null, false, null, null, null, 0))
+            FunctionBridge(processor, 4).onResult(app.flow3.UnvalidatedPaymentFlowResult("pi_1_secret", outcome, null, false, null, null, null, 0))
             return processor.internalPaymentResult.value
         }
         assertSame(InternalPaymentCanceled, validate(3))

@@ -125,9 +125,9 @@ class ResultDispatcherTest {
     fun challengeLinkSheetAndBankLinkingResultsReachTheirScreensAndPromises() {
         val stripe = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).setup().get()
         ResultDispatcher(BranchLambda(15, stripe, ChallengeArgs("pi_1_secret")), 3).onResult(ChallengeResult("Canceled"))
-        assertEquals(3, stripe.flowResult!!.u)
-        ResultDispatcher(stripe, 4).onResult(app.flow3.c_2("pi_2_secret", 1, null, false, null, null, null, 0))
-        assertEquals("pi_2_secret", stripe.flowResult!!.t)
+        assertEquals(3, stripe.flowResult!!.flowOutcome)
+        ResultDispatcher(stripe, 4).onResult(app.flow3.UnvalidatedPaymentFlowResult("pi_2_secret", 1, null, false, null, null, null, 0))
+        assertEquals("pi_2_secret", stripe.flowResult!!.clientSecret)
         assertTrue(stripe.isFinishing)
 
         val linkActivity = Robolectric.buildActivity(LinkActivity::class.java).setup().get()

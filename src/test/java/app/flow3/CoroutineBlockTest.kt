@@ -35,23 +35,23 @@ class CoroutineBlockTest {
 
     @Test
     fun paymentFlowResultIsValidatedThenTheIntentIsRetrievedRefreshedOrItsSourceCanceled() {
-        val processor = j_2({ "pk_test_1" }, server)
-        fun process(result: c_2) = run(CoroutineBlock(null, null, processor, result, 0)) as Result<*>
-        val blank = process(c_2(" ", 1, null, false, null, null, null, 0))
+        val processor = PaymentFlowResultProcessor({ "pk_test_1" }, server)
+        fun process(result: UnvalidatedPaymentFlowResult) = run(CoroutineBlock(null, null, processor, result, 0)) as Result<*>
+        val blank = process(UnvalidatedPaymentFlowResult(" ", 1, null, false, null, null, null, 0))
         assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
         server.intents["pi_1_secret_a"] = q8("pi_1", Status.RequiresAction, null)
-        val canceled = process(c_2("pi_1_secret_a", 3, null, true, "src_1", null, null, 0)).getOrThrow() as j_2.IntentResult
+        val canceled = process(UnvalidatedPaymentFlowResult("pi_1_secret_a", 3, null, true, "src_1", null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
         assertEquals(Status.RequiresPaymentMethod, canceled.intent.getStatus())
         assertEquals(3, canceled.outcome)
-        assertEquals("Canceling source 'src_1' for 'q8'", processor.c.lines.single())
+        assertEquals("Canceling source 'src_1' for 'q8'", processor.logger.lines.single())
         server.intents["pi_2_secret_b"] = q8("pi_2", Status.RequiresAction, null)
-        val unpaid = process(c_2("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as j_2.IntentResult
+        val unpaid = process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
         assertEquals(Status.RequiresAction, unpaid.intent.getStatus())
         StandIn.paid = true
-        val paid = process(c_2("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as j_2.IntentResult
-        assertEquals(j_2.IntentResult(paid.intent, 1, null), paid)
+        val paid = process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
+        assertEquals(PaymentFlowResultProcessor.IntentResult(paid.intent, 1, null), paid)
         assertEquals(Status.Succeeded, paid.intent.getStatus())
-        assertEquals(j_2.IntentResult(paid.intent, 1, null), process(c_2("pi_2_secret_b", 2, null, false, null, null, null, 0)).getOrThrow())
+        assertEquals(PaymentFlowResultProcessor.IntentResult(paid.intent, 1, null), process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 2, null, false, null, null, null, 0)).getOrThrow())
     }
 
     @Test

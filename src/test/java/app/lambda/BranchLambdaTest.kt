@@ -78,12 +78,12 @@ class BranchLambdaTest {
         val stripe = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).setup().get()
         BranchLambda(15, stripe, ChallengeArgs("pi_1_secret")).invoke(ChallengeResult("Canceled"))
         var flow = stripe.flowResult as UnvalidatedPaymentFlowResult
-        assertEquals("pi_1_secret", flow.t)
-        assertEquals(3, flow.u)
+        assertEquals("pi_1_secret", flow.clientSecret)
+        assertEquals(3, flow.flowOutcome)
         assertTrue(stripe.isFinishing)
         BranchLambda(15, stripe, ChallengeArgs("pi_1_secret")).invoke(ChallengeResult("Succeeded"))
         flow = stripe.flowResult as UnvalidatedPaymentFlowResult
-        assertEquals(2, flow.u)
+        assertEquals(2, flow.flowOutcome)
     }
 
     @Test

@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity;
 
 public class Stripe3ds2TransactionActivity extends ComponentActivity {
     public static int X;
-    public app.flow3.c_2 flowResult;
+    public app.flow3.UnvalidatedPaymentFlowResult flowResult;
 
-    public void y(app.flow3.c_2 flowResult) {
+    public void y(app.flow3.UnvalidatedPaymentFlowResult flowResult) {
         this.flowResult = flowResult;
         finish();
     }

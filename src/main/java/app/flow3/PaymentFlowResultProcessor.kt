@@ -11,23 +11,23 @@ import logging.Logger2
  * payment servers, reads it again when the flow succeeded but the intent still waits for its action,
  * and cancels the intent's source when the flow asks for that.
  */
-class j_2(@JvmField val a: Provider<String>, private val server: IntentServer) {
-    @JvmField val c = Logger2()
-    @JvmField val f = FailureMessages()
+class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<String>, private val server: IntentServer) {
+    @JvmField val logger = Logger2()
+    @JvmField val failureMessages = FailureMessages()
 
-    fun g(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =
+    fun retrieveIntent(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =
         server.retrieve(clientSecret, options, expand)
 
-    fun c(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> =
+    fun cancelSource(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> =
         server.cancelSource(options, intentId, sourceId)
 
-    fun d(intent: q8, outcome: Int, failureMessage: String?): IntentResult = IntentResult(intent, outcome, failureMessage)
+    fun toIntentResult(intent: q8, outcome: Int, failureMessage: String?): IntentResult = IntentResult(intent, outcome, failureMessage)
 
     /** The intent with the flow's outcome (1 succeeded, 2 failed, 3 canceled) and what failed, if anything. */
     data class IntentResult(val intent: q8, val outcome: Int, val failureMessage: String?)
 
     class FailureMessages {
-        fun b(intent: q8, outcome: Int): String? = when {
+        fun messageFor(intent: q8, outcome: Int): String? = when {
             outcome == 1 || intent.getStatus() == StripeIntent.Status.Succeeded ||
                 intent.getStatus() == StripeIntent.Status.RequiresCapture -> null
             outcome == 3 -> "The payment was canceled."
@@ -36,11 +36,11 @@ class j_2(@JvmField val a: Provider<String>, private val server: IntentServer) {
     }
 
     companion object {
-        @JvmField val g = listOf("payment_method")
+        @JvmField val expandPaymentMethod = listOf("payment_method")
 
-        @JvmStatic fun b(processor: j_2, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
+        @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
 
-        @JvmStatic fun a(processor: j_2, intent: q8, clientSecret: String?, options: fj.l_2): Result<Any?> =
-            processor.g(clientSecret, options, g)
+        @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: fj.l_2): Result<Any?> =
+            processor.retrieveIntent(clientSecret, options, expandPaymentMethod)
     }
 }
