@@ -6,7 +6,7 @@ public final class z1_2 {
     private z1_2() {
     }
 
-    public static Object d(app.core.a0_2 scope, Object onDoubleTap, Object onTap, Object continuation, int mask) {
+    public static Object d(app.core.PointerInputScope scope, Object onDoubleTap, Object onTap, Object continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
 package app.coroutines
 
 import checkout.b0_2
-import app.core.a0_2
-import app.core.f0_2
+import app.core.PointerInputScope
+import app.core.FrameWaitKey
 import g0.z1_2
 import i1.s_2
 import java.util.Date
@@ -356,7 +356,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as a0_2
+                            val scope = this.first as PointerInputScope
                             val block = p0.a_2(this.second as p0.b_2, null)
                             this.label = 1
                             if (com.bumptech.glide.c_2.R(scope, block, this) === COROUTINE_SUSPENDED) {
@@ -605,9 +605,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             val key = q0.a_2.v
                             this.label = 1
-                            // Suspends on y0.v_2.r(context).h with key q0.a_2.v wrapped in f0_2.
+                            // Suspends on y0.v_2.r(context).h with key q0.a_2.v wrapped in FrameWaitKey.
                             // Only after that is first asked for its interactions.
-                            if (y0.v_2.r(context).h(f0_2(key), this) === COROUTINE_SUSPENDED) {
+                            if (y0.v_2.r(context).h(FrameWaitKey(key), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -995,7 +995,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as a0_2
+                            val scope = this.first as PointerInputScope
                             val handler = e0.g_2(this.second as l_2, null, 3)
                             this.label = 1
                             if ((scope as d2.o0_2).J0(handler, this) === COROUTINE_SUSPENDED) {
@@ -1012,7 +1012,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as a0_2
+                            val scope = this.first as PointerInputScope
                             val state = this.second as d1_2
                             this.label = 1
                             val scopeResult = ls.c0_2.h(bl.p_2(scope, state, null, 11), this)
@@ -1066,7 +1066,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as a0_2
+                            val scope = this.first as PointerInputScope
                             val onTap = p2.f_2(this.second as m2_2, 8)
                             this.label = 1
                             if (z1_2.d(scope, null, onTap, this, 7) === COROUTINE_SUSPENDED) {

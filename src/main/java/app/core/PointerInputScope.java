@@ -1,5 +1,5 @@
 package app.core;
 
 /** The scope pointer input handlers run in (its gestures come from the renderer). */
-public interface a0_2 {
+public interface PointerInputScope {
 }

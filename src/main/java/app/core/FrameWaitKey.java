@@ -1,10 +1,10 @@
 package app.core;
 
 /** The key a frame wait is made with. */
-public class f0_2 {
+public class FrameWaitKey {
     public final Object key;
 
-    public f0_2(Object key) {
+    public FrameWaitKey(Object key) {
         this.key = key;
     }
 }
