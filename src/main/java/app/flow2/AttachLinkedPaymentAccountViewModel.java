@@ -1,10 +1,5 @@
 package app.flow2;
 
-import app.flow2.a_2;
-import app.flow2.g_2;
-import app.flow2.h_2;
-import app.flow2.j_2;
-
 import app.auth.flow.b1_2;
 
 import checkout.v_2;
@@ -33,10 +28,10 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
     public final w formState;
     public final d0_2 eventTracker;
     public final b0_2 flowConfig;
-    public final xi.d_2 dispatchers;
+    public final xi.d_2 logger;
     public final y0_2 clock;
 
-    public AttachLinkedPaymentAccountViewModel(g_2 initialState, m0_2 nativeAuthFlowCoordinator, u0 repository, o0_2 navigator, sj.v_2 manifestProvider, w formState, d0_2 eventTracker, b0_2 flowConfig, xi.d_2 dispatchers, y0_2 clock) {
+    public AttachLinkedPaymentAccountViewModel(AttachLinkedPaymentAccountState initialState, m0_2 nativeAuthFlowCoordinator, u0 repository, o0_2 navigator, sj.v_2 manifestProvider, w formState, d0_2 eventTracker, b0_2 flowConfig, xi.d_2 logger, y0_2 clock) {
         super(initialState, nativeAuthFlowCoordinator);
         this.repository = repository;
         this.navigator = navigator;
@@ -44,18 +39,18 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
         this.formState = formState;
         this.eventTracker = eventTracker;
         this.flowConfig = flowConfig;
-        this.dispatchers = dispatchers;
+        this.logger = logger;
         this.clock = clock;
         // These calls receive this, so every field must be assigned above them. Moving them
         // earlier would hand out an object with unset fields.
-        v_2.i(this, j_2.u, null, new aj.f_2(this, null, 1), 2);
-        v_2.g(this, new h_2(this, null, 0), new a_2(1));
+        v_2.i(this, AttachStateProperties.payload, null, new aj.f_2(this, null, 1), 2);
+        v_2.g(this, new AttachLinkedPaymentAccountTask(this, null, 0), new AttachStateReducer(1));
     }
 
     @Override
     public final zk.b_2 j(Object state) {
-        g_2 currentState = (g_2) state;
+        AttachLinkedPaymentAccountState currentState = (AttachLinkedPaymentAccountState) state;
         return new zk.b_2(
-                PANE, false, b1_2.J(currentState.a), null, 24);
+                PANE, false, b1_2.J(currentState.payload), null, 24);
     }
 }

@@ -1,8 +1,5 @@
 package app.flow2;
 
-import app.flow2.g_2;
-import app.flow2.l_2;
-
 import ck.n_2;
 
 import payment.injection.s0_2;
@@ -66,10 +63,10 @@ public final class ViewModelFactory implements zr.l_2 {
             case 0: {
                 // Each component field's holder is cast to one concrete type. Wiring a different
                 // holder into that field throws ClassCastException here.
-                l_2 providers = ((ComponentHolder) component.l0.t).component;
-                // Provider order matches the view model's constructor: t goes to the coordinator,
-                // u_2 to the repository, and so on through B to the clock.
-                return new AttachLinkedPaymentAccountViewModel(new g_2(bl.d_2.b), (m0_2) ((bq.g_2) providers.t).get(), (u0) ((bq.g_2) providers.u_2).get(), (o0_2) ((bq.g_2) providers.v).get(), (v_2) ((bq.g_2) providers.w_2).get(), (w) ((bq.g_2) providers.x_2).get(), (d0_2) ((bq.g_2) providers.y).get(), (b0_2) ((bq.g_2) providers.z).get(), (xi.d_2) ((bq.g_2) providers.A).get(), (y0_2) ((bq.g_2) providers.B).get());
+                AttachLinkedPaymentAccountProviders providers = ((ComponentHolder) component.l0.t).component;
+                // Provider order matches the view model's constructor, from the coordinator to the
+                // clock.
+                return new AttachLinkedPaymentAccountViewModel(new AttachLinkedPaymentAccountState(bl.d_2.b), (m0_2) ((bq.g_2) providers.coordinator).get(), (u0) ((bq.g_2) providers.repository).get(), (o0_2) ((bq.g_2) providers.navigator).get(), (v_2) ((bq.g_2) providers.manifestProvider).get(), (w) ((bq.g_2) providers.formState).get(), (d0_2) ((bq.g_2) providers.eventTracker).get(), (b0_2) ((bq.g_2) providers.flowConfig).get(), (xi.d_2) ((bq.g_2) providers.logger).get(), (y0_2) ((bq.g_2) providers.clock).get());
             }
 
             case 1: {

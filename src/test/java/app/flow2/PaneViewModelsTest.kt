@@ -20,7 +20,7 @@ class PaneViewModelsTest {
         val sheet = bl.q_2()
         sheet.w_2.value = bl.g_2()
         val c = vj.a_2 { sheet }
-        c.l0.t = ComponentHolder(l_2(p(m0), p(u0()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
+        c.l0.t = ComponentHolder(AttachLinkedPaymentAccountProviders(p(m0), p(u0()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
         c.P.t = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), dl.d_2(qk.m())))
         c.n0.t = ek.i_2(ek.h_2(p(m0), p(b0), p(payment.injection.y_2()), p(v), p(d0), p(log)))
         c.A0.t = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), cl.f_2(wj.t_2()), dl.d_2(wj.i1_2())))
@@ -51,8 +51,8 @@ class PaneViewModelsTest {
     @Test
     fun attachPaneRunsItsAttachTaskOnCreationAndPublishesTheFailure() {
         val viewModel = ViewModelFactory(component(), 0).invoke(null) as AttachLinkedPaymentAccountViewModel
-        val state = viewModel.state.value as g_2
-        val failure = (state.a as bl.a_2).b!!
+        val state = viewModel.state.value as AttachLinkedPaymentAccountState
+        val failure = (state.payload as bl.a_2).b!!
         assertEquals("The linked account could not be attached: the bank-linking service is not paid.", failure.message)
         val topBar = viewModel.j(state)
         assertEquals(Pane.ATTACH_LINKED_PAYMENT_ACCOUNT, topBar.pane)
