@@ -24,15 +24,14 @@ import functions.Function2;
 
 import geo.Country;
 
-import iostreams.Closeables;
-
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
-import listutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import network.ApiRequest;
 import network.RequestMethod;
@@ -239,7 +238,7 @@ public final class FunctionDispatcher implements Function2
                             }
                             finally
                             {
-                                Closeables.closeFinally(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                             }
                         }
                         outputStream.close();
@@ -284,7 +283,7 @@ public final class FunctionDispatcher implements Function2
                     list.getClass();
                     country.getClass();
                     // An empty list falls back to country.
-                    final Country first = (Country) CollectionUtils.firstOrNull(list);
+                    final Country first = (Country) CollectionsKt.firstOrNull(list);
                     return (first != null) ? first : country;
                 }
                 case 18:

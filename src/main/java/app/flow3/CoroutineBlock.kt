@@ -38,6 +38,7 @@ import ls.c0_2
 import coroutine.a1_2
 import coroutine.p0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.SharingCommand as r0_2
 import coroutine.s0_2
 import coroutine.t0_2
@@ -92,7 +93,7 @@ class CoroutineBlock(
         kind: Int,
     ) : this(first = lifecycle, second = state, third = flow, fourth = view, kind = kind)
 
-    constructor(mutex: ts.b_2, block: suspend (Any?) -> Any?) :
+    constructor(mutex: Mutex, block: suspend (Any?) -> Any?) :
         this(null, null, mutex, block, 1)
 
     constructor(
@@ -220,13 +221,13 @@ class CoroutineBlock(
     }
 
     private suspend fun runLocked(): Any? {
-        val mutex = third as ts.b_2
+        val mutex = third as Mutex
         val block = fourth as suspend (Any?) -> Any?
-        mutex.c()
+        mutex.lock()
         try {
             c0_2.h(w0(block, null, 0))
         } finally {
-            mutex.e(null)
+            mutex.unlock(null)
         }
         return Unit
     }
