@@ -344,33 +344,33 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
     }
 
     /**
-     * matrix is read as a column-major 4x4 and applied to the point (d, d2, 0, 1). When flag is
+     * matrix is read as a column-major 4x4 and applied to the point (x, y, 0, 1). When flag is
      * set, the divide by w is skipped. rv holds [minX, maxX, minY, maxY]. Example: identity with
      * matrix[12] = 10 gives w = 1, and the point (2, 3) maps to (12, 3).
      */
-    fun updateBounds(d: Double, d2: Double) {
-        var f: Double
+    fun updateBounds(x: Double, y: Double) {
+        var scale: Double
         val matrix = (primary as DoubleArray)
         if (flag) {
-            f = 1.0
+            scale = 1.0
         } else {
-            f = (matrix[3] * d) + (matrix[7] * d2) + matrix[15]
-            f = 1.0 / f
+            scale = (matrix[3] * x) + (matrix[7] * y) + matrix[15]
+            scale = 1.0 / scale
         }
-        val m = ((matrix[4] * d2) + (matrix[0] * d) + matrix[12]) * f
-        val m2 = ((d2 * matrix[5]) + (d * matrix[1]) + matrix[13]) * f
+        val transformedX = ((matrix[4] * y) + (matrix[0] * x) + matrix[12]) * scale
+        val transformedY = ((y * matrix[5]) + (x * matrix[1]) + matrix[13]) * scale
         val rv = secondary as DoubleArray
         // Each axis moves at most one bound per call, so rv is expected to start as a range that
         // already contains a transformed point.
-        if (m < rv[0]) {
-            rv[0] = m
-        } else if (m > rv[1]) {
-            rv[1] = m
+        if (transformedX < rv[0]) {
+            rv[0] = transformedX
+        } else if (transformedX > rv[1]) {
+            rv[1] = transformedX
         }
-        if (m2 < rv[2]) {
-            rv[2] = m2
-        } else if (m2 > rv[3]) {
-            rv[3] = m2
+        if (transformedY < rv[2]) {
+            rv[2] = transformedY
+        } else if (transformedY > rv[3]) {
+            rv[3] = transformedY
         }
     }
 
@@ -388,13 +388,13 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             }
         }
 
-    fun applyTypeface(token: Typeface) {
+    fun applyTypeface(typeface: Typeface) {
         // When flag is set nothing is applied. The target is refreshed only when updateTypeface
         // reports a change.
         if (!flag) {
-            val mutator = (secondary as a_2).u as TypefaceTarget
-            if (mutator.updateTypeface(token)) {
-                mutator.refresh(false)
+            val target = (secondary as a_2).u as TypefaceTarget
+            if (target.updateTypeface(typeface)) {
+                target.refresh(false)
             }
         }
     }
@@ -571,21 +571,18 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         }
 
         val linkSettingsJson = paymentConfigJson.optJSONObject("link_settings")
-        val linkSettingsGson = linkSettingsJson
-        val linkFundingSources = linkSettingsGson
+        val linkFundingSources = linkSettingsJson
             ?.optJSONArray("link_funding_sources")
 
-        val otherPaymentMethodTypes = paymentMethodTypes
         val paymentRequestHelper = secondary as Action
         val requireCvcRecollection = flag
         val parserContext = primary as SessionParams
-        val paymentMethodPreferenceGson = paymentMethodPreference
         // parserContext picks which intent object inside the preference is used. A missing one
         // starts from an empty object.
-        val intentJson = paymentMethodPreferenceGson.optJSONObject(parserContext.jsonKey()) ?: JSONObject()
-        if (otherPaymentMethodTypes != null) {
+        val intentJson = paymentMethodPreference.optJSONObject(parserContext.jsonKey()) ?: JSONObject()
+        if (paymentMethodTypes != null) {
             // The ordered types replace any embedded list only when present.
-            intentJson.put("payment_method_types", otherPaymentMethodTypes)
+            intentJson.put("payment_method_types", paymentMethodTypes)
         }
         // With org.json, putting a null value removes the key, so absent inputs clear these
         // fields.
@@ -601,11 +598,11 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             is PaymentIntentParams -> JsonParsers(26).parsePaymentIntent(intentJson)
 
             is DeferredIntentParams -> {
-                when (val paymentOptionPreference = parserContext.configuration.mode) {
+                when (val mode = parserContext.configuration.mode) {
                     is PaymentMode -> {
                         DeferredIntentParser(
                             sessionId,
-                            paymentOptionPreference,
+                            mode,
                             requireCvcRecollection,
                             paymentRequestHelper
                         ).parsePaymentIntent(intentJson)
@@ -613,7 +610,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
                     is SetupMode -> {
                         DeferredIntentParser(
                             sessionId,
-                            paymentOptionPreference,
+                            mode,
                             requireCvcRecollection,
                             paymentRequestHelper
                         ).parseSetupIntent(intentJson)
@@ -622,7 +619,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             }
         }
 
-        val placeOfIssue = paymentConfigJson.optString("merchant_country")
+        val merchantCountry = paymentConfigJson.optString("merchant_country")
         val cardBrandChoice = paymentConfigJson.optJSONObject("card_brand_choice")
         val cardBrandChoiceProperties = cardBrandChoice?.let { cardBrandChoiceJson ->
             val brands = ArrayList<String>()
@@ -642,21 +639,21 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
 
         return paymentRequest?.let {
             val disableSignup =
-                linkSettingsGson?.optBoolean("link_mobile_disable_signup") ?: false
+                linkSettingsJson?.optBoolean("link_mobile_disable_signup") ?: false
             val passthrough =
-                linkSettingsGson?.optBoolean("link_passthrough_mode_enabled") ?: false
+                linkSettingsJson?.optBoolean("link_passthrough_mode_enabled") ?: false
             val useAttestationEndpoints =
-                linkSettingsGson?.optBoolean("link_mobile_use_attestation_endpoints") ?: false
+                linkSettingsJson?.optBoolean("link_mobile_use_attestation_endpoints") ?: false
             val suppress2faModal =
-                linkSettingsGson?.optBoolean("link_mobile_suppress_2fa_modal") ?: false
+                linkSettingsJson?.optBoolean("link_mobile_suppress_2fa_modal") ?: false
             val verificationMode =
-                linkSettingsGson?.optString("link_mode")?.let { verificationModeValue ->
+                linkSettingsJson?.optString("link_mode")?.let { verificationModeValue ->
                     LinkMode.entries.firstOrNull { it.value == verificationModeValue }
                 }
 
             // Every boolean-valued key in link_settings is collected, including those also read
             // individually above.
-            val flags = linkSettingsGson?.let { linkSettingsJson ->
+            val flags = linkSettingsJson?.let { linkSettingsJson ->
                 linkSettingsJson.keys().asSequence()
                     .mapNotNull { key ->
                         linkSettingsJson.get(key)
@@ -684,7 +681,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
                 externalPaymentMethodData,
                 it,
                 customer,
-                placeOfIssue,
+                merchantCountry,
                 cardBrandChoiceProperties,
                 googlePayPreference != "disabled",
                 null,
@@ -694,35 +691,35 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
     }
 
     @Throws(IOException::class)
-    override fun createCodec(aa: CodecConfiguration): AsyncCodecAdapter {
+    override fun createCodec(configuration: CodecConfiguration): AsyncCodecAdapter {
         // The callback thread comes from primary and the enqueue thread from secondary; both must
         // supply HandlerThreads.
-        val name = (aa.codecInfo as CodecInfo).name
+        val name = (configuration.codecInfo as CodecInfo).name
         var createdCodec: AsyncCodecAdapter? = null
         var codec: MediaCodec? = null
         try {
             Trace.beginSection("createCodec:$name")
             codec = MediaCodec.createByCodecName(name)
-            val codecAdapter: CodecBufferEnqueuer
+            val bufferEnqueuer: CodecBufferEnqueuer
             val configFlags: Int
             // On API 36+ with flag set, CodecWrapper is used with configure flag 4. Otherwise
             // input goes through AsyncBufferEnqueuer and no extra flag is added.
             if (flag && Build.VERSION.SDK_INT >= 36) {
-                codecAdapter = CodecWrapper(codec, 8)
+                bufferEnqueuer = CodecWrapper(codec, 8)
                 configFlags = 4
             } else {
-                codecAdapter = AsyncBufferEnqueuer(codec, (secondary as ThreadSupplier).get() as HandlerThread)
+                bufferEnqueuer = AsyncBufferEnqueuer(codec, (secondary as ThreadSupplier).get() as HandlerThread)
                 configFlags = 0
             }
             createdCodec = AsyncCodecAdapter(
                 codec,
                 (primary as ThreadSupplier).get() as HandlerThread,
-                codecAdapter,
-                aa.callback as CodecCallback?
+                bufferEnqueuer,
+                configuration.callback as CodecCallback?
             )
             Trace.endSection()
-            val surface = aa.surface as Surface?
-            val flags = if (surface == null && (aa.codecInfo as CodecInfo).detachedSurfaceSupported
+            val surface = configuration.surface as Surface?
+            val flags = if (surface == null && (configuration.codecInfo as CodecInfo).detachedSurfaceSupported
                 && Build.VERSION.SDK_INT >= 35
             ) {
                 // Flag 8 is added only with no output Surface, detached-surface support in
@@ -731,7 +728,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             } else {
                 configFlags
             }
-            AsyncCodecAdapter.initialize(createdCodec, aa.mediaFormat as MediaFormat?, surface, aa.crypto as MediaCrypto?, flags)
+            AsyncCodecAdapter.initialize(createdCodec, configuration.mediaFormat as MediaFormat?, surface, configuration.crypto as MediaCrypto?, flags)
             return createdCodec
         } catch (e: Exception) {
             // Once the adapter exists it owns the codec and is released instead. Before that, only
@@ -752,9 +749,9 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
     fun createInstanceCreator(typeRef: TypeRef<*>): InstanceFactory? {
         val typeToken = typeRef.type
         val rawTypeOfSrc = typeRef.rawType
-        val typeAdapter = primary as HashMap<Any?, Any?>
+        val instanceCreators = primary as HashMap<Any?, Any?>
         // A creator registered for the full type, else for its raw class, makes the instance.
-        val registered = (typeAdapter[typeToken] ?: typeAdapter[rawTypeOfSrc]) as InstanceCreator<*>?
+        val registered = (instanceCreators[typeToken] ?: instanceCreators[rawTypeOfSrc]) as InstanceCreator<*>?
         if (registered != null) {
             return InstanceFactory { registered.createInstance(typeToken) }
         }

@@ -70,23 +70,23 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                 result as BankAccountResult
                 // A completed bank account result without instantDebitsData becomes a failure here
                 // instead of throwing, so the callback always receives an outcome.
-                val abcd = when (result) {
+                val instantDebitsResult = when (result) {
                     is BankAccountCancelled -> {
                         InstantDebitsCancelled
                     }
 
                     is BankAccountCompleted -> {
-                        val nextActions = result.response
-                        val nextActionData = nextActions.instantDebitsData
-                        if (nextActionData == null) {
+                        val response = result.response
+                        val instantDebitsData = response.instantDebitsData
+                        if (instantDebitsData == null) {
                             InstantDebitsFailed(IllegalArgumentException("instant debits data cannot be null"))
                         } else {
                             InstantDebitsCompleted(
-                                nextActions.intent,
-                                nextActionData.paymentMethod,
-                                nextActionData.bankName,
-                                nextActionData.last4,
-                                nextActionData.incentiveEligible,
+                                response.intent,
+                                instantDebitsData.paymentMethod,
+                                instantDebitsData.bankName,
+                                instantDebitsData.last4,
+                                instantDebitsData.incentiveEligible,
                             )
                         }
                     }
@@ -101,24 +101,24 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                     }
                 }
 
-                target.invoke(abcd)
+                target.invoke(instantDebitsResult)
 
             }
             1 -> {
                 target as androidx.camera.core.impl.utils.a_2
                 result as BankAccountResult
-                val abcd = when (result) {
+                val achResult = when (result) {
                     is BankAccountCancelled -> {
                         AchCancelled
                     }
 
                     is BankAccountCompleted -> {
-                        val nextAction = result.response
-                        val nextActionData = nextAction.achPayload
-                        if (nextActionData == null) {
+                        val response = result.response
+                        val achPayload = response.achPayload
+                        if (achPayload == null) {
                             AchFailed(IllegalArgumentException("ACH payload cannot be null"))
                         } else {
-                            val paymentIntent = nextAction.intent
+                            val paymentIntent = response.intent
 
                             // ACH completion needs both the payload and the intent. The payload is
                             // checked first, so when both are null the reported error names the
@@ -128,7 +128,7 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                             } else {
                                 AchResponse(
                                     paymentIntent,
-                                    nextActionData.session,
+                                    achPayload.session,
                                 ).let(::AchCompleted)
                             }
                         }
@@ -144,7 +144,7 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                     }
                 }
 
-                target.invoke(abcd)
+                target.invoke(achResult)
 
             }
             2 -> {
@@ -157,13 +157,11 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
             3 -> {
                 target as BranchLambda
                 val challengeResult = result as ChallengeResult
-                Stripe3ds2TransactionActivity.X
                 target.invoke(challengeResult)
             }
             4 -> {
                 target as Stripe3ds2TransactionActivity
                 val flowResult = result as UnvalidatedPaymentFlowResult
-                Stripe3ds2TransactionActivity.X
 
                 target.y(flowResult)
             }
@@ -171,8 +169,6 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                 target as GooglePayLauncherActivity
                 val launcher = target.V
                 val taskResult = result as TaskResult<*>
-
-                GooglePayLauncherActivity.X
 
                 val googlePayResultCode = taskResult.status.statusCode
 
@@ -247,8 +243,6 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                 val launcher = target.V
                 val taskResult = result as TaskResult<*>
 
-                GooglePayPaymentMethodLauncherActivity.X
-
                 val googlePayResultCode = taskResult.status.statusCode
                 when (googlePayResultCode) {
                     CommonStatusCodes.SUCCESS -> {
@@ -313,7 +307,6 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
             7 -> {
                 target as LinkActivity
                 val linkResult = result as LinkResult
-                LinkActivity.R
                 target.t(linkResult)
             }
             8 -> {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.stripe.android.view.CardNumberEditText;
-
 import java.io.File;
 import java.io.IOException;
 
@@ -80,11 +78,6 @@ public final class DependencyProvider implements  functions.Action
             case 1:
             // Any selector other than 0, 2, 3 or 4 ends here.
             default:
-                if(this.selector != 1)
-                {
-                    int cardNumberState = CardNumberEditText.j0;
-                }
-
                 {
                     // A configuration already in memory wins over the stored preferences.
                     PaymentConfig configuration = PaymentConfig.instance;
