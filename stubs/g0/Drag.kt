@@ -32,7 +32,7 @@ class j_2 {
         private val mutex = Mutex()
 
         @Suppress("UNCHECKED_CAST")
-        suspend fun e(priority: e0.b1_2, block: Any): Any? =
+        suspend fun e(priority: androidx.compose.foundation.MutatePriority, block: Any): Any? =
             mutex.withLock { coroutineScope { (block as suspend (CoroutineScope) -> Any?)(this) } }
     }
 }

@@ -7,7 +7,7 @@ public class d_2 {
     public final Animatable f = new Animatable();
     public final Holder c = new Holder();
 
-    public static f3.k_2 a(d_2 callback, android.view.ScrollCaptureSession session, f3.k_2 tile) {
+    public static androidx.compose.ui.unit.IntRect a(d_2 callback, android.view.ScrollCaptureSession session, androidx.compose.ui.unit.IntRect tile) {
         return tile;
     }
 

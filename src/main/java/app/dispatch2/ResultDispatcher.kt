@@ -392,9 +392,9 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                         if (activity != null) {
                             val fragmentManager = activity.t()
                             if (fragmentManager != null) {
-                                val transaction = androidx.fragment.app.a_2(fragmentManager)
-                                transaction.i(fragment)
-                                transaction.f(true, true)
+                                val transaction = androidx.fragment.app.BackStackRecord(fragmentManager)
+                                transaction.remove(fragment)
+                                transaction.commitInternal(true, true)
                             }
                         }
                     }

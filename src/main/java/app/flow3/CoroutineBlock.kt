@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.View
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.w0
 import payment.injection.n0_2
@@ -18,7 +22,6 @@ import com.stripe.android.view.CardNumberEditText
 import cp.w1_2
 import cp.y1_2
 import app.util.j0_2
-import e0.b1_2
 import g0.c2_2
 import java.util.Date
 import java.util.concurrent.CancellationException
@@ -43,7 +46,6 @@ import kotlinx.coroutines.flow.SharingCommand as r0_2
 import coroutine.s0_2
 import coroutine.t0_2
 import coroutine.y0_2
-import r1.i0_2
 import t0.d4_2
 import t0.v2_2
 import unnamed.Checks
@@ -267,7 +269,7 @@ class CoroutineBlock(
 
     private suspend fun detectGestures(receiver: Any?): Any? {
         val handler = b5.b_2(second as v0, third as t2.i_2, fourth as l2, 5)
-        z1_2.d(receiver as d2.a0_2, null, handler, 7)
+        detectTapGestures(receiver as d2.a0_2, null, handler, 7)
         return Unit
     }
 
@@ -366,7 +368,7 @@ class CoroutineBlock(
             // `P` stays true only while the work runs. The finally block resets `P` and `N` on
             // every exit path.
             node.P = true
-            node.I.e(b1_2.Default, bl.n_2(third as c2_2, node, fourth as g0.d_2, job, null, 4))
+            node.I.e(MutatePriority.Default, bl.n_2(third as c2_2, node, fourth as g0.d_2, job, null, 4))
             tracker.s()
         } catch (e: CancellationException) {
             cancellation = e
@@ -495,9 +497,9 @@ class CoroutineBlock(
     private suspend fun captureTile(): Any? {
         val bounds = third as Rect
         // The tile copies the Rect's left, top, right and bottom unchanged.
-        val tile = f3.k_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
-        val captured = p2.d_2.a(first as p2.d_2, second as ScrollCaptureSession, tile) as f3.k_2
-        (fourth as Consumer<Any?>).accept(i0_2.t(captured))
+        val tile = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        val captured = p2.d_2.a(first as p2.d_2, second as ScrollCaptureSession, tile)
+        (fourth as Consumer<Any?>).accept(captured.toAndroidRect())
         return Unit
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for the fragment library's BackStackRecord (obfuscated name): i removes a fragment, f commits.
+// Stand-in for the fragment library's BackStackRecord: remove drops a fragment, commitInternal commits.
 package androidx.fragment.app;
 
-public class a_2 {
+public class BackStackRecord {
     private final FragmentManager manager;
     private final java.util.List<a0_2> removals = new java.util.ArrayList<>();
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public void i(a0_2 fragment) {
+    public void remove(a0_2 fragment) {
         removals.add(fragment);
     }
 
-    public int f(boolean allowStateLoss, boolean now) {
+    public int commitInternal(boolean allowStateLoss, boolean commitAction) {
         for (a0_2 fragment : removals) {
             manager.fragments.remove(fragment);
             fragment.removed = true;
