@@ -1,5 +1,4 @@
-// Stand-in for the bank-linking SDK's dependency types (obfuscated names; types only here); g1_2 is also a
-// provider of one, whose get gives the instance it holds.
+// Stand-in for the bank-linking SDK's dependency types (obfuscated names; types only here).
 package wj
 
 class a_2
@@ -18,7 +17,3 @@ class t_2
 class w
 class w0
 class y0_2
-
-class g1_2(@JvmField val instance: Any?) : javax.inject.Provider<Any?> {
-    override fun get(): Any? = instance
-}

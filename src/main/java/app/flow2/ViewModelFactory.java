@@ -9,7 +9,7 @@ import payment.injection.y_2;
 import ik.q_2;
 import ik.s_2;
 
-import jj.y1_2;
+import javax.inject.Provider;
 
 import jl.v0;
 
@@ -23,7 +23,6 @@ import wj.b0_2;
 import wj.e0_2;
 import wj.e1_2;
 import wj.f0_2;
-import wj.g1_2;
 import wj.i1_2;
 import wj.j1_2;
 import wj.k1_2;
@@ -66,13 +65,13 @@ public final class ViewModelFactory implements zr.l_2 {
                 AttachLinkedPaymentAccountProviders providers = ((ComponentHolder) component.l0.t).component;
                 // Provider order matches the view model's constructor, from the coordinator to the
                 // clock.
-                return new AttachLinkedPaymentAccountViewModel(new AttachLinkedPaymentAccountState(bl.d_2.b), (m0_2) ((bq.g_2) providers.coordinator).get(), (u0) ((bq.g_2) providers.repository).get(), (o0_2) ((bq.g_2) providers.navigator).get(), (v_2) ((bq.g_2) providers.manifestProvider).get(), (w) ((bq.g_2) providers.formState).get(), (d0_2) ((bq.g_2) providers.eventTracker).get(), (b0_2) ((bq.g_2) providers.flowConfig).get(), (xi.d_2) ((bq.g_2) providers.logger).get(), (y0_2) ((bq.g_2) providers.clock).get());
+                return new AttachLinkedPaymentAccountViewModel(new AttachLinkedPaymentAccountState(bl.d_2.b), (m0_2) ((Provider) providers.coordinator).get(), (u0) ((Provider) providers.repository).get(), (o0_2) ((Provider) providers.navigator).get(), (v_2) ((Provider) providers.manifestProvider).get(), (w) ((Provider) providers.formState).get(), (d0_2) ((Provider) providers.eventTracker).get(), (b0_2) ((Provider) providers.flowConfig).get(), (xi.d_2) ((Provider) providers.logger).get(), (y0_2) ((Provider) providers.clock).get());
             }
 
             case 1: {
                 ck.m providers = ((n_2) component.P.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new ck.l_2(new ck.f_2(initial, r_2.t, initial, null), (m0_2) ((bq.g_2) providers.a).get(), (wj.a_2) ((bq.g_2) providers.b).get(), (b0_2) ((bq.g_2) providers.c).get(), (d0_2) ((bq.g_2) providers.d).get(), (v_2) ((bq.g_2) providers.e).get(), (el.n_2) ((bq.g_2) providers.f).get(), (xi.d_2) ((bq.g_2) providers.g).get(), (qk.m) ((dl.d_2) providers.h).get());
+                return new ck.l_2(new ck.f_2(initial, r_2.t, initial, null), (m0_2) ((Provider) providers.a).get(), (wj.a_2) ((Provider) providers.b).get(), (b0_2) ((Provider) providers.c).get(), (d0_2) ((Provider) providers.d).get(), (v_2) ((Provider) providers.e).get(), (el.n_2) ((Provider) providers.f).get(), (xi.d_2) ((Provider) providers.g).get(), (qk.m) ((Provider) providers.h).get());
             }
 
             case 2: {
@@ -83,15 +82,13 @@ public final class ViewModelFactory implements zr.l_2 {
             case 3: {
                 ik.r_2 providers = ((s_2) component.A0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                // Providers k and l are cast to cl.f_2 and dl.d_2, not bq.g_2. Each cast must
-                // follow how that provider is wired.
-                return new q_2(new ik.h_2(initial, initial, null), (m0_2) ((bq.g_2) providers.a).get(), (v_2) ((bq.g_2) providers.b).get(), (s0_2) ((bq.g_2) providers.c).get(), (el.n_2) ((bq.g_2) providers.d).get(), (t_2) ((cl.f_2) providers.k).get(), (i1_2) ((dl.d_2) providers.l).get(), (k1_2) ((bq.g_2) providers.e).get(), (b0_2) ((bq.g_2) providers.f).get(), (d0_2) ((bq.g_2) providers.g).get(), (xi.d_2) ((bq.g_2) providers.h).get(), (wj.a_2) ((bq.g_2) providers.i).get(), (qk.m) ((bq.g_2) providers.j).get());
+                return new q_2(new ik.h_2(initial, initial, null), (m0_2) ((Provider) providers.a).get(), (v_2) ((Provider) providers.b).get(), (s0_2) ((Provider) providers.c).get(), (el.n_2) ((Provider) providers.d).get(), (t_2) ((Provider) providers.k).get(), (i1_2) ((Provider) providers.l).get(), (k1_2) ((Provider) providers.e).get(), (b0_2) ((Provider) providers.f).get(), (d0_2) ((Provider) providers.g).get(), (xi.d_2) ((Provider) providers.h).get(), (wj.a_2) ((Provider) providers.i).get(), (qk.m) ((Provider) providers.j).get());
             }
 
             case 4: {
                 g1.j_2 providers = ((jk.k_2) component.B0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new jk.j_2(new jk.c_2(initial, initial, initial), (m0_2) ((bq.g_2) providers.a_3).get(), (v_2) ((bq.g_2) providers.b).get(), (b0_2) ((bq.g_2) providers.c).get(), (j1_2) ((bq.g_2) providers.d).get(), (s0_2) ((bq.g_2) providers.e).get(), (o_2) ((bq.g_2) providers.f).get(), (i1_2) ((bq.g_2) providers.g).get(), (w) ((bq.g_2) providers.h).get(), (p_2) ((cl.f_2) providers.i).get(), (d0_2) ((bq.g_2) providers.j).get(), (xi.d_2) ((bq.g_2) providers.k).get());
+                return new jk.j_2(new jk.c_2(initial, initial, initial), (m0_2) ((Provider) providers.a_3).get(), (v_2) ((Provider) providers.b).get(), (b0_2) ((Provider) providers.c).get(), (j1_2) ((Provider) providers.d).get(), (s0_2) ((Provider) providers.e).get(), (o_2) ((Provider) providers.f).get(), (i1_2) ((Provider) providers.g).get(), (w) ((Provider) providers.h).get(), (p_2) ((Provider) providers.i).get(), (d0_2) ((Provider) providers.j).get(), (xi.d_2) ((Provider) providers.k).get());
             }
 
             case 5: {
@@ -99,7 +96,7 @@ public final class ViewModelFactory implements zr.l_2 {
                 bl.d_2 initial = bl.d_2.b;
                 // Here g and h are read between a and b to match kk.p_2's parameter order, not
                 // alphabetical order.
-                return new kk.p_2(new kk.i_2(initial, initial), (m0_2) ((bq.g_2) providers.a).get(), (o0_2) ((sn.o_2) providers.g).get(), (u0) ((bq.g_2) providers.b).get(), (k1_2) ((un.l_2) providers.h).get(), (v_2) ((bq.g_2) providers.c).get(), (b0_2) ((bq.g_2) providers.d).get(), (d0_2) ((bq.g_2) providers.e).get(), (xi.d_2) ((bq.g_2) providers.f).get());
+                return new kk.p_2(new kk.i_2(initial, initial), (m0_2) ((Provider) providers.a).get(), (o0_2) ((Provider) providers.g).get(), (u0) ((Provider) providers.b).get(), (k1_2) ((Provider) providers.h).get(), (v_2) ((Provider) providers.c).get(), (b0_2) ((Provider) providers.d).get(), (d0_2) ((Provider) providers.e).get(), (xi.d_2) ((Provider) providers.f).get());
             }
 
             case 6: {
@@ -117,30 +114,30 @@ public final class ViewModelFactory implements zr.l_2 {
                 // slot starts at bl.d_2.b.
                 nk.l_2 initialState = new nk.l_2(initial, null, null, initial, initial, null, value.j);
                 g1.j_2 providers = ((u) component.s0.t).a;
-                return new nk.t_2(initialState, (m0_2) ((bq.g_2) providers.a_3).get(), (e0_2) ((al.e_2) providers.b).get(), (il.j_2) ((bq.g_2) providers.c).get(), (v_2) ((bq.g_2) providers.d).get(), (b0_2) ((bq.g_2) providers.e).get(), (d0_2) ((bq.g_2) providers.f).get(), (xi.d_2) ((bq.g_2) providers.g).get(), (qk.m) ((bq.g_2) providers.h).get(), (nk.a_2) ((y1_2) providers.i).get(), (rj.g_2) ((bq.g_2) providers.j).get(), (w0) ((bq.g_2) providers.k).get());
+                return new nk.t_2(initialState, (m0_2) ((Provider) providers.a_3).get(), (e0_2) ((Provider) providers.b).get(), (il.j_2) ((Provider) providers.c).get(), (v_2) ((Provider) providers.d).get(), (b0_2) ((Provider) providers.e).get(), (d0_2) ((Provider) providers.f).get(), (xi.d_2) ((Provider) providers.g).get(), (qk.m) ((Provider) providers.h).get(), (nk.a_2) ((Provider) providers.i).get(), (rj.g_2) ((Provider) providers.j).get(), (w0) ((Provider) providers.k).get());
             }
 
             case 8: {
                 ik.r_2 providers = ((ok.j_2) component.x0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new ok.i_2(new ok.e_2(initial, initial), (m0_2) ((bq.g_2) providers.a).get(), (b0_2) ((bq.g_2) providers.b).get(), (o_2) ((un.l_2) providers.j).get(), (f0_2) ((cl.f_2) providers.k).get(), (d0_2) ((bq.g_2) providers.c).get(), (v_2) ((bq.g_2) providers.d).get(), (j1_2) ((un.l_2) providers.l).get(), (xi.d_2) ((bq.g_2) providers.e).get(), (x0_2) ((bq.g_2) providers.f).get(), (t0_2) ((bq.g_2) providers.g).get(), (s0_2) ((bq.g_2) providers.h).get(), (w0) ((bq.g_2) providers.i).get());
+                return new ok.i_2(new ok.e_2(initial, initial), (m0_2) ((Provider) providers.a).get(), (b0_2) ((Provider) providers.b).get(), (o_2) ((Provider) providers.j).get(), (f0_2) ((Provider) providers.k).get(), (d0_2) ((Provider) providers.c).get(), (v_2) ((Provider) providers.d).get(), (j1_2) ((Provider) providers.l).get(), (xi.d_2) ((Provider) providers.e).get(), (x0_2) ((Provider) providers.f).get(), (t0_2) ((Provider) providers.g).get(), (s0_2) ((Provider) providers.h).get(), (w0) ((Provider) providers.i).get());
             }
 
             case 9: {
                 ik.r_2 providers = ((pk.k_2) component.y0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new pk.j_2(new pk.d_2(initial, initial), (m0_2) ((bq.g_2) providers.a).get(), (v_2) ((bq.g_2) providers.b).get(), (s0_2) ((bq.g_2) providers.c).get(), (j1_2) ((bq.g_2) providers.d).get(), (b0_2) ((bq.g_2) providers.e).get(), (o_2) ((bq.g_2) providers.f).get(), (cl.e_2) ((bq.g_2) providers.g).get(), (f0_2) ((bq.g_2) providers.h).get(), (w) ((bq.g_2) providers.i).get(), (e1_2) ((bq.g_2) providers.j).get(), (d0_2) ((bq.g_2) providers.k).get(), (xi.d_2) ((bq.g_2) providers.l).get());
+                return new pk.j_2(new pk.d_2(initial, initial), (m0_2) ((Provider) providers.a).get(), (v_2) ((Provider) providers.b).get(), (s0_2) ((Provider) providers.c).get(), (j1_2) ((Provider) providers.d).get(), (b0_2) ((Provider) providers.e).get(), (o_2) ((Provider) providers.f).get(), (cl.e_2) ((Provider) providers.g).get(), (f0_2) ((Provider) providers.h).get(), (w) ((Provider) providers.i).get(), (e1_2) ((Provider) providers.j).get(), (d0_2) ((Provider) providers.k).get(), (xi.d_2) ((Provider) providers.l).get());
             }
 
             case 10: {
                 aj.j_2 providers = ((sk.d_2) component.m0.t).a;
-                return new sk.c_2(new sk.a_2(bl.d_2.b), (p_2) ((cl.f_2) providers.t).get(), (m0_2) ((bq.g_2) providers.u).get(), (v_2) ((bq.g_2) providers.v).get(), (d0_2) ((bq.g_2) providers.w).get(), (xi.d_2) ((bq.g_2) providers.x_2).get());
+                return new sk.c_2(new sk.a_2(bl.d_2.b), (p_2) ((Provider) providers.t).get(), (m0_2) ((Provider) providers.u).get(), (v_2) ((Provider) providers.v).get(), (d0_2) ((Provider) providers.w).get(), (xi.d_2) ((Provider) providers.x_2).get());
             }
 
             case 11: {
                 rf.q_2 providers = ((tk.g_2) component.k0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new tk.f_2(new tk.d_2(initial, initial), (w) ((cl.f_2) providers.a).get(), (b0_2) ((bq.g_2) providers.b).get(), (u0) ((bq.g_2) providers.c).get(), (v_2) ((bq.g_2) providers.d).get(), (xi.d_2) ((bq.g_2) providers.e).get(), (m0_2) ((bq.g_2) providers.f).get());
+                return new tk.f_2(new tk.d_2(initial, initial), (w) ((Provider) providers.a).get(), (b0_2) ((Provider) providers.b).get(), (u0) ((Provider) providers.c).get(), (v_2) ((Provider) providers.d).get(), (xi.d_2) ((Provider) providers.e).get(), (m0_2) ((Provider) providers.f).get());
             }
         }
 
@@ -148,6 +145,6 @@ public final class ViewModelFactory implements zr.l_2 {
         // is fixed to true.
         g1.j_2 providers = ((yj.r_2) component.d0.t).a;
         bl.d_2 initial = bl.d_2.b;
-        return new yj.q_2(new yj.h_2(initial, initial, true, initial, lr.t_2.t, null), (m0_2) ((bq.g_2) providers.a_3).get(), (v_2) ((bq.g_2) providers.b).get(), (s0_2) ((bq.g_2) providers.c).get(), (e1_2) ((nk.c_2) providers.d).get(), (t_2) ((g1_2) providers.e).get(), (b0_2) ((bq.g_2) providers.f).get(), (d0_2) ((bq.g_2) providers.g).get(), (el.n_2) ((bq.g_2) providers.h).get(), (xi.d_2) ((bq.g_2) providers.i).get(), (t_2) ((cl.f_2) providers.j).get(), (qk.m) ((bq.g_2) providers.k).get());
+        return new yj.q_2(new yj.h_2(initial, initial, true, initial, lr.t_2.t, null), (m0_2) ((Provider) providers.a_3).get(), (v_2) ((Provider) providers.b).get(), (s0_2) ((Provider) providers.c).get(), (e1_2) ((Provider) providers.d).get(), (t_2) ((Provider) providers.e).get(), (b0_2) ((Provider) providers.f).get(), (d0_2) ((Provider) providers.g).get(), (el.n_2) ((Provider) providers.h).get(), (xi.d_2) ((Provider) providers.i).get(), (t_2) ((Provider) providers.j).get(), (qk.m) ((Provider) providers.k).get());
     }
 }

@@ -1,6 +1,7 @@
 package app.flow2
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import dagger.internal.InstanceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,7 @@ import wj.b0_2
 import wj.m0_2
 
 class PaneViewModelsTest {
-    private fun p(value: Any?) = bq.g_2(value)
+    private fun p(value: Any) = InstanceFactory.create(value)
 
     private fun component(): vj.a_2 {
         val m0 = m0_2()
@@ -21,18 +22,18 @@ class PaneViewModelsTest {
         sheet.w_2.value = bl.g_2()
         val c = vj.a_2 { sheet }
         c.l0.t = ComponentHolder(AttachLinkedPaymentAccountProviders(p(m0), p(u0()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
-        c.P.t = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), dl.d_2(qk.m())))
+        c.P.t = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), p(qk.m())))
         c.n0.t = ek.i_2(ek.h_2(p(m0), p(b0), p(payment.injection.y_2()), p(v), p(d0), p(log)))
-        c.A0.t = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), cl.f_2(wj.t_2()), dl.d_2(wj.i1_2())))
-        c.B0.t = jk.k_2(g1.j_2(p(m0), p(v), p(b0), p(wj.j1_2()), p(payment.injection.s0_2()), p(wj.o_2()), p(wj.i1_2()), p(wj.w()), cl.f_2(wj.p_2()), p(d0), p(log)))
-        c.g0.t = kk.q_2(ck.m(p(m0), p(u0()), p(v), p(b0), p(d0), p(log), sn.o_2(wj.o0_2()), un.l_2(wj.k1_2())))
+        c.A0.t = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), p(wj.t_2()), p(wj.i1_2())))
+        c.B0.t = jk.k_2(g1.j_2(p(m0), p(v), p(b0), p(wj.j1_2()), p(payment.injection.s0_2()), p(wj.o_2()), p(wj.i1_2()), p(wj.w()), p(wj.p_2()), p(d0), p(log)))
+        c.g0.t = kk.q_2(ck.m(p(m0), p(u0()), p(v), p(b0), p(d0), p(log), p(wj.o0_2()), p(wj.k1_2())))
         c.h0.t = lk.c_2(jl.v0(p(b0), p(u0()), p(v), p(m0)))
-        c.s0.t = nk.u(g1.j_2(p(m0), al.e_2(wj.e0_2()), p(il.j_2()), p(v), p(b0), p(d0), p(log), p(qk.m()), jj.y1_2(nk.a_2()), p(rj.g_2()), p(wj.w0())))
-        c.x0.t = ok.j_2(ik.r_2(p(m0), p(b0), p(d0), p(v), p(log), p(wj.x0_2(bl.g_2())), p(wj.t0_2()), p(payment.injection.s0_2()), p(wj.w0()), un.l_2(wj.o_2()), cl.f_2(wj.f0_2()), un.l_2(wj.j1_2())))
+        c.s0.t = nk.u(g1.j_2(p(m0), p(wj.e0_2()), p(il.j_2()), p(v), p(b0), p(d0), p(log), p(qk.m()), p(nk.a_2()), p(rj.g_2()), p(wj.w0())))
+        c.x0.t = ok.j_2(ik.r_2(p(m0), p(b0), p(d0), p(v), p(log), p(wj.x0_2(bl.g_2())), p(wj.t0_2()), p(payment.injection.s0_2()), p(wj.w0()), p(wj.o_2()), p(wj.f0_2()), p(wj.j1_2())))
         c.y0.t = pk.k_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.j1_2()), p(b0), p(wj.o_2()), p(cl.e_2()), p(wj.f0_2()), p(wj.w()), p(wj.e1_2()), p(d0), p(log)))
-        c.m0.t = sk.d_2(aj.j_2(p(v), p(d0)).also { it.t = cl.f_2(wj.p_2()); it.u = p(m0); it.x_2 = p(log) })
-        c.k0.t = tk.g_2(rf.q_2(cl.f_2(wj.w()), p(b0), p(u0()), p(v), p(log), p(m0)))
-        c.d0.t = yj.r_2(g1.j_2(p(m0), p(v), p(payment.injection.s0_2()), nk.c_2(wj.e1_2()), wj.g1_2(wj.t_2()), p(b0), p(d0), p(el.n_2()), p(log), cl.f_2(wj.t_2()), p(qk.m())))
+        c.m0.t = sk.d_2(aj.j_2(p(v), p(d0)).also { it.t = p(wj.p_2()); it.u = p(m0); it.x_2 = p(log) })
+        c.k0.t = tk.g_2(rf.q_2(p(wj.w()), p(b0), p(u0()), p(v), p(log), p(m0)))
+        c.d0.t = yj.r_2(g1.j_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.e1_2()), p(wj.t_2()), p(b0), p(d0), p(el.n_2()), p(log), p(wj.t_2()), p(qk.m())))
         return c
     }
 
