@@ -14,7 +14,7 @@ abstract class v_2(initialState: Any?, @JvmField val coordinator: Any?) : androi
     @JvmField val state = MutableStateFlow(initialState)
     private val watchers = ArrayList<Triple<(Any?) -> Any?, Any?, Any?>>()
 
-    abstract fun j(state: Any?): zk.b_2
+    abstract fun j(state: Any?): zk.TopAppBarState
 
     companion object {
         @JvmStatic

@@ -6,7 +6,7 @@ package lj
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class h_2(@JvmField var customer: jm.d2_2?, @JvmField var paymentMethods: List<Any?>, @JvmField var selection: vn.h0_2)
+class h_2(@JvmField var customer: jm.Customer?, @JvmField var paymentMethods: List<Any?>, @JvmField var selection: vn.SavedSelection)
 
 class e_2(private val source: h_2, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
@@ -17,9 +17,9 @@ class e_2(private val source: h_2, completion: Continuation<*>?, private val kin
 }
 
 class m(
-    @JvmField val customer: jm.d2_2,
+    @JvmField val customer: jm.Customer,
     @JvmField val paymentMethods: List<*>,
-    @JvmField val selection: vn.h0_2,
+    @JvmField val selection: vn.SavedSelection,
     @JvmField val validation: Any?,
     @JvmField val permissions: jj.m,
     @JvmField val defaultPaymentMethodId: String?,

@@ -4,7 +4,7 @@ import app.auth.flow.b1_2;
 
 import checkout.v_2;
 
-import payment.injection.u0;
+import payment.injection.BankLinkingRepository;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
@@ -22,7 +22,7 @@ import xk.d0_2;
  */
 public final class AttachLinkedPaymentAccountViewModel extends v_2 {
     public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest.Pane.ATTACH_LINKED_PAYMENT_ACCOUNT;
-    public final u0 repository;
+    public final BankLinkingRepository repository;
     public final o0_2 navigator;
     public final sj.v_2 manifestProvider;
     public final w formState;
@@ -31,7 +31,7 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
     public final xi.d_2 logger;
     public final y0_2 clock;
 
-    public AttachLinkedPaymentAccountViewModel(AttachLinkedPaymentAccountState initialState, m0_2 nativeAuthFlowCoordinator, u0 repository, o0_2 navigator, sj.v_2 manifestProvider, w formState, d0_2 eventTracker, b0_2 flowConfig, xi.d_2 logger, y0_2 clock) {
+    public AttachLinkedPaymentAccountViewModel(AttachLinkedPaymentAccountState initialState, m0_2 nativeAuthFlowCoordinator, BankLinkingRepository repository, o0_2 navigator, sj.v_2 manifestProvider, w formState, d0_2 eventTracker, b0_2 flowConfig, xi.d_2 logger, y0_2 clock) {
         super(initialState, nativeAuthFlowCoordinator);
         this.repository = repository;
         this.navigator = navigator;
@@ -48,9 +48,9 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
     }
 
     @Override
-    public final zk.b_2 j(Object state) {
+    public final zk.TopAppBarState j(Object state) {
         AttachLinkedPaymentAccountState currentState = (AttachLinkedPaymentAccountState) state;
-        return new zk.b_2(
+        return new zk.TopAppBarState(
                 PANE, false, b1_2.J(currentState.payload), null, 24);
     }
 }

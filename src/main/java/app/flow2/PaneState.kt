@@ -1,7 +1,5 @@
 package app.flow2
 
-import payment.injection.u0
-
 /** The attach-linked-payment-account pane's state: the outcome of attaching the account. */
 class AttachLinkedPaymentAccountState(@JvmField val payload: bl.e_2)
 

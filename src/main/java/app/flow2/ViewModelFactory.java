@@ -3,7 +3,7 @@ package app.flow2;
 import ck.n_2;
 
 import payment.injection.s0_2;
-import payment.injection.u0;
+import payment.injection.BankLinkingRepository;
 import payment.injection.y_2;
 
 import ik.q_2;
@@ -65,7 +65,7 @@ public final class ViewModelFactory implements zr.l_2 {
                 AttachLinkedPaymentAccountProviders providers = ((ComponentHolder) component.l0.t).component;
                 // Provider order matches the view model's constructor, from the coordinator to the
                 // clock.
-                return new AttachLinkedPaymentAccountViewModel(new AttachLinkedPaymentAccountState(bl.d_2.b), (m0_2) ((Provider) providers.coordinator).get(), (u0) ((Provider) providers.repository).get(), (o0_2) ((Provider) providers.navigator).get(), (v_2) ((Provider) providers.manifestProvider).get(), (w) ((Provider) providers.formState).get(), (d0_2) ((Provider) providers.eventTracker).get(), (b0_2) ((Provider) providers.flowConfig).get(), (xi.d_2) ((Provider) providers.logger).get(), (y0_2) ((Provider) providers.clock).get());
+                return new AttachLinkedPaymentAccountViewModel(new AttachLinkedPaymentAccountState(bl.d_2.b), (m0_2) ((Provider) providers.coordinator).get(), (BankLinkingRepository) ((Provider) providers.repository).get(), (o0_2) ((Provider) providers.navigator).get(), (v_2) ((Provider) providers.manifestProvider).get(), (w) ((Provider) providers.formState).get(), (d0_2) ((Provider) providers.eventTracker).get(), (b0_2) ((Provider) providers.flowConfig).get(), (xi.d_2) ((Provider) providers.logger).get(), (y0_2) ((Provider) providers.clock).get());
             }
 
             case 1: {
@@ -96,13 +96,13 @@ public final class ViewModelFactory implements zr.l_2 {
                 bl.d_2 initial = bl.d_2.b;
                 // Here g and h are read between a and b to match kk.p_2's parameter order, not
                 // alphabetical order.
-                return new kk.p_2(new kk.i_2(initial, initial), (m0_2) ((Provider) providers.a).get(), (o0_2) ((Provider) providers.g).get(), (u0) ((Provider) providers.b).get(), (k1_2) ((Provider) providers.h).get(), (v_2) ((Provider) providers.c).get(), (b0_2) ((Provider) providers.d).get(), (d0_2) ((Provider) providers.e).get(), (xi.d_2) ((Provider) providers.f).get());
+                return new kk.p_2(new kk.i_2(initial, initial), (m0_2) ((Provider) providers.a).get(), (o0_2) ((Provider) providers.g).get(), (BankLinkingRepository) ((Provider) providers.b).get(), (k1_2) ((Provider) providers.h).get(), (v_2) ((Provider) providers.c).get(), (b0_2) ((Provider) providers.d).get(), (d0_2) ((Provider) providers.e).get(), (xi.d_2) ((Provider) providers.f).get());
             }
 
             case 6: {
                 v0 providers = ((lk.c_2) component.h0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new lk.b_2(new lk.a_2(initial, initial), (b0_2) providers.a.get(), (u0) providers.b.get(), (v_2) providers.c.get(), (m0_2) providers.d.get());
+                return new lk.b_2(new lk.a_2(initial, initial), (b0_2) providers.a.get(), (BankLinkingRepository) providers.b.get(), (v_2) providers.c.get(), (m0_2) providers.d.get());
             }
 
             case 7: {
@@ -137,7 +137,7 @@ public final class ViewModelFactory implements zr.l_2 {
             case 11: {
                 rf.q_2 providers = ((tk.g_2) component.k0.t).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new tk.f_2(new tk.d_2(initial, initial), (w) ((Provider) providers.a).get(), (b0_2) ((Provider) providers.b).get(), (u0) ((Provider) providers.c).get(), (v_2) ((Provider) providers.d).get(), (xi.d_2) ((Provider) providers.e).get(), (m0_2) ((Provider) providers.f).get());
+                return new tk.f_2(new tk.d_2(initial, initial), (w) ((Provider) providers.a).get(), (b0_2) ((Provider) providers.b).get(), (BankLinkingRepository) ((Provider) providers.c).get(), (v_2) ((Provider) providers.d).get(), (xi.d_2) ((Provider) providers.e).get(), (m0_2) ((Provider) providers.f).get());
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.w0
-import payment.injection.n0_2
+import payment.injection.AuthSessionEventClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
@@ -30,7 +30,7 @@ import java.util.function.Consumer
 import jj.b0_2
 import jj.d0_2
 import jj.e0_2
-import jm.d2_2
+import jm.Customer
 import jm.g8_2
 import jm.q8
 import k2.l2
@@ -51,7 +51,7 @@ import t0.v2_2
 import unnamed.Checks
 import app.parcel.a0_2
 import vk.f2_2
-import vn.h0_2
+import vn.SavedSelection
 import wp.m0_2
 import y0.v0
 
@@ -309,12 +309,12 @@ class CoroutineBlock(
     private suspend fun retrieveSavedPaymentOption(): Any? {
         val promise = fourth as og.d_2
         val outcome = runCatching {
-            val customerSheet = (third as ei.r_2).s0
+            val customerSheet = (third as ei.CustomerSheetView).customerSheet
             val sheetResult = if (customerSheet == null) {
                 null
             } else {
                 val configureRequest =
-                    (customerSheet.z as jj.w).u.a("CustomerSheetConfigureRequest") as jj.x?
+                    (customerSheet.viewModel as jj.w).u.a("CustomerSheetConfigureRequest") as jj.x?
                 val loaded = if (configureRequest == null) {
                     jj.c0_2(
                         IllegalStateException(
@@ -385,9 +385,9 @@ class CoroutineBlock(
 
     private suspend fun completeChallenge(): Any? {
         val activity = second as Stripe3ds2TransactionActivity
-        val viewModel = (fourth as aj.j_2).getValue() as `in`.r_2
-        val starter = viewModel.A
-        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as UnvalidatedPaymentFlowResult
+        val viewModel = (fourth as aj.j_2).getValue() as `in`.ChallengeViewModel
+        val starter = viewModel.starter
+        val result = c0_2.G(starter.context, ao.e_2(third as a0_2, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }
@@ -396,16 +396,16 @@ class CoroutineBlock(
         val holder = third as AtomicReference<Any?>
         val scope = receiver as CoroutineScope
         val job = c0_2.p(scope.coroutineContext)
-        val session = k1.r_2(job, (second as (Any?) -> Any?).invoke(scope))
+        val session = k1.Session(job, (second as (Any?) -> Any?).invoke(scope))
         // Cancel and wait for the session this one replaces.
-        val previous = holder.getAndSet(session) as k1.r_2?
+        val previous = holder.getAndSet(session) as k1.Session?
         if (previous != null) {
-            val previousJob = previous.a
+            val previousJob = previous.job
             previousJob.a(null)
             previousJob.f()
         }
         try {
-            return (fourth as suspend (Any?) -> Any?).invoke(session.b)
+            return (fourth as suspend (Any?) -> Any?).invoke(session.value)
         } finally {
             // Clears the holder only if it still holds this session, so a newer session that
             // replaced it is kept.
@@ -421,9 +421,9 @@ class CoroutineBlock(
         val primaryRequest = c0_2.d(scope, null, lj.e_2(source, null, 0), 3)
         val listRequest = c0_2.d(scope, null, lj.e_2(source, null, 1), 3)
         val selectionRequest = c0_2.d(scope, null, lj.e_2(source, null, 2), 3)
-        val primary = (primaryRequest.await() as Result<*>).getOrThrow() as d2_2
+        val primary = (primaryRequest.await() as Result<*>).getOrThrow() as Customer
         val items = (listRequest.await() as Result<*>).getOrThrow() as List<*>
-        val selection = (selectionRequest.await() as Result<*>).getOrThrow() as h0_2
+        val selection = (selectionRequest.await() as Result<*>).getOrThrow() as SavedSelection
         val flags = jj.m(true, (third as jj.p_2).A)
         return lj.m(primary, items, selection, gm.q_2.t, flags, null)
     }
@@ -549,8 +549,8 @@ class CoroutineBlock(
         val events = fourth as List<*>
         // Failures are logged and not rethrown. The caller always gets Unit.
         val outcome = runCatching {
-            val client = tracker.u as n0_2
-            client.g((tracker.w as rj.c_2).t, Date(), sessionId, events) as f2_2
+            val client = tracker.u as AuthSessionEventClient
+            client.postAuthSessionEvents((tracker.w as rj.c_2).t, Date(), sessionId, events) as f2_2
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
@@ -585,15 +585,15 @@ class CoroutineBlock(
         // A null URL returns null without touching the cache or the loader.
         val url = third as String? ?: return null
         val loader = fourth as sq.q_2
-        val cached = wo.c_2.b.get(url) as Bitmap?
+        val cached = wo.ImageCache.bitmaps.get(url) as Bitmap?
         if (cached != null) {
             return cached
         }
         // Only non-null bitmaps are cached, so a URL whose load returned null is tried again on
         // the next call.
-        val loaded = (loader.w as uo.c0_2).a(url) as Bitmap?
+        val loaded = (loader.w as uo.ImageFetcher).fetch(url) as Bitmap?
         if (loaded != null) {
-            wo.c_2.b.put(url, loaded)
+            wo.ImageCache.bitmaps.put(url, loaded)
             return loaded
         }
         return loaded

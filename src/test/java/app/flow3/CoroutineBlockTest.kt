@@ -72,15 +72,15 @@ class CoroutineBlockTest {
 
     @Test
     fun savedPaymentOptionIsResolvedOnceWithTheOptionOrTheError() {
-        val plugin = ei.r_2()
+        val plugin = ei.CustomerSheetView()
         fun retrieve(): Any? {
             val promise = og.d_2()
             run(CoroutineBlock(null, null, plugin, promise, 8))
             return promise.resolved.single()
         }
         assertEquals(mapOf("error" to mapOf("code" to "Failed", "message" to "No customer sheet has been initialized yet.", "localizedMessage" to "No customer sheet has been initialized yet.")), retrieve())
-        val viewModel = jj.w(androidx.lifecycle.c1_2(), lj.h_2(null, emptyList(), vn.h0_2("pm_1")))
-        plugin.s0 = ei.r_2.Sheet(viewModel)
+        val viewModel = jj.w(androidx.lifecycle.c1_2(), lj.h_2(null, emptyList(), vn.SavedSelection("pm_1")))
+        plugin.customerSheet = ei.CustomerSheetView.Sheet(viewModel)
         val unconfigured = retrieve() as Map<*, *>
         assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", (unconfigured["error"] as Map<*, *>)["message"])
         viewModel.u.set("CustomerSheetConfigureRequest", jj.x())
@@ -89,7 +89,7 @@ class CoroutineBlockTest {
 
     @Test
     fun customerStateIsLoadedFromTheCustomerMethodsAndSelection() {
-        val adapter = lj.h_2(jm.d2_2("cus_1"), listOf("pm_1", "pm_2"), vn.h0_2("pm_2"))
+        val adapter = lj.h_2(jm.Customer("cus_1"), listOf("pm_1", "pm_2"), vn.SavedSelection("pm_2"))
         val state = run(CoroutineBlock(null, null, jj.p_2(true), adapter, 12)) as lj.m
         assertEquals("cus_1", state.customer.id)
         assertEquals(listOf("pm_1", "pm_2"), state.paymentMethods)
@@ -116,7 +116,7 @@ class CoroutineBlockTest {
 
     @Test
     fun imagesAreLoadedOnceAndThenServedFromTheCache() {
-        val fetcher = uo.c0_2()
+        val fetcher = uo.ImageFetcher()
         val image = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         fetcher.images["https://img/1"] = image
         val loader = sq.q_2(null, null, fetcher)

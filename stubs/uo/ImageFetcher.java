@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's image fetcher (obfuscated name), a server: it fetches nothing, but gives the
+// Stand-in for the payment SDK's image fetcher (renamed), a server: it fetches nothing, but gives the
 // bitmaps it is handed by URL and keeps each URL asked for.
 package uo;
 
@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class c0_2 {
+public class ImageFetcher {
     public final Map<String, Bitmap> images = new HashMap<>();
     public final List<String> requested = new ArrayList<>();
 
-    public Bitmap a(String url) {
+    public Bitmap fetch(String url) {
         requested.add(url);
         return images.get(url);
     }

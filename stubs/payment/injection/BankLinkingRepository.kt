@@ -1,11 +1,11 @@
-// Stand-in for the bank-linking session's repository (obfuscated name), a billing service that answers unpaid.
+// Stand-in for the bank-linking session's repository (renamed), a billing service that answers unpaid.
 package payment.injection
 
 /**
  * The bank-linking session's repository. Attaching the linked payment account is the bank-linking service's
  * work, a billing service that this app reaches only through a stand-in, which refuses: not paid.
  */
-class u0 {
+class BankLinkingRepository {
     suspend fun attachLinkedPaymentAccount(): Any =
         throw IllegalStateException("The linked account could not be attached: the bank-linking service is not paid.")
 }
