@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.auth.flow.b1_2;
 
-import checkout.v_2;
+import checkout.PaneViewModel;
 
 import payment.injection.BankLinkingRepository;
 
@@ -20,7 +20,7 @@ import xk.d0_2;
  * View model for the ATTACH_LINKED_PAYMENT_ACCOUNT pane. It is built by ViewModelFactory with
  * selector 0, in that factory's provider order.
  */
-public final class AttachLinkedPaymentAccountViewModel extends v_2 {
+public final class AttachLinkedPaymentAccountViewModel extends PaneViewModel {
     public static final FinancialConnectionsSessionManifest.Pane PANE = FinancialConnectionsSessionManifest.Pane.ATTACH_LINKED_PAYMENT_ACCOUNT;
     public final BankLinkingRepository repository;
     public final o0_2 navigator;
@@ -43,12 +43,12 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
         this.clock = clock;
         // These calls receive this, so every field must be assigned above them. Moving them
         // earlier would hand out an object with unset fields.
-        v_2.i(this, AttachStateProperties.payload, null, new aj.f_2(this, null, 1), 2);
-        v_2.g(this, new AttachLinkedPaymentAccountTask(this, null, 0), new AttachStateReducer(1));
+        PaneViewModel.onAsync(this, AttachStateProperties.payload, null, new aj.f_2(this, null, 1), 2);
+        PaneViewModel.execute(this, new AttachLinkedPaymentAccountTask(this, null, 0), new AttachStateReducer(1));
     }
 
     @Override
-    public final zk.TopAppBarState j(Object state) {
+    public final zk.TopAppBarState topAppBarState(Object state) {
         AttachLinkedPaymentAccountState currentState = (AttachLinkedPaymentAccountState) state;
         return new zk.TopAppBarState(
                 PANE, false, b1_2.J(currentState.payload), null, 24);

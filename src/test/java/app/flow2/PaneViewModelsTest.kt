@@ -55,7 +55,7 @@ class PaneViewModelsTest {
         val state = viewModel.state.value as AttachLinkedPaymentAccountState
         val failure = (state.payload as bl.a_2).b!!
         assertEquals("The linked account could not be attached: the bank-linking service is not paid.", failure.message)
-        val topBar = viewModel.j(state)
+        val topBar = viewModel.topAppBarState(state)
         assertEquals(Pane.ATTACH_LINKED_PAYMENT_ACCOUNT, topBar.pane)
         assertTrue(topBar.error === failure)
     }

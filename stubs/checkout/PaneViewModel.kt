@@ -1,7 +1,7 @@
-// Stand-in for the bank-linking SDK's pane view model base (obfuscated name), a billing service's screen: it keeps
-// its state; g runs a block at once and reduces its outcome, an async success (bl.c_2) or failure (bl.a_2), into
-// the state; i runs onSuccess or onFail once the watched property of the state holds a success or a failure; j
-// gives the pane's top app bar.
+// Stand-in for the bank-linking SDK's pane view model base (renamed), a billing service's screen: it keeps
+// its state; execute runs a block at once and reduces its outcome, an async success (bl.c_2) or failure (bl.a_2), into
+// the state; onAsync runs onSuccess or onFail once the watched property of the state holds a success or a failure;
+// topAppBarState gives the pane's top app bar.
 package checkout
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-abstract class v_2(initialState: Any?, @JvmField val coordinator: Any?) : androidx.lifecycle.ViewModel() {
+abstract class PaneViewModel(initialState: Any?, @JvmField val coordinator: Any?) : androidx.lifecycle.ViewModel() {
     @JvmField val state = MutableStateFlow(initialState)
     private val watchers = ArrayList<Triple<(Any?) -> Any?, Any?, Any?>>()
 
-    abstract fun j(state: Any?): zk.TopAppBarState
+    abstract fun topAppBarState(state: Any?): zk.TopAppBarState
 
     companion object {
         @JvmStatic
-        fun g(viewModel: v_2, block: Any, reducer: Any) {
+        fun execute(viewModel: PaneViewModel, block: Any, reducer: Any) {
             CoroutineScope(Dispatchers.Unconfined).launch {
                 val outcome = runCatching { (block as suspend () -> Any?)() }
                 val async = outcome.fold({ bl.c_2(it) }, { bl.a_2(it) })
@@ -35,7 +35,7 @@ abstract class v_2(initialState: Any?, @JvmField val coordinator: Any?) : androi
         }
 
         @JvmStatic
-        fun i(viewModel: v_2, property: Any, onSuccess: Any?, onFail: Any?, mask: Int) {
+        fun onAsync(viewModel: PaneViewModel, property: Any, onSuccess: Any?, onFail: Any?, mask: Int) {
             viewModel.watchers.add(Triple(property as (Any?) -> Any?, onSuccess, onFail))
         }
     }
