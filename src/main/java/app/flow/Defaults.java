@@ -10,5 +10,5 @@ public abstract class Defaults
      * Built once, when the class is first initialized, and shared by all users.
      */
     public static final Dispatcher
-            cache = new Dispatcher(new IndexedAction(4),2);
+            dispatcher = new Dispatcher(new IndexedAction(4),2);
 }

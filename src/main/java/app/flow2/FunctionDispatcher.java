@@ -55,7 +55,7 @@ import screens.StepScreens;
 import toggles.TextToggle;
 
 /**
- * A two-argument function whose behaviour depends on selector. Each case casts p1 and p2 to its
+ * A two-argument function whose behaviour depends on selector. Each case casts first and second to its
  * own types, so a wrong type throws ClassCastException. A null Boolean throws NullPointerException
  * when unboxed.
  */
@@ -64,11 +64,11 @@ public final class FunctionDispatcher implements Function2
     public final int selector;
 
     /**
-     * The first argument is not stored. Only tag decides the case.
+     * The first argument is not stored. Only selector decides the case.
      */
-    public FunctionDispatcher(int value, int tag)
+    public FunctionDispatcher(int value, int selector)
     {
-        this.selector = tag;
+        this.selector = selector;
     }
 
     public FunctionDispatcher(int selector)
@@ -86,7 +86,7 @@ public final class FunctionDispatcher implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2)
+    public final Object invoke(Object first, Object second)
     {
         try
         {
@@ -98,8 +98,8 @@ public final class FunctionDispatcher implements Function2
             {
                 case 28:
                 {
-                    final SaverScope scope = (SaverScope) p1;
-                    final StateHolder holder = (StateHolder) p2;
+                    final SaverScope scope = (SaverScope) first;
+                    final StateHolder holder = (StateHolder) second;
                     // Saved states are written into the holder's map in place, and that same map
                     // is returned.
                     final Map saved = holder.savedStates;
@@ -168,8 +168,8 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 27:
                 {
-                    final TagTechnology technology = (TagTechnology) p1;
-                    final TagTechnology previous = (TagTechnology) p2;
+                    final TagTechnology technology = (TagTechnology) first;
+                    final TagTechnology previous = (TagTechnology) second;
                     final WeakReference readerRef = NfcReaderHolder.activityReference;
                     // Android allows only one connected TagTechnology per tag at a time. A
                     // connected previous one is closed before connecting. An already connected
@@ -186,8 +186,8 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 26:
                 {
-                    final BillingState billingState = (BillingState) p1;
-                    stepState = (StepState) p2;
+                    final BillingState billingState = (BillingState) first;
+                    stepState = (StepState) second;
                     // These getClass() calls are null checks and throw NullPointerException on
                     // null.
                     billingState.getClass();
@@ -196,8 +196,8 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 25:
                 {
-                    final HttpURLConnection connection = (HttpURLConnection) p1;
-                    final ApiRequest request = (ApiRequest) p2;
+                    final HttpURLConnection connection = (HttpURLConnection) first;
+                    final ApiRequest request = (ApiRequest) second;
                     // Timeouts and request properties must be set before the connection opens.
                     connection.setConnectTimeout(Timeouts.connectTimeout);
                     connection.setReadTimeout(Timeouts.readTimeout);
@@ -247,8 +247,8 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 24:
                 {
-                    final DetailsState detailsState = (DetailsState) p1;
-                    stepState = (StepState) p2;
+                    final DetailsState detailsState = (DetailsState) first;
+                    stepState = (StepState) second;
                     detailsState.getClass();
                     stepState.getClass();
                     // The result is built from stepState alone. detailsState is only null-checked.
@@ -256,111 +256,111 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 23:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     android.support.v4.media.session.b_2.l(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 22:
                 {
-                    final boolean enabled = ((Boolean) p1);
+                    final boolean enabled = ((Boolean) first);
                     // Unlike cases 18 and 15, value is not null-checked here.
-                    value = (String) p2;
+                    value = (String) second;
                     return new TextToggle(value, enabled);
                 }
                 case 21:
                     // Gives "true" only when both flags are true. A null flag throws on unboxing.
-                    return String.valueOf(((Boolean) p1) && ((Boolean) p2));
+                    return String.valueOf(((Boolean) first) && ((Boolean) second));
                 case 20:
                 {
-                    final boolean enabled = ((Boolean) p1);
-                    value = (String) p2;
+                    final boolean enabled = ((Boolean) first);
+                    value = (String) second;
                     return new TextToggle(value, enabled);
                 }
                 case 19:
                 {
-                    list = (List) p1;
-                    country = (Country) p2;
+                    list = (List) first;
+                    country = (Country) second;
                     list.getClass();
                     country.getClass();
                     // An empty list falls back to country.
-                    final Country first = (Country) CollectionsKt.firstOrNull(list);
-                    return (first != null) ? first : country;
+                    final Country firstCountry = (Country) CollectionsKt.firstOrNull(list);
+                    return (firstCountry != null) ? firstCountry : country;
                 }
                 case 18:
                 {
-                    final boolean enabled = ((Boolean) p1);
-                    value = (String) p2;
+                    final boolean enabled = ((Boolean) first);
+                    value = (String) second;
                     value.getClass();
                     return new TextToggle(value, enabled);
                 }
                 case 17:
                 {
-                    final boolean enabled = ((Boolean) p1);
+                    final boolean enabled = ((Boolean) first);
                     final ResultContract contract;
-                    (contract = (ResultContract) p2).getClass();
+                    (contract = (ResultContract) second).getClass();
                     final IndexedValues selection = contract.toResult();
                     // The selection is returned only when enabled. Otherwise the result is null.
                     return ((selection != null) && enabled) ? selection : null;
                 }
                 case 16:
                 {
-                    final ResultContract contract = (ResultContract) p1;
-                    final boolean enabled = ((Boolean) p2);
+                    final ResultContract contract = (ResultContract) first;
+                    final boolean enabled = ((Boolean) second);
                     contract.getClass();
                     // A null flag throws on unboxing before canRetry runs.
                     return contract.canRetry(enabled);
                 }
                 case 15:
                 {
-                    final boolean enabled = ((Boolean) p1);
-                    value = (String) p2;
+                    final boolean enabled = ((Boolean) first);
+                    value = (String) second;
                     value.getClass();
                     return new TextToggle(value, enabled);
                 }
                 case 14:
                 {
-                    final boolean enabled = ((Boolean) p1);
+                    final boolean enabled = ((Boolean) first);
                     final ResultContract contract;
-                    (contract = (ResultContract) p2).getClass();
+                    (contract = (ResultContract) second).getClass();
                     final IndexedValues selection = contract.toResult();
                     return ((selection != null) && enabled) ? selection : null;
                 }
                 case 13:
                 {
-                    final ResultContract contract = (ResultContract) p1;
-                    final boolean enabled = ((Boolean) p2);
+                    final ResultContract contract = (ResultContract) first;
+                    final boolean enabled = ((Boolean) second);
                     contract.getClass();
                     return contract.canRetry(enabled);
                 }
                 case 12:
-                    country = (Country) p1;
-                    value = (String) p2;
+                    country = (Country) first;
+                    value = (String) second;
                     country.getClass();
                     value.getClass();
                     // Both country and value must be non-null. The label comes from the country.
                     return CountryFields.create(country, value, country.label());
                 case 11:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     PaymentUtils.divider(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 10:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     PaymentUtils.bottomBar(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 9:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     com.bumptech.glide.d_2.h(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 8:
                 {
-                    final CardFormState cardFormState = (CardFormState) p1;
-                    stepState = (StepState) p2;
+                    final CardFormState cardFormState = (CardFormState) first;
+                    stepState = (StepState) second;
                     cardFormState.getClass();
                     stepState.getClass();
                     // Case 8 replaces the number's step state and case 7 the CVC's.
@@ -368,59 +368,59 @@ public final class FunctionDispatcher implements Function2
                 }
                 case 7:
                 {
-                    final CardFormState cardFormState = (CardFormState) p1;
-                    stepState = (StepState) p2;
+                    final CardFormState cardFormState = (CardFormState) first;
+                    stepState = (StepState) second;
                     cardFormState.getClass();
                     stepState.getClass();
                     return CardFormState.copy(cardFormState, null, null, stepState, 11);
                 }
                 case 6:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     com.bumptech.glide.c_2.k(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 5:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     com.bumptech.glide.c_2.l(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 4:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     com.bumptech.glide.e_2.g(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 3:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     PaymentUtils.topBar(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 2:
-                    return EncoderProfilesProviderFallback.a((String) p1, (Quirks) p2);
+                    return EncoderProfilesProviderFallback.a((String) first, (Quirks) second);
                 case 1:
                 {
-                    final StepSnapshot snapshot = (StepSnapshot) p1;
-                    stepState = (StepState) p2;
+                    final StepSnapshot snapshot = (StepSnapshot) first;
+                    stepState = (StepState) second;
                     snapshot.getClass();
                     stepState.getClass();
                     return new StepSnapshot(stepState);
                 }
                 case 0:
                 {
-                    final Composer composer = (Composer) p1;
+                    final Composer composer = (Composer) first;
                     // Each composable case renders with changedFlags(1) and returns Unit.
                     StepScreens.screenPreview(ComposerUtils.changedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 default:
                 {
-                    final SaverScope scope = (SaverScope) p1;
-                    // Unknown selectors return p2 unchanged. p1 is still cast, so a non-SaverScope
-                    // p1 throws.
-                    return p2;
+                    final SaverScope scope = (SaverScope) first;
+                    // Unknown selectors return second unchanged. first is still cast, so a non-SaverScope
+                    // first throws.
+                    return second;
                 }
             }
         }

@@ -12,12 +12,12 @@ public final class ThrowingAction implements Action
 {
     public final int selector;
 
-    public ThrowingAction(final ActionWithArg first, final Throwable second, int value)
+    public ThrowingAction(final ActionWithArg block, final Throwable error, int selector)
     {
 
-        this.selector = value;
-        this.block = first;
-        this.error = second;
+        this.selector = selector;
+        this.block = block;
+        this.error = error;
     }
 
 
