@@ -2,13 +2,13 @@
 // and an instance allocated by JDK Unsafe without a constructor (Gson's own allocator).
 package factories
 
-import construct.InstanceFactory
+import com.google.gson.internal.ObjectConstructor
 
-class QueueOrMapFactory(private val kind: Int) : InstanceFactory {
+class QueueOrMapFactory(private val kind: Int) : ObjectConstructor<Any> {
     override fun construct(): Any = if (kind == 8) java.util.ArrayDeque<Any?>() else LinkedHashMap<Any?, Any?>()
 }
 
-class UnsafeFactory(private val type: Class<*>, kind: Int) : InstanceFactory {
+class UnsafeFactory(private val type: Class<*>, kind: Int) : ObjectConstructor<Any> {
     override fun construct(): Any = try {
         com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(type)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 // Stand-in for Gson's failing object constructor (renamed): constructing throws its message.
 package fail;
 
-public class FailingFactory implements construct.InstanceFactory {
+public class FailingFactory implements com.google.gson.internal.ObjectConstructor<Object> {
     private final String message;
 
     public FailingFactory(String message, int kind) {

@@ -1,6 +1,5 @@
 package app.core
 
-import access.FilterResult
 import actions.DefaultAction
 import android.graphics.Typeface
 import android.media.MediaCodec
@@ -23,7 +22,6 @@ import codec.ThreadSupplier
 import com.google.android.gms.tasks.Task
 import construct.AccessChecker
 import construct.FilterChecks
-import construct.InstanceFactory
 import coroutine.StateHolder
 import coroutine.ValueHolder
 import coroutine.WorkContext
@@ -80,7 +78,6 @@ import payment.JsonUtils
 import payment.PaymentSource
 import playback.CodecWrapper
 import pointer.PointerEvent
-import reflection.ReflectionHelper
 import registration.RegistrationMethod
 import requests.ImageRequest
 import resources.ResourceOwner
@@ -89,8 +86,11 @@ import selection.SelectionOwner
 import tasks.TaskCompletion
 import tasks.TaskListener
 import text.CrossStatus
-import typeinfo.TypeRef
 import com.google.gson.InstanceCreator
+import com.google.gson.ReflectionAccessFilter.FilterResult
+import com.google.gson.internal.ObjectConstructor
+import com.google.gson.internal.reflect.ReflectionHelper
+import com.google.gson.reflect.TypeToken
 import up.ValueFlow
 import java.io.IOException
 import java.lang.reflect.Modifier
@@ -746,17 +746,17 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
      * Order matters: enum collections, then a no-args constructor, then default collection and map
      * types, then interface or abstract errors, and Unsafe last.
      */
-    fun createInstanceCreator(typeRef: TypeRef<*>): InstanceFactory? {
+    fun createInstanceCreator(typeRef: TypeToken<*>): ObjectConstructor<*>? {
         val typeToken = typeRef.type
         val rawTypeOfSrc = typeRef.rawType
         val instanceCreators = primary as HashMap<Any?, Any?>
         // A creator registered for the full type, else for its raw class, makes the instance.
         val registered = (instanceCreators[typeToken] ?: instanceCreators[rawTypeOfSrc]) as InstanceCreator<*>?
         if (registered != null) {
-            return InstanceFactory { registered.createInstance(typeToken) }
+            return ObjectConstructor { registered.createInstance(typeToken) }
         }
         // EnumSet and EnumMap come first, since neither has a usable no-args constructor.
-        val specialCreator: InstanceFactory? = if (EnumSet::class.java.isAssignableFrom(rawTypeOfSrc)) {
+        val specialCreator: ObjectConstructor<*>? = if (EnumSet::class.java.isAssignableFrom(rawTypeOfSrc)) {
             EnumSetFactory(typeToken, 1)
         } else if (rawTypeOfSrc == EnumMap::class.java) {
             EnumMapFactory(typeToken, 1)
@@ -768,7 +768,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         }
         val action = FilterChecks.filterResultFor(secondary as ArrayList<*>)
         // Creator based on the no-args constructor, if there is one that may be used
-        val constructorCreator: InstanceFactory? = run {
+        val constructorCreator: ObjectConstructor<*>? = run {
             if (Modifier.isAbstract(rawTypeOfSrc.modifiers)) {
                 return@run null
             }
@@ -794,7 +794,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
                 } catch (exception: Exception) {
                     exceptionMessage = (
                             "Failed making constructor '"
-                                    + ReflectionHelper.describeConstructor(declaredConstructor)
+                                    + ReflectionHelper.constructorToString(declaredConstructor)
                                     + "' accessible; either increase its visibility"
                                     + " or write a custom InstanceCreator or TypeAdapter for its declaring type: " + exception.message
                             )
@@ -808,7 +808,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         if (constructorCreator != null) {
             return constructorCreator
         }
-        val instanceCreator: InstanceFactory? = when {
+        val instanceCreator: ObjectConstructor<*>? = when {
             Collection::class.java.isAssignableFrom(rawTypeOfSrc) -> {
                 when {
                     // SortedSet is tested before Set because every SortedSet is also a Set.
@@ -835,7 +835,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
                     // Only a parameterized Map whose key type is not a String subtype gets this
                     // factory. A raw Map falls to the default.
                     typeToken is ParameterizedType
-                            && !String::class.java.isAssignableFrom(TypeRef<Any>(typeToken.actualTypeArguments[0]).rawType) -> {
+                            && !String::class.java.isAssignableFrom(TypeToken.get(typeToken.actualTypeArguments[0]).rawType) -> {
                         QueueOrMapFactory(9)
                     }
                     else -> ListOrMapFactory(10)

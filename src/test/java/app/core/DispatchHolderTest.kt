@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import requests.ImageRequest
 import tasks.TaskCompletion
 import tasks.TaskListener
-import typeinfo.TypeRef
+import com.google.gson.reflect.TypeToken
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchHolderTest {
@@ -84,10 +84,10 @@ class DispatchHolderTest {
     fun instanceCreatorUsesTheRegisteredCreatorElseAConstructor() {
         val creators = hashMapOf<Any?, Any?>(StringBuilder::class.java to InstanceCreator { StringBuilder("registered") })
         val holder = DispatchHolder(creators, false, arrayListOf<Any?>())
-        assertEquals("registered", holder.createInstanceCreator(TypeRef<StringBuilder>(StringBuilder::class.java))!!.construct().toString())
-        val byConstructor = holder.createInstanceCreator(TypeRef<java.util.Date>(java.util.Date::class.java))!!
+        assertEquals("registered", holder.createInstanceCreator(TypeToken.get(StringBuilder::class.java))!!.construct().toString())
+        val byConstructor = holder.createInstanceCreator(TypeToken.get(java.util.Date::class.java))!!
         assertTrue(byConstructor is ConstructorFactory && byConstructor.construct() is java.util.Date)
-        assertTrue(holder.createInstanceCreator(TypeRef<List<*>>(List::class.java))!!.construct() is ArrayList<*>)
+        assertTrue(holder.createInstanceCreator(TypeToken.get(List::class.java))!!.construct() is ArrayList<*>)
     }
 
     @Test
