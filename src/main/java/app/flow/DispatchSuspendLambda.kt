@@ -151,9 +151,9 @@ class DispatchSuspendLambda(
     private suspend fun runVariant(): Any? {
         when (variant) {
             0 -> {
-                val dispatcher = outer as PaymentFlowController
-                // Suspends until ContextTask finishes on the dispatcher's context.
-                withContext(dispatcher.coroutineScope, ContextTask(dispatcher, null, 0) as suspend CoroutineScope.() -> Any?)
+                val controller = outer as PaymentFlowController
+                // Suspends until ContextTask finishes on the controller's context.
+                withContext(controller.coroutineContext, ContextTask(controller, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             1 -> {
                 val runner = outer as LiveDataJobRunner

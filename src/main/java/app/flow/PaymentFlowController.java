@@ -14,7 +14,7 @@ import settings.FlowSettings;
 public final class PaymentFlowController
 {
     public final CoroutineContext
-            coroutineScope;
+            coroutineContext;
 
     public final Readiness
             gate;
@@ -35,7 +35,7 @@ public final class PaymentFlowController
             FlowRepository repository,
             ApiClient client,
             EventListener listener,
-            CoroutineContext coroutineScope,
+            CoroutineContext coroutineContext,
             Readiness gate
     )
     {
@@ -43,7 +43,7 @@ public final class PaymentFlowController
         this.repository = repository;
         this.client = client;
         this.listener = listener;
-        this.coroutineScope = coroutineScope;
+        this.coroutineContext = coroutineContext;
         this.gate = gate;
     }
 
@@ -59,7 +59,7 @@ public final class PaymentFlowController
         // Calls made before the gate is ready are dropped, not queued.
         if(this.gate.isReady())
         {
-            CoroutineScopeRef.launch(CoroutineScopeRef.scopeOf(this.coroutineScope), null, null, new DispatchSuspendLambda(this, null, 0), 3);
+            CoroutineScopeRef.launch(CoroutineScopeRef.scopeOf(this.coroutineContext), null, null, new DispatchSuspendLambda(this, null, 0), 3);
         }
     }
 }
