@@ -1,13 +1,13 @@
-// Stand-in for the payment SDK's redirect next-action data (obfuscated name): the intent id x and the
-// connected account key y that it names.
+// Stand-in for the payment SDK's redirect next-action data (renamed): the intent id and the connected
+// account key that it names.
 package jm;
 
-public class g8_2 {
-    public final String x;
-    public final String y;
+public class RedirectNextActionData {
+    public final String intentId;
+    public final String accountKey;
 
-    public g8_2(String x, String y) {
-        this.x = x;
-        this.y = y;
+    public RedirectNextActionData(String intentId, String accountKey) {
+        this.intentId = intentId;
+        this.accountKey = accountKey;
     }
 }

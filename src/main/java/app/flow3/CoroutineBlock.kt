@@ -31,7 +31,7 @@ import jj.b0_2
 import jj.d0_2
 import jj.e0_2
 import jm.Customer
-import jm.g8_2
+import jm.RedirectNextActionData
 import jm.q8
 import k2.l2
 import k2.o0_2
@@ -206,12 +206,12 @@ class CoroutineBlock(
             }
             val sourceId = validated.sourceId ?: ""
             processor.logger.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
-            val nextActionData = stripeIntent.h() as? g8_2
+            val nextActionData = stripeIntent.h() as? RedirectNextActionData
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.
-            val intentId = nextActionData?.x ?: stripeIntent.getId() ?: ""
-            val accountKey = nextActionData?.y
-            // When the next-action data carries `y`, the request options are rebuilt from it
+            val intentId = nextActionData?.intentId ?: stripeIntent.getId() ?: ""
+            val accountKey = nextActionData?.accountKey
+            // When the next-action data carries an account key, the request options are rebuilt from it
             // before the cancel call.
             if (accountKey != null) {
                 requestOptions = fj.l_2(accountKey, null, 6)
