@@ -222,7 +222,7 @@ class DispatchSuspendLambda(
             }
             11 -> {
                 val activity = outer as CollectBankAccountActivity
-                (activity.W.value as BankAccountViewModel).events.collect(EventCollector(activity, 5))
+                (activity.viewModel.value as BankAccountViewModel).events.collect(EventCollector(activity, 5))
             }
             12 -> {
                 BankAccountViewModel.start(outer as BankAccountViewModel)

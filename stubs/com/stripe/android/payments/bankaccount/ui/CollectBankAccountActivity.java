@@ -3,5 +3,5 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity extends android.app.Activity {
-    public kotlin.Lazy W;
+    public kotlin.Lazy viewModel;
 }
