@@ -21,7 +21,7 @@ class e_2(private val first: Any?, private val second: Any?, private val account
         if (kind == 16) {
             return app.flow3.UnvalidatedPaymentFlowResult((first as app.parcel.a0_2).clientSecret, 3, null, false, null, null, null, 0)
         }
-        val adapter = ((first as ei.CustomerSheetView.Sheet).viewModel as jj.w).adapter
-        return jj.d0_2(adapter.selection.paymentMethodId)
+        val adapter = ((first as ei.CustomerSheetView.Sheet).viewModel as jj.CustomerSheetViewModel).adapter
+        return jj.CustomerSheetSelected(adapter.selection.paymentMethodId)
     }
 }

@@ -27,9 +27,9 @@ import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jj.b0_2
-import jj.d0_2
-import jj.e0_2
+import jj.CustomerSheetCanceled
+import jj.CustomerSheetResult
+import jj.CustomerSheetSelected
 import jm.Customer
 import jm.RedirectNextActionData
 import jm.q8
@@ -314,9 +314,9 @@ class CoroutineBlock(
                 null
             } else {
                 val configureRequest =
-                    (customerSheet.viewModel as jj.w).u.a("CustomerSheetConfigureRequest") as jj.x?
+                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.a("CustomerSheetConfigureRequest") as jj.CustomerSheetConfigureRequest?
                 val loaded = if (configureRequest == null) {
-                    jj.c0_2(
+                    jj.CustomerSheetFailed(
                         IllegalStateException(
                             "Must call `configure` first before attempting to fetch the saved payment option!"
                         )
@@ -324,7 +324,7 @@ class CoroutineBlock(
                 } else {
                     c0_2.h(ao.e_2(customerSheet, configureRequest, null, 17))
                 }
-                loaded as e0_2?
+                loaded as CustomerSheetResult?
             }
             // This `return` leaves the whole function, so the map below is not sent.
             if (sheetResult == null) {
@@ -338,11 +338,11 @@ class CoroutineBlock(
             }
             var map = k9.d_2.C()
             when (sheetResult) {
-                is jj.c0_2 -> map =
-                    android.support.v4.media.session.b_2.N(ii.d_2.Failed.toString(), sheetResult.a)
-                is d0_2 -> map = com.bumptech.glide.d_2.J(sheetResult.a)
-                is b0_2 -> {
-                    map = com.bumptech.glide.d_2.J(sheetResult.a)
+                is jj.CustomerSheetFailed -> map =
+                    android.support.v4.media.session.b_2.N(ii.d_2.Failed.toString(), sheetResult.error)
+                is CustomerSheetSelected -> map = com.bumptech.glide.d_2.J(sheetResult.selection)
+                is CustomerSheetCanceled -> {
+                    map = com.bumptech.glide.d_2.J(sheetResult.selection)
                     val error = k9.d_2.C()
                     error.put("code", ii.d_2.Canceled.toString())
                     map.put("error", error)
@@ -414,37 +414,37 @@ class CoroutineBlock(
     }
 
     private suspend fun loadCustomerState(receiver: Any?): Any? {
-        val source = fourth as lj.h_2
+        val adapter = fourth as lj.CustomerAdapter
         val scope = receiver as CoroutineScope
         // All three requests start before any is awaited, so they run concurrently. The first
-        // failed result to be awaited throws, in the order primary, list, selection.
-        val primaryRequest = c0_2.d(scope, null, lj.e_2(source, null, 0), 3)
-        val listRequest = c0_2.d(scope, null, lj.e_2(source, null, 1), 3)
-        val selectionRequest = c0_2.d(scope, null, lj.e_2(source, null, 2), 3)
-        val primary = (primaryRequest.await() as Result<*>).getOrThrow() as Customer
-        val items = (listRequest.await() as Result<*>).getOrThrow() as List<*>
+        // failed result to be awaited throws, in the order customer, payment methods, selection.
+        val customerRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 0), 3)
+        val paymentMethodsRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 1), 3)
+        val selectionRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 2), 3)
+        val customer = (customerRequest.await() as Result<*>).getOrThrow() as Customer
+        val paymentMethods = (paymentMethodsRequest.await() as Result<*>).getOrThrow() as List<*>
         val selection = (selectionRequest.await() as Result<*>).getOrThrow() as SavedSelection
-        val flags = jj.m(true, (third as jj.p_2).A)
-        return lj.m(primary, items, selection, gm.q_2.t, flags, null)
+        val permissions = jj.CustomerPermissions(true, (third as jj.CustomerSheetConfiguration).allowsRemovalOfLastSavedPaymentMethod)
+        return lj.CustomerState(customer, paymentMethods, selection, gm.q_2.t, permissions, null)
     }
 
     private suspend fun startNextAction(): Any? {
         val clientSecret = third as String
-        val viewModel = second as ln.o_2
+        val viewModel = second as ln.PaymentLauncherViewModel
         // Both flags are saved before the analytics event and the intent request.
-        viewModel.F.c(true, "key_has_started")
-        viewModel.F.c(false, "confirm_action_requested")
+        viewModel.savedStateHandle.c(true, "key_has_started")
+        viewModel.savedStateHandle.c(false, "confirm_action_requested")
         val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
-        viewModel.C.a(viewModel.D.a(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
-        val intentResult = viewModel.v.O(clientSecret, viewModel.y.get() as fj.l_2, lr.r_2.t)
+        viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
+        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, lr.r_2.t)
         val error = intentResult.exceptionOrNull()
         if (error == null) {
             val stripeIntent = intentResult.getOrNull() as q8
-            viewModel.w_2.b(stripeIntent).c(fourth as wp.a_2, stripeIntent, viewModel.y.get() as fj.l_2)
+            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as fj.l_2)
         } else {
-            // Request failures are handed to `viewModel.E` together with the same analytics
+            // Request failures are handed to the UI context together with the same analytics
             // parameters.
-            c0_2.G(viewModel.E, ln.n_2(viewModel, error, analyticsParams, null, 1))
+            c0_2.G(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
         }
         return Unit
     }
@@ -489,7 +489,7 @@ class CoroutineBlock(
             return Unit
         }
         // Wait for the first subscriber before collecting.
-        p0_2.k(shared.h(), jj.q_2(2, null, 3))
+        p0_2.k(shared.h(), jj.HasSubscribers(2, null, 3))
         upstream.a(shared)
         return Unit
     }

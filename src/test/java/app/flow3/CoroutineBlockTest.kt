@@ -56,14 +56,14 @@ class CoroutineBlockTest {
 
     @Test
     fun nextActionForAClientSecretStartsTheAuthenticatorOrPublishesTheFailure() {
-        val viewModel = ln.o_2(server, options)
+        val viewModel = ln.PaymentLauncherViewModel(server, options)
         val host = wp.a_2()
         val intent = q8("pi_3", Status.RequiresAction, null)
         server.intents["pi_3_secret_c"] = intent
         run(CoroutineBlock(null, viewModel, "pi_3_secret_c", host, 13))
-        assertEquals(true, viewModel.F.a("key_has_started"))
-        assertEquals(false, viewModel.F.a("confirm_action_requested"))
-        assertEquals(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted to mapOf("intent_id" to "pi_3"), viewModel.C.sent.single())
+        assertEquals(true, viewModel.savedStateHandle.a("key_has_started"))
+        assertEquals(false, viewModel.savedStateHandle.a("confirm_action_requested"))
+        assertEquals(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted to mapOf("intent_id" to "pi_3"), viewModel.analyticsRequestExecutor.sent.single())
         assertSame(intent, host.started.single())
         run(CoroutineBlock(null, viewModel, "pi_4_secret_d", host, 13))
         assertTrue(viewModel.results.single() is IllegalArgumentException)
@@ -79,24 +79,24 @@ class CoroutineBlockTest {
             return promise.resolved.single()
         }
         assertEquals(mapOf("error" to mapOf("code" to "Failed", "message" to "No customer sheet has been initialized yet.", "localizedMessage" to "No customer sheet has been initialized yet.")), retrieve())
-        val viewModel = jj.w(androidx.lifecycle.c1_2(), lj.h_2(null, emptyList(), vn.SavedSelection("pm_1")))
+        val viewModel = jj.CustomerSheetViewModel(androidx.lifecycle.c1_2(), lj.CustomerAdapter(null, emptyList(), vn.SavedSelection("pm_1")))
         plugin.customerSheet = ei.CustomerSheetView.Sheet(viewModel)
         val unconfigured = retrieve() as Map<*, *>
         assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", (unconfigured["error"] as Map<*, *>)["message"])
-        viewModel.u.set("CustomerSheetConfigureRequest", jj.x())
+        viewModel.savedStateHandle.set("CustomerSheetConfigureRequest", jj.CustomerSheetConfigureRequest())
         assertEquals(mapOf("paymentOption" to mapOf("label" to "pm_1")), retrieve())
     }
 
     @Test
     fun customerStateIsLoadedFromTheCustomerMethodsAndSelection() {
-        val adapter = lj.h_2(jm.Customer("cus_1"), listOf("pm_1", "pm_2"), vn.SavedSelection("pm_2"))
-        val state = run(CoroutineBlock(null, null, jj.p_2(true), adapter, 12)) as lj.m
+        val adapter = lj.CustomerAdapter(jm.Customer("cus_1"), listOf("pm_1", "pm_2"), vn.SavedSelection("pm_2"))
+        val state = run(CoroutineBlock(null, null, jj.CustomerSheetConfiguration(true), adapter, 12)) as lj.CustomerState
         assertEquals("cus_1", state.customer.id)
         assertEquals(listOf("pm_1", "pm_2"), state.paymentMethods)
         assertSame(adapter.selection, state.selection)
         assertTrue(state.permissions.canRemovePaymentMethods)
         adapter.customer = null
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBlock(null, null, jj.p_2(true), adapter, 12)) }
+        assertThrows(IllegalStateException::class.java) { run(CoroutineBlock(null, null, jj.CustomerSheetConfiguration(true), adapter, 12)) }
     }
 
     @Test
