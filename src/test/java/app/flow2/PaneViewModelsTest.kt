@@ -12,7 +12,7 @@ import wj.m0_2
 class PaneViewModelsTest {
     private fun p(value: Any) = InstanceFactory.create(value)
 
-    private fun component(): vj.a_2 {
+    private fun component(): vj.BankLinkingComponent {
         val m0 = m0_2()
         val b0 = b0_2()
         val v = sj.v_2()
@@ -20,20 +20,20 @@ class PaneViewModelsTest {
         val log = xi.d_2()
         val sheet = bl.q_2()
         sheet.w_2.value = bl.g_2()
-        val c = vj.a_2 { sheet }
-        c.l0.t = ComponentHolder(AttachLinkedPaymentAccountProviders(p(m0), p(BankLinkingRepository()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
-        c.P.t = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), p(qk.m())))
-        c.n0.t = ek.i_2(ek.h_2(p(m0), p(b0), p(payment.injection.y_2()), p(v), p(d0), p(log)))
-        c.A0.t = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), p(wj.t_2()), p(wj.i1_2())))
-        c.B0.t = jk.k_2(g1.j_2(p(m0), p(v), p(b0), p(wj.j1_2()), p(payment.injection.s0_2()), p(wj.o_2()), p(wj.i1_2()), p(wj.w()), p(wj.p_2()), p(d0), p(log)))
-        c.g0.t = kk.q_2(ck.m(p(m0), p(BankLinkingRepository()), p(v), p(b0), p(d0), p(log), p(wj.o0_2()), p(wj.k1_2())))
-        c.h0.t = lk.c_2(jl.v0(p(b0), p(BankLinkingRepository()), p(v), p(m0)))
-        c.s0.t = nk.u(g1.j_2(p(m0), p(wj.e0_2()), p(il.j_2()), p(v), p(b0), p(d0), p(log), p(qk.m()), p(nk.a_2()), p(rj.g_2()), p(wj.w0())))
-        c.x0.t = ok.j_2(ik.r_2(p(m0), p(b0), p(d0), p(v), p(log), p(wj.x0_2(bl.g_2())), p(wj.t0_2()), p(payment.injection.s0_2()), p(wj.w0()), p(wj.o_2()), p(wj.f0_2()), p(wj.j1_2())))
-        c.y0.t = pk.k_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.j1_2()), p(b0), p(wj.o_2()), p(cl.e_2()), p(wj.f0_2()), p(wj.w()), p(wj.e1_2()), p(d0), p(log)))
-        c.m0.t = sk.d_2(aj.j_2(p(v), p(d0)).also { it.t = p(wj.p_2()); it.u = p(m0); it.x_2 = p(log) })
-        c.k0.t = tk.g_2(rf.q_2(p(wj.w()), p(b0), p(BankLinkingRepository()), p(v), p(log), p(m0)))
-        c.d0.t = yj.r_2(g1.j_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.e1_2()), p(wj.t_2()), p(b0), p(d0), p(el.n_2()), p(log), p(wj.t_2()), p(qk.m())))
+        val c = vj.BankLinkingComponent { sheet }
+        c.l0.holder = ComponentHolder(AttachLinkedPaymentAccountProviders(p(m0), p(BankLinkingRepository()), p(wj.o0_2()), p(v), p(wj.w()), p(d0), p(b0), p(log), p(wj.y0_2())))
+        c.P.holder = ck.n_2(ck.m(p(m0), p(wj.a_2()), p(b0), p(d0), p(v), p(el.n_2()), p(log), p(qk.m())))
+        c.n0.holder = ek.i_2(ek.h_2(p(m0), p(b0), p(payment.injection.y_2()), p(v), p(d0), p(log)))
+        c.A0.holder = ik.s_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(el.n_2()), p(wj.k1_2()), p(b0), p(d0), p(log), p(wj.a_2()), p(qk.m()), p(wj.t_2()), p(wj.i1_2())))
+        c.B0.holder = jk.k_2(g1.j_2(p(m0), p(v), p(b0), p(wj.j1_2()), p(payment.injection.s0_2()), p(wj.o_2()), p(wj.i1_2()), p(wj.w()), p(wj.p_2()), p(d0), p(log)))
+        c.g0.holder = kk.q_2(ck.m(p(m0), p(BankLinkingRepository()), p(v), p(b0), p(d0), p(log), p(wj.o0_2()), p(wj.k1_2())))
+        c.h0.holder = lk.c_2(jl.v0(p(b0), p(BankLinkingRepository()), p(v), p(m0)))
+        c.s0.holder = nk.u(g1.j_2(p(m0), p(wj.e0_2()), p(il.j_2()), p(v), p(b0), p(d0), p(log), p(qk.m()), p(nk.a_2()), p(rj.g_2()), p(wj.w0())))
+        c.x0.holder = ok.j_2(ik.r_2(p(m0), p(b0), p(d0), p(v), p(log), p(wj.x0_2(bl.g_2())), p(wj.t0_2()), p(payment.injection.s0_2()), p(wj.w0()), p(wj.o_2()), p(wj.f0_2()), p(wj.j1_2())))
+        c.y0.holder = pk.k_2(ik.r_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.j1_2()), p(b0), p(wj.o_2()), p(cl.e_2()), p(wj.f0_2()), p(wj.w()), p(wj.e1_2()), p(d0), p(log)))
+        c.m0.holder = sk.d_2(aj.j_2(p(v), p(d0)).also { it.t = p(wj.p_2()); it.u = p(m0); it.x_2 = p(log) })
+        c.k0.holder = tk.g_2(rf.q_2(p(wj.w()), p(b0), p(BankLinkingRepository()), p(v), p(log), p(m0)))
+        c.d0.holder = yj.r_2(g1.j_2(p(m0), p(v), p(payment.injection.s0_2()), p(wj.e1_2()), p(wj.t_2()), p(b0), p(d0), p(el.n_2()), p(log), p(wj.t_2()), p(qk.m())))
         return c
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the bank-linking SDK's component (obfuscated name): its slots (each t holds a pane's provider
-// holder) and J, the provider of the sheet's view model.
+// Stand-in for the bank-linking SDK's component (renamed): its slots (each holds a pane's provider
+// holder) and the provider of the sheet's view model.
 package vj
 
-class a_2(@JvmField val J: javax.inject.Provider<*>) {
+class BankLinkingComponent(@JvmField val sheetViewModelProvider: javax.inject.Provider<*>) {
     @JvmField val l0 = Slot()
     @JvmField val P = Slot()
     @JvmField val n0 = Slot()
@@ -18,6 +18,6 @@ class a_2(@JvmField val J: javax.inject.Provider<*>) {
     @JvmField val d0 = Slot()
 
     class Slot {
-        @JvmField var t: Any? = null
+        @JvmField var holder: Any? = null
     }
 }
