@@ -702,11 +702,11 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             codec = MediaCodec.createByCodecName(name)
             val bufferEnqueuer: CodecBufferEnqueuer
             val configFlags: Int
-            // On API 36+ with flag set, CodecWrapper is used with configure flag 4. Otherwise
-            // input goes through AsyncBufferEnqueuer and no extra flag is added.
+            // On API 36+ with flag set, CodecWrapper is used with CONFIGURE_FLAG_USE_CRYPTO_ASYNC.
+            // Otherwise input goes through AsyncBufferEnqueuer and no extra flag is added.
             if (flag && Build.VERSION.SDK_INT >= 36) {
                 bufferEnqueuer = CodecWrapper(codec, 8)
-                configFlags = 4
+                configFlags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC
             } else {
                 bufferEnqueuer = AsyncBufferEnqueuer(codec, (secondary as ThreadSupplier).get() as HandlerThread)
                 configFlags = 0
@@ -722,9 +722,9 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
             val flags = if (surface == null && (configuration.codecInfo as CodecInfo).detachedSurfaceSupported
                 && Build.VERSION.SDK_INT >= 35
             ) {
-                // Flag 8 is added only with no output Surface, detached-surface support in
-                // CodecInfo, and API 35+.
-                configFlags or 8
+                // CONFIGURE_FLAG_DETACHED_SURFACE is added only with no output Surface,
+                // detached-surface support in CodecInfo, and API 35+.
+                configFlags or MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE
             } else {
                 configFlags
             }

@@ -45,15 +45,14 @@ public final class DependencyProvider implements  functions.Action
         switch(this.selector)
         {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE.
                 return this.context
-                        .getSharedPreferences("FraudDetectionDataStore", 0);
+                        .getSharedPreferences("FraudDetectionDataStore", Context.MODE_PRIVATE);
             case 2:
                 return this.context
-                        .getSharedPreferences("PaymentSheet_LinkStore", 0);
+                        .getSharedPreferences("PaymentSheet_LinkStore", Context.MODE_PRIVATE);
             case 3:
                 return this.context
-                        .getSharedPreferences("app_info", 0);
+                        .getSharedPreferences("app_info", Context.MODE_PRIVATE);
             case 4:
                 Object cache = null;
 

@@ -1,5 +1,6 @@
 package app.flow3
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -243,7 +244,7 @@ class CoroutineBlock(
 
     /**
      * Active and Failed produce no result, so the activity stays open. Success reports outcome 1
-     * and Canceled reports outcome 3, returned with result code -1 (RESULT_OK).
+     * and Canceled reports outcome 3, returned with result code RESULT_OK.
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
@@ -255,7 +256,7 @@ class CoroutineBlock(
             co.s_2.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
         } ?: return Unit
         (second as mp.k_2).b()
-        activity.setResult(-1, Intent().putExtras(result.toBundle()))
+        activity.setResult(Activity.RESULT_OK, Intent().putExtras(result.toBundle()))
         activity.finish()
         return Unit
     }
