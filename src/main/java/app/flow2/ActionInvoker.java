@@ -3,7 +3,7 @@ package app.flow2;
 import checkout.StepState;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ActionInvoker implements Function2
     {
         switch(this.selector)
         {
-            // Selector 0 uses StepScreens.screen with changedFlags(1).
+            // Selector 0 uses StepScreens.screen with updateChangedFlags(1).
             case 0:
                 StepScreens
                         .screen(
@@ -51,11 +51,11 @@ public final class ActionInvoker implements Function2
                                 this.target,
                                 this.handler,
                                 (Composer) composer,
-                                ComposerUtils.changedFlags(1)
+                                RecomposeScopeImplKt.updateChangedFlags(1)
                         );
                 break;
 
-            // Every other selector calls b_2.j with changedFlags(9) instead of 1.
+            // Every other selector calls b_2.j with updateChangedFlags(9) instead of 1.
             default: {
                 android.support.v4.media.session.b_2
                         .j(
@@ -67,7 +67,7 @@ public final class ActionInvoker implements Function2
 
                                 this.handler,
                                 (Composer) composer,
-                                ComposerUtils.changedFlags(9)
+                                RecomposeScopeImplKt.updateChangedFlags(9)
                         );
             }
         }

@@ -14,7 +14,7 @@ import checkout.StepState;
 import collection.OpenHashMap;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -257,7 +257,7 @@ public final class FunctionDispatcher implements Function2
                 case 23:
                 {
                     final Composer composer = (Composer) first;
-                    android.support.v4.media.session.b_2.l(ComposerUtils.changedFlags(1), composer);
+                    android.support.v4.media.session.b_2.l(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 22:
@@ -342,19 +342,19 @@ public final class FunctionDispatcher implements Function2
                 case 11:
                 {
                     final Composer composer = (Composer) first;
-                    PaymentUtils.divider(ComposerUtils.changedFlags(1), composer);
+                    PaymentUtils.divider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 10:
                 {
                     final Composer composer = (Composer) first;
-                    PaymentUtils.bottomBar(ComposerUtils.changedFlags(1), composer);
+                    PaymentUtils.bottomBar(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 9:
                 {
                     final Composer composer = (Composer) first;
-                    com.bumptech.glide.d_2.h(ComposerUtils.changedFlags(1), composer);
+                    com.bumptech.glide.d_2.h(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 8:
@@ -377,25 +377,25 @@ public final class FunctionDispatcher implements Function2
                 case 6:
                 {
                     final Composer composer = (Composer) first;
-                    com.bumptech.glide.c_2.k(ComposerUtils.changedFlags(1), composer);
+                    com.bumptech.glide.c_2.k(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 5:
                 {
                     final Composer composer = (Composer) first;
-                    com.bumptech.glide.c_2.l(ComposerUtils.changedFlags(1), composer);
+                    com.bumptech.glide.c_2.l(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 4:
                 {
                     final Composer composer = (Composer) first;
-                    com.bumptech.glide.e_2.g(ComposerUtils.changedFlags(1), composer);
+                    com.bumptech.glide.e_2.g(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 3:
                 {
                     final Composer composer = (Composer) first;
-                    PaymentUtils.topBar(ComposerUtils.changedFlags(1), composer);
+                    PaymentUtils.topBar(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 case 2:
@@ -411,8 +411,8 @@ public final class FunctionDispatcher implements Function2
                 case 0:
                 {
                     final Composer composer = (Composer) first;
-                    // Each composable case renders with changedFlags(1) and returns Unit.
-                    StepScreens.screenPreview(ComposerUtils.changedFlags(1), composer);
+                    // Each composable case renders with updateChangedFlags(1) and returns Unit.
+                    StepScreens.screenPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return (Unit.INSTANCE);
                 }
                 default:
