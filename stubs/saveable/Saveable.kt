@@ -4,7 +4,7 @@ package saveable
 
 class SaverScope
 
-class StateHolder(@JvmField val savedStates: MutableMap<Any?, Any?>, @JvmField val registries: collection.OpenHashMap)
+class StateHolder(@JvmField val savedStates: MutableMap<Any?, Any?>, @JvmField val registries: androidx.collection.MutableScatterMap)
 
 class StateRegistry(private val values: Map<String, Any?>) {
     fun performSave(): Map<String, Any?> = values

@@ -11,7 +11,7 @@ import cards.CardFormState;
 
 import checkout.StepState;
 
-import collection.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -103,7 +103,7 @@ public final class FunctionDispatcher implements Function2
                     // Saved states are written into the holder's map in place, and that same map
                     // is returned.
                     final Map saved = holder.savedStates;
-                    final OpenHashMap registries = holder.registries;
+                    final MutableScatterMap registries = holder.registries;
                     final Object[] keys = registries.keys;
                     final Object[] values = registries.values;
                     final long[] metadata = registries.metadata;

@@ -1,7 +1,7 @@
 package app.flow2
 
 import checkout.StepState
-import collection.OpenHashMap
+import androidx.collection.MutableScatterMap
 import compose.Shown
 import functions.Action
 import functions.ActionWithArg
@@ -98,10 +98,10 @@ class DispatchersTest {
 
     @Test
     fun functionDispatcherSavesEachRegistryAndDropsEmptyOnes() {
-        val registries = OpenHashMap(16, arrayOf("a", "b"), arrayOf(StateRegistry(mapOf("x" to 1)), StateRegistry(emptyMap())))
+        val registries = MutableScatterMap(16, arrayOf("a", "b"), arrayOf(StateRegistry(mapOf("x" to 1)), StateRegistry(emptyMap())))
         val holder = StateHolder(mutableMapOf("b" to mapOf("old" to 0)), registries)
         assertEquals(mapOf("a" to mapOf("x" to 1)), FunctionDispatcher(28).invoke(SaverScope(), holder))
-        assertNull(FunctionDispatcher(28).invoke(SaverScope(), StateHolder(mutableMapOf(), OpenHashMap(16, arrayOf("b"), arrayOf(StateRegistry(emptyMap()))))))
+        assertNull(FunctionDispatcher(28).invoke(SaverScope(), StateHolder(mutableMapOf(), MutableScatterMap(16, arrayOf("b"), arrayOf(StateRegistry(emptyMap()))))))
     }
 
     @Test
