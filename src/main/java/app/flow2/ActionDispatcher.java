@@ -4,7 +4,7 @@ import app.sync.s_2;
 
 import jj.s1_2;
 
-import kr.z_2;
+import kotlin.Unit;
 
 import phone.PhoneNumberViewModel;
 import phone.w2_2;
@@ -15,8 +15,9 @@ import vk.j0_2;
 
 import app.payment2.d0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import y0.o_2;
-import y0.v_2;
 
 import zr.p_2;
 
@@ -119,10 +120,10 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 otherAction = (zr.a_2) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
-                // The value passed through v_2.D differs per target. Keep it with its call if a
+                // The value passed through updateChangedFlags differs per target. Keep it with its call if a
                 // case is moved or copied.
-                bs.a_2.g(error, action, otherAction, callback, composer, v_2.D(1));
-                return z_2.a;
+                bs.a_2.g(error, action, otherAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -133,8 +134,8 @@ public final class ActionDispatcher implements p_2 {
                 o_2 composer = (o_2) rawComposer;
                 // Call order is first, fourth, third, second. It follows the target's parameters,
                 // not the field names.
-                com.bumptech.glide.c_2.I(phoneNumberViewModel, config, data, action, composer, v_2.D(9));
-                return z_2.a;
+                com.bumptech.glide.c_2.I(phoneNumberViewModel, config, data, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -143,8 +144,8 @@ public final class ActionDispatcher implements p_2 {
                 String tertiaryText = (String) this.fourthArg;
                 String extraText = (String) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
-                b2.c_2.c(primaryText, secondaryText, tertiaryText, extraText, composer, v_2.D(1));
-                return z_2.a;
+                b2.c_2.c(primaryText, secondaryText, tertiaryText, extraText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -153,8 +154,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 String text = (String) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
-                a.a_2.w(callback, state, action, text, composer, v_2.D(1));
-                return z_2.a;
+                a.a_2.w(callback, state, action, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -163,8 +164,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.l_2 otherCallback = (zr.l_2) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
-                com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, v_2.D(9));
-                return z_2.a;
+                com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -173,8 +174,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 o_2 composer = (o_2) rawComposer;
-                com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, v_2.D(73));
-                return z_2.a;
+                com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -183,8 +184,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
-                bs.a_2.h(model, modifier, action, content, composer, v_2.D(3081));
-                return z_2.a;
+                bs.a_2.h(model, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -193,8 +194,8 @@ public final class ActionDispatcher implements p_2 {
                 String text = (String) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
-                com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, v_2.D(49));
-                return z_2.a;
+                com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -205,8 +206,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.l_2 otherCallback = (zr.l_2) this.secondArg;
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
-                k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, v_2.D(1));
-                return z_2.a;
+                k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             // Any selector outside 0 to 8, including negative values, lands here.
@@ -216,8 +217,8 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 zr.a_2 otherAction = (zr.a_2) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
-                d0_2.l(state, callback, action, otherAction, composer, v_2.D(9));
-                return z_2.a;
+                d0_2.l(state, callback, action, otherAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
         }
     }
