@@ -1,8 +1,12 @@
 package app.flow;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import network.ApiClient;
 
@@ -59,7 +63,7 @@ public final class PaymentFlowController
         // Calls made before the gate is ready are dropped, not queued.
         if(this.gate.isReady())
         {
-            CoroutineScopeRef.launch(CoroutineScopeRef.scopeOf(this.coroutineContext), null, null, new DispatchSuspendLambda(this, null, 0), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DispatchSuspendLambda(this, null, 0));
         }
     }
 }
