@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.stripe.android.view.CardNumberEditText;
-
 import java.io.File;
 import java.io.IOException;
 
@@ -47,15 +45,14 @@ public final class DependencyProvider implements  functions.Action
         switch(this.selector)
         {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE.
                 return this.context
-                        .getSharedPreferences("FraudDetectionDataStore", 0);
+                        .getSharedPreferences("FraudDetectionDataStore", Context.MODE_PRIVATE);
             case 2:
                 return this.context
-                        .getSharedPreferences("PaymentSheet_LinkStore", 0);
+                        .getSharedPreferences("PaymentSheet_LinkStore", Context.MODE_PRIVATE);
             case 3:
                 return this.context
-                        .getSharedPreferences("app_info", 0);
+                        .getSharedPreferences("app_info", Context.MODE_PRIVATE);
             case 4:
                 Object cache = null;
 
@@ -80,11 +77,6 @@ public final class DependencyProvider implements  functions.Action
             case 1:
             // Any selector other than 0, 2, 3 or 4 ends here.
             default:
-                if(this.selector != 1)
-                {
-                    int cardNumberState = CardNumberEditText.j0;
-                }
-
                 {
                     // A configuration already in memory wins over the stored preferences.
                     PaymentConfig configuration = PaymentConfig.instance;

@@ -1,8 +1,12 @@
 package app.flow;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import network.ApiClient;
 
@@ -14,7 +18,7 @@ import settings.FlowSettings;
 public final class PaymentFlowController
 {
     public final CoroutineContext
-            coroutineScope;
+            coroutineContext;
 
     public final Readiness
             gate;
@@ -35,7 +39,7 @@ public final class PaymentFlowController
             FlowRepository repository,
             ApiClient client,
             EventListener listener,
-            CoroutineContext coroutineScope,
+            CoroutineContext coroutineContext,
             Readiness gate
     )
     {
@@ -43,7 +47,7 @@ public final class PaymentFlowController
         this.repository = repository;
         this.client = client;
         this.listener = listener;
-        this.coroutineScope = coroutineScope;
+        this.coroutineContext = coroutineContext;
         this.gate = gate;
     }
 
@@ -59,7 +63,7 @@ public final class PaymentFlowController
         // Calls made before the gate is ready are dropped, not queued.
         if(this.gate.isReady())
         {
-            CoroutineScopeRef.launch(CoroutineScopeRef.scopeOf(this.coroutineScope), null, null, new DispatchSuspendLambda(this, null, 0), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.coroutineContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DispatchSuspendLambda(this, null, 0));
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.flow3
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.View
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.f1_2
 import androidx.lifecycle.w0
-import payment.injection.n0_2
+import payment.injection.AuthSessionEventClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsEvent
@@ -18,17 +23,16 @@ import com.stripe.android.view.CardNumberEditText
 import cp.w1_2
 import cp.y1_2
 import app.util.j0_2
-import e0.b1_2
 import g0.c2_2
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jj.b0_2
-import jj.d0_2
-import jj.e0_2
-import jm.d2_2
-import jm.g8_2
+import jj.CustomerSheetCanceled
+import jj.CustomerSheetResult
+import jj.CustomerSheetSelected
+import jm.Customer
+import jm.RedirectNextActionData
 import jm.q8
 import k2.l2
 import k2.o0_2
@@ -38,17 +42,17 @@ import ls.c0_2
 import coroutine.a1_2
 import coroutine.p0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.SharingCommand as r0_2
 import coroutine.s0_2
 import coroutine.t0_2
 import coroutine.y0_2
-import r1.i0_2
 import t0.d4_2
 import t0.v2_2
 import unnamed.Checks
 import app.parcel.a0_2
 import vk.f2_2
-import vn.h0_2
+import vn.SavedSelection
 import wp.m0_2
 import y0.v0
 
@@ -92,7 +96,7 @@ class CoroutineBlock(
         kind: Int,
     ) : this(first = lifecycle, second = state, third = flow, fourth = view, kind = kind)
 
-    constructor(mutex: ts.b_2, block: suspend (Any?) -> Any?) :
+    constructor(mutex: Mutex, block: suspend (Any?) -> Any?) :
         this(null, null, mutex, block, 1)
 
     constructor(
@@ -140,19 +144,19 @@ class CoroutineBlock(
      * than being thrown.
      */
     private suspend fun processResult(): Any? {
-        val processor = third as j_2
-        val outcomes = processor.f
-        val unvalidated = fourth as c_2
+        val processor = third as PaymentFlowResultProcessor
+        val outcomes = processor.failureMessages
+        val unvalidated = fourth as UnvalidatedPaymentFlowResult
         val validation = runCatching {
-            val error = unvalidated.v
+            val error = unvalidated.exception
             if (error != null) {
                 throw error
             }
-            val clientSecret = unvalidated.t
+            val clientSecret = unvalidated.clientSecret
             // A client secret is accepted only when it is non-null and the `w0` check on it is
             // false.
             if (clientSecret != null && !`is`.l_2.w0(clientSecret)) {
-                d_2(unvalidated.t, unvalidated.u, unvalidated.w, unvalidated.x, unvalidated.y, unvalidated.z)
+                ValidatedPaymentFlowResult(unvalidated.clientSecret, unvalidated.flowOutcome, unvalidated.canCancelSource, unvalidated.sourceId, unvalidated.source, unvalidated.stripeAccountId)
             } else {
                 Checks.fail("Invalid client_secret value in result Intent.")
                 null
@@ -162,10 +166,10 @@ class CoroutineBlock(
         if (validationError != null) {
             return Result.failure<Any?>(validationError)
         }
-        val validated = validation.getOrNull() as d_2
-        val publishableKey = processor.a.get() as String
-        var requestOptions = fj.l_2(publishableKey, validated.f, 4)
-        val intentResult = processor.g(validated.a, requestOptions, j_2.g)
+        val validated = validation.getOrNull() as ValidatedPaymentFlowResult
+        val publishableKey = processor.publishableKeyProvider.get() as String
+        var requestOptions = fj.l_2(publishableKey, validated.stripeAccountId, 4)
+        val intentResult = processor.retrieveIntent(validated.clientSecret, requestOptions, PaymentFlowResultProcessor.expandPaymentMethod)
         if (intentResult.isFailure) {
             return intentResult
         }
@@ -176,57 +180,57 @@ class CoroutineBlock(
             if (stripeIntent.getStatus() == StripeIntent.Status.Succeeded ||
                 stripeIntent.getStatus() == StripeIntent.Status.RequiresCapture
             ) {
-                return@runCatching processor.d(stripeIntent, 1, outcomes.b(stripeIntent, validated.b))
+                return@runCatching processor.toIntentResult(stripeIntent, 1, outcomes.messageFor(stripeIntent, validated.flowOutcome))
             }
-            // When j_2.b holds, the intent is fetched again, and the refreshed status decides the
+            // When shouldRefresh holds, the intent is fetched again, and the refreshed status decides the
             // reported outcome.
-            if (j_2.b(processor, stripeIntent, validated.b)) {
-                val refreshed = j_2.a(processor, stripeIntent, validated.a, requestOptions).getOrThrow() as q8
+            if (PaymentFlowResultProcessor.shouldRefresh(processor, stripeIntent, validated.flowOutcome)) {
+                val refreshed = PaymentFlowResultProcessor.refreshIntent(processor, stripeIntent, validated.clientSecret, requestOptions).getOrThrow() as q8
                 val status = refreshed.getStatus()
                 val mapped = if (status == null) {
                     -1
                 } else {
-                    e_2.`$SwitchMap$com$stripe$android$model$StripeIntent$Status`[status.ordinal]
+                    IntentStatusCases.ofStatus[status.ordinal]
                 }
                 // The first two mapped statuses report outcome 1, any other keeps the flow's outcome.
-                return@runCatching processor.d(
+                return@runCatching processor.toIntentResult(
                     refreshed,
-                    if (mapped != 1 && mapped != 2) validated.b else 1,
-                    processor.f.b(refreshed, validated.b),
+                    if (mapped != 1 && mapped != 2) validated.flowOutcome else 1,
+                    processor.failureMessages.messageFor(refreshed, validated.flowOutcome),
                 )
             }
-            // The source is canceled only when `validated.c` is set and `stripeIntent.r()` is
+            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.r()` is
             // true. Otherwise the flow's own outcome is reported unchanged.
-            if (!validated.c || !stripeIntent.r()) {
-                val flowOutcome = validated.b
-                return@runCatching processor.d(stripeIntent, flowOutcome, outcomes.b(stripeIntent, flowOutcome))
+            if (!validated.canCancelSource || !stripeIntent.r()) {
+                val flowOutcome = validated.flowOutcome
+                return@runCatching processor.toIntentResult(stripeIntent, flowOutcome, outcomes.messageFor(stripeIntent, flowOutcome))
             }
-            val sourceId = validated.d ?: ""
-            processor.c.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
-            val nextActionData = stripeIntent.h() as? g8_2
+            val sourceId = validated.sourceId ?: ""
+            processor.logger.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
+            val nextActionData = stripeIntent.h() as? RedirectNextActionData
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.
-            val intentId = nextActionData?.x ?: stripeIntent.getId() ?: ""
-            val accountKey = nextActionData?.y
-            // When the next-action data carries `y`, the request options are rebuilt from it
+            val intentId = nextActionData?.intentId ?: stripeIntent.getId() ?: ""
+            val accountKey = nextActionData?.accountKey
+            // When the next-action data carries an account key, the request options are rebuilt from it
             // before the cancel call.
             if (accountKey != null) {
                 requestOptions = fj.l_2(accountKey, null, 6)
             }
-            val canceled = processor.c(requestOptions, intentId, sourceId).getOrThrow() as q8
-            val flowOutcome = validated.b
-            processor.d(canceled, flowOutcome, processor.f.b(canceled, flowOutcome))
+            val canceled = processor.cancelSource(requestOptions, intentId, sourceId).getOrThrow() as q8
+            val flowOutcome = validated.flowOutcome
+            processor.toIntentResult(canceled, flowOutcome, processor.failureMessages.messageFor(canceled, flowOutcome))
         }
     }
 
     private suspend fun runLocked(): Any? {
-        val mutex = third as ts.b_2
+        val mutex = third as Mutex
         val block = fourth as suspend (Any?) -> Any?
-        mutex.c()
+        mutex.lock()
         try {
             c0_2.h(w0(block, null, 0))
         } finally {
-            mutex.e(null)
+            mutex.unlock(null)
         }
         return Unit
     }
@@ -240,7 +244,7 @@ class CoroutineBlock(
 
     /**
      * Active and Failed produce no result, so the activity stays open. Success reports outcome 1
-     * and Canceled reports outcome 3, returned with result code -1 (RESULT_OK).
+     * and Canceled reports outcome 3, returned with result code RESULT_OK.
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
@@ -248,11 +252,11 @@ class CoroutineBlock(
         val args = activity.y()
         val result = when (status) {
             co.s_2.Active, co.s_2.Failed -> null
-            co.s_2.Success -> c_2(args.t, 1, null, false, null, null, null, 124)
-            co.s_2.Canceled -> c_2(args.t, 3, null, false, null, null, null, 116)
+            co.s_2.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
+            co.s_2.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
         } ?: return Unit
         (second as mp.k_2).b()
-        activity.setResult(-1, Intent().putExtras(result.g()))
+        activity.setResult(Activity.RESULT_OK, Intent().putExtras(result.toBundle()))
         activity.finish()
         return Unit
     }
@@ -266,7 +270,7 @@ class CoroutineBlock(
 
     private suspend fun detectGestures(receiver: Any?): Any? {
         val handler = b5.b_2(second as v0, third as t2.i_2, fourth as l2, 5)
-        z1_2.d(receiver as d2.a0_2, null, handler, 7)
+        detectTapGestures(receiver as d2.a0_2, null, handler, 7)
         return Unit
     }
 
@@ -306,14 +310,14 @@ class CoroutineBlock(
     private suspend fun retrieveSavedPaymentOption(): Any? {
         val promise = fourth as og.d_2
         val outcome = runCatching {
-            val customerSheet = (third as ei.r_2).s0
+            val customerSheet = (third as ei.CustomerSheetView).customerSheet
             val sheetResult = if (customerSheet == null) {
                 null
             } else {
                 val configureRequest =
-                    (customerSheet.z as jj.w).u.a("CustomerSheetConfigureRequest") as jj.x?
+                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.a("CustomerSheetConfigureRequest") as jj.CustomerSheetConfigureRequest?
                 val loaded = if (configureRequest == null) {
-                    jj.c0_2(
+                    jj.CustomerSheetFailed(
                         IllegalStateException(
                             "Must call `configure` first before attempting to fetch the saved payment option!"
                         )
@@ -321,7 +325,7 @@ class CoroutineBlock(
                 } else {
                     c0_2.h(ao.e_2(customerSheet, configureRequest, null, 17))
                 }
-                loaded as e0_2?
+                loaded as CustomerSheetResult?
             }
             // This `return` leaves the whole function, so the map below is not sent.
             if (sheetResult == null) {
@@ -335,11 +339,11 @@ class CoroutineBlock(
             }
             var map = k9.d_2.C()
             when (sheetResult) {
-                is jj.c0_2 -> map =
-                    android.support.v4.media.session.b_2.N(ii.d_2.Failed.toString(), sheetResult.a)
-                is d0_2 -> map = com.bumptech.glide.d_2.J(sheetResult.a)
-                is b0_2 -> {
-                    map = com.bumptech.glide.d_2.J(sheetResult.a)
+                is jj.CustomerSheetFailed -> map =
+                    android.support.v4.media.session.b_2.N(ii.d_2.Failed.toString(), sheetResult.error)
+                is CustomerSheetSelected -> map = com.bumptech.glide.d_2.J(sheetResult.selection)
+                is CustomerSheetCanceled -> {
+                    map = com.bumptech.glide.d_2.J(sheetResult.selection)
                     val error = k9.d_2.C()
                     error.put("code", ii.d_2.Canceled.toString())
                     map.put("error", error)
@@ -365,7 +369,7 @@ class CoroutineBlock(
             // `P` stays true only while the work runs. The finally block resets `P` and `N` on
             // every exit path.
             node.P = true
-            node.I.e(b1_2.Default, bl.n_2(third as c2_2, node, fourth as g0.d_2, job, null, 4))
+            node.I.e(MutatePriority.Default, bl.n_2(third as c2_2, node, fourth as g0.d_2, job, null, 4))
             tracker.s()
         } catch (e: CancellationException) {
             cancellation = e
@@ -382,9 +386,9 @@ class CoroutineBlock(
 
     private suspend fun completeChallenge(): Any? {
         val activity = second as Stripe3ds2TransactionActivity
-        val viewModel = (fourth as aj.j_2).getValue() as `in`.r_2
-        val starter = viewModel.A
-        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as c_2
+        val viewModel = (fourth as aj.j_2).getValue() as `in`.ChallengeViewModel
+        val starter = viewModel.starter
+        val result = c0_2.G(starter.context, ao.e_2(third as a0_2, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }
@@ -393,16 +397,16 @@ class CoroutineBlock(
         val holder = third as AtomicReference<Any?>
         val scope = receiver as CoroutineScope
         val job = c0_2.p(scope.coroutineContext)
-        val session = k1.r_2(job, (second as (Any?) -> Any?).invoke(scope))
+        val session = k1.Session(job, (second as (Any?) -> Any?).invoke(scope))
         // Cancel and wait for the session this one replaces.
-        val previous = holder.getAndSet(session) as k1.r_2?
+        val previous = holder.getAndSet(session) as k1.Session?
         if (previous != null) {
-            val previousJob = previous.a
+            val previousJob = previous.job
             previousJob.a(null)
             previousJob.f()
         }
         try {
-            return (fourth as suspend (Any?) -> Any?).invoke(session.b)
+            return (fourth as suspend (Any?) -> Any?).invoke(session.value)
         } finally {
             // Clears the holder only if it still holds this session, so a newer session that
             // replaced it is kept.
@@ -411,37 +415,37 @@ class CoroutineBlock(
     }
 
     private suspend fun loadCustomerState(receiver: Any?): Any? {
-        val source = fourth as lj.h_2
+        val adapter = fourth as lj.CustomerAdapter
         val scope = receiver as CoroutineScope
         // All three requests start before any is awaited, so they run concurrently. The first
-        // failed result to be awaited throws, in the order primary, list, selection.
-        val primaryRequest = c0_2.d(scope, null, lj.e_2(source, null, 0), 3)
-        val listRequest = c0_2.d(scope, null, lj.e_2(source, null, 1), 3)
-        val selectionRequest = c0_2.d(scope, null, lj.e_2(source, null, 2), 3)
-        val primary = (primaryRequest.await() as Result<*>).getOrThrow() as d2_2
-        val items = (listRequest.await() as Result<*>).getOrThrow() as List<*>
-        val selection = (selectionRequest.await() as Result<*>).getOrThrow() as h0_2
-        val flags = jj.m(true, (third as jj.p_2).A)
-        return lj.m(primary, items, selection, gm.q_2.t, flags, null)
+        // failed result to be awaited throws, in the order customer, payment methods, selection.
+        val customerRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 0), 3)
+        val paymentMethodsRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 1), 3)
+        val selectionRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 2), 3)
+        val customer = (customerRequest.await() as Result<*>).getOrThrow() as Customer
+        val paymentMethods = (paymentMethodsRequest.await() as Result<*>).getOrThrow() as List<*>
+        val selection = (selectionRequest.await() as Result<*>).getOrThrow() as SavedSelection
+        val permissions = jj.CustomerPermissions(true, (third as jj.CustomerSheetConfiguration).allowsRemovalOfLastSavedPaymentMethod)
+        return lj.CustomerState(customer, paymentMethods, selection, gm.q_2.t, permissions, null)
     }
 
     private suspend fun startNextAction(): Any? {
         val clientSecret = third as String
-        val viewModel = second as ln.o_2
+        val viewModel = second as ln.PaymentLauncherViewModel
         // Both flags are saved before the analytics event and the intent request.
-        viewModel.F.c(true, "key_has_started")
-        viewModel.F.c(false, "confirm_action_requested")
+        viewModel.savedStateHandle.c(true, "key_has_started")
+        viewModel.savedStateHandle.c(false, "confirm_action_requested")
         val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
-        viewModel.C.a(viewModel.D.a(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
-        val intentResult = viewModel.v.O(clientSecret, viewModel.y.get() as fj.l_2, lr.r_2.t)
+        viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
+        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, lr.r_2.t)
         val error = intentResult.exceptionOrNull()
         if (error == null) {
             val stripeIntent = intentResult.getOrNull() as q8
-            viewModel.w_2.b(stripeIntent).c(fourth as wp.a_2, stripeIntent, viewModel.y.get() as fj.l_2)
+            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as fj.l_2)
         } else {
-            // Request failures are handed to `viewModel.E` together with the same analytics
+            // Request failures are handed to the UI context together with the same analytics
             // parameters.
-            c0_2.G(viewModel.E, ln.n_2(viewModel, error, analyticsParams, null, 1))
+            c0_2.G(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
         }
         return Unit
     }
@@ -486,7 +490,7 @@ class CoroutineBlock(
             return Unit
         }
         // Wait for the first subscriber before collecting.
-        p0_2.k(shared.h(), jj.q_2(2, null, 3))
+        p0_2.k(shared.h(), jj.HasSubscribers(2, null, 3))
         upstream.a(shared)
         return Unit
     }
@@ -494,9 +498,9 @@ class CoroutineBlock(
     private suspend fun captureTile(): Any? {
         val bounds = third as Rect
         // The tile copies the Rect's left, top, right and bottom unchanged.
-        val tile = f3.k_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
-        val captured = p2.d_2.a(first as p2.d_2, second as ScrollCaptureSession, tile) as f3.k_2
-        (fourth as Consumer<Any?>).accept(i0_2.t(captured))
+        val tile = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+        val captured = p2.d_2.a(first as p2.d_2, second as ScrollCaptureSession, tile)
+        (fourth as Consumer<Any?>).accept(captured.toAndroidRect())
         return Unit
     }
 
@@ -546,8 +550,8 @@ class CoroutineBlock(
         val events = fourth as List<*>
         // Failures are logged and not rethrown. The caller always gets Unit.
         val outcome = runCatching {
-            val client = tracker.u as n0_2
-            client.g((tracker.w as rj.c_2).t, Date(), sessionId, events) as f2_2
+            val client = tracker.u as AuthSessionEventClient
+            client.postAuthSessionEvents((tracker.w as rj.c_2).t, Date(), sessionId, events) as f2_2
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
@@ -582,15 +586,15 @@ class CoroutineBlock(
         // A null URL returns null without touching the cache or the loader.
         val url = third as String? ?: return null
         val loader = fourth as sq.q_2
-        val cached = wo.c_2.b.get(url) as Bitmap?
+        val cached = wo.ImageCache.bitmaps.get(url) as Bitmap?
         if (cached != null) {
             return cached
         }
         // Only non-null bitmaps are cached, so a URL whose load returned null is tried again on
         // the next call.
-        val loaded = (loader.w as uo.c0_2).a(url) as Bitmap?
+        val loaded = (loader.w as uo.ImageFetcher).fetch(url) as Bitmap?
         if (loaded != null) {
-            wo.c_2.b.put(url, loaded)
+            wo.ImageCache.bitmaps.put(url, loaded)
             return loaded
         }
         return loaded

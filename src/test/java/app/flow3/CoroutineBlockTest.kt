@@ -35,35 +35,35 @@ class CoroutineBlockTest {
 
     @Test
     fun paymentFlowResultIsValidatedThenTheIntentIsRetrievedRefreshedOrItsSourceCanceled() {
-        val processor = j_2({ "pk_test_1" }, server)
-        fun process(result: c_2) = run(CoroutineBlock(null, null, processor, result, 0)) as Result<*>
-        val blank = process(c_2(" ", 1, null, false, null, null, null, 0))
+        val processor = PaymentFlowResultProcessor({ "pk_test_1" }, server)
+        fun process(result: UnvalidatedPaymentFlowResult) = run(CoroutineBlock(null, null, processor, result, 0)) as Result<*>
+        val blank = process(UnvalidatedPaymentFlowResult(" ", 1, null, false, null, null, null, 0))
         assertEquals("Invalid client_secret value in result Intent.", blank.exceptionOrNull()!!.message)
         server.intents["pi_1_secret_a"] = q8("pi_1", Status.RequiresAction, null)
-        val canceled = process(c_2("pi_1_secret_a", 3, null, true, "src_1", null, null, 0)).getOrThrow() as j_2.IntentResult
+        val canceled = process(UnvalidatedPaymentFlowResult("pi_1_secret_a", 3, null, true, "src_1", null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
         assertEquals(Status.RequiresPaymentMethod, canceled.intent.getStatus())
         assertEquals(3, canceled.outcome)
-        assertEquals("Canceling source 'src_1' for 'q8'", processor.c.lines.single())
+        assertEquals("Canceling source 'src_1' for 'q8'", processor.logger.lines.single())
         server.intents["pi_2_secret_b"] = q8("pi_2", Status.RequiresAction, null)
-        val unpaid = process(c_2("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as j_2.IntentResult
+        val unpaid = process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
         assertEquals(Status.RequiresAction, unpaid.intent.getStatus())
         StandIn.paid = true
-        val paid = process(c_2("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as j_2.IntentResult
-        assertEquals(j_2.IntentResult(paid.intent, 1, null), paid)
+        val paid = process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 1, null, false, null, null, null, 0)).getOrThrow() as PaymentFlowResultProcessor.IntentResult
+        assertEquals(PaymentFlowResultProcessor.IntentResult(paid.intent, 1, null), paid)
         assertEquals(Status.Succeeded, paid.intent.getStatus())
-        assertEquals(j_2.IntentResult(paid.intent, 1, null), process(c_2("pi_2_secret_b", 2, null, false, null, null, null, 0)).getOrThrow())
+        assertEquals(PaymentFlowResultProcessor.IntentResult(paid.intent, 1, null), process(UnvalidatedPaymentFlowResult("pi_2_secret_b", 2, null, false, null, null, null, 0)).getOrThrow())
     }
 
     @Test
     fun nextActionForAClientSecretStartsTheAuthenticatorOrPublishesTheFailure() {
-        val viewModel = ln.o_2(server, options)
+        val viewModel = ln.PaymentLauncherViewModel(server, options)
         val host = wp.a_2()
         val intent = q8("pi_3", Status.RequiresAction, null)
         server.intents["pi_3_secret_c"] = intent
         run(CoroutineBlock(null, viewModel, "pi_3_secret_c", host, 13))
-        assertEquals(true, viewModel.F.a("key_has_started"))
-        assertEquals(false, viewModel.F.a("confirm_action_requested"))
-        assertEquals(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted to mapOf("intent_id" to "pi_3"), viewModel.C.sent.single())
+        assertEquals(true, viewModel.savedStateHandle.a("key_has_started"))
+        assertEquals(false, viewModel.savedStateHandle.a("confirm_action_requested"))
+        assertEquals(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted to mapOf("intent_id" to "pi_3"), viewModel.analyticsRequestExecutor.sent.single())
         assertSame(intent, host.started.single())
         run(CoroutineBlock(null, viewModel, "pi_4_secret_d", host, 13))
         assertTrue(viewModel.results.single() is IllegalArgumentException)
@@ -72,31 +72,31 @@ class CoroutineBlockTest {
 
     @Test
     fun savedPaymentOptionIsResolvedOnceWithTheOptionOrTheError() {
-        val plugin = ei.r_2()
+        val plugin = ei.CustomerSheetView()
         fun retrieve(): Any? {
             val promise = og.d_2()
             run(CoroutineBlock(null, null, plugin, promise, 8))
             return promise.resolved.single()
         }
         assertEquals(mapOf("error" to mapOf("code" to "Failed", "message" to "No customer sheet has been initialized yet.", "localizedMessage" to "No customer sheet has been initialized yet.")), retrieve())
-        val viewModel = jj.w(androidx.lifecycle.c1_2(), lj.h_2(null, emptyList(), vn.h0_2("pm_1")))
-        plugin.s0 = ei.r_2.Sheet(viewModel)
+        val viewModel = jj.CustomerSheetViewModel(androidx.lifecycle.c1_2(), lj.CustomerAdapter(null, emptyList(), vn.SavedSelection("pm_1")))
+        plugin.customerSheet = ei.CustomerSheetView.Sheet(viewModel)
         val unconfigured = retrieve() as Map<*, *>
         assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", (unconfigured["error"] as Map<*, *>)["message"])
-        viewModel.u.set("CustomerSheetConfigureRequest", jj.x())
+        viewModel.savedStateHandle.set("CustomerSheetConfigureRequest", jj.CustomerSheetConfigureRequest())
         assertEquals(mapOf("paymentOption" to mapOf("label" to "pm_1")), retrieve())
     }
 
     @Test
     fun customerStateIsLoadedFromTheCustomerMethodsAndSelection() {
-        val adapter = lj.h_2(jm.d2_2("cus_1"), listOf("pm_1", "pm_2"), vn.h0_2("pm_2"))
-        val state = run(CoroutineBlock(null, null, jj.p_2(true), adapter, 12)) as lj.m
+        val adapter = lj.CustomerAdapter(jm.Customer("cus_1"), listOf("pm_1", "pm_2"), vn.SavedSelection("pm_2"))
+        val state = run(CoroutineBlock(null, null, jj.CustomerSheetConfiguration(true), adapter, 12)) as lj.CustomerState
         assertEquals("cus_1", state.customer.id)
         assertEquals(listOf("pm_1", "pm_2"), state.paymentMethods)
         assertSame(adapter.selection, state.selection)
         assertTrue(state.permissions.canRemovePaymentMethods)
         adapter.customer = null
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBlock(null, null, jj.p_2(true), adapter, 12)) }
+        assertThrows(IllegalStateException::class.java) { run(CoroutineBlock(null, null, jj.CustomerSheetConfiguration(true), adapter, 12)) }
     }
 
     @Test
@@ -116,7 +116,7 @@ class CoroutineBlockTest {
 
     @Test
     fun imagesAreLoadedOnceAndThenServedFromTheCache() {
-        val fetcher = uo.c0_2()
+        val fetcher = uo.ImageFetcher()
         val image = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
         fetcher.images["https://img/1"] = image
         val loader = sq.q_2(null, null, fetcher)
