@@ -20,39 +20,35 @@ public final class ActivityLookupSupplier implements zr.a_2 {
    @Override
    public final Object a() {
       Object result;
-      MainActivity target;
-      Long nullOrId;
-      int zeroValue;
+      MainActivity activity;
+      Long calendarId;
       switch (this.mode) {
          case 0:
-            nullOrId = this.calendarId;
-            target = this.activity;
-            zeroValue = MainActivity.ZERO_VALUE;
+            calendarId = this.calendarId;
+            activity = this.activity;
             // A null id returns 0 without touching the activity.
-            if (nullOrId != null) {
-               result = target.countEvents2(nullOrId.longValue());
+            if (calendarId != null) {
+               result = activity.countEvents(calendarId.longValue());
             } else {
                result = Integer.valueOf(0);
             }
             return result;
          case 1:
-            nullOrId = this.calendarId;
-            target = this.activity;
-            zeroValue = MainActivity.ZERO_VALUE;
+            calendarId = this.calendarId;
+            activity = this.activity;
             // A null id returns false and never calls prepareCalendarById.
-            if (nullOrId != null && target.prepareCalendarById(nullOrId.longValue())) {
+            if (calendarId != null && activity.prepareCalendarById(calendarId.longValue())) {
                result = true;
             } else {
                result = false;
             }
             return result;
          default:
-            nullOrId = this.calendarId;
-            target = this.activity;
-            zeroValue = MainActivity.ZERO_VALUE;
+            calendarId = this.calendarId;
+            activity = this.activity;
             // As in mode 0, a null id returns 0 and dedupeCalendar is not called.
-            if (nullOrId != null) {
-               result = target.dedupeCalendar(nullOrId.longValue());
+            if (calendarId != null) {
+               result = activity.dedupeCalendar(calendarId.longValue());
             } else {
                result = Integer.valueOf(0);
             }

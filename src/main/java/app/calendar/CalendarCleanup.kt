@@ -71,9 +71,9 @@ internal class CalendarCleanup(
         matching.forEach { row ->
             if (keeper != null && row.id == keeper.id) return@forEach
             // A failure on one row is counted and logged, and the loop continues with the rest.
-            val deletedRows = try {
-                val rows = MainActivity.calendarUri(row)
-                val deletedRows = activity.contentResolver.delete(rows, null, null)
+            val removed = try {
+                val uri = MainActivity.calendarUri(row)
+                val deletedRows = activity.contentResolver.delete(uri, null, null)
                 if (deletedRows > 0) {
                     true
                 } else {
@@ -86,7 +86,7 @@ internal class CalendarCleanup(
                 Log.w("CalendarAdmin", "Delete calendar ${row.id} failed", error)
                 false
             }
-            if (deletedRows) {
+            if (removed) {
                 deleted++
             } else {
                 failed++

@@ -71,56 +71,54 @@ public final class CalendarTaskSupplier implements zr.a_2 {
    @Override
    public final Object a() {
       Object result = null;
-      MainActivity self;
-      String label;
-      String email;
-      Integer labelColor;
+      MainActivity activity;
+      String name;
+      String accountName;
+      Integer color;
       Uri uri;
       long calendarId;
       ContentValues values;
-      Uri out;
-      int zeroValue;
-      NfcCallback pHandler;
-      String serialNo;
+      Uri inserted;
+      NfcCallback nfcCallback;
+      String errorCode;
+      String errorMessage;
       // Each mode is a separate deferred task sharing the same four arguments.
       switch (this.mode) {
          case 0:
-            self = (MainActivity) this.owner;
-            label = (String) this.nameArg;
-            email = (String) this.accountArg;
-            labelColor = (Integer) this.extra;
-            zeroValue = MainActivity.ZERO_VALUE;
+            activity = (MainActivity) this.owner;
+            name = (String) this.nameArg;
+            accountName = (String) this.accountArg;
+            color = (Integer) this.extra;
             values = new ContentValues();
-            values.put("account_name", email);
+            values.put("account_name", accountName);
             // A LOCAL account type lets the provider create a calendar that has no real sync
             // account behind it.
             values.put("account_type", "LOCAL");
-            values.put("name", label);
-            values.put("calendar_displayName", label);
-            // 700 is the owner access level in CalendarContract.Calendars.
-            values.put("calendar_access_level", 700);
-            values.put("ownerAccount", email);
+            values.put("name", name);
+            values.put("calendar_displayName", name);
+            values.put("calendar_access_level", CalendarContract.Calendars.CAL_ACCESS_OWNER);
+            values.put("ownerAccount", accountName);
             values.put("visible", 1);
             values.put("sync_events", 1);
             values.put("calendar_timezone", TimeZone.getTimeZone("Europe/Vienna").getID());
             // calendar_color is only written when a color is supplied.
-            if (labelColor != null) {
-               values.put("calendar_color", labelColor);
+            if (color != null) {
+               values.put("calendar_color", color);
             }
 
             // Calendar inserts must come as a sync adapter, repeating the same account name and
             // type as in the values.
-            uri = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", email).appendQueryParameter("account_type", "LOCAL").build();
+            uri = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true").appendQueryParameter("account_name", accountName).appendQueryParameter("account_type", "LOCAL").build();
 
             // Failures are logged rather than thrown, so the caller sees only a null result.
             try {
-               out = self.getContentResolver().insert(uri, values);
-               if (out != null) {
-                  calendarId = ContentUris.parseId(out);
+               inserted = activity.getContentResolver().insert(uri, values);
+               if (inserted != null) {
+                  calendarId = ContentUris.parseId(inserted);
                   // Only a positive row id counts as success. For example, an inserted row 12
                   // yields "12".
                   if (calendarId > 0L) {
-                     Log.i("CalendarAdmin", "createLocalCalendar ok id=" + calendarId + " name=\"" + label + "\"");
+                     Log.i("CalendarAdmin", "createLocalCalendar ok id=" + calendarId + " name=\"" + name + "\"");
                      result = String.valueOf(calendarId);
                   }
                }
@@ -129,18 +127,18 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             }
             break;
          case 1:
-            pHandler = (NfcCallback) this.owner;
-            serialNo = (String) this.nameArg;
-            email = (String) this.accountArg;
+            nfcCallback = (NfcCallback) this.owner;
+            errorCode = (String) this.nameArg;
+            errorMessage = (String) this.accountArg;
             // Passes the three arguments to the handler's sink, then returns z_2.a.
-            pHandler.sink.f(serialNo, email, this.extra);
+            nfcCallback.sink.f(errorCode, errorMessage, this.extra);
             result = z_2.a;
             break;
          case 2:
             y_2 confirmer = (y_2) this.owner;
             a0_2 selection = (a0_2) this.accountArg;
             sl.c_2 extraArg = (sl.c_2) this.extra;
-            label = (String) this.nameArg;
+            String label = (String) this.nameArg;
             confirmer.getClass();
             // A ll.y_2 selection goes through confirmer.y and a ll.z_2 selection builds an m
             // directly. Any other selection calls ji.a_2.g() and leaves result null.
@@ -166,9 +164,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
                p5_2 options = new p5_2(2, optionValue, usage);
                t0_2 combined = new t0_2(params, options);
                b1_2 state = new b1_2();
-               go.a0_2 configD = config.D;
-               nn.a_2 configX = config.x;
-               result = new m(configValue, combined, state, configD, configX);
+               result = new m(configValue, combined, state, config.D, config.x);
             } else {
                ji.a_2.g();
             }

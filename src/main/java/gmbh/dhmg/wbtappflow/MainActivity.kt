@@ -106,7 +106,7 @@ class MainActivity : FlutterActivity() {
     fun prepareCalendarById(calendarId: Long): Boolean =
         queryCalendars().firstOrNull { it.id == calendarId && !it.deleted }?.let { prepareCalendar(it) } ?: false
 
-    fun countEvents2(calendarId: Long): Int = events(calendarId).size
+    fun countEvents(calendarId: Long): Int = events(calendarId).size
 
     /** Deletes the calendar's duplicate events (same uid, or same title and start) and keeps the oldest of each. */
     fun dedupeCalendar(calendarId: Long): Int {
@@ -147,7 +147,6 @@ class MainActivity : FlutterActivity() {
             "gmbh.dhmg.wbtappflow/location_settings",
             "gmbh.dhmg.wbtappflow/calendar_admin",
         )
-        const val ZERO_VALUE = 0
         private const val BADGE_CHANNEL_ID = "launcher_badge"
         private const val BADGE_NOTIFICATION_ID = 1
         private val calendarWorker = Executors.newSingleThreadExecutor()
