@@ -64,21 +64,21 @@ internal class EventSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
-                val manifest = param2 as Activity
+                val activity = param2 as Activity
                 val flow = param1 as SharedFlow<*>
-                val passengerId = param3 as SheetHelper
-                val repository = param5 as FinancialConnectionsSheetNativeActivity
-                val application = FlowCollectTask(7, flow, ActivityEffect(manifest, passengerId, param4 as SheetController, repository, null, 2))
+                val sheetHelper = param3 as SheetHelper
+                val sheetActivity = param5 as FinancialConnectionsSheetNativeActivity
+                val collectTask = FlowCollectTask(7, flow, ActivityEffect(activity, sheetHelper, param4 as SheetController, sheetActivity, null, 2))
                 // launch starts the collection as a child of scope and returns at once, so invoke
                 // does not wait for the flow.
-                scope.launch(block = LaunchBlock(application, null, 27))
+                scope.launch(block = LaunchBlock(collectTask, null, 27))
             }
 
             // Brings the stored event in line with event: it updates the row, reconciles attendees
             // by email, replaces all reminders, then copies the owner's attendance status.
             1 -> {
-                val localUserOrgId = param4 as Calendar
-                val ownerAccount = localUserOrgId.ownerAccount
+                val calendar = param4 as Calendar
+                val ownerAccount = calendar.ownerAccount
                 val event = param5 as Event
                 val delegate = param3 as CalendarDelegate
                 // eventId.element must be set before this runs; every !! on it throws otherwise.
@@ -87,14 +87,13 @@ internal class EventSyncCoroutine(
                 if (contentResolver != null) {
                     contentResolver.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId.element!!), param2 as ContentValues, null, null)
                 }
-                val first = CalendarDelegate.retrieveAttendees(delegate, localUserOrgId, eventId.element!!.toString(), contentResolver)
+                val localAttendees = CalendarDelegate.retrieveAttendees(delegate, calendar, eventId.element!!.toString(), contentResolver)
                 // Local attendees whose email is absent from event are deleted, and when event
                 // lists no attendees every local one goes. Example: local {a, b} and remote {b, c}
                 // deletes a, inserts c and leaves b untouched.
-                val second = if (event.attendees.isNotEmpty()) {
+                val removedAttendees = if (event.attendees.isNotEmpty()) {
                     ArrayList<Attendee>().apply {
-                        for (element in first) {
-                            val attendee = element
+                        for (attendee in localAttendees) {
                             val iterator = event.attendees.iterator()
                             var keep = true
                             while (iterator.hasNext()) {
@@ -103,15 +102,15 @@ internal class EventSyncCoroutine(
                                 }
                             }
                             if (keep) {
-                                this.add(element)
+                                this.add(attendee)
                             }
                         }
                     }
                 } else {
-                    first
+                    localAttendees
                 }
-                for (element in second) {
-                    val selectionArgs = arrayOf(eventId.element!!.toString(), element.emailAddress)
+                for (attendee in removedAttendees) {
+                    val selectionArgs = arrayOf(eventId.element!!.toString(), attendee.emailAddress)
                     if (contentResolver != null) {
                         contentResolver.delete(CalendarContract.Attendees.CONTENT_URI, "(event_id = ?) AND (attendeeEmail = ?)", selectionArgs)
                     }
@@ -119,14 +118,14 @@ internal class EventSyncCoroutine(
                 // Only remote attendees with no local email match are inserted; existing rows are
                 // not rewritten here.
                 val iterator = event.attendees.iterator()
-                val destination = ArrayList<Attendee>()
+                val newAttendees = ArrayList<Attendee>()
                 while (iterator.hasNext()) {
                     val next = iterator.next()
                     var missing = false
-                    if (first.isEmpty()) {
+                    if (localAttendees.isEmpty()) {
                         missing = true
                     } else {
-                        val iterator2 = first.iterator()
+                        val iterator2 = localAttendees.iterator()
                         missing = true
                         while (iterator2.hasNext()) {
                             if (iterator2.next().emailAddress == next.emailAddress) {
@@ -135,10 +134,10 @@ internal class EventSyncCoroutine(
                         }
                     }
                     if (missing) {
-                        destination.add(next)
+                        newAttendees.add(next)
                     }
                 }
-                CalendarDelegate.insertAttendees(delegate, destination, eventId.element, contentResolver)
+                CalendarDelegate.insertAttendees(delegate, newAttendees, eventId.element, contentResolver)
                 // Reminders are not merged: every stored reminder with a positive id is deleted
                 // and event.reminders is inserted fresh.
                 val cursor = CalendarContract.Reminders.query(contentResolver, eventId.element!!, arrayOf("_id"))
@@ -159,98 +158,96 @@ internal class EventSyncCoroutine(
                 // The owner's status is the one field pushed to an existing local attendee. It is
                 // pushed only when the remote status is set and differs from the local one,
                 // compared as ints.
-                val mbrOrgId = first.firstOrNull { it.emailAddress == ownerAccount }
-                val remoteOrg = event.attendees.firstOrNull { it.emailAddress == ownerAccount }
-                if (mbrOrgId != null && remoteOrg != null) {
-                    val remoteAttendeeStatus = remoteOrg.attendanceStatus
-                    if (remoteAttendeeStatus != null) {
-                        val mbrAttendeeStatus = mbrOrgId.attendanceStatus
-                        if (mbrAttendeeStatus == null || mbrAttendeeStatus.toInt() != remoteAttendeeStatus.toInt()) {
-                            val arr = arrayOf(eventId.element!!.toString(), remoteOrg.emailAddress)
+                val localOwner = localAttendees.firstOrNull { it.emailAddress == ownerAccount }
+                val remoteOwner = event.attendees.firstOrNull { it.emailAddress == ownerAccount }
+                if (localOwner != null && remoteOwner != null) {
+                    val remoteStatus = remoteOwner.attendanceStatus
+                    if (remoteStatus != null) {
+                        val localStatus = localOwner.attendanceStatus
+                        if (localStatus == null || localStatus.toInt() != remoteStatus.toInt()) {
+                            val ownerArgs = arrayOf(eventId.element!!.toString(), remoteOwner.emailAddress)
                             val attendeeValues = ContentValues()
-                            attendeeValues.put("attendeeStatus", remoteAttendeeStatus)
-                            contentResolver.update(CalendarContract.Attendees.CONTENT_URI, attendeeValues, "(event_id = ?) AND (attendeeEmail = ?)", arr)
+                            attendeeValues.put("attendeeStatus", remoteStatus)
+                            contentResolver.update(CalendarContract.Attendees.CONTENT_URI, attendeeValues, "(event_id = ?) AND (attendeeEmail = ?)", ownerArgs)
                         }
                     }
                 }
             }
 
-            // Turns each cursor row into an Event appended to diff, then loads attendees and
-            // reminders for every entry of diff, including any it already held.
+            // Turns each cursor row into an Event appended to events, then loads attendees and
+            // reminders for every entry of events, including any it already held.
             2 -> {
-                val appEvents = param5 as ContentResolver?
-                val diff = param3 as ArrayList<Event>
+                val resolver = param5 as ContentResolver?
+                val events = param3 as ArrayList<Event>
                 val cursor = receiver as Cursor?
                 while (cursor != null && cursor.moveToNext()) {
                     // Columns 5 and 6 are not read, and the other indexes must follow the
                     // projection the cursor was queried with.
                     val eventId = cursor.getLong(0)
                     var title = cursor.getString(1)
-                    val org = cursor.getString(2)
+                    val organizer = cursor.getString(2)
                     val dtstart = cursor.getLong(3)
                     val dtend = cursor.getLong(4)
                     val rruleStr = cursor.getString(7)
-                    val allDay = cursor.getInt(8)
-                    val allDay2 = allDay > 0
-                    val calColor = cursor.getString(9)
-                    val calName = cursor.getString(10)
+                    val allDay = cursor.getInt(8) > 0
+                    val calendarColor = cursor.getString(9)
+                    val calendarName = cursor.getString(10)
                     val timezone = cursor.getString(11)
                     val location = cursor.getString(12)
-                    val accessLevel = cursor.getInt(13)
+                    val availabilityValue = cursor.getInt(13)
                     // Values outside 0..2 leave availability null; status below behaves the same
                     // way.
-                    val eventAccess = when (accessLevel) {
+                    val availability = when (availabilityValue) {
                         0 -> Availability.BUSY
                         1 -> Availability.FREE
                         2 -> Availability.TENTATIVE
                         else -> null
                     }
-                    val mdStatus = cursor.getInt(14)
-                    val mdStatus2 = when (mdStatus) {
+                    val statusValue = cursor.getInt(14)
+                    val status = when (statusValue) {
                         0 -> EventStatus.TENTATIVE
                         1 -> EventStatus.CONFIRMED
                         2 -> EventStatus.CANCELED
                         else -> null
                     }
-                    val e = Event()
+                    val event = Event()
                     // A row without a title gets the fixed title "New Event".
                     if (title == null) {
                         title = "New Event"
                     }
-                    e.title = title
-                    e.eventId = eventId.toString()
-                    e.organizer = org
-                    e.start = dtstart
-                    e.end = dtend
-                    e.allDay = allDay2
-                    e.calendarColor = calColor
-                    e.calendarName = calName
+                    event.title = title
+                    event.eventId = eventId.toString()
+                    event.organizer = organizer
+                    event.start = dtstart
+                    event.end = dtend
+                    event.allDay = allDay
+                    event.calendarColor = calendarColor
+                    event.calendarName = calendarName
                     var rrule: Recurrence? = null
                     if (rruleStr != null) {
-                        val x = RecurrenceRule(rruleStr)
-                        val frequency = x.freq
+                        val rule = RecurrenceRule(rruleStr)
                         // Only yearly to daily are mapped. A finer frequency such as HOURLY leaves
-                        // FREQ null, and requireNonNull then throws.
-                        val FREQ = when (frequency) {
+                        // frequency null, and requireNonNull then throws.
+                        val frequency = when (rule.freq) {
                             Freq.YEARLY -> Frequency.YEARLY
                             Freq.MONTHLY -> Frequency.MONTHLY
                             Freq.WEEKLY -> Frequency.WEEKLY
                             Freq.DAILY -> Frequency.DAILY
                             else -> null
                         }
-                        val count = Recurrence(Objects.requireNonNull(FREQ))
-                        val parts = mapOf(Part.COUNT to x.count, Part.INTERVAL to x.interval, Part.UNTIL to x.until, Part.BYDAY to x.byDayPart)
+                        val recurrence = Recurrence(Objects.requireNonNull(frequency))
+                        val parts = mapOf(Part.COUNT to rule.count, Part.INTERVAL to rule.interval, Part.UNTIL to rule.until, Part.BYDAY to rule.byDayPart)
                         if (parts[Part.COUNT] != null) {
-                            count.totalOccurrences = parts[Part.COUNT] as Int?
+                            recurrence.totalOccurrences = parts[Part.COUNT] as Int?
                         }
                         val interval = parts[Part.INTERVAL] as Int?
-                        count.interval = interval ?: 1
+                        recurrence.interval = interval ?: 1
                         if (parts[Part.UNTIL] != null) {
-                            count.endDate = (parts[Part.UNTIL] as DateTime).timestamp
+                            recurrence.endDate = (parts[Part.UNTIL] as DateTime).timestamp
                         }
-                        if (x.freq == Freq.YEARLY || x.freq == Freq.MONTHLY || x.freq == Freq.WEEKLY) {
+                        if (rule.freq == Freq.YEARLY || rule.freq == Freq.MONTHLY || rule.freq == Freq.WEEKLY) {
                             val byDay = parts[Part.BYDAY] as List<WeekdayNum>?
-                            count.daysOfWeek = byDay?.let { days ->
+                            recurrence.daysOfWeek = byDay?.let { days ->
                                 ArrayList<WeekDay>().apply {
                                     for (day in days) {
                                         // Matching by ordinal requires WeekDay to declare its days
@@ -265,121 +262,115 @@ internal class EventSyncCoroutine(
                             }
                         } else {
                             // Daily rules carry no weekday list.
-                            count.daysOfWeek = null
+                            recurrence.daysOfWeek = null
                         }
-                        val rruleAsStr = x.toString()
-                        if (x.freq == Freq.MONTHLY || x.freq == Freq.YEARLY) {
+                        val ruleText = rule.toString()
+                        if (rule.freq == Freq.MONTHLY || rule.freq == Freq.YEARLY) {
                             // Week of month prefers BYSETPOS. Otherwise it takes the position of
                             // the first BYDAY entry, e.g. 2 for "2MO".
-                            count.weekOfMonth = CalendarDelegate.getRuleIntPart(rruleAsStr, "BYSETPOS")
-                            if (count.weekOfMonth == null) {
-                                val x_byDay = parts[Part.BYDAY] as List<WeekdayNum>?
-                                if (x_byDay != null) {
-                                    val l = x_byDay.first()
-                                    count.weekOfMonth = l.pos
+                            recurrence.weekOfMonth = CalendarDelegate.getRuleIntPart(ruleText, "BYSETPOS")
+                            if (recurrence.weekOfMonth == null) {
+                                val byDay = parts[Part.BYDAY] as List<WeekdayNum>?
+                                if (byDay != null) {
+                                    recurrence.weekOfMonth = byDay.first().pos
                                 }
                             }
                             // BYMONTHDAY applies to monthly and yearly rules, BYMONTH to yearly
                             // only.
-                            count.dayOfMonth = CalendarDelegate.getRuleIntPart(rruleAsStr, "BYMONTHDAY")
-                            if (x.freq == Freq.YEARLY) {
-                                count.monthOfYear = CalendarDelegate.getRuleIntPart(rruleAsStr, "BYMONTH")
+                            recurrence.dayOfMonth = CalendarDelegate.getRuleIntPart(ruleText, "BYMONTHDAY")
+                            if (rule.freq == Freq.YEARLY) {
+                                recurrence.monthOfYear = CalendarDelegate.getRuleIntPart(ruleText, "BYMONTH")
                             }
                         }
-                        rrule = count
+                        rrule = recurrence
                     }
-                    e.recurrenceRule = rrule
-                    e.timeZone = timezone
-                    e.location = location
-                    e.availability = eventAccess
-                    e.status = mdStatus2
-                    diff.add(e)
+                    event.recurrenceRule = rrule
+                    event.timeZone = timezone
+                    event.location = location
+                    event.availability = availability
+                    event.status = status
+                    events.add(event)
                 }
-                val iterator = diff.iterator()
+                val iterator = events.iterator()
                 while (iterator.hasNext()) {
                     val event = iterator.next()
-                    val localUserOrgId = param4 as Calendar
-                    // Rows added above always have an eventId, but entries already in diff must
+                    val calendar = param4 as Calendar
+                    // Rows added above always have an eventId, but entries already in events must
                     // carry one too or !! throws.
-                    val postId = event.eventId!!
-                    val mmarccrrEvents = CalendarDelegate.retrieveAttendees(param1 as CalendarDelegate, localUserOrgId, postId, appEvents)
-                    val accList = mmarccrrEvents.iterator()
-                    var mbrOrg: Attendee? = null
-                    while (accList.hasNext()) {
-                        val acc = accList.next()
-                        if (acc.isOrganizer == true) {
-                            mbrOrg = acc
+                    val eventId = event.eventId!!
+                    val attendees = CalendarDelegate.retrieveAttendees(param1 as CalendarDelegate, calendar, eventId, resolver)
+                    val attendeeIterator = attendees.iterator()
+                    var organizerAttendee: Attendee? = null
+                    while (attendeeIterator.hasNext()) {
+                        val attendee = attendeeIterator.next()
+                        if (attendee.isOrganizer == true) {
+                            organizerAttendee = attendee
                             break
                         }
                     }
-                    event.attendees = mmarccrrEvents
-                    val str = event.eventId!!
-                    val ids = ArrayList<Reminder>()
-                    val selection = "(event_id = $str)"
-                    val reminders = if (appEvents != null) {
-                        appEvents.query(CalendarContract.Reminders.CONTENT_URI, CalendarProjections.REMINDER_PROJECTION, selection, null, null)
+                    event.attendees = attendees
+                    val reminderList = ArrayList<Reminder>()
+                    val selection = "(event_id = $eventId)"
+                    val reminderCursor = if (resolver != null) {
+                        resolver.query(CalendarContract.Reminders.CONTENT_URI, CalendarProjections.REMINDER_PROJECTION, selection, null, null)
                     } else {
                         null
                     }
                     // use closes the reminder cursor even on an exception. A null resolver gives a
                     // null cursor and an empty reminder list.
-                    reminders.use {
+                    reminderCursor.use {
                         if (it != null && it.moveToFirst()) {
                             do {
                                 // Only column 1 of REMINDER_PROJECTION is read into each Reminder.
-                                val countRem = it.getInt(1)
-                                ids.add(Reminder(countRem))
+                                reminderList.add(Reminder(it.getInt(1)))
                             } while (it.moveToNext())
                         }
                     }
-                    event.reminders = ids
+                    event.reminders = reminderList
                 }
             }
 
             else -> {
 
-                val clientSecret = param3 as ConfirmationCoordinator
+                val coordinator = param3 as ConfirmationCoordinator
                 val checkoutState = param2 as CheckoutState
-                val checkout = param1 as PaymentSelection?
-                val confirmParams = if (checkout != null) {
+                val selection = param1 as PaymentSelection?
+                val option = if (selection != null) {
                     ConfirmationOptionFactory.create(
-                        checkout,
+                        selection,
                         checkoutState.paymentSettings,
                         checkoutState.session.selectionContext?.details
                     )
                 } else null
-                if (confirmParams != null) {
+                if (option != null) {
                     val onPaymentResult = param4 as PaymentResultCallback
                     val analyticsParamsMap = param5 as AnalyticsParams
                     // requireNotNull throws IllegalArgumentException when the session has no
                     // intent, before anything is submitted.
-                    clientSecret.requestChannel.submit(
+                    coordinator.requestChannel.submit(
                         ConfirmationRequest(
                             requireNotNull(checkoutState.session.intent),
-                            confirmParams,
+                            option,
                             onPaymentResult,
                             analyticsParamsMap,
                             checkoutState.paymentSettings.requestDetails
                         )
                     )
                 } else {
-                    val illegal = IllegalStateException(
-                        if (checkout != null) {
-                            "Cannot confirm using a ${checkout::class.simpleName} payment selection!"
+                    val error = IllegalStateException(
+                        if (selection != null) {
+                            "Cannot confirm using a ${selection::class.simpleName} payment selection!"
                         } else {
                             "Cannot confirm without a payment selection!"
                         }
                     )
                     // Only an unusable selection is reported as an error event; a missing one just
                     // fails.
-                    if (checkout != null) {
-                        val format = ErrorEvent.FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT
-                        val tag = clientSecret.errorReporter
-                        val stack = ExceptionMapper.fromThrowable(illegal)
-                        tag.report(format, stack)
+                    if (selection != null) {
+                        coordinator.errorReporter.report(ErrorEvent.FLOW_CONTROLLER_INVALID_PAYMENT_SELECTION_ON_CHECKOUT, ExceptionMapper.fromThrowable(error))
                     }
                     // Both failure cases deliver a FailedResult classed as InternalFailure.
-                    ConfirmationCoordinator.deliverResult(clientSecret, FailedResult(illegal, ErrorMessages.forThrowable(illegal), InternalFailure))
+                    ConfirmationCoordinator.deliverResult(coordinator, FailedResult(error, ErrorMessages.forThrowable(error), InternalFailure))
                 }
             }
         }
