@@ -1,7 +1,9 @@
 package app.ui.dispatch
 
+import android.app.Activity
 import android.content.Intent
 import android.view.KeyCharacterMap
+import android.view.KeyEvent
 
 import androidx.lifecycle.viewModelScope
 
@@ -168,44 +170,44 @@ class EventDispatcher(
     val kind: Int
 ) : j_2(arity, flags, owner, receiver, name, signature), ActionWithArg<Any?, Any?> {
     /**
-     * Each kind casts both p0 and receiver to the types its branch expects, so a kind paired with
+     * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause
      * effects return Done.VALUE.
      */
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val map = p0 as Map<*, *>
+                val map = arg as Map<*, *>
                 return (this.receiver as LabelParser).fromJson(map)
             }
             1 -> {
-                val map = p0 as Map<*, *>
+                val map = arg as Map<*, *>
                 return (this.receiver as PropertyMetadataParser).fromJson(map)
             }
             2 -> {
-                val outcome = p0 as PaymentOutcome
+                val outcome = arg as PaymentOutcome
                 (this.receiver as OutcomeHandler).outcomes.setState(outcome)
                 return Done.VALUE
             }
             3 -> {
-                val viewState = p0 as ViewState
+                val viewState = arg as ViewState
                 (this.receiver as ManageViewModel).handleViewState(viewState)
                 return Done.VALUE
             }
             4 -> {
-                val event = p0 as FormEvent
+                val event = arg as FormEvent
                 (this.receiver as FormController).onEvent(event)
                 return Done.VALUE
             }
             5 -> {
-                val str = p0 as String?
+                val fieldId = arg as String?
                 val receiver = this.receiver as FormController
                 val label: DisplayText?
-                if (str != null) {
+                if (fieldId != null) {
                     // A null string, a missing spec or an unknown field all give a null label,
                     // which is then passed to orEmptyText.
                     val spec = (receiver.state.value as FormState).spec
-                    val field = if (spec != null) spec.findField(str) else null
+                    val field = if (spec != null) spec.findField(fieldId) else null
                     label = if (field != null) field.label else null
                 } else {
                     label = null
@@ -215,25 +217,25 @@ class EventDispatcher(
             // Kinds 6, 8, 11, 14 and 20 share this body, each forwarding the Throwable to its
             // ErrorReceiver.
             6 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
                 return Done.VALUE
             }
             7 -> {
-                val keyEvent = (p0 as KeyInput).nativeEvent
+                val keyEvent = (arg as KeyInput).nativeEvent
                 val receiver = this.receiver as KeyInputHandler
                 val selectionState = receiver.selectionState
                 val editable = receiver.editable
                 var handled = false
                 val command: InsertTextCommand?
-                if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
+                if (keyEvent.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
                     val deadKeys = receiver.deadKeys
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT, and 0x7fffffff is the mask
-                    // that leaves the accent code point.
+                    // COMBINING_ACCENT marks a dead key, and COMBINING_ACCENT_MASK leaves its accent
+                    // code point.
                     val unicodeChar = keyEvent.unicodeChar
                     val codePoint: Int?
-                    if ((0x80000000.toInt() and unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT and unicodeChar) != 0) {
                         // Dead key: keep the accent for the next key press.
-                        deadKeys.pendingDeadKey = unicodeChar and 0x7fffffff
+                        deadKeys.pendingDeadKey = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
                     } else {
                         // The pending accent is cleared on the next printable key whether or not
@@ -259,8 +261,8 @@ class EventDispatcher(
                     if (codePoint != null) {
                         // appendCodePoint writes a surrogate pair for code points above U+FFFF, so
                         // one key can insert two chars.
-                        val str = StringBuilder().appendCodePoint(codePoint).toString()
-                        command = InsertTextCommand(str, 1)
+                        val text = StringBuilder().appendCodePoint(codePoint).toString()
+                        command = InsertTextCommand(text, 1)
                     } else {
                         command = null
                     }
@@ -311,11 +313,11 @@ class EventDispatcher(
                 return handled
             }
             8 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
                 return Done.VALUE
             }
             9 -> {
-                val state = p0 as ConfirmationState
+                val state = arg as ConfirmationState
                 val receiver = this.receiver as ConfirmationHandler
                 // While in progress, any stored "AwaitingConfirmationResult" entry is removed from
                 // every map. If the handle held a value under that key, this branch fails and
@@ -352,7 +354,7 @@ class EventDispatcher(
                 return Done.VALUE
             }
             10 -> {
-                val focusNode = p0 as FocusNode
+                val focusNode = arg as FocusNode
                 val node = focusNode.node
                 // Only nodes that implement InvalidatableNode are invalidated. Other nodes are
                 // ignored.
@@ -363,34 +365,34 @@ class EventDispatcher(
                 return Done.VALUE
             }
             11 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
                 return Done.VALUE
             }
             12 -> {
-                val str = p0 as String
+                val query = arg as String
                 val receiver = this.receiver as QueryViewModel
                 // Launched in viewModelScope, so the task is cancelled when the view model is
                 // cleared.
-                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, str, null, 19), 3)
+                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, query, null, 19), 3)
                 return Done.VALUE
             }
             13 -> {
-                val status = p0 as AuthFlowStatus
+                val status = arg as AuthFlowStatus
                 val receiver = this.receiver as WebAuthViewModel
                 receiver.logger.debug("Web AuthFlow status received $status")
                 Launcher.launch(receiver.viewModelScope, null, null, MergedTask(status, receiver, null, 23), 3)
                 return Done.VALUE
             }
             14 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
                 return Done.VALUE
             }
             15 -> {
-                val input = p0 as ElementInput
+                val input = arg as ElementInput
                 return (this.receiver as ElementMapper).map(input)
             }
             16 -> {
-                val list = p0 as List<CardNetwork>
+                val list = arg as List<CardNetwork>
                 val receiver = this.receiver as CardInputController
                 val brandView = receiver.brandView
                 val brand = brandView.brand
@@ -412,11 +414,11 @@ class EventDispatcher(
                 return Done.VALUE
             }
             17 -> {
-                (this.receiver as PaymentAuthWebViewActivity).startActivity(p0 as Intent)
+                (this.receiver as PaymentAuthWebViewActivity).startActivity(arg as Intent)
                 return Done.VALUE
             }
             18 -> {
-                val error = p0 as Throwable?
+                val error = arg as Throwable?
                 val receiver = this.receiver as PaymentAuthWebViewActivity
                 // A non-null error is reported both to the auth web view failure event and to the
                 // 3DS1 challenge error event. It is then returned as a failure inside the result
@@ -442,9 +444,8 @@ class EventDispatcher(
                     viewModel.executor.execute(request)
                     val result = FlowResult.copyOf(receiver.B().defaultResult(), 2, FailureConverter.fromThrowable(error), true, 113)
                     val intent = Intent().putExtras(result.toBundle())
-                    // -1 is Activity.RESULT_OK. Success or failure is carried in the extras, not
-                    // in the result code.
-                    receiver.setResult(-1, intent)
+                    // Success or failure is carried in the extras, not in the result code.
+                    receiver.setResult(Activity.RESULT_OK, intent)
                 } else {
                     val viewModel = receiver.B()
                     val request = PaymentEventFactory.createEvent(
@@ -457,33 +458,33 @@ class EventDispatcher(
                 return Done.VALUE
             }
             19 -> {
-                val event = p0 as ElementEvent
+                val event = arg as ElementEvent
                 val receiver: StatefulModel = this.receiver as PickerModel
                 receiver.applyUpdate(StateUpdate(17, receiver, event))
                 return Done.VALUE
             }
             20 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
                 return Done.VALUE
             }
             21 -> {
-                val str = p0 as String
+                val text = arg as String
                 val receiver = this.receiver as FieldController
                 val focused = receiver.focused
                 val complete = receiver.isComplete()
                 val hasError = receiver.hasError
                 // Only the text changes. Focus, error and completeness carry over, and
                 // isComplete() is read before this update is applied.
-                receiver.update(FieldState(str, focused, complete, hasError, 3))
+                receiver.update(FieldState(text, focused, complete, hasError, 3))
                 return Done.VALUE
             }
             22 -> {
-                val viewState = p0 as ViewState
+                val viewState = arg as ViewState
                 (this.receiver as DetailsViewModel).handleViewState(viewState)
                 return Done.VALUE
             }
             23 -> {
-                val transform = p0 as ActionWithArg<Any?, Any?>
+                val transform = arg as ActionWithArg<Any?, Any?>
                 val receiver = this.receiver as PrimaryButtonModel
                 val state = receiver.state
                 val config = transform.invoke(receiver.customConfig) as ButtonConfig?
@@ -552,7 +553,7 @@ class EventDispatcher(
                 return Done.VALUE
             }
             24 -> {
-                val text = p0 as DisplayText?
+                val text = arg as DisplayText?
                 val state = (this.receiver as PrimaryButtonModel).state
                 // Retries until the copy is written over the latest state, so concurrent updates
                 // are not lost.
@@ -565,7 +566,7 @@ class EventDispatcher(
                 return Done.VALUE
             }
             25 -> {
-                val selection = p0 as Selection?
+                val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
                 (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
                 val holder = receiver.holder
@@ -576,19 +577,19 @@ class EventDispatcher(
                 return Done.VALUE
             }
             26 -> {
-                val interaction = p0 as InteractionState
+                val interaction = arg as InteractionState
                 val receiver = this.receiver as ManageViewModel
                 val flow = receiver.interactionState
                 flow.updateState(null, interaction)
                 return Done.VALUE
             }
             27 -> {
-                val text = p0 as DisplayText?
+                val text = arg as DisplayText?
                 (this.receiver as ManageViewModel).showError(text)
                 return Done.VALUE
             }
             28 -> {
-                val selection = p0 as Selection?
+                val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
                 (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
                 val holder = receiver.holder
@@ -598,7 +599,7 @@ class EventDispatcher(
             }
             else -> {
                 // This branch handles every kind not listed above, including values outside 0..28.
-                val linkResult = p0 as LinkResult
+                val linkResult = arg as LinkResult
                 val receiver = this.receiver as BankAccountViewModel
                 // "has_launched" is reset for every result, including failure and cancel.
                 receiver.savedState.set("has_launched", false)
