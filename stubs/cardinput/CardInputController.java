@@ -35,7 +35,7 @@ public class CardInputController {
         public CardNetwork network = CardNetwork.Unknown;
         public String hint;
 
-        public void f(CardNetwork network, String hint, Object a, Object b) {
+        public void updateBrand(CardNetwork network, String hint, Object placeholderColor, Object textInputLayout) {
             this.network = network;
             this.hint = hint;
         }

@@ -15,9 +15,4 @@ object PaymentUtils {
 
     @JvmStatic
     fun formattedTextOfRes(args: Array<Any?>, resId: Int): DisplayText = DisplayText(null, resId, args.toList())
-
-    @JvmStatic
-    fun requireValue(value: Any?) {
-        requireNotNull(value)
-    }
 }

@@ -2,9 +2,7 @@
 package com.stripe.android.view
 
 class PaymentAuthWebViewActivity : android.app.Activity() {
-    private val viewModel by lazy { ViewModel(paymentevents.PaymentEventFactory(applicationContext, support.ContextLambda(applicationContext, 1), collection.DefaultHandler.INSTANCE)) }
-
-    fun B(): ViewModel = viewModel
+    val viewModel by lazy { ViewModel(paymentevents.PaymentEventFactory(applicationContext, support.ContextLambda(applicationContext, 1), emptySet<Any?>())) }
 
     class ViewModel(val requestFactory: paymentevents.PaymentEventFactory) {
         val executor = analytics.AnalyticsExecutor(logging.Loggers.DEFAULT, scheduling.IoScheduler.INSTANCE)

@@ -30,11 +30,6 @@ import choices.ViewState
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.PaymentAuthWebViewActivity
 
-import collection.DefaultHandler
-import collection.EmptyMaps
-import collection.ListHelpers
-import collection.MapHelpers
-
 import confirmation.CanceledResult
 import confirmation.ConfirmationCanceled
 import confirmation.ConfirmationFailed
@@ -48,8 +43,6 @@ import confirmation.SucceededResult
 
 import conversion.FailureConverter
 
-import core.Done
-
 import details.DetailsViewModel
 
 import editing.InsertTextCommand
@@ -62,8 +55,6 @@ import elements.ElementInput
 
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
-
-import errors.Unreachable
 
 import fieldstate.FieldController
 import fieldstate.FieldState
@@ -107,8 +98,6 @@ import linkresult.LinkCanceled
 import linkresult.LinkCompleted
 import linkresult.LinkFailed
 import linkresult.LinkResult
-
-import lists.ListFactory
 
 import localization.LocaleSource
 
@@ -172,7 +161,7 @@ class EventDispatcher(
     /**
      * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause
-     * effects return Done.VALUE.
+     * effects return Unit.
      */
     override fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -187,17 +176,17 @@ class EventDispatcher(
             2 -> {
                 val outcome = arg as PaymentOutcome
                 (this.receiver as OutcomeHandler).outcomes.setState(outcome)
-                return Done.VALUE
+                return Unit
             }
             3 -> {
                 val viewState = arg as ViewState
                 (this.receiver as ManageViewModel).handleViewState(viewState)
-                return Done.VALUE
+                return Unit
             }
             4 -> {
                 val event = arg as FormEvent
                 (this.receiver as FormController).onEvent(event)
-                return Done.VALUE
+                return Unit
             }
             5 -> {
                 val fieldId = arg as String?
@@ -218,7 +207,7 @@ class EventDispatcher(
             // ErrorReceiver.
             6 -> {
                 (this.receiver as ErrorReceiver).handleError(arg as Throwable)
-                return Done.VALUE
+                return Unit
             }
             7 -> {
                 val keyEvent = (arg as KeyInput).nativeEvent
@@ -273,7 +262,7 @@ class EventDispatcher(
                     // When the field is not editable, a printable key stays unhandled. Because of
                     // the else-if, it is not tried as a key command either.
                     if (editable) {
-                        receiver.applyCommands(ListFactory.singleItemList(command))
+                        receiver.applyCommands(listOf(command))
                         // The cached offset is cleared so no value from before the insertion
                         // survives it.
                         selectionState.cachedOffset = null
@@ -314,7 +303,7 @@ class EventDispatcher(
             }
             8 -> {
                 (this.receiver as ErrorReceiver).handleError(arg as Throwable)
-                return Done.VALUE
+                return Unit
             }
             9 -> {
                 val state = arg as ConfirmationState
@@ -341,17 +330,16 @@ class EventDispatcher(
                     } else if (state is ConfirmationFailed) {
                         result = FailedResult(state.cause, state.message, state.errorType)
                     } else {
-                        // Any state other than the three terminal types reaches noWhenBranch and
-                        // returns null. onResult is not called.
+                        // Any state other than the three terminal types throws
+                        // NoWhenBranchMatchedException. onResult is not called.
                         if (state !is ConfirmationCanceled) {
-                            Unreachable.noWhenBranch()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         result = CanceledResult(state.action)
                     }
                     receiver.onResult(result)
                 }
-                return Done.VALUE
+                return Unit
             }
             10 -> {
                 val focusNode = arg as FocusNode
@@ -362,11 +350,11 @@ class EventDispatcher(
                 if (invalidatable != null) {
                     NodeInvalidation.invalidate(invalidatable)
                 }
-                return Done.VALUE
+                return Unit
             }
             11 -> {
                 (this.receiver as ErrorReceiver).handleError(arg as Throwable)
-                return Done.VALUE
+                return Unit
             }
             12 -> {
                 val query = arg as String
@@ -374,18 +362,18 @@ class EventDispatcher(
                 // Launched in viewModelScope, so the task is cancelled when the view model is
                 // cleared.
                 Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, query, null, 19), 3)
-                return Done.VALUE
+                return Unit
             }
             13 -> {
                 val status = arg as AuthFlowStatus
                 val receiver = this.receiver as WebAuthViewModel
                 receiver.logger.debug("Web AuthFlow status received $status")
                 Launcher.launch(receiver.viewModelScope, null, null, MergedTask(status, receiver, null, 23), 3)
-                return Done.VALUE
+                return Unit
             }
             14 -> {
                 (this.receiver as ErrorReceiver).handleError(arg as Throwable)
-                return Done.VALUE
+                return Unit
             }
             15 -> {
                 val input = arg as ElementInput
@@ -408,14 +396,13 @@ class EventDispatcher(
                     CardInputController.lengthFor(receiver.numberField.`getPanLength$payments_core_release`())
                 // The CVC field follows the first possible brand, or Unknown when the list is
                 // empty.
-                val first = ListHelpers.firstOrNull(list) as CardNetwork?
-                val network = first ?: CardNetwork.Unknown
-                receiver.cvcField.f(network, receiver.customHint, null, null)
-                return Done.VALUE
+                val network = list.firstOrNull() ?: CardNetwork.Unknown
+                receiver.cvcField.updateBrand(network, receiver.customHint, null, null)
+                return Unit
             }
             17 -> {
                 (this.receiver as PaymentAuthWebViewActivity).startActivity(arg as Intent)
-                return Done.VALUE
+                return Unit
             }
             18 -> {
                 val error = arg as Throwable?
@@ -427,27 +414,27 @@ class EventDispatcher(
                     val applicationContext = receiver.applicationContext
                     val appContext = applicationContext.applicationContext
                     val io = IoScheduler.INSTANCE
-                    PaymentUtils.requireValue(io)
+                    requireNotNull(io)
                     val logger = Loggers.DEFAULT
                     val executor = AnalyticsExecutor(logger, io)
                     val requestFactory: AnalyticsRequestFactory =
-                        PaymentEventFactory(appContext, ContextLambda(appContext, 1), DefaultHandler.INSTANCE)
+                        PaymentEventFactory(appContext, ContextLambda(appContext, 1), emptySet<Any?>())
                     val event = ErrorEvent.AUTH_WEB_VIEW_FAILURE
                     val failure = FailureConverter.fromThrowable(error)
                     executor.execute(
-                        requestFactory.create(event, MapHelpers.plus(ErrorParams.fromFailure(failure), EmptyMaps.INSTANCE))
+                        requestFactory.create(event, ErrorParams.fromFailure(failure) + emptyMap())
                     )
-                    val viewModel = receiver.B()
+                    val viewModel = receiver.viewModel
                     val request = PaymentEventFactory.createEvent(
                         viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, null, 62
                     )
                     viewModel.executor.execute(request)
-                    val result = FlowResult.copyOf(receiver.B().defaultResult(), 2, FailureConverter.fromThrowable(error), true, 113)
+                    val result = FlowResult.copyOf(receiver.viewModel.defaultResult(), 2, FailureConverter.fromThrowable(error), true, 113)
                     val intent = Intent().putExtras(result.toBundle())
                     // Success or failure is carried in the extras, not in the result code.
                     receiver.setResult(Activity.RESULT_OK, intent)
                 } else {
-                    val viewModel = receiver.B()
+                    val viewModel = receiver.viewModel
                     val request = PaymentEventFactory.createEvent(
                         viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeComplete, null, null, null, null, null, 62
                     )
@@ -455,17 +442,17 @@ class EventDispatcher(
                 }
                 // The activity finishes in both the error and the success case.
                 receiver.finish()
-                return Done.VALUE
+                return Unit
             }
             19 -> {
                 val event = arg as ElementEvent
                 val receiver: StatefulModel = this.receiver as PickerModel
                 receiver.applyUpdate(StateUpdate(17, receiver, event))
-                return Done.VALUE
+                return Unit
             }
             20 -> {
                 (this.receiver as ErrorReceiver).handleError(arg as Throwable)
-                return Done.VALUE
+                return Unit
             }
             21 -> {
                 val text = arg as String
@@ -476,12 +463,12 @@ class EventDispatcher(
                 // Only the text changes. Focus, error and completeness carry over, and
                 // isComplete() is read before this update is applied.
                 receiver.update(FieldState(text, focused, complete, hasError, 3))
-                return Done.VALUE
+                return Unit
             }
             22 -> {
                 val viewState = arg as ViewState
                 (this.receiver as DetailsViewModel).handleViewState(viewState)
-                return Done.VALUE
+                return Unit
             }
             23 -> {
                 val transform = arg as ActionWithArg<Any?, Any?>
@@ -550,7 +537,7 @@ class EventDispatcher(
                         }
                     } while (!state.compareAndSet(expected, ButtonState.copyOf(current, label, enabled, null, false, null, null, 60)))
                 }
-                return Done.VALUE
+                return Unit
             }
             24 -> {
                 val text = arg as DisplayText?
@@ -563,7 +550,7 @@ class EventDispatcher(
                         break
                     }
                 }
-                return Done.VALUE
+                return Unit
             }
             25 -> {
                 val selection = arg as Selection?
@@ -574,19 +561,19 @@ class EventDispatcher(
                 // sets the selected flow to null.
                 val cleared = selection == null
                 (holder.selectedFlow as StateHolder).setState(if (cleared) holder.defaultChoice as Choice? else null)
-                return Done.VALUE
+                return Unit
             }
             26 -> {
                 val interaction = arg as InteractionState
                 val receiver = this.receiver as ManageViewModel
                 val flow = receiver.interactionState
                 flow.updateState(null, interaction)
-                return Done.VALUE
+                return Unit
             }
             27 -> {
                 val text = arg as DisplayText?
                 (this.receiver as ManageViewModel).showError(text)
-                return Done.VALUE
+                return Unit
             }
             28 -> {
                 val selection = arg as Selection?
@@ -595,7 +582,7 @@ class EventDispatcher(
                 val holder = receiver.holder
                 val cleared = selection == null
                 (holder.selectedFlow as StateHolder).setState(if (cleared) holder.defaultChoice as Choice? else null)
-                return Done.VALUE
+                return Unit
             }
             else -> {
                 // This branch handles every kind not listed above, including values outside 0..28.
@@ -627,14 +614,13 @@ class EventDispatcher(
                     // Every failure shows the same generic message. Cancel clears any shown error.
                     receiver.showError(PaymentUtils.textOfRes(R.string.stripe_paymentsheet_ach_something_went_wrong))
                 } else {
-                    // Any other LinkResult subtype reaches noWhenBranch and returns null.
+                    // Any other LinkResult subtype throws NoWhenBranchMatchedException.
                     if (linkResult !is LinkCanceled) {
-                        Unreachable.noWhenBranch()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     receiver.showError(null)
                 }
-                return Done.VALUE
+                return Unit
             }
         }
     }

@@ -108,6 +108,6 @@ public class PaymentKindsTest {
         assertEquals(2, result.getIntExtra("flow_outcome", 0));
         assertEquals("page failed", ((Throwable) result.getSerializableExtra("exception")).getMessage());
         assertTrue(activity.isFinishing());
-        assertEquals(PaymentAnalyticsEvent.Auth3ds1ChallengeError, activity.B().getExecutor().getExecuted().get(0).getEvent());
+        assertEquals(PaymentAnalyticsEvent.Auth3ds1ChallengeError, activity.getViewModel().getExecutor().getExecuted().get(0).getEvent());
     }
 }
