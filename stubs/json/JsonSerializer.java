@@ -1,6 +1,6 @@
-// Stand-in for Gson's JsonSerializer under its renamed package.
+// Stand-in for Gson's JsonSerializer under its renamed package, in the one-argument form its caller uses.
 package json;
 
 public interface JsonSerializer {
-    JsonElement serialize(Object value);
+    com.google.gson.JsonElement serialize(Object value);
 }

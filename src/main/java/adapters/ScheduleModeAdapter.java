@@ -1,31 +1,40 @@
 package adapters;
 
 import com.dexterous.flutterlocalnotifications.models.ScheduleMode;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 
 /**
  * Reads ScheduleMode by constant name, with a boolean fallback. Without a custom deserializer or
- * serializer, it forwards to a delegate from gson.delegateAdapter.
+ * serializer, it forwards to a delegate from gson.getDelegateAdapter.
  */
-public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
+public final class ScheduleModeAdapter extends SerializationDelegatingTypeAdapter {
     public final json.JsonSerializer serializer;
-    public final json.JsonDeserializer deserializer;
-    public final json.JsonMapper gson;
-    public final reflect.TypeToken typeToken;
-    public final json.TypeAdapterFactory excluder;
+    public final JsonDeserializer deserializer;
+    public final Gson gson;
+    public final TypeToken typeToken;
+    public final TypeAdapterFactory excluder;
     public final boolean nullSafe;
     /**
      * Created on first use and cached. Concurrent first calls may each create one, and the last
      * write wins.
      */
-    public volatile json.TypeAdapter
+    public volatile TypeAdapter
             delegate;
 
-    public ScheduleModeAdapter(json.JsonSerializer serializer, json.JsonDeserializer deserializer, json.JsonMapper gson, reflect.TypeToken typeToken, TreeAdapterFactory excluder, boolean nullSafe) {
+    public ScheduleModeAdapter(json.JsonSerializer serializer, JsonDeserializer deserializer, Gson gson, TypeToken typeToken, TreeAdapterFactory excluder, boolean nullSafe) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;
@@ -35,30 +44,29 @@ public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
     }
 
     @Override
-    public final Object read(jsonstream.JsonReader reader) throws jsonstream.JsonReadException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader reader) throws IOException {
         if (this.deserializer == null) {
-            json.TypeAdapter adapter = this.delegate;
+            TypeAdapter adapter = this.delegate;
             if (adapter == null) {
-                adapter = this.gson.delegateAdapter(this.excluder, this.typeToken);
+                adapter = this.gson.getDelegateAdapter(this.excluder, this.typeToken);
                 this.delegate = adapter;
             }
             return adapter.read(reader);
         }
-        json.JsonElement element = jsoninternal.JsonTrees.parse(reader);
+        JsonElement element = Streams.parse(reader);
         // With nullSafe, a JSON null returns null before any mode lookup.
         if (this.nullSafe) {
             // Throws NullPointerException if parsing gave no element.
             element.getClass();
-            if (element instanceof json.JsonNull) return null;
+            if (element instanceof JsonNull) return null;
         }
-        Type type = this.typeToken.type;
         try {
             // valueOf matches constant names exactly, including case. Any other text or element
             // type throws and falls through to the catch.
-            return ScheduleMode.valueOf(element.asString());
+            return ScheduleMode.valueOf(element.getAsString());
         } catch (Exception e) {
             // Values that are no mode name are read as a boolean
-            if(element.asBoolean())
+            if(element.getAsBoolean())
                 return ScheduleMode.exactAllowWhileIdle;
             // Elements reading as false map to exact.
             return ScheduleMode.exact;
@@ -67,12 +75,12 @@ public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
     }
 
     @Override
-    public final void write(jsonstream.JsonWriter writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         json.JsonSerializer serializer = this.serializer;
         if (serializer == null) {
-            json.TypeAdapter adapter = this.delegate;
+            TypeAdapter adapter = this.delegate;
             if (adapter == null) {
-                adapter = this.gson.delegateAdapter(this.excluder, this.typeToken);
+                adapter = this.gson.getDelegateAdapter(this.excluder, this.typeToken);
                 this.delegate = adapter;
             }
             adapter.write(writer, value);
@@ -81,21 +89,19 @@ public final class ScheduleModeAdapter extends DelegatingTypeAdapter{
             if (this.nullSafe && value == null) {
                 writer.nullValue();
             } else {
-                Type type = this.typeToken.type;
-                json.JsonElement element = serializer.serialize(value);
-                StandardAdapters.jsonElement.getClass();
-                JsonElementAdapter.writeElement(writer, element);
+                JsonElement element = serializer.serialize(value);
+                TypeAdapters.JSON_ELEMENT.write(writer, element);
             }
         }
 
     }
 
     @Override
-    public final json.TypeAdapter nullSafeAdapter() {
+    public final TypeAdapter getSerializationDelegate() {
         if (this.serializer != null) {
             return this;
         }
-        json.TypeAdapter adapter = this.delegate;
-        return adapter != null ? adapter : (this.delegate = this.gson.delegateAdapter(this.excluder, this.typeToken));
+        TypeAdapter adapter = this.delegate;
+        return adapter != null ? adapter : (this.delegate = this.gson.getDelegateAdapter(this.excluder, this.typeToken));
     }
 }

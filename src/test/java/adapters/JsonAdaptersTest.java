@@ -5,19 +5,17 @@ import static org.junit.Assert.assertNull;
 
 import com.dexterous.flutterlocalnotifications.models.ScheduleMode;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
-import json.JsonDeserializer;
-import json.JsonElement;
-import json.JsonMapper;
-import json.TypeAdapter;
-import jsonstream.JsonReader;
-import jsonstream.JsonWriter;
 import org.junit.Test;
-import reflect.TypeToken;
 
 public class JsonAdaptersTest {
     private static Object read(TypeAdapter adapter, String json) throws Exception {
@@ -31,8 +29,8 @@ public class JsonAdaptersTest {
     }
 
     private static ScheduleModeAdapter scheduleMode(json.JsonSerializer serializer, JsonDeserializer deserializer) {
-        return new ScheduleModeAdapter(serializer, deserializer, new JsonMapper(new Gson()),
-                new TypeToken(ScheduleMode.class), new TreeAdapterFactory(), true);
+        return new ScheduleModeAdapter(serializer, deserializer, new Gson(),
+                TypeToken.get(ScheduleMode.class), new TreeAdapterFactory(), true);
     }
 
     @Test
@@ -47,7 +45,7 @@ public class JsonAdaptersTest {
 
     @Test
     public void scheduleModeIsReadByNameOrFromALegacyBoolean() throws Exception {
-        ScheduleModeAdapter adapter = scheduleMode(null, new JsonDeserializer() { });
+        ScheduleModeAdapter adapter = scheduleMode(null, (json, type, context) -> null);
         assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "\"exactAllowWhileIdle\""));
         assertEquals(ScheduleMode.inexactAllowWhileIdle, read(adapter, "\"inexactAllowWhileIdle\""));
         assertEquals(ScheduleMode.exactAllowWhileIdle, read(adapter, "true"));
@@ -60,14 +58,14 @@ public class JsonAdaptersTest {
         ScheduleModeAdapter adapter = scheduleMode(null, null);
         assertEquals(ScheduleMode.exact, read(adapter, "\"exact\""));
         assertEquals("\"exactAllowWhileIdle\"", write(adapter, ScheduleMode.exactAllowWhileIdle));
-        assertEquals(adapter.delegate, adapter.nullSafeAdapter());
+        assertEquals(adapter.delegate, adapter.getSerializationDelegate());
     }
 
     @Test
     public void aSerializerWritesItsElementAndNullAsJsonNull() throws Exception {
-        ScheduleModeAdapter adapter = scheduleMode(value -> new JsonElement(new JsonPrimitive(value.toString().length())), null);
+        ScheduleModeAdapter adapter = scheduleMode(value -> new JsonPrimitive(value.toString().length()), null);
         assertEquals("5", write(adapter, ScheduleMode.exact));
         assertEquals("null", write(adapter, null));
-        assertEquals(adapter, adapter.nullSafeAdapter());
+        assertEquals(adapter, adapter.getSerializationDelegate());
     }
 }
