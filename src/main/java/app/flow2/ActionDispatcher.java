@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.sync.s_2;
+import app.sync.SyncScreenState;
 
 import jj.s1_2;
 
@@ -102,7 +102,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 3; the callback is the first parameter but is stored in thirdArg, where case
      * 3 reads it.
      */
-    public ActionDispatcher(zr.l_2 callback, s_2 state, zr.a_2 action, String text, int flags) {
+    public ActionDispatcher(zr.l_2 callback, SyncScreenState state, zr.a_2 action, String text, int flags) {
         this.selector = 3;
         this.thirdArg = callback;
         this.firstArg = state;
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements p_2 {
 
             case 3: {
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
-                s_2 state = (s_2) this.firstArg;
+                SyncScreenState state = (SyncScreenState) this.firstArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 String text = (String) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;

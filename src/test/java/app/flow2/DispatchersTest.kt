@@ -65,7 +65,7 @@ class DispatchersTest {
         val content = compose.internal.ComposableLambdaImpl(1, { _: Any?, _: Any? -> Unit }, true)
         val model = mp.k_2()
         assertSame(kotlin.Unit, ActionDispatcher("a", "b", "d", "c", 0, 2).invoke(composer, 0))
-        val syncState = app.sync.s_2()
+        val syncState = app.sync.SyncScreenState()
         ActionDispatcher(callback, syncState, action, "text", 0).invoke(composer, 0)
         ActionDispatcher(model, null as k1.p_2?, action, content, 0).invoke(composer, 0)
         val state = sl.c_2()

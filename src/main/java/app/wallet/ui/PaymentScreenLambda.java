@@ -198,7 +198,7 @@ public final class PaymentScreenLambda implements q_2 {
                         }
                         if (text != null) {
                             i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer);
-                            k6.d_2.p(text, (t_2) composer.j(app.sync.k_2.c), null,
+                            k6.d_2.p(text, (t_2) composer.j(app.sync.LinkTextStyle.local), null,
                                     androidx.compose.foundation.layout.c_2.k(modifier, 16), null, null, null, null, false,
                                     null, null, composer, 3520, 0, 2032);
                         }

@@ -1,5 +1,5 @@
 package app.sync;
 
 /** A sync screen's state as its screen composable takes it (a type only here). */
-public class s_2 {
+public class SyncScreenState {
 }
