@@ -37,9 +37,9 @@ public final class ConfiguredSelector implements ValueSelector {
         // The session token is only used when it is active and the config allows it
         String currentToken = null;
         if (sessionValue != null) {
-            String str = sessionValue.token;
-            if (str != null && settings.config.enabled) {
-                currentToken = str;
+            String token = sessionValue.token;
+            if (token != null && settings.config.enabled) {
+                currentToken = token;
             }
         }
         // A new request is built on each call, while fallback is always the same instance.

@@ -87,10 +87,10 @@ import sync.SyncRunner;
 import transport.Transport;
 
 /**
- * One Supplier class serves many bindings, and switching_field picks which object get() builds.
+ * One Supplier class serves many bindings, and kind picks which object get() builds.
  */
 public final class ProviderFactory implements Supplier {
-    public final int switching_field;
+    public final int kind;
     public final Provider first;
     public final Provider second;
     public final Provider third;
@@ -99,122 +99,65 @@ public final class ProviderFactory implements Supplier {
      * The three providers must be wired in the order each case casts them, or get() throws
      * ClassCastException.
      */
-    public ProviderFactory(Provider delegate, Provider delegate2, Provider delegate3, int delegate4) {
-        this.switching_field = delegate4;
-        this.first = delegate;
-        this.second = delegate2;
-        this.third = delegate3;
+    public ProviderFactory(Provider first, Provider second, Provider third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    // Builds the dependency selected by switching_field from the three providers
+    // Builds the dependency selected by kind from the three providers
     @Override
     public Object get() {
         // Every call asks first, second and third for a value, in that order, and builds a new
         // object. Nothing is cached.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                Object obj = this.first.get();
-                Object obj2 = this.second.get();
-                Object obj3 = this.third.get();
                 // The third provider's value becomes the selector's fallback request.
-                return new ConfiguredSelector((SessionProvider) obj, (ConfigStore) obj2, (AuthRequest) obj3);
+                return new ConfiguredSelector((SessionProvider) this.first.get(), (ConfigStore) this.second.get(), (AuthRequest) this.third.get());
             case 1:
-                Object obj4 = this.first.get();
-                Object obj5 = this.second.get();
-                Object obj6 = this.third.get();
-                return new SyncService((SyncStorage) obj4, (SyncConfig) obj5, (Logger) obj6);
+                return new SyncService((SyncStorage) this.first.get(), (SyncConfig) this.second.get(), (Logger) this.third.get());
             case 2:
-                Object obj7 = this.first.get();
-                Object obj8 = this.second.get();
-                Object obj9 = this.third.get();
                 // The third provider must yield a Set.
-                return new AuthenticatorImpl((Context) obj7, (Action) obj8, (Set) obj9);
+                return new AuthenticatorImpl((Context) this.first.get(), (Action) this.second.get(), (Set) this.third.get());
             case 3:
-                Object obj10 = this.first.get();
-                Object obj11 = this.second.get();
-                Object obj12 = this.third.get();
-                return new Transport((ApiClient) obj10, (PaymentConfig) obj11, (LifecycleModel) obj12);
+                return new Transport((ApiClient) this.first.get(), (PaymentConfig) this.second.get(), (LifecycleModel) this.third.get());
             case 4:
-                Object obj13 = this.first.get();
-                Object obj14 = this.second.get();
-                Object obj15 = this.third.get();
-                return new SyncRunner((AuthenticatorResolver) obj13, (TokenStore) obj14, (Scope) obj15);
+                return new SyncRunner((AuthenticatorResolver) this.first.get(), (TokenStore) this.second.get(), (Scope) this.third.get());
             case 5:
-                Object obj16 = this.first.get();
-                Object obj17 = this.second.get();
-                Object obj18 = this.third.get();
-                LambdaScope p0 = (LambdaScope) obj16;
-                AuthRequest p1 = (AuthRequest) obj17;
-                AuthScope p2 = (AuthScope) obj18;
                 // Cases 5 and 6 take the same first and third types and differ only in the middle
                 // value.
-                return new ServiceBundle(p0, p1, p2);
+                return new ServiceBundle((LambdaScope) this.first.get(), (AuthRequest) this.second.get(), (AuthScope) this.third.get());
             case 6:
-                Object obj19 = this.first.get();
-                Object obj20 = this.second.get();
-                Object obj21 = this.third.get();
-                LambdaScope p02 = (LambdaScope) obj19;
-                // This is an unresolved ValueSelector, not an AuthRequest.
-                ValueSelector p12 = (ValueSelector) obj20;
-                AuthScope p22 = (AuthScope) obj21;
-                return new PaymentFlow(p02, p12, p22);
+                // The middle value is a ValueSelector, not an AuthRequest.
+                return new PaymentFlow((LambdaScope) this.first.get(), (ValueSelector) this.second.get(), (AuthScope) this.third.get());
             case 7:
-                Object obj22 = this.first.get();
-                Object obj23 = this.second.get();
-                Object obj24 = this.third.get();
-                return new ConfigHandler((ModelSource) obj22, (FormSource) obj23, (FormOptions) obj24);
+                return new ConfigHandler((ModelSource) this.first.get(), (FormSource) this.second.get(), (FormOptions) this.third.get());
             case 8:
-                Object obj25 = this.first.get();
-                Object obj26 = this.second.get();
-                Object obj27 = this.third.get();
-                return new ConfigLoader((ConfigSource) obj25, (PaymentRepository) obj26, (ApiConfig) obj27);
+                return new ConfigLoader((ConfigSource) this.first.get(), (PaymentRepository) this.second.get(), (ApiConfig) this.third.get());
             case 9:
-                Object obj28 = this.first.get();
-                Object obj29 = this.second.get();
-                Object obj30 = this.third.get();
-                return new ConfigUpdater((ConfigSource) obj28, (PaymentRepository) obj29, (ApiConfig) obj30);
+                return new ConfigUpdater((ConfigSource) this.first.get(), (PaymentRepository) this.second.get(), (ApiConfig) this.third.get());
             case 10:
-                Object obj31 = this.first.get();
-                Object obj32 = this.second.get();
-                Object obj33 = this.third.get();
                 // Here and in case 12, the third provider must yield a String.
-                return new TokenRequest((PaymentRepository) obj31, (ApiConfig) obj32, (String) obj33);
+                return new TokenRequest((PaymentRepository) this.first.get(), (ApiConfig) this.second.get(), (String) this.third.get());
             case 11:
-                Object obj34 = this.first.get();
-                Object obj35 = this.second.get();
-                Object obj36 = this.third.get();
-                return new Reporter((PaymentRepository) obj34, (Logger) obj35, (ApiConfig) obj36);
+                return new Reporter((PaymentRepository) this.first.get(), (Logger) this.second.get(), (ApiConfig) this.third.get());
             case 12:
-                Object obj37 = this.first.get();
-                Object obj38 = this.second.get();
-                Object obj39 = this.third.get();
-                return new ProfileLoader((PaymentRepository) obj37, (ApiConfig) obj38, (String) obj39);
+                return new ProfileLoader((PaymentRepository) this.first.get(), (ApiConfig) this.second.get(), (String) this.third.get());
             case 13:
-                Object obj40 = this.first.get();
-                Object obj41 = this.second.get();
-                Object obj42 = this.third.get();
                 // This is the same class as case 11, but the arguments differ in type and order,
                 // so the two cases cannot be swapped.
-                return new Reporter((PaymentRepository) obj40, (ApiConfig) obj41, (String) obj42);
+                return new Reporter((PaymentRepository) this.first.get(), (ApiConfig) this.second.get(), (String) this.third.get());
             case 14:
-                Object obj43 = this.first.get();
-                Object obj44 = this.second.get();
-                Object obj45 = this.third.get();
-                return new PlanLoader((ConfigSource) obj43, (PaymentRepository) obj44, (ApiConfig) obj45);
+                return new PlanLoader((ConfigSource) this.first.get(), (PaymentRepository) this.second.get(), (ApiConfig) this.third.get());
             case 15:
-                Object obj46 = this.first.get();
-                Object obj47 = this.second.get();
-                Object obj48 = this.third.get();
-                return new PlanSync((ApiConfig) obj46, (PaymentOptions) obj47, (RemoteSource) obj48);
+                return new PlanSync((ApiConfig) this.first.get(), (PaymentOptions) this.second.get(), (RemoteSource) this.third.get());
             // Any value outside 0..15, including negatives, lands here.
             default:
-                Object obj49 = this.first.get();
-                Object obj50 = this.second.get();
-                Object obj51 = this.third.get();
                 // The first provider's FormSource is passed last, after the gateway.
-                FormSource formSource = (FormSource) obj49;
-                Gateway gateway = (Gateway) obj50;
-                ComponentHolder holder = (ComponentHolder) obj51;
+                FormSource formSource = (FormSource) this.first.get();
+                Gateway gateway = (Gateway) this.second.get();
+                ComponentHolder holder = (ComponentHolder) this.third.get();
                 // The builder is looked up through the holder's component on every call.
                 ConfigBuilder configBuilder = holder.component().configBuilder();
                 return new ConfigHandler(gateway, configBuilder, formSource);

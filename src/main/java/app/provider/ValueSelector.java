@@ -6,5 +6,5 @@ import auth.AuthRequest;
  * Chooses an AuthRequest; each implementation decides what the flag means.
  */
 public interface ValueSelector {
-    AuthRequest select(boolean z);
+    AuthRequest select(boolean enabled);
 }
