@@ -107,7 +107,7 @@ class SwitchFunction(
           // Each id gets its own locked read-modify-write on GeofenceUtils' lock, so other code that also
           // locks it cannot change the stored set between reading it and writing it back.
           synchronized(GeofenceUtils::class.java) {
-            val preferences = context.getSharedPreferences("geofencing_plugin_cache", 0)
+            val preferences = context.getSharedPreferences("geofencing_plugin_cache", Context.MODE_PRIVATE)
             val storedIds = preferences.getStringSet("persistent_geofences_ids", null)
             // With no stored set there is nothing to remove, and the id's persistent_geofence
             // entry is left as it is.

@@ -32,12 +32,10 @@ public final class GeofenceAddSuccessCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unused = GeofenceConstants.SENTINEL;
         String id = this.geofenceId;
         Log.i("GeofencingPlugin", "Successfully added geofence: ".concat(id));
         // When persist is false, the geofence is added but never saved.
         if (this.persist) {
-            Object unused2 = GeofenceConstants.SENTINEL;
             GeofenceUtils.saveGeofence(this.context, id, this.geofences);
         }
         q_2 result = this.result;

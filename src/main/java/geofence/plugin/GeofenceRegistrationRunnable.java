@@ -27,14 +27,14 @@ public final class GeofenceRegistrationRunnable implements Runnable {
     public final Object context;
     public final Object key;
     public final int kind;
-    public final int requestCode;
+    public final int attempt;
 
-    public GeofenceRegistrationRunnable(int requestCode, Context context, String key, ArrayList args, jd.b_2 client) {
+    public GeofenceRegistrationRunnable(int attempt, Context context, String key, ArrayList args, jd.b_2 client) {
         this.kind = 0;
         this.context = context;
         this.client = client;
         this.args = args;
-        this.requestCode = requestCode;
+        this.attempt = attempt;
         this.key = key;
     }
 
@@ -45,7 +45,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 Context appContext = (Context) this.context;
                 jd.b_2 geofencingClient = (jd.b_2) this.client;
                 ArrayList geofenceArgs = (ArrayList) this.args;
-                int attempt = this.requestCode;
+                int attempt = this.attempt;
                 String retryKey = (String) this.key;
                 HashMap pendingTasks = GeofenceConstants.PENDING_TASKS;
                 // Drops this retry's key from PENDING_TASKS, under its lock, before any work, so
@@ -53,7 +53,6 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 synchronized (pendingTasks) {
                     pendingTasks.remove(retryKey);
                 }
-                Object unused = GeofenceConstants.SENTINEL;
                 // args layout by index: 0 callback handle (Long), 1 id, 2–3 latitude and
                 // longitude, 4 radius (any Number), 5 transition types, 6 initial trigger, 7
                 // expiration, 8 loitering delay, 9 responsiveness. A wrong type throws
@@ -105,7 +104,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 Pair pair = (Pair) this.client;
                 v_2 loadEvent = (v_2) this.args;
                 d6.g_2 loadInfo = (d6.g_2) this.key;
-                int value = this.requestCode;
+                int value = this.attempt;
                 ((r5.e_2) forwarder.b.i).l((Integer) pair.first, (d0_2) pair.second, loadEvent, loadInfo, value);
                 return;
         }
@@ -117,6 +116,6 @@ public final class GeofenceRegistrationRunnable implements Runnable {
         this.client = pair;
         this.args = loadEvent;
         this.key = loadInfo;
-        this.requestCode = value;
+        this.attempt = value;
     }
 }

@@ -46,13 +46,11 @@ public final class GeofenceRetryCallback implements l_2 {
         Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
-                Object unused = GeofenceConstants.SENTINEL;
                 // The reported attempt is one more than the stored one, matching the count in
                 // GeofenceRetryFailureListener.
                 int nextAttempt = this.attempt + 1;
                 String id = (String) this.geofenceId;
                 Log.i("GeofencingPlugin", "Geofence '" + id + "' retry succeeded on attempt " + nextAttempt);
-                Object unused2 = GeofenceConstants.SENTINEL;
                 // The geofence is saved before the recovery event is sent.
                 GeofenceUtils.saveGeofence((Context) this.context, id, (ArrayList) this.geofences);
                 GeofenceUtils.sendEvent("registrationRecovered", w.f0(new k_2("id", id), new k_2("attempts", Integer.valueOf(nextAttempt))));

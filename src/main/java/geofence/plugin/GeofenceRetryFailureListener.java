@@ -17,13 +17,13 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
     public final Context context;
     public final String geofenceId;
     public final ArrayList geofences;
-    public final jd.b_2 request;
+    public final jd.b_2 client;
 
-    public GeofenceRetryFailureListener(int attempt, Context context, String geofenceId, ArrayList geofences, jd.b_2 request) {
+    public GeofenceRetryFailureListener(int attempt, Context context, String geofenceId, ArrayList geofences, jd.b_2 client) {
         this.geofenceId = geofenceId;
         this.attempt = attempt;
         this.context = context;
-        this.request = request;
+        this.client = client;
         this.geofences = geofences;
     }
 
@@ -41,15 +41,13 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
         } else {
             code = -1;
         }
-        Object unused = GeofenceConstants.SENTINEL;
         int nextAttempt = this.attempt + 1;
         String id = this.geofenceId;
         Log.w("GeofencingPlugin", "Geofence '" + id + "' retry #" + nextAttempt + " failed (code=" + code + ")");
-        Object unused2 = GeofenceConstants.SENTINEL;
         // Only these codes get another attempt; any other failure is final
         if (code == 7 || code == 8 || code == 17 || code == 1000) {
             // Passes nextAttempt so that each scheduled retry counts one higher than the last.
-            GeofenceUtils.scheduleRetry(this.context, this.request, this.geofences, nextAttempt);
+            GeofenceUtils.scheduleRetry(this.context, this.client, this.geofences, nextAttempt);
         } else {
             // The final event carries the id, the code and the total attempts. For example,
             // attempt 2 is reported as attempts 3.

@@ -30,7 +30,7 @@ public final class GeofenceUtils {
     /** Keeps the geofence's arguments under its id in the cache that removal edits. */
     static void saveGeofence(Context context, String id, ArrayList args) {
         synchronized (GeofenceUtils.class) {
-            SharedPreferences preferences = context.getSharedPreferences("geofencing_plugin_cache", 0);
+            SharedPreferences preferences = context.getSharedPreferences("geofencing_plugin_cache", Context.MODE_PRIVATE);
             Set<String> ids = new HashSet<>(preferences.getStringSet("persistent_geofences_ids", Collections.emptySet()));
             ids.add(id);
             preferences.edit().putString("persistent_geofence/" + id, new JSONArray(args).toString())
