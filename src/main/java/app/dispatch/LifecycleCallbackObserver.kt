@@ -4,24 +4,24 @@
  */
 package app.dispatch
 
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.internal.Ref
 
 class LifecycleCallbackObserver(
     val target: CallbackTarget,
     val resultRef: Ref.ObjectRef<Any?>,
     val callback: (Any?) -> Any?,
-) : a0_2 {
-  override fun b(source: c0_2, event: r_2) {
-    // Ordinal 1 stores the callback's result, ordinal 4 releases it.
-    when (event.ordinal) {
-      1 -> {
+) : LifecycleEventObserver {
+  override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+    // ON_START stores the callback's result, ON_STOP releases it.
+    when (event) {
+      Lifecycle.Event.ON_START -> {
         resultRef.element = callback.invoke(target)
       }
 
-      4 -> {
+      Lifecycle.Event.ON_STOP -> {
         (resultRef.element as f.e_2?)?.a()
         resultRef.element = null
       }
