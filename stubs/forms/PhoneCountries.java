@@ -4,7 +4,6 @@ package forms;
 import java.util.Map;
 
 public class PhoneCountries {
-    public static final format.PhoneFormatter formatter = new format.PhoneFormatter();
     public static final Object countries = Map.of("US", new PhoneCountry("+1"), "DE", new PhoneCountry("+49"), "GB", new PhoneCountry("+44"));
     private final String prefix;
     private final String placeholder;

@@ -40,10 +40,10 @@ import forms.PhoneCountries;
 import forms.PhoneCountry;
 import forms.ResultContract;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyCollections;
-import collections.ListUtils;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.dispatch.Address;
 import app.ui.dispatch.Email;
@@ -64,7 +64,6 @@ import flow.StateSource;
 import controls.Toggle;
 
 import effects.Callbacks;
-import effects.Defaults;
 import effects.EffectScope;
 import effects.Effects;
 
@@ -76,8 +75,6 @@ import mapped.ValueFlow;
 
 import sources.FlowSource;
 import payments.CheckoutSession;
-import props.Effect;
-import format.PhoneFormatter;
 import parsing.ParsedPhone;
 import injection.NativeLinkFactory;
 import results.PaymentResult;
@@ -106,18 +103,18 @@ public final class TaggedFunction implements ActionWithArg {
      * while tags 6, 9 and 10 accept null.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Stays null unless a branch assigns it; cases 2 and 10 return it unchanged as their null
         // result.
         Object result = null;
-        EmptyCollections emptyCollections = EmptyCollections.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Default flag text returned by cases 20, 23 and 24 when the country code is not exactly
         // two chars. It is a local, so a flag built in one call never carries into the next.
         String flag = "\ud83c\udf10";
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                Map map = (Map) obj;
+                Map map = (Map) arg;
                 // getClass() serves only as a null check: a null map throws NullPointerException
                 // before any field is read.
                 map.getClass();
@@ -147,7 +144,7 @@ public final class TaggedFunction implements ActionWithArg {
                 return result;
             }
             case 1: {
-                Map map = (Map) obj;
+                Map map = (Map) arg;
                 map.getClass();
                 LabelParser labelParser = Label.parser;
                 FunctionReference labelReference = new FunctionReference(1, labelParser, LabelParser.class, "fromJson", "fromJson(Ljava/util/Map;)Lco/quis/flutter_contacts/crud/models/labels/Label;", 0, 16);
@@ -183,7 +180,7 @@ public final class TaggedFunction implements ActionWithArg {
                 return result;
             }
             case 2: {
-                Map map = (Map) obj;
+                Map map = (Map) arg;
                 map.getClass();
                 Object nameValue = map.get("name");
                 String name = nameValue instanceof String ? (String) nameValue : null;
@@ -207,7 +204,7 @@ public final class TaggedFunction implements ActionWithArg {
                 return new Organization(name, jobTitle, departmentName, phoneticName, jobDescription, symbol, officeLocation, (PropertyMetadata) (metadataMap != null ? metadataReference.invoke(metadataMap) : result));
             }
             case 3: {
-                Map map = (Map) obj;
+                Map map = (Map) arg;
                 map.getClass();
                 Object urlValue = map.get("url");
                 // Same plain cast as the email address: null is accepted, and a non-String throws.
@@ -228,13 +225,13 @@ public final class TaggedFunction implements ActionWithArg {
                 return result;
             }
             case 4:
-                Effects.launch((EffectScope) obj);
+                Effects.launch((EffectScope) arg);
                 return unit;
             case 5:
                 // Maps each emitted status through tag 6, giving a stream of Booleans.
-                return FlowUtils.mapValues(((FlowSource) obj).getFlow(), new TaggedFunction(6));
+                return FlowUtils.mapValues(((FlowSource) arg).getFlow(), new TaggedFunction(6));
             case 6: {
-                StatusInfo statusInfo = (StatusInfo) obj;
+                StatusInfo statusInfo = (StatusInfo) arg;
                 boolean enabled = false;
                 // A null status counts as disabled.
                 if (statusInfo != null && statusInfo.enabled) {
@@ -243,13 +240,12 @@ public final class TaggedFunction implements ActionWithArg {
                 return Boolean.valueOf(enabled);
             }
             case 7:
-                return new CheckoutHandler((CheckoutSession) obj);
+                return new CheckoutHandler((CheckoutSession) arg);
             case 8: {
-                Owner owner = (Owner) obj;
+                Owner owner = (Owner) arg;
                 owner.getClass();
                 c1_2 savedState = f1_2.c(owner);
-                Object applicationValue = owner.get(l1_2.d);
-                Application application = (Application) applicationValue;
+                Application application = (Application) owner.get(l1_2.d);
                 int linkActivityTag = LinkActivity.R;
                 // The args must be in saved state under "native_link_args". Without them the
                 // controller cannot be built, and MissingArgsException is thrown.
@@ -265,7 +261,7 @@ public final class TaggedFunction implements ActionWithArg {
                 return (NativeLinkController) new NativeLinkFactory(googlePay, firstAction, secondAction, application, savedState, application, enabled, config).viewModelProvider.get();
             }
             case 9: {
-                SnapshotHolder snapshotHolder = (SnapshotHolder) obj;
+                SnapshotHolder snapshotHolder = (SnapshotHolder) arg;
                 StateHolder state;
                 // A null anywhere in the chain (holder, value or its state) leads to a new state
                 // holding null instead of a failure.
@@ -282,7 +278,7 @@ public final class TaggedFunction implements ActionWithArg {
                 return state;
             }
             case 10: {
-                PaymentResult paymentResult = (PaymentResult) obj;
+                PaymentResult paymentResult = (PaymentResult) arg;
                 // A null payment result maps to null rather than throwing.
                 if (paymentResult != null) {
                     return paymentResult.result;
@@ -290,17 +286,17 @@ public final class TaggedFunction implements ActionWithArg {
                 return result;
             }
             case 11: {
-                Request request = (Request) obj;
+                Request request = (Request) arg;
                 int confirmationActivityTag = PaymentLauncherConfirmationActivity.X;
                 // Only checks the request for null; this branch always returns Unit.
                 request.getClass();
                 return unit;
             }
             case 12: {
-                Iterable elements = (List) obj;
+                Iterable elements = (List) arg;
                 elements.getClass();
                 // Presizes the list from the input's size, with 10 passed as the fallback.
-                int size = ListUtils.collectionSizeOrDefault(elements, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList flows = new ArrayList<>(size);
                 for (FormElement element : (Iterable<FormElement>) elements) {
                     flows.add(element.controller().valueFlow());
@@ -309,7 +305,7 @@ public final class TaggedFunction implements ActionWithArg {
                 // An empty element list has nothing to combine, so a single fixed state is built
                 // instead: here from the first item of an empty list, which is null.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf((FieldValue) CollectionUtils.firstOrNull(CollectionUtils.toMutableList(emptyCollections)));
+                    combined = FlowUtils.stateOf((FieldValue) CollectionUtils.firstOrNull(CollectionUtils.toMutableList(emptyList)));
                 } else {
                     // Sources are built from the same flows list that is handed to the transform
                     // below, in element order.
@@ -320,9 +316,9 @@ public final class TaggedFunction implements ActionWithArg {
                 return new ValueFlow(combined, transform);
             }
             case 13: {
-                Iterable elements = (List) obj;
+                Iterable elements = (List) arg;
                 elements.getClass();
-                int size = ListUtils.collectionSizeOrDefault(elements, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList flows = new ArrayList<>(size);
                 for (FormElement element : (Iterable<FormElement>) elements) {
                     flows.add(element.stateFlow());
@@ -331,7 +327,7 @@ public final class TaggedFunction implements ActionWithArg {
                 // With no elements, a fixed state built from an empty flattened list replaces the
                 // combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(ListUtils.flatten(CollectionUtils.toList(emptyCollections)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
                 } else {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 3);
@@ -340,9 +336,9 @@ public final class TaggedFunction implements ActionWithArg {
                 return new ValueFlow(combined, transform);
             }
             case 14: {
-                Iterable elements = (List) obj;
+                Iterable elements = (List) arg;
                 elements.getClass();
-                int size = ListUtils.collectionSizeOrDefault(elements, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList flows = new ArrayList<>(size);
                 for (FormElement element : (Iterable<FormElement>) elements) {
                     flows.add(element.stateFlow());
@@ -350,7 +346,7 @@ public final class TaggedFunction implements ActionWithArg {
                 StateSource combined;
                 // Same empty-list rule as above: a fixed state instead of a combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(ListUtils.flatten(CollectionUtils.toList(emptyCollections)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
                 } else {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 4);
@@ -359,9 +355,9 @@ public final class TaggedFunction implements ActionWithArg {
                 return new ValueFlow(combined, transform);
             }
             case 15: {
-                Iterable elements = (List) obj;
+                Iterable elements = (List) arg;
                 elements.getClass();
-                int size = ListUtils.collectionSizeOrDefault(elements, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(elements, 10);
                 ArrayList flows = new ArrayList<>(size);
                 for (FormElement element : (Iterable<FormElement>) elements) {
                     flows.add(element.errorFlow());
@@ -369,7 +365,7 @@ public final class TaggedFunction implements ActionWithArg {
                 StateSource combined;
                 // Same empty-list rule as above: a fixed state instead of a combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(ListUtils.flatten(CollectionUtils.toList(emptyCollections)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
                 } else {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 5);
@@ -378,17 +374,17 @@ public final class TaggedFunction implements ActionWithArg {
                 return new ValueFlow(combined, transform);
             }
             case 16: {
-                String text = (String) obj;
+                String text = (String) arg;
                 text.getClass();
                 return text;
             }
             case 17: {
-                String text = (String) obj;
+                String text = (String) arg;
                 text.getClass();
                 return PaymentUtils.normalize(text);
             }
             case 18: {
-                ResultContract contract = (ResultContract) obj;
+                ResultContract contract = (ResultContract) arg;
                 contract.getClass();
                 // True only when the contract reports itself valid.
                 boolean valid = true;
@@ -399,9 +395,9 @@ public final class TaggedFunction implements ActionWithArg {
                 return valid;
             }
             case 19:
-                return ((PhoneInfo) obj).prefix;
+                return ((PhoneInfo) arg).prefix;
             case 20: {
-                PhoneInfo phoneInfo = (PhoneInfo) obj;
+                PhoneInfo phoneInfo = (PhoneInfo) arg;
                 phoneInfo.getClass();
                 String countryCode = phoneInfo.phone.value;
                 // A two-letter country code maps onto the regional indicator symbols of its flag emoji.
@@ -425,13 +421,13 @@ public final class TaggedFunction implements ActionWithArg {
                 return b_2.B(flag, " ", phoneInfo.prefix);
             }
             case 21:
-                ((Toggle) obj).setEnabled(false);
+                ((Toggle) arg).setEnabled(false);
                 return unit;
             case 22:
-                Effects.launch((EffectScope) obj);
+                Effects.launch((EffectScope) arg);
                 return unit;
             case 23: {
-                PhoneInfo phoneInfo = (PhoneInfo) obj;
+                PhoneInfo phoneInfo = (PhoneInfo) arg;
                 phoneInfo.getClass();
                 CountryCode country = phoneInfo.phone;
                 String countryCode = country.value;
@@ -446,7 +442,6 @@ public final class TaggedFunction implements ActionWithArg {
                     System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
                     flag = new String(flagChars);
                 }
-                PhoneFormatter phoneFormatter = PhoneCountries.formatter;
                 String code = country.value;
                 Object countries = PhoneCountries.countries;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so a code
@@ -469,10 +464,10 @@ public final class TaggedFunction implements ActionWithArg {
                 }
                 // Joined with no separator, so the padding above is the only spacing between flag
                 // and prefix.
-                return CollectionUtils.joinToString(ArrayUtils.asList(new String[]{flag, paddedPrefix}), "", null, null, null, 62);
+                return CollectionUtils.joinToString(ArraysKt.asList(new String[]{flag, paddedPrefix}), "", null, null, null, 62);
             }
             case 24: {
-                PhoneInfo phoneInfo = (PhoneInfo) obj;
+                PhoneInfo phoneInfo = (PhoneInfo) arg;
                 phoneInfo.getClass();
                 CountryCode country = phoneInfo.phone;
                 String countryCode = country.value;
@@ -488,7 +483,6 @@ public final class TaggedFunction implements ActionWithArg {
                     flag = new String(flagChars);
                 }
                 String prefix = phoneInfo.prefix;
-                PhoneFormatter phoneFormatter = PhoneCountries.formatter;
                 String code = country.value;
                 Object countries = PhoneCountries.countries;
                 String upperCode = code.toUpperCase(Locale.ROOT);
@@ -499,32 +493,31 @@ public final class TaggedFunction implements ActionWithArg {
                 }
                 // Here the parts are joined with single spaces, in the order flag, phone prefix,
                 // country prefix.
-                return CollectionUtils.joinToString(ArrayUtils.asList(new String[]{flag, prefix, countryPrefix}), " ", null, null, null, 62);
+                return CollectionUtils.joinToString(ArraysKt.asList(new String[]{flag, prefix, countryPrefix}), " ", null, null, null, 62);
             }
             case 25: {
-                PhoneCountries phoneCountries = (PhoneCountries) obj;
+                PhoneCountries phoneCountries = (PhoneCountries) arg;
                 phoneCountries.getClass();
                 return phoneCountries.getPrefix();
             }
             case 26: {
-                PhoneCountries phoneCountries = (PhoneCountries) obj;
+                PhoneCountries phoneCountries = (PhoneCountries) arg;
                 phoneCountries.getClass();
                 return phoneCountries.getPlaceholder();
             }
             case 27:
                 // Unboxing makes a null argument throw NullPointerException; otherwise the result
                 // is "true" or "false".
-                return String.valueOf(((Boolean) obj).booleanValue());
+                return String.valueOf(((Boolean) arg).booleanValue());
             case 28: {
-                String text = (String) obj;
+                String text = (String) arg;
                 return new ParsedPhone(text, true);
             }
             default: {
                 // Reached for every tag without its own branch, including negative ones. It sets
                 // Callbacks.key to Unit on the scope.
-                EffectScope scope = (EffectScope) obj;
+                EffectScope scope = (EffectScope) arg;
                 scope.getClass();
-                Effect[] entries = Defaults.entries;
                 scope.set(Callbacks.key, unit);
                 return unit;
             }
