@@ -3,7 +3,7 @@ package bs;
 
 public final class a_2 {
     public static Iterable<Integer> Y(int from, int until) {
-        return () -> new fs.e_2(from, until - 1);
+        return () -> new fs.IntProgressionIterator(from, until - 1);
     }
 
     public static void g(Throwable error, zr.a_2 action, zr.a_2 otherAction, zr.l_2 callback, y0.o_2 composer, int changed) {

@@ -13,6 +13,10 @@ import java.util.HashMap;
 
 import app.dispatch4.DispatchingCallback;
 
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+
 import q5.v0;
 
 import sd.p_2;
@@ -29,7 +33,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
     public final int kind;
     public final int attempt;
 
-    public GeofenceRegistrationRunnable(int attempt, Context context, String key, ArrayList args, jd.b_2 client) {
+    public GeofenceRegistrationRunnable(int attempt, Context context, String key, ArrayList args, GeofencingClient client) {
         this.kind = 0;
         this.context = context;
         this.client = client;
@@ -43,7 +47,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Context appContext = (Context) this.context;
-                jd.b_2 geofencingClient = (jd.b_2) this.client;
+                GeofencingClient geofencingClient = (GeofencingClient) this.client;
                 ArrayList geofenceArgs = (ArrayList) this.args;
                 int attempt = this.attempt;
                 String retryKey = (String) this.key;
@@ -68,27 +72,27 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 long expirationDuration = ((Number) geofenceArgs.get(7)).longValue();
                 int loiteringDelay = ((Integer) geofenceArgs.get(8)).intValue();
                 int responsiveness = ((Integer) geofenceArgs.get(9)).intValue();
-                nd.a_2 builder = new nd.a_2();
-                builder.a = geofenceId;
-                builder.b(latitude, longitude, radius);
-                builder.b = transitionTypes;
-                builder.h = responsiveness;
+                Geofence.Builder builder = new Geofence.Builder();
+                builder.requestId = geofenceId;
+                builder.setCircularRegion(latitude, longitude, radius);
+                builder.transitionTypes = transitionTypes;
+                builder.notificationResponsiveness = responsiveness;
                 // A negative expiration becomes -1. Otherwise it becomes an absolute
                 // elapsedRealtime deadline, so 60000 means one minute from now.
-                builder.c = expirationDuration < 0L ? -1L : SystemClock.elapsedRealtime() + expirationDuration;
+                builder.expirationTime = expirationDuration < 0L ? -1L : SystemClock.elapsedRealtime() + expirationDuration;
                 // The loitering delay is set only when bit value 4 of the transition types is
                 // present.
                 if ((transitionTypes & 4) != 0) {
-                    builder.i = loiteringDelay;
+                    builder.loiteringDelay = loiteringDelay;
                 }
-                nd.b_2 request = GeofenceUtils.buildRequest(builder.a(), initialTrigger);
+                GeofencingRequest request = GeofenceUtils.buildRequest(builder.build(), initialTrigger);
                 PendingIntent pendingIntent = GeofenceUtils.createPendingIntent(appContext, callbackHandle, geofenceId);
                 // getClass() throws NullPointerException on a null client.
                 geofencingClient.getClass();
                 de.e_2 callBuilder = de.e_2.b();
                 callBuilder.d = new h6.c_2(11, request, pendingIntent);
                 callBuilder.b = 2424;
-                p_2 task = geofencingClient.c(1, callBuilder.a());
+                p_2 task = geofencingClient.doWrite(1, callBuilder.a());
                 // With no task, no callbacks are attached and the retry ends without an event.
                 if (task != null) {
                     // On success the geofence is saved and recovery is reported; a failure may

@@ -11,9 +11,10 @@ import java.util.Iterator;
 import kr.k_2;
 import kr.z_2;
 
+import kotlin.collections.IntIterator;
+
 import phone.v0;
 
-import lr.v_2;
 import lr.w;
 
 import t2.i_2;
@@ -67,8 +68,8 @@ public final class GeofenceRetryCallback implements l_2 {
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
                 // element values are read and ignored.
                 Iterator iterator = bs.a_2.Y(0, session.b.b(this.attempt, text)).iterator();
-                while (((fs.e_2) iterator).v) {
-                    ((v_2) iterator).nextInt();
+                while (((fs.IntProgressionIterator) iterator).hasNext) {
+                    ((IntIterator) iterator).nextInt();
                     a.a_2.k0(actions, 1);
                 }
                 return unit;

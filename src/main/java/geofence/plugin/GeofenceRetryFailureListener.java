@@ -3,6 +3,10 @@ package geofence.plugin;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.location.GeofencingClient;
+
 import java.util.ArrayList;
 
 import kr.k_2;
@@ -17,9 +21,9 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
     public final Context context;
     public final String geofenceId;
     public final ArrayList geofences;
-    public final jd.b_2 client;
+    public final GeofencingClient client;
 
-    public GeofenceRetryFailureListener(int attempt, Context context, String geofenceId, ArrayList geofences, jd.b_2 client) {
+    public GeofenceRetryFailureListener(int attempt, Context context, String geofenceId, ArrayList geofences, GeofencingClient client) {
         this.geofenceId = geofenceId;
         this.attempt = attempt;
         this.context = context;
@@ -30,14 +34,14 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
     @Override
     public final void onFailure(Exception exception) {
         int code;
-        sc.d_2 apiException = null;
-        // Only sc.d_2 carries a status code. Any other exception counts as code -1, which never
+        ApiException apiException = null;
+        // Only an ApiException carries a status code. Any other exception counts as code -1, which never
         // qualifies for another retry.
-        if (exception instanceof sc.d_2) {
-            apiException = (sc.d_2) exception;
+        if (exception instanceof ApiException) {
+            apiException = (ApiException) exception;
         }
         if (apiException != null) {
-            code = apiException.t.t;
+            code = apiException.getStatusCode();
         } else {
             code = -1;
         }
@@ -45,7 +49,7 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
         String id = this.geofenceId;
         Log.w("GeofencingPlugin", "Geofence '" + id + "' retry #" + nextAttempt + " failed (code=" + code + ")");
         // Only these codes get another attempt; any other failure is final
-        if (code == 7 || code == 8 || code == 17 || code == 1000) {
+        if (code == CommonStatusCodes.NETWORK_ERROR || code == 8 || code == 17 || code == 1000) {
             // Passes nextAttempt so that each scheduled retry counts one higher than the last.
             GeofenceUtils.scheduleRetry(this.context, this.client, this.geofences, nextAttempt);
         } else {

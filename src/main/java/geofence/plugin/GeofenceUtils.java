@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
@@ -38,8 +42,8 @@ public final class GeofenceUtils {
         }
     }
 
-    static nd.b_2 buildRequest(nd.c_2 geofence, int initialTrigger) {
-        return new nd.b_2(Collections.singletonList(geofence), initialTrigger);
+    static GeofencingRequest buildRequest(Geofence geofence, int initialTrigger) {
+        return new GeofencingRequest(Collections.singletonList(geofence), initialTrigger);
     }
 
     /** The broadcast that the geofencing service sends for this geofence's transitions. */
@@ -51,7 +55,7 @@ public final class GeofenceUtils {
     }
 
     /** Runs the registration again after a delay that doubles with each attempt. */
-    static void scheduleRetry(Context context, jd.b_2 client, ArrayList args, int attempt) {
+    static void scheduleRetry(Context context, GeofencingClient client, ArrayList args, int attempt) {
         String key = (String) args.get(1);
         Runnable retry = new GeofenceRegistrationRunnable(attempt, context, key, args, client);
         synchronized (GeofenceConstants.PENDING_TASKS) {

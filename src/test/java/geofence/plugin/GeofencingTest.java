@@ -60,7 +60,7 @@ public class GeofencingTest {
 
     @Test
     public void retryRegistersOrSchedulesAnotherAttemptOrReportsTheFinalFailure() {
-        jd.b_2 client = new jd.b_2(app);
+        com.google.android.gms.location.GeofencingClient client = new com.google.android.gms.location.GeofencingClient(app);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locations).setLocationEnabled(true);

@@ -1,13 +1,13 @@
 // Stand-in for Play services' GeofencingRequest: the geofences and the initial trigger.
-package nd;
+package com.google.android.gms.location;
 
 import java.util.List;
 
-public final class b_2 {
-    public final List<c_2> geofences;
+public final class GeofencingRequest {
+    public final List<Geofence> geofences;
     public final int initialTrigger;
 
-    public b_2(List<c_2> geofences, int initialTrigger) {
+    public GeofencingRequest(List<Geofence> geofences, int initialTrigger) {
         this.geofences = geofences;
         this.initialTrigger = initialTrigger;
     }

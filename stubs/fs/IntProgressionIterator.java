@@ -1,32 +1,32 @@
-// Stand-in for Kotlin's int progression iterator under an obfuscated name: v is hasNext.
+// Stand-in for Kotlin's int progression iterator (internal to the standard library): hasNext is also a field.
 package fs;
 
 import java.util.NoSuchElementException;
 
-public final class e_2 extends lr.v_2 {
+public final class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int last;
     private int next;
-    public boolean v;
+    public boolean hasNext;
 
-    public e_2(int first, int last) {
+    public IntProgressionIterator(int first, int last) {
         this.next = first;
         this.last = last;
-        this.v = first <= last;
+        this.hasNext = first <= last;
     }
 
     @Override
     public boolean hasNext() {
-        return v;
+        return hasNext;
     }
 
     @Override
     public int nextInt() {
-        if (!v) {
+        if (!hasNext) {
             throw new NoSuchElementException();
         }
         int value = next;
         if (value == last) {
-            v = false;
+            hasNext = false;
         } else {
             next++;
         }
