@@ -1,6 +1,7 @@
 package app.dispatch
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +14,7 @@ class DisposeHandle(val first: Any?, val second: Any?, val third: Any?, val tag:
     if (tag == 0) {
       (first as androidx.lifecycle.c0_2).o().b(second)
       val resultRef = third as Ref.ObjectRef<Any?>
-      (resultRef.element as f.e_2?)?.a()
+      (resultRef.element as LifecycleStopOrDisposeEffectResult?)?.runStopOrDisposeEffect()
       resultRef.element = null
     } else {
       (first as h1.c_2).u.remove(second)

@@ -7,6 +7,7 @@ package app.dispatch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import kotlin.jvm.internal.Ref
 
 class LifecycleCallbackObserver(
@@ -22,7 +23,7 @@ class LifecycleCallbackObserver(
       }
 
       Lifecycle.Event.ON_STOP -> {
-        (resultRef.element as f.e_2?)?.a()
+        (resultRef.element as LifecycleStopOrDisposeEffectResult?)?.runStopOrDisposeEffect()
         resultRef.element = null
       }
 

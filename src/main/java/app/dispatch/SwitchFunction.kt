@@ -40,7 +40,6 @@ import k3.p_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.u
 import phone.l3_2
-import lr.r_2
 import ls.y_2
 import payment.h1_2
 import ui.text.internal.p0_2
@@ -173,7 +172,7 @@ class SwitchFunction(
           // Turns the tap position into a character offset in the laid-out text, then looks for an
           // annotation covering that zero-length range.
           val offset = layout.b.e(position.a)
-          val range = lr.k_2.w0(text.b(offset, offset)) as Range?
+          val range = text.b(offset, offset).firstOrNull() as Range?
           if (range != null && range.tag == "URL") {
             uriHandler.a(range.item as String)
           }
@@ -191,7 +190,7 @@ class SwitchFunction(
           val offset = layout.b.e(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
-          val range = lr.k_2.w0(text.c(offset, offset, fl.n_2.CLICKABLE.b())) as Range?
+          val range = text.c(offset, offset, fl.n_2.CLICKABLE.b()).firstOrNull() as Range?
           if (range != null) {
             onLinkClicked.invoke(range.item)
           }
@@ -291,10 +290,10 @@ class SwitchFunction(
             filtered.add(entry)
           }
         }
-        // Only a v_2 selection passes the filtered list through N0, using an object built from
-        // selection.u_2.
+        // Only a v_2 selection sorts the filtered list, by the values a selector built from
+        // selection.u_2 gives.
         if (selection is v_2) {
-          result = lr.k_2.N0(result,
+          result = result.sortedWith(
               androidx.camera.core.internal.compat.workaround.a_2(am.a_2(selection.u_2, 25), 3))
         }
         // Returns a state copy that carries the filtered list and the chosen selection.
@@ -322,82 +321,79 @@ class SwitchFunction(
       }
 
       14 -> {
-        val account = first as d9.a_2
+        val account = first as d9.Account
         val resolver = second as ContentResolver
         val contactIds = third as LinkedHashSet<Any?>
         val rawIds = arg as List<String>
         // Three WHERE clauses are later joined with AND: account type, account name, and
         // contact_id IN (...) whose list is rawIds joined by commas through l3_2(19).
-        val selection = p_2.S(
+        val selection = mutableListOf(
             "account_type = ?",
             "account_name = ?",
-            androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(19), 30), ")"),
+            "contact_id IN (" + lr.k_2.C0(rawIds, ",", null, null, l3_2(19), 30) + ")",
         )
-        // Arguments follow the clause order: account.a for the type, account.b for the name, then
-        // every raw id.
-        val selectionArgs = p_2.S(account.a, account.b)
+        // Arguments follow the clause order: the account's type, then its name, then every raw id.
+        val selectionArgs = mutableListOf(account.type, account.name)
         selectionArgs.addAll(rawIds)
         val cursor = resolver.query(
             ContactsContract.RawContacts.CONTENT_URI,
             arrayOf("contact_id"),
-            lr.k_2.C0(selection, " AND ", null, null, null, 62),
+            selection.joinToString(" AND "),
             selectionArgs.toTypedArray(),
             null,
         )
         // A null cursor or an empty result adds nothing. Otherwise each row's contact_id is
-        // collected and passed through s0, U0 and R0 before being added to contactIds.
+        // collected, and the non-null ids are added to contactIds once each.
         val ids = cursor?.use {
           val rows = if (!it.moveToFirst()) {
-            r_2.t
+            emptyList<Any?>()
           } else {
             val builder = p_2.x()
             do {
-              builder.add(g9.b_2.d(it, "contact_id"))
+              builder.add(g9.CursorValues.getString(it, "contact_id"))
             } while (it.moveToNext())
             p_2.q(builder)
           }
-          lr.k_2.R0(lr.k_2.U0(lr.k_2.s0(rows)))
+          rows.filterNotNull().toSet().toList()
         }
-        contactIds.addAll(ids ?: r_2.t)
+        contactIds.addAll(ids ?: emptyList())
         Unit
       }
 
       15 -> {
-        val account = first as d9.a_2
+        val account = first as d9.Account
         val resolver = second as ContentResolver
         val rawContactIds = third as ArrayList<Any?>
         val rawIds = arg as List<String>
         // Same query as branch 14, but it reads _id instead of contact_id, builds the IN list
-        // through l3_2(21), and adds the rows to an ArrayList after only s0.
-        val selection = p_2.S(
+        // through l3_2(21), and adds every non-null id to an ArrayList.
+        val selection = mutableListOf(
             "account_type = ?",
             "account_name = ?",
-            androidx.camera.camera2.internal.b_2.l("contact_id IN (",
-                lr.k_2.C0(rawIds, ",", null, null, l3_2(21), 30), ")"),
+            "contact_id IN (" + lr.k_2.C0(rawIds, ",", null, null, l3_2(21), 30) + ")",
         )
-        val selectionArgs = p_2.S(account.a, account.b)
+        val selectionArgs = mutableListOf(account.type, account.name)
         selectionArgs.addAll(rawIds)
         val cursor = resolver.query(
             ContactsContract.RawContacts.CONTENT_URI,
             arrayOf("_id"),
-            lr.k_2.C0(selection, " AND ", null, null, null, 62),
+            selection.joinToString(" AND "),
             selectionArgs.toTypedArray(),
             null,
         )
         val ids = cursor?.use {
           val rows = if (!it.moveToFirst()) {
-            r_2.t
+            emptyList<Any?>()
           } else {
             val builder = p_2.x()
             do {
-              builder.add(g9.b_2.c(it, "_id"))
+              builder.add(g9.CursorValues.getLong(it, "_id"))
             } while (it.moveToNext())
             p_2.q(builder)
           }
-          lr.k_2.s0(rows)
+          rows.filterNotNull()
         }
-        rawContactIds.addAll(ids ?: r_2.t)
+        rawContactIds.addAll(ids ?: emptyList())
         Unit
       }
 
@@ -532,7 +528,7 @@ class SwitchFunction(
         // Builds a gm.m configuration from sharedConfig.t and sharedConfig.u, with fixed values
         // everywhere else and empty lists in both list slots.
         val configuration = m(sharedConfig.t, qi.a_2.c, false, false, qi.a_2.d, ap.b_2.t,
-            sharedConfig.u, null, null, r_2.t, r_2.t, gm.j_2(true, false), false, null,
+            sharedConfig.u, null, null, emptyList<Any?>(), emptyList<Any?>(), gm.j_2(true, false), false, null,
             gm.o_2(null), null, null, null, true, s_2(h1_2.t))
         val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), l3_2(11), null)
         val eventSink = component.n.get() as xi.d_2

@@ -59,7 +59,7 @@ class SwitchFunctionTest {
                 put("account_name", name)
             })
         }
-        val account = d9.a_2("com.google", "ann@example.com")
+        val account = d9.Account("com.google", "ann@example.com")
         val contactIds = LinkedHashSet<Any?>()
         SwitchFunction(account, resolver, contactIds, 14).invoke(listOf("10", "12", "10"))
         assertEquals(setOf<Any?>("10"), contactIds)
