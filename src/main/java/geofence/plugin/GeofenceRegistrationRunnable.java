@@ -13,13 +13,15 @@ import java.util.HashMap;
 
 import app.dispatch4.DispatchingCallback;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import q5.v0;
 
-import sd.p_2;
+import sd.CompleteTask;
 
 /**
  * Runnable with two uses, chosen by kind. Kind 0 registers a geofence retry; kind 1 passes the
@@ -89,17 +91,17 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 PendingIntent pendingIntent = GeofenceUtils.createPendingIntent(appContext, callbackHandle, geofenceId);
                 // getClass() throws NullPointerException on a null client.
                 geofencingClient.getClass();
-                de.e_2 callBuilder = de.e_2.b();
-                callBuilder.d = new h6.c_2(11, request, pendingIntent);
-                callBuilder.b = 2424;
-                p_2 task = geofencingClient.doWrite(1, callBuilder.a());
+                TaskApiCall.Builder callBuilder = TaskApiCall.builder();
+                callBuilder.remoteCall = new h6.c_2(11, request, pendingIntent);
+                callBuilder.methodKey = 2424;
+                CompleteTask task = geofencingClient.doWrite(1, callBuilder.build());
                 // With no task, no callbacks are attached and the retry ends without an event.
                 if (task != null) {
                     // On success the geofence is saved and recovery is reported; a failure may
                     // schedule the next retry. Both callbacks get the same attempt.
                     GeofenceRetryCallback geofenceRetryCallback = new GeofenceRetryCallback(geofenceId, attempt, appContext, geofenceArgs);
-                    task.d(sd.k_2.a, new DispatchingCallback(geofenceRetryCallback, 7));
-                    task.k(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new DispatchingCallback(geofenceRetryCallback, 7));
+                    task.addOnFailureListener(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
                     return;
                 }
                 return;

@@ -2,23 +2,22 @@ package geofence.plugin;
 
 import android.location.Location;
 
+import com.baseflow.geolocator.errors.ErrorCallback;
+import com.baseflow.geolocator.location.LocationMapper;
+import com.baseflow.geolocator.location.PositionChangedCallback;
 import com.google.android.gms.tasks.Task;
-
-import h4.a0_2;
-
-import ia.q_2;
 
 import java.util.HashMap;
 
 /**
  * Routes results from several callback styles to one handler: d on success, f on error.
  */
-public final class ResultForwarder implements sd.f_2, ha.a_2, q_2, sd.e_2 {
+public final class ResultForwarder implements sd.f_2, ErrorCallback, PositionChangedCallback, sd.e_2 {
     public final ih.a_2 callback;
     public final int kind;
 
     @Override
-    public void a(ha.b_2 error) {
+    public void onError(ha.b_2 error) {
         ih.a_2 handler = this.callback;
         switch (this.kind) {
             case 2:
@@ -33,8 +32,8 @@ public final class ResultForwarder implements sd.f_2, ha.a_2, q_2, sd.e_2 {
     }
 
     @Override
-    public void b(Location location) {
-        this.callback.d(a0_2.p(location));
+    public void onPositionChanged(Location location) {
+        this.callback.d(LocationMapper.toHashMap(location));
     }
 
     @Override

@@ -109,10 +109,10 @@ public class GeofencingTest {
         };
         Location location = new Location("gps");
         location.setLatitude(52.52);
-        new ResultForwarder(result, 0).b(location);
-        new ResultForwarder(result, 2).a(ha.b_2.locationServicesDisabled);
-        new ResultForwarder(result, 3).onComplete(new sd.p_2<>("token-1", null));
-        new ResultForwarder(result, 3).onComplete(new sd.p_2<>(null, new IOException("offline")));
+        new ResultForwarder(result, 0).onPositionChanged(location);
+        new ResultForwarder(result, 2).onError(ha.b_2.locationServicesDisabled);
+        new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>("token-1", null));
+        new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>(null, new IOException("offline")));
         new ResultForwarder(result, 4).onFailure(new IllegalStateException("no client"));
         assertTrue(replies.get(0), replies.get(0).startsWith("success {") && replies.get(0).contains("latitude=52.52"));
         assertEquals("error locationServicesDisabled " + ha.b_2.locationServicesDisabled.a() + " null", replies.get(1));

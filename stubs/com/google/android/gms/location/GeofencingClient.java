@@ -9,6 +9,7 @@ import android.location.LocationManager;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,18 +23,18 @@ public class GeofencingClient {
     }
 
     /** doWrite(call): runs the call's remote part and answers with a complete task. */
-    public sd.p_2 doWrite(int method, de.e_2 call) {
+    public sd.CompleteTask doWrite(int method, TaskApiCall.Builder call) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return new sd.p_2<>(null, new ApiException(new Status(1004, null)));
+            return new sd.CompleteTask<>(null, new ApiException(new Status(1004, null)));
         }
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (!locationManager.isLocationEnabled()) {
-            return new sd.p_2<>(null, new ApiException(new Status(1000, null)));
+            return new sd.CompleteTask<>(null, new ApiException(new Status(1000, null)));
         }
-        h6.c_2 remote = (h6.c_2) call.d;
+        h6.c_2 remote = (h6.c_2) call.remoteCall;
         for (Geofence geofence : ((GeofencingRequest) remote.t).geofences) {
             geofences.put(geofence.requestId, geofence);
         }
-        return new sd.p_2<>(null, null);
+        return new sd.CompleteTask<>(null, null);
     }
 }

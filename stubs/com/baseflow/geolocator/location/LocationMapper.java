@@ -1,13 +1,13 @@
 // Stand-in for geolocator's location mapper: a Location as the map sent to Dart.
-package h4;
+package com.baseflow.geolocator.location;
 
 import android.location.Location;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class a0_2 {
-    public static Map p(Location location) {
+public final class LocationMapper {
+    public static Map toHashMap(Location location) {
         if (location == null) {
             return null;
         }

@@ -3,14 +3,15 @@
 package sd;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
-public final class p_2<T> extends Task<T> {
+public final class CompleteTask<T> extends Task<T> {
     private final T result;
     private final Exception exception;
 
-    public p_2(T result, Exception exception) {
+    public CompleteTask(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
@@ -30,18 +31,16 @@ public final class p_2<T> extends Task<T> {
         return exception;
     }
 
-    /** addOnSuccessListener(executor, listener). */
-    public p_2<T> d(Executor executor, g_2<? super T> listener) {
+    public CompleteTask<T> addOnSuccessListener(Executor executor, g_2<? super T> listener) {
         if (exception == null) {
             executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    /** addOnFailureListener(listener). */
-    public p_2<T> k(f_2 listener) {
+    public CompleteTask<T> addOnFailureListener(f_2 listener) {
         if (exception != null) {
-            k_2.a.execute(() -> listener.onFailure(exception));
+            TaskExecutors.MAIN_THREAD.execute(() -> listener.onFailure(exception));
         }
         return this;
     }

@@ -1,0 +1,6 @@
+// Stand-in for geolocator's error callback.
+package com.baseflow.geolocator.errors;
+
+public interface ErrorCallback {
+    void onError(ha.b_2 errorCode);
+}
