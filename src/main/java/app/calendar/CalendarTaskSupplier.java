@@ -13,6 +13,8 @@ import gq.NfcCallback;
 
 import java.util.TimeZone;
 
+import kotlin.Unit;
+
 import jm.c0_2;
 import jm.d4_2;
 import jm.l4_2;
@@ -22,8 +24,6 @@ import jm.t_2;
 import jm.u4_2;
 
 import jo.y_2;
-
-import kr.z_2;
 
 import ll.a0_2;
 import ll.w;
@@ -130,9 +130,9 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             nfcCallback = (NfcCallback) this.owner;
             errorCode = (String) this.nameArg;
             errorMessage = (String) this.accountArg;
-            // Passes the three arguments to the handler's sink, then returns z_2.a.
+            // Passes the three arguments to the handler's sink, then returns Unit.
             nfcCallback.sink.f(errorCode, errorMessage, this.extra);
-            result = z_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             y_2 confirmer = (y_2) this.owner;

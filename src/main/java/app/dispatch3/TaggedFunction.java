@@ -7,9 +7,6 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 
-import com.stripe.android.link.LinkActivity;
-import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-
 import common.ItemsHolder;
 import common.PaymentUtils;
 import common.StateCombiner;
@@ -246,7 +243,6 @@ public final class TaggedFunction implements ActionWithArg {
                 owner.getClass();
                 c1_2 savedState = f1_2.c(owner);
                 Application application = (Application) owner.get(l1_2.d);
-                int linkActivityTag = LinkActivity.R;
                 // The args must be in saved state under "native_link_args". Without them the
                 // controller cannot be built, and MissingArgsException is thrown.
                 NativeLinkArgs args = (NativeLinkArgs) savedState.a("native_link_args");
@@ -287,7 +283,6 @@ public final class TaggedFunction implements ActionWithArg {
             }
             case 11: {
                 Request request = (Request) arg;
-                int confirmationActivityTag = PaymentLauncherConfirmationActivity.X;
                 // Only checks the request for null; this branch always returns Unit.
                 request.getClass();
                 return unit;

@@ -11,12 +11,12 @@ import auth.AuthScope;
  */
 public final class ServiceBundle {
     public final LambdaScope scope;
-    public final AuthRequest primary;
-    public final AuthScope secondary;
+    public final AuthRequest request;
+    public final AuthScope authScope;
 
     public ServiceBundle(LambdaScope lambdaScope, AuthRequest authRequest, AuthScope authScope) {
         this.scope = lambdaScope;
-        this.primary = authRequest;
-        this.secondary = authScope;
+        this.request = authRequest;
+        this.authScope = authScope;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import kr.z_2;
+import kotlin.Unit;
 
 import tq.q_2;
 
@@ -43,6 +43,6 @@ public final class GeofenceAddSuccessCallback implements l_2 {
         if (result != null) {
             result.d(Boolean.TRUE);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,13 @@ import i1.d0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kr.k_2;
-import kr.z_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 
 import phone.v0;
 
-import lr.w;
 
 import t2.i_2;
 
@@ -44,7 +43,7 @@ public final class GeofenceRetryCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The reported attempt is one more than the stored one, matching the count in
@@ -54,7 +53,7 @@ public final class GeofenceRetryCallback implements l_2 {
                 Log.i("GeofencingPlugin", "Geofence '" + id + "' retry succeeded on attempt " + nextAttempt);
                 // The geofence is saved before the recovery event is sent.
                 GeofenceUtils.saveGeofence((Context) this.context, id, (ArrayList) this.geofences);
-                GeofenceUtils.sendEvent("registrationRecovered", w.f0(new k_2("id", id), new k_2("attempts", Integer.valueOf(nextAttempt))));
+                GeofenceUtils.sendEvent("registrationRecovered", MapsKt.mapOf(new Pair("id", id), new Pair("attempts", Integer.valueOf(nextAttempt))));
                 return unit;
             }
             case 1: {

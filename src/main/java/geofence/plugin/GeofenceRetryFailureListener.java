@@ -9,9 +9,8 @@ import com.google.android.gms.location.GeofencingClient;
 
 import java.util.ArrayList;
 
-import kr.k_2;
-
-import lr.w;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Handles the failure of one retry. The count it logs and reports is attempt + 1.
@@ -55,7 +54,7 @@ public final class GeofenceRetryFailureListener implements sd.f_2 {
         } else {
             // The final event carries the id, the code and the total attempts. For example,
             // attempt 2 is reported as attempts 3.
-            GeofenceUtils.sendEvent("registrationFailedFinal", w.f0(new k_2("id", id), new k_2("code", Integer.valueOf(code)), new k_2("attempts", Integer.valueOf(nextAttempt))));
+            GeofenceUtils.sendEvent("registrationFailedFinal", MapsKt.mapOf(new Pair("id", id), new Pair("code", Integer.valueOf(code)), new Pair("attempts", Integer.valueOf(nextAttempt))));
         }
     }
 }

@@ -23,7 +23,7 @@ data class Website(
     backReferenceIndex: Int = 0,
     yieldAllowed: Boolean = false
   ): ContentProviderOperation {
-    val uris = LabelColumns.toColumns(label.type, label.custom)
+    val columns = LabelColumns.toColumns(label.type, label.custom)
     val insert = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
     // With a raw contact id, the row attaches to that existing contact. Without one, it references
     // the result of the operation at backReferenceIndex in the same batch.
@@ -41,7 +41,7 @@ data class Website(
     }
     insert.withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Website.CONTENT_ITEM_TYPE)
     insert.withValue(ContactsContract.CommonDataKinds.Website.URL, url)
-    OperationBuilders.withLabel(insert, uris)
+    OperationBuilders.withLabel(insert, columns)
     return insert.build()
   }
 
