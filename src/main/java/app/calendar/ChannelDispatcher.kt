@@ -24,8 +24,7 @@ internal class ChannelDispatcher(
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (route) {
             0 -> try {
-                val method = call.method
-                when (method) {
+                when (call.method) {
                     "setBadge" -> {
                         // Dart integers may arrive as Integer or Long, so any Number is accepted.
                         // A value outside Int range is truncated by toInt, and null or a
@@ -50,8 +49,7 @@ internal class ChannelDispatcher(
             }
 
             1 -> try {
-                val method = call.method
-                when (method) {
+                when (call.method) {
                     "openBatterySettings" -> result.success(activity.openBatterySettings())
                     else -> result.notImplemented()
                 }
@@ -61,8 +59,7 @@ internal class ChannelDispatcher(
             }
 
             2 -> try {
-                val method = call.method
-                when (method) {
+                when (call.method) {
                     "openLocationPermissionSettings" -> {
                         val allowAppInfoFallback =
                             call.argument<Boolean>("allowAppInfoFallback") ?: false
@@ -80,8 +77,7 @@ internal class ChannelDispatcher(
             }
 
             else -> try {
-                val method = call.method
-                when (method) {
+                when (call.method) {
                     "createLocalCalendar" -> {
                         // Name and account name are trimmed, so blank or absent values are
                         // rejected below before any task starts.

@@ -240,8 +240,7 @@ internal class EventSyncCoroutine(
                         if (parts[Part.COUNT] != null) {
                             recurrence.totalOccurrences = parts[Part.COUNT] as Int?
                         }
-                        val interval = parts[Part.INTERVAL] as Int?
-                        recurrence.interval = interval ?: 1
+                        recurrence.interval = parts[Part.INTERVAL] as Int? ?: 1
                         if (parts[Part.UNTIL] != null) {
                             recurrence.endDate = (parts[Part.UNTIL] as DateTime).timestamp
                         }

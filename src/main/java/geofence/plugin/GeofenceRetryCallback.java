@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import phone.v0;
 
@@ -63,7 +64,7 @@ public final class GeofenceRetryCallback implements l_2 {
                 y2.w value = (y2.w) obj;
                 i_2 annotated = value.a;
                 // Drops the first character when both the label and the text have content
-                String text = !is.l_2.w0(label) && !is.l_2.w0(annotated.u) ? annotated.u.substring(1) : annotated.u;
+                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
                 // element values are read and ignored.
                 Iterator iterator = bs.a_2.Y(0, session.b.b(this.attempt, text)).iterator();

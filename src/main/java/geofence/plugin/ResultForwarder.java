@@ -40,22 +40,21 @@ public final class ResultForwarder implements sd.f_2, ErrorCallback, PositionCha
     public void onComplete(Task task) {
         // On failure the error message goes both as the second argument and into the map. With no
         // throwable the argument is null and the map holds a fixed fallback message.
-        boolean successful = task.i();
         ih.a_2 handler = this.callback;
-        if (successful) {
-            handler.d(task.g());
+        if (task.isSuccessful()) {
+            handler.d(task.getResult());
             return;
         }
-        Throwable error = task.f();
+        Throwable error = task.getException();
         String message = error != null ? error.getMessage() : null;
-        HashMap hashMap = new HashMap();
-        hashMap.put("code", "unknown");
+        HashMap details = new HashMap();
+        details.put("code", "unknown");
         if (error != null) {
-            hashMap.put("message", error.getMessage());
+            details.put("message", error.getMessage());
         } else {
-            hashMap.put("message", "An unknown error has occurred.");
+            details.put("message", "An unknown error has occurred.");
         }
-        handler.f("firebase_messaging", message, hashMap);
+        handler.f("firebase_messaging", message, details);
     }
 
     @Override
