@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's text link annotation tags (obfuscated name): b is the tag's text.
+// Stand-in for Compose foundation's text link annotation tags: text() is the tag's text.
 package fl;
 
-public enum n_2 {
+public enum AnnotationTag {
     CLICKABLE;
 
-    public String b() {
+    public String text() {
         return name();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's Google Pay environment (obfuscated name; a type here).
+// Stand-in for the payment SDK's Google Pay environment (a type here).
 package jl;
 
-public class h_2 {
+public class GooglePayEnvironment {
 }

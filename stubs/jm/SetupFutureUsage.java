@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's setup-future usage (obfuscated name).
+// Stand-in for the payment SDK's setup-future usage.
 package jm;
 
-public enum t_2 {
+public enum SetupFutureUsage {
     OnSession, OffSession
 }

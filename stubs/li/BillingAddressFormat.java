@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's Google Pay billing address format (obfuscated name).
+// Stand-in for the payment SDK's Google Pay billing address format.
 package li;
 
-public enum g_2 {
+public enum BillingAddressFormat {
     Min, Full
 }

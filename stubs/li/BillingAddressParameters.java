@@ -1,14 +1,14 @@
-// Stand-in for the payment SDK's Google Pay billing address settings (obfuscated name).
+// Stand-in for the payment SDK's Google Pay billing address settings.
 package li;
 
-public class h_2 {
-    public final boolean a;
-    public final g_2 b;
-    public final boolean c;
+public class BillingAddressParameters {
+    public final boolean isRequired;
+    public final BillingAddressFormat format;
+    public final boolean isPhoneNumberRequired;
 
-    public h_2(boolean a, g_2 b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public BillingAddressParameters(boolean isRequired, BillingAddressFormat format, boolean isPhoneNumberRequired) {
+        this.isRequired = isRequired;
+        this.format = format;
+        this.isPhoneNumberRequired = isPhoneNumberRequired;
     }
 }

@@ -20,7 +20,7 @@ import jm.d4_2;
 import jm.l4_2;
 import jm.p5_2;
 import jm.q8;
-import jm.t_2;
+import jm.SetupFutureUsage;
 import jm.u4_2;
 
 import jo.y_2;
@@ -153,7 +153,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
                String typeCode = saved.u.t;
                d4_2 details = new d4_2(null, method.f(), new lm.d_2(method.f()), 3455);
                u4_2 params = new u4_2(id, null, false, typeCode, l4_2.Card, null, null, details, null, null, null, null, null, null, null, null, null, null, 32768);
-               t_2 usage = t_2.OffSession;
+               SetupFutureUsage usage = SetupFutureUsage.OffSession;
                String optionValue = null;
                // The label is used as the option value only when config.y is false; otherwise it
                // stays null.

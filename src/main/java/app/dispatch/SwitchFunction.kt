@@ -190,7 +190,7 @@ class SwitchFunction(
           val offset = layout.b.e(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
-          val range = text.c(offset, offset, fl.n_2.CLICKABLE.b()).firstOrNull() as Range?
+          val range = text.c(offset, offset, fl.AnnotationTag.CLICKABLE.text()).firstOrNull() as Range?
           if (range != null) {
             onLinkClicked.invoke(range.item)
           }
@@ -304,8 +304,8 @@ class SwitchFunction(
         val context = first as Context
         val reporter = second as gn.f_2
         val logger = third as xi.d_2
-        val args = arg as jl.h_2
-        jl.e_2(context, args, li.h_2(false, li.g_2.Min, false), true, true, reporter, logger, 288)
+        val environment = arg as jl.GooglePayEnvironment
+        jl.GooglePayRepository(context, environment, li.BillingAddressParameters(false, li.BillingAddressFormat.Min, false), true, true, reporter, logger, 288)
       }
 
       13 -> {
