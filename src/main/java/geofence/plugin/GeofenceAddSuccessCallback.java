@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import tq.q_2;
+import tq.MethodResult;
 
 import zr.l_2;
 
@@ -20,9 +20,9 @@ public final class GeofenceAddSuccessCallback implements l_2 {
     public final String geofenceId;
     public final ArrayList geofences;
     public final boolean persist;
-    public final q_2 result;
+    public final MethodResult result;
 
-    public GeofenceAddSuccessCallback(String geofenceId, boolean persist, Context context, ArrayList geofences, q_2 result) {
+    public GeofenceAddSuccessCallback(String geofenceId, boolean persist, Context context, ArrayList geofences, MethodResult result) {
         this.geofenceId = geofenceId;
         this.persist = persist;
         this.context = context;
@@ -38,10 +38,10 @@ public final class GeofenceAddSuccessCallback implements l_2 {
         if (this.persist) {
             GeofenceUtils.saveGeofence(this.context, id, this.geofences);
         }
-        q_2 result = this.result;
+        MethodResult result = this.result;
         // result may be null, in which case nothing is reported.
         if (result != null) {
-            result.d(Boolean.TRUE);
+            result.success(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -61,8 +61,8 @@ public final class GeofenceRetryCallback implements l_2 {
                 String label = (String) this.geofenceId;
                 v0 session = (v0) this.context;
                 p1.k_2 actions = (p1.k_2) this.geofences;
-                y2.w value = (y2.w) obj;
-                i_2 annotated = value.a;
+                y2.TextFieldValue value = (y2.TextFieldValue) obj;
+                i_2 annotated = value.annotatedString;
                 // Drops the first character when both the label and the text have content
                 String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
