@@ -481,7 +481,7 @@ class SwitchFunction(
 
       21 -> {
         val launcherHost = first as yn.s_2
-        val registryOwner = second as i.i_2
+        val registryOwner = second as i.ActivityResultRegistryOwner
         val args = third as yn.n_2
         val configuration = launcherHost.u
         val label = configuration.m
@@ -492,16 +492,16 @@ class SwitchFunction(
           val handler = m9.m(1, launcherHost, yn.s_2::class.java, "handleInstantDebitsResult",
               "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
               0, 29)
-          val registration = registryOwner.h()
-              .d("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
+          val registration = registryOwner.activityResultRegistry
+              .register("CollectBankAccountForInstantDebitsLauncher", CollectBankAccountContract(),
                   bn.f_2(handler, 0))
           q0.n_2(8, registration, label)
         } else {
           val handler = yn.r_2(1, launcherHost, yn.s_2::class.java, "handleCollectBankAccountResult",
               "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
               0, 0)
-          val registration = registryOwner.h()
-              .d("CollectBankAccountLauncher", CollectBankAccountContract(),
+          val registration = registryOwner.activityResultRegistry
+              .register("CollectBankAccountLauncher", CollectBankAccountContract(),
                   bn.g_2(handler, 0))
           q0.n_2(7, registration, label)
         }

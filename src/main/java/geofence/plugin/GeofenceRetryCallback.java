@@ -76,7 +76,7 @@ public final class GeofenceRetryCallback implements l_2 {
             }
             default: {
                 c0_2 derivedState = (c0_2) this.geofenceId;
-                g1.e_2 tracker = (g1.e_2) this.context;
+                g1.IntRef tracker = (g1.IntRef) this.context;
                 a0.c0_2 readLevels = (a0.c0_2) this.geofences;
                 int offset = this.attempt;
                 // A derived state reading itself goes to c7.g_2.j, and invoke then returns null
@@ -84,10 +84,10 @@ public final class GeofenceRetryCallback implements l_2 {
                 if (obj != derivedState) {
                     // Only d0_2 reads are recorded; other objects are ignored.
                     if (obj instanceof d0_2) {
-                        int level = tracker.a - offset;
+                        int level = tracker.element - offset;
                         int index = readLevels.d(obj);
                         // Keeps the lower of the new level and any stored level, with a missing
-                        // entry counting as Integer.MAX_VALUE. For example, tracker.a 5 with
+                        // entry counting as Integer.MAX_VALUE. For example, tracker.element 5 with
                         // offset 2 gives 3, and a stored 1 stays 1.
                         readLevels.h(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), obj);
                     }
@@ -108,7 +108,7 @@ public final class GeofenceRetryCallback implements l_2 {
         this.geofences = geofences;
     }
 
-    public GeofenceRetryCallback(c0_2 derivedState, g1.e_2 tracker, a0.c0_2 readLevels, int offset) {
+    public GeofenceRetryCallback(c0_2 derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
         this.kind = 2;
         this.geofenceId = derivedState;
         this.context = tracker;
