@@ -25,7 +25,9 @@ import jm.u4_2;
 
 import jo.y_2;
 
-import ll.a0_2;
+import ll.NewMethodSelection;
+import ll.SavedSelection;
+import ll.StoredMethodSelection;
 import ll.w;
 
 import payment.b1_2;
@@ -136,21 +138,21 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             break;
          case 2:
             y_2 confirmer = (y_2) this.owner;
-            a0_2 selection = (a0_2) this.accountArg;
+            SavedSelection selection = (SavedSelection) this.accountArg;
             sl.c_2 extraArg = (sl.c_2) this.extra;
             String label = (String) this.nameArg;
             confirmer.getClass();
-            // A ll.y_2 selection goes through confirmer.y and a ll.z_2 selection builds an m
+            // A new-method selection goes through confirmer.y and a stored-method selection builds an m
             // directly. Any other selection calls ji.a_2.g() and leaves result null.
-            if (selection instanceof ll.y_2) {
-               result = confirmer.y(((ll.y_2) selection).t, extraArg, label);
-            } else if (selection instanceof ll.z_2) {
+            if (selection instanceof NewMethodSelection) {
+               result = confirmer.y(((NewMethodSelection) selection).method, extraArg, label);
+            } else if (selection instanceof StoredMethodSelection) {
                w config = (w) confirmer.u;
                q8 configValue = config.t;
-               ll.z_2 saved = (ll.z_2) selection;
-               c0_2 method = saved.t;
+               StoredMethodSelection saved = (StoredMethodSelection) selection;
+               c0_2 method = saved.method;
                String id = method.getId();
-               String typeCode = saved.u.t;
+               String typeCode = saved.typeCode.code;
                d4_2 details = new d4_2(null, method.f(), new lm.d_2(method.f()), 3455);
                u4_2 params = new u4_2(id, null, false, typeCode, l4_2.Card, null, null, details, null, null, null, null, null, null, null, null, null, null, 32768);
                SetupFutureUsage usage = SetupFutureUsage.OffSession;
@@ -170,7 +172,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             }
             break;
          case 3:
-            // Same call as the ll.y_2 branch of mode 2, with the method passed directly.
+            // Same call as the new-method branch of mode 2, with the method passed directly.
             result = ((y_2) this.owner).y((c0_2) this.accountArg, (sl.c_2) this.extra, (String) this.nameArg);
             break;
          default:

@@ -27,7 +27,7 @@ import wallet.k_2
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import gm.m
-import gm.s_2
+import gm.CodeSet
 import gmbh.dhmg.wbtappflow.R
 import ik.q_2
 import java.util.Date
@@ -286,7 +286,7 @@ class SwitchFunction(
           // Keeps entries that have no requirement A, or whose requirement's t is accepted by the
           // set built from config.z.C; for example, entries [p with no A, q with an unmet A]
           // filter to [p].
-          if (requirement == null || s_2(config.z.C).j(requirement.t)) {
+          if (requirement == null || CodeSet(config.z.C).contains(requirement.t)) {
             filtered.add(entry)
           }
         }
@@ -529,7 +529,7 @@ class SwitchFunction(
         // everywhere else and empty lists in both list slots.
         val configuration = m(sharedConfig.t, qi.a_2.c, false, false, qi.a_2.d, ap.b_2.t,
             sharedConfig.u, null, null, emptyList<Any?>(), emptyList<Any?>(), gm.j_2(true, false), false, null,
-            gm.o_2(null), null, null, null, true, s_2(h1_2.t))
+            gm.o_2(null), null, null, null, true, CodeSet(h1_2.t))
         val handler = mn.g_2(scope, mn.z_2(), provider, configuration, ip.l_2(13), l3_2(11), null)
         val eventSink = component.n.get() as xi.d_2
         // Returns whatever zl.c_2 builds from these dependencies and onResult.

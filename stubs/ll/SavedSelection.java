@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's saved selection.
+package ll;
+
+public class SavedSelection {
+}
