@@ -5,9 +5,9 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-import kr.z_2;
+import kotlin.Unit;
 
-import tq.q_2;
+import tq.MethodResult;
 
 import zr.l_2;
 
@@ -20,9 +20,9 @@ public final class GeofenceAddSuccessCallback implements l_2 {
     public final String geofenceId;
     public final ArrayList geofences;
     public final boolean persist;
-    public final q_2 result;
+    public final MethodResult result;
 
-    public GeofenceAddSuccessCallback(String geofenceId, boolean persist, Context context, ArrayList geofences, q_2 result) {
+    public GeofenceAddSuccessCallback(String geofenceId, boolean persist, Context context, ArrayList geofences, MethodResult result) {
         this.geofenceId = geofenceId;
         this.persist = persist;
         this.context = context;
@@ -32,19 +32,17 @@ public final class GeofenceAddSuccessCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unused = GeofenceConstants.SENTINEL;
         String id = this.geofenceId;
         Log.i("GeofencingPlugin", "Successfully added geofence: ".concat(id));
         // When persist is false, the geofence is added but never saved.
         if (this.persist) {
-            Object unused2 = GeofenceConstants.SENTINEL;
             GeofenceUtils.saveGeofence(this.context, id, this.geofences);
         }
-        q_2 result = this.result;
+        MethodResult result = this.result;
         // result may be null, in which case nothing is reported.
         if (result != null) {
-            result.d(Boolean.TRUE);
+            result.success(Boolean.TRUE);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

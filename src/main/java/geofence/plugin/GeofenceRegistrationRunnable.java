@@ -13,9 +13,15 @@ import java.util.HashMap;
 
 import app.dispatch4.DispatchingCallback;
 
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import q5.v0;
 
-import sd.p_2;
+import sd.CompleteTask;
 
 /**
  * Runnable with two uses, chosen by kind. Kind 0 registers a geofence retry; kind 1 passes the
@@ -27,14 +33,14 @@ public final class GeofenceRegistrationRunnable implements Runnable {
     public final Object context;
     public final Object key;
     public final int kind;
-    public final int requestCode;
+    public final int attempt;
 
-    public GeofenceRegistrationRunnable(int requestCode, Context context, String key, ArrayList args, jd.b_2 client) {
+    public GeofenceRegistrationRunnable(int attempt, Context context, String key, ArrayList args, GeofencingClient client) {
         this.kind = 0;
         this.context = context;
         this.client = client;
         this.args = args;
-        this.requestCode = requestCode;
+        this.attempt = attempt;
         this.key = key;
     }
 
@@ -43,9 +49,9 @@ public final class GeofenceRegistrationRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Context appContext = (Context) this.context;
-                jd.b_2 geofencingClient = (jd.b_2) this.client;
+                GeofencingClient geofencingClient = (GeofencingClient) this.client;
                 ArrayList geofenceArgs = (ArrayList) this.args;
-                int attempt = this.requestCode;
+                int attempt = this.attempt;
                 String retryKey = (String) this.key;
                 HashMap pendingTasks = GeofenceConstants.PENDING_TASKS;
                 // Drops this retry's key from PENDING_TASKS, under its lock, before any work, so
@@ -53,7 +59,6 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 synchronized (pendingTasks) {
                     pendingTasks.remove(retryKey);
                 }
-                Object unused = GeofenceConstants.SENTINEL;
                 // args layout by index: 0 callback handle (Long), 1 id, 2–3 latitude and
                 // longitude, 4 radius (any Number), 5 transition types, 6 initial trigger, 7
                 // expiration, 8 loitering delay, 9 responsiveness. A wrong type throws
@@ -69,34 +74,34 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 long expirationDuration = ((Number) geofenceArgs.get(7)).longValue();
                 int loiteringDelay = ((Integer) geofenceArgs.get(8)).intValue();
                 int responsiveness = ((Integer) geofenceArgs.get(9)).intValue();
-                nd.a_2 builder = new nd.a_2();
-                builder.a = geofenceId;
-                builder.b(latitude, longitude, radius);
-                builder.b = transitionTypes;
-                builder.h = responsiveness;
+                Geofence.Builder builder = new Geofence.Builder();
+                builder.requestId = geofenceId;
+                builder.setCircularRegion(latitude, longitude, radius);
+                builder.transitionTypes = transitionTypes;
+                builder.notificationResponsiveness = responsiveness;
                 // A negative expiration becomes -1. Otherwise it becomes an absolute
                 // elapsedRealtime deadline, so 60000 means one minute from now.
-                builder.c = expirationDuration < 0L ? -1L : SystemClock.elapsedRealtime() + expirationDuration;
+                builder.expirationTime = expirationDuration < 0L ? -1L : SystemClock.elapsedRealtime() + expirationDuration;
                 // The loitering delay is set only when bit value 4 of the transition types is
                 // present.
                 if ((transitionTypes & 4) != 0) {
-                    builder.i = loiteringDelay;
+                    builder.loiteringDelay = loiteringDelay;
                 }
-                nd.b_2 request = GeofenceUtils.buildRequest(builder.a(), initialTrigger);
+                GeofencingRequest request = GeofenceUtils.buildRequest(builder.build(), initialTrigger);
                 PendingIntent pendingIntent = GeofenceUtils.createPendingIntent(appContext, callbackHandle, geofenceId);
                 // getClass() throws NullPointerException on a null client.
                 geofencingClient.getClass();
-                de.e_2 callBuilder = de.e_2.b();
-                callBuilder.d = new h6.c_2(11, request, pendingIntent);
-                callBuilder.b = 2424;
-                p_2 task = geofencingClient.c(1, callBuilder.a());
+                TaskApiCall.Builder callBuilder = TaskApiCall.builder();
+                callBuilder.remoteCall = new h6.c_2(11, request, pendingIntent);
+                callBuilder.methodKey = 2424;
+                CompleteTask task = geofencingClient.doWrite(1, callBuilder.build());
                 // With no task, no callbacks are attached and the retry ends without an event.
                 if (task != null) {
                     // On success the geofence is saved and recovery is reported; a failure may
                     // schedule the next retry. Both callbacks get the same attempt.
                     GeofenceRetryCallback geofenceRetryCallback = new GeofenceRetryCallback(geofenceId, attempt, appContext, geofenceArgs);
-                    task.d(sd.k_2.a, new DispatchingCallback(geofenceRetryCallback, 7));
-                    task.k(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new DispatchingCallback(geofenceRetryCallback, 7));
+                    task.addOnFailureListener(new GeofenceRetryFailureListener(attempt, appContext, geofenceId, geofenceArgs, geofencingClient));
                     return;
                 }
                 return;
@@ -105,7 +110,7 @@ public final class GeofenceRegistrationRunnable implements Runnable {
                 Pair pair = (Pair) this.client;
                 v_2 loadEvent = (v_2) this.args;
                 d6.g_2 loadInfo = (d6.g_2) this.key;
-                int value = this.requestCode;
+                int value = this.attempt;
                 ((r5.e_2) forwarder.b.i).l((Integer) pair.first, (d0_2) pair.second, loadEvent, loadInfo, value);
                 return;
         }
@@ -117,6 +122,6 @@ public final class GeofenceRegistrationRunnable implements Runnable {
         this.client = pair;
         this.args = loadEvent;
         this.key = loadInfo;
-        this.requestCode = value;
+        this.attempt = value;
     }
 }

@@ -8,13 +8,14 @@ import i1.d0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kr.k_2;
-import kr.z_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import phone.CodeEntry;
 
-import lr.v_2;
-import lr.w;
 
 import t2.i_2;
 
@@ -43,41 +44,39 @@ public final class GeofenceRetryCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Object unused = GeofenceConstants.SENTINEL;
                 // The reported attempt is one more than the stored one, matching the count in
                 // GeofenceRetryFailureListener.
                 int nextAttempt = this.attempt + 1;
                 String id = (String) this.geofenceId;
                 Log.i("GeofencingPlugin", "Geofence '" + id + "' retry succeeded on attempt " + nextAttempt);
-                Object unused2 = GeofenceConstants.SENTINEL;
                 // The geofence is saved before the recovery event is sent.
                 GeofenceUtils.saveGeofence((Context) this.context, id, (ArrayList) this.geofences);
-                GeofenceUtils.sendEvent("registrationRecovered", w.f0(new k_2("id", id), new k_2("attempts", Integer.valueOf(nextAttempt))));
+                GeofenceUtils.sendEvent("registrationRecovered", MapsKt.mapOf(new Pair("id", id), new Pair("attempts", Integer.valueOf(nextAttempt))));
                 return unit;
             }
             case 1: {
                 String label = (String) this.geofenceId;
                 CodeEntry session = (CodeEntry) this.context;
                 p1.k_2 actions = (p1.k_2) this.geofences;
-                y2.w value = (y2.w) obj;
-                i_2 annotated = value.a;
+                y2.TextFieldValue value = (y2.TextFieldValue) obj;
+                i_2 annotated = value.annotatedString;
                 // Drops the first character when both the label and the text have content
-                String text = !is.l_2.w0(label) && !is.l_2.w0(annotated.u) ? annotated.u.substring(1) : annotated.u;
+                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
                 // element values are read and ignored.
                 Iterator iterator = bs.a_2.Y(0, session.cells.fill(this.attempt, text)).iterator();
-                while (((fs.e_2) iterator).v) {
-                    ((v_2) iterator).nextInt();
+                while (((fs.IntProgressionIterator) iterator).hasNext) {
+                    ((IntIterator) iterator).nextInt();
                     a.a_2.k0(actions, 1);
                 }
                 return unit;
             }
             default: {
                 c0_2 derivedState = (c0_2) this.geofenceId;
-                g1.e_2 tracker = (g1.e_2) this.context;
+                g1.IntRef tracker = (g1.IntRef) this.context;
                 a0.c0_2 readLevels = (a0.c0_2) this.geofences;
                 int offset = this.attempt;
                 // A derived state reading itself goes to c7.g_2.j, and invoke then returns null
@@ -85,10 +84,10 @@ public final class GeofenceRetryCallback implements l_2 {
                 if (obj != derivedState) {
                     // Only d0_2 reads are recorded; other objects are ignored.
                     if (obj instanceof d0_2) {
-                        int level = tracker.a - offset;
+                        int level = tracker.element - offset;
                         int index = readLevels.d(obj);
                         // Keeps the lower of the new level and any stored level, with a missing
-                        // entry counting as Integer.MAX_VALUE. For example, tracker.a 5 with
+                        // entry counting as Integer.MAX_VALUE. For example, tracker.element 5 with
                         // offset 2 gives 3, and a stored 1 stays 1.
                         readLevels.h(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), obj);
                     }
@@ -109,7 +108,7 @@ public final class GeofenceRetryCallback implements l_2 {
         this.geofences = geofences;
     }
 
-    public GeofenceRetryCallback(c0_2 derivedState, g1.e_2 tracker, a0.c0_2 readLevels, int offset) {
+    public GeofenceRetryCallback(c0_2 derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
         this.kind = 2;
         this.geofenceId = derivedState;
         this.context = tracker;

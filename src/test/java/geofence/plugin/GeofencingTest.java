@@ -60,7 +60,7 @@ public class GeofencingTest {
 
     @Test
     public void retryRegistersOrSchedulesAnotherAttemptOrReportsTheFinalFailure() {
-        jd.b_2 client = new jd.b_2(app);
+        com.google.android.gms.location.GeofencingClient client = new com.google.android.gms.location.GeofencingClient(app);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locations).setLocationEnabled(true);
@@ -109,10 +109,10 @@ public class GeofencingTest {
         };
         Location location = new Location("gps");
         location.setLatitude(52.52);
-        new ResultForwarder(result, 0).b(location);
-        new ResultForwarder(result, 2).a(ha.b_2.locationServicesDisabled);
-        new ResultForwarder(result, 3).onComplete(new sd.p_2<>("token-1", null));
-        new ResultForwarder(result, 3).onComplete(new sd.p_2<>(null, new IOException("offline")));
+        new ResultForwarder(result, 0).onPositionChanged(location);
+        new ResultForwarder(result, 2).onError(ha.b_2.locationServicesDisabled);
+        new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>("token-1", null));
+        new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>(null, new IOException("offline")));
         new ResultForwarder(result, 4).onFailure(new IllegalStateException("no client"));
         assertTrue(replies.get(0), replies.get(0).startsWith("success {") && replies.get(0).contains("latitude=52.52"));
         assertEquals("error locationServicesDisabled " + ha.b_2.locationServicesDisabled.a() + " null", replies.get(1));

@@ -1,7 +1,9 @@
 package app.ui.dispatch
 
+import android.app.Activity
 import android.content.Intent
 import android.view.KeyCharacterMap
+import android.view.KeyEvent
 
 import androidx.lifecycle.viewModelScope
 
@@ -28,11 +30,6 @@ import choices.ViewState
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.PaymentAuthWebViewActivity
 
-import collection.DefaultHandler
-import collection.EmptyMaps
-import collection.ListHelpers
-import collection.MapHelpers
-
 import confirmation.CanceledResult
 import confirmation.ConfirmationCanceled
 import confirmation.ConfirmationFailed
@@ -46,8 +43,6 @@ import confirmation.SucceededResult
 
 import conversion.FailureConverter
 
-import core.Done
-
 import details.DetailsViewModel
 
 import editing.InsertTextCommand
@@ -60,8 +55,6 @@ import elements.ElementInput
 
 import errorreporting.ErrorEvent
 import errorreporting.ErrorParams
-
-import errors.Unreachable
 
 import fieldstate.FieldController
 import fieldstate.FieldState
@@ -105,8 +98,6 @@ import linkresult.LinkCanceled
 import linkresult.LinkCompleted
 import linkresult.LinkFailed
 import linkresult.LinkResult
-
-import lists.ListFactory
 
 import localization.LocaleSource
 
@@ -168,44 +159,44 @@ class EventDispatcher(
     val kind: Int
 ) : j_2(arity, flags, owner, receiver, name, signature), ActionWithArg<Any?, Any?> {
     /**
-     * Each kind casts both p0 and receiver to the types its branch expects, so a kind paired with
+     * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause
-     * effects return Done.VALUE.
+     * effects return Unit.
      */
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val map = p0 as Map<*, *>
+                val map = arg as Map<*, *>
                 return (this.receiver as LabelParser).fromJson(map)
             }
             1 -> {
-                val map = p0 as Map<*, *>
+                val map = arg as Map<*, *>
                 return (this.receiver as PropertyMetadataParser).fromJson(map)
             }
             2 -> {
-                val outcome = p0 as PaymentOutcome
+                val outcome = arg as PaymentOutcome
                 (this.receiver as OutcomeHandler).outcomes.setState(outcome)
-                return Done.VALUE
+                return Unit
             }
             3 -> {
-                val viewState = p0 as ViewState
+                val viewState = arg as ViewState
                 (this.receiver as ManageViewModel).handleViewState(viewState)
-                return Done.VALUE
+                return Unit
             }
             4 -> {
-                val event = p0 as FormEvent
+                val event = arg as FormEvent
                 (this.receiver as FormController).onEvent(event)
-                return Done.VALUE
+                return Unit
             }
             5 -> {
-                val str = p0 as String?
+                val fieldId = arg as String?
                 val receiver = this.receiver as FormController
                 val label: DisplayText?
-                if (str != null) {
+                if (fieldId != null) {
                     // A null string, a missing spec or an unknown field all give a null label,
                     // which is then passed to orEmptyText.
                     val spec = (receiver.state.value as FormState).spec
-                    val field = if (spec != null) spec.findField(str) else null
+                    val field = if (spec != null) spec.findField(fieldId) else null
                     label = if (field != null) field.label else null
                 } else {
                     label = null
@@ -215,25 +206,25 @@ class EventDispatcher(
             // Kinds 6, 8, 11, 14 and 20 share this body, each forwarding the Throwable to its
             // ErrorReceiver.
             6 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
-                return Done.VALUE
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
+                return Unit
             }
             7 -> {
-                val keyEvent = (p0 as KeyInput).nativeEvent
+                val keyEvent = (arg as KeyInput).nativeEvent
                 val receiver = this.receiver as KeyInputHandler
                 val selectionState = receiver.selectionState
                 val editable = receiver.editable
                 var handled = false
                 val command: InsertTextCommand?
-                if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
+                if (keyEvent.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.unicodeChar)) {
                     val deadKeys = receiver.deadKeys
-                    // The high bit is KeyCharacterMap.COMBINING_ACCENT, and 0x7fffffff is the mask
-                    // that leaves the accent code point.
+                    // COMBINING_ACCENT marks a dead key, and COMBINING_ACCENT_MASK leaves its accent
+                    // code point.
                     val unicodeChar = keyEvent.unicodeChar
                     val codePoint: Int?
-                    if ((0x80000000.toInt() and unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT and unicodeChar) != 0) {
                         // Dead key: keep the accent for the next key press.
-                        deadKeys.pendingDeadKey = unicodeChar and 0x7fffffff
+                        deadKeys.pendingDeadKey = unicodeChar and KeyCharacterMap.COMBINING_ACCENT_MASK
                         codePoint = null
                     } else {
                         // The pending accent is cleared on the next printable key whether or not
@@ -259,8 +250,8 @@ class EventDispatcher(
                     if (codePoint != null) {
                         // appendCodePoint writes a surrogate pair for code points above U+FFFF, so
                         // one key can insert two chars.
-                        val str = StringBuilder().appendCodePoint(codePoint).toString()
-                        command = InsertTextCommand(str, 1)
+                        val text = StringBuilder().appendCodePoint(codePoint).toString()
+                        command = InsertTextCommand(text, 1)
                     } else {
                         command = null
                     }
@@ -271,7 +262,7 @@ class EventDispatcher(
                     // When the field is not editable, a printable key stays unhandled. Because of
                     // the else-if, it is not tried as a key command either.
                     if (editable) {
-                        receiver.applyCommands(ListFactory.singleItemList(command))
+                        receiver.applyCommands(listOf(command))
                         // The cached offset is cleared so no value from before the insertion
                         // survives it.
                         selectionState.cachedOffset = null
@@ -311,11 +302,11 @@ class EventDispatcher(
                 return handled
             }
             8 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
-                return Done.VALUE
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
+                return Unit
             }
             9 -> {
-                val state = p0 as ConfirmationState
+                val state = arg as ConfirmationState
                 val receiver = this.receiver as ConfirmationHandler
                 // While in progress, any stored "AwaitingConfirmationResult" entry is removed from
                 // every map. If the handle held a value under that key, this branch fails and
@@ -339,20 +330,19 @@ class EventDispatcher(
                     } else if (state is ConfirmationFailed) {
                         result = FailedResult(state.cause, state.message, state.errorType)
                     } else {
-                        // Any state other than the three terminal types reaches noWhenBranch and
-                        // returns null. onResult is not called.
+                        // Any state other than the three terminal types throws
+                        // NoWhenBranchMatchedException. onResult is not called.
                         if (state !is ConfirmationCanceled) {
-                            Unreachable.noWhenBranch()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         result = CanceledResult(state.action)
                     }
                     receiver.onResult(result)
                 }
-                return Done.VALUE
+                return Unit
             }
             10 -> {
-                val focusNode = p0 as FocusNode
+                val focusNode = arg as FocusNode
                 val node = focusNode.node
                 // Only nodes that implement InvalidatableNode are invalidated. Other nodes are
                 // ignored.
@@ -360,37 +350,37 @@ class EventDispatcher(
                 if (invalidatable != null) {
                     NodeInvalidation.invalidate(invalidatable)
                 }
-                return Done.VALUE
+                return Unit
             }
             11 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
-                return Done.VALUE
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
+                return Unit
             }
             12 -> {
-                val str = p0 as String
+                val query = arg as String
                 val receiver = this.receiver as QueryViewModel
                 // Launched in viewModelScope, so the task is cancelled when the view model is
                 // cleared.
-                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, str, null, 19), 3)
-                return Done.VALUE
+                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, query, null, 19), 3)
+                return Unit
             }
             13 -> {
-                val status = p0 as AuthFlowStatus
+                val status = arg as AuthFlowStatus
                 val receiver = this.receiver as WebAuthViewModel
                 receiver.logger.debug("Web AuthFlow status received $status")
                 Launcher.launch(receiver.viewModelScope, null, null, MergedTask(status, receiver, null, 23), 3)
-                return Done.VALUE
+                return Unit
             }
             14 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
-                return Done.VALUE
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
+                return Unit
             }
             15 -> {
-                val input = p0 as ElementInput
+                val input = arg as ElementInput
                 return (this.receiver as ElementMapper).map(input)
             }
             16 -> {
-                val list = p0 as List<CardNetwork>
+                val list = arg as List<CardNetwork>
                 val receiver = this.receiver as CardInputController
                 val brandView = receiver.brandView
                 val brand = brandView.brand
@@ -406,17 +396,16 @@ class EventDispatcher(
                     CardInputController.lengthFor(receiver.numberField.`getPanLength$payments_core_release`())
                 // The CVC field follows the first possible brand, or Unknown when the list is
                 // empty.
-                val first = ListHelpers.firstOrNull(list) as CardNetwork?
-                val network = first ?: CardNetwork.Unknown
-                receiver.cvcField.f(network, receiver.customHint, null, null)
-                return Done.VALUE
+                val network = list.firstOrNull() ?: CardNetwork.Unknown
+                receiver.cvcField.updateBrand(network, receiver.customHint, null, null)
+                return Unit
             }
             17 -> {
-                (this.receiver as PaymentAuthWebViewActivity).startActivity(p0 as Intent)
-                return Done.VALUE
+                (this.receiver as PaymentAuthWebViewActivity).startActivity(arg as Intent)
+                return Unit
             }
             18 -> {
-                val error = p0 as Throwable?
+                val error = arg as Throwable?
                 val receiver = this.receiver as PaymentAuthWebViewActivity
                 // A non-null error is reported both to the auth web view failure event and to the
                 // 3DS1 challenge error event. It is then returned as a failure inside the result
@@ -425,28 +414,27 @@ class EventDispatcher(
                     val applicationContext = receiver.applicationContext
                     val appContext = applicationContext.applicationContext
                     val io = IoScheduler.INSTANCE
-                    PaymentUtils.requireValue(io)
+                    requireNotNull(io)
                     val logger = Loggers.DEFAULT
                     val executor = AnalyticsExecutor(logger, io)
                     val requestFactory: AnalyticsRequestFactory =
-                        PaymentEventFactory(appContext, ContextLambda(appContext, 1), DefaultHandler.INSTANCE)
+                        PaymentEventFactory(appContext, ContextLambda(appContext, 1), emptySet<Any?>())
                     val event = ErrorEvent.AUTH_WEB_VIEW_FAILURE
                     val failure = FailureConverter.fromThrowable(error)
                     executor.execute(
-                        requestFactory.create(event, MapHelpers.plus(ErrorParams.fromFailure(failure), EmptyMaps.INSTANCE))
+                        requestFactory.create(event, ErrorParams.fromFailure(failure) + emptyMap())
                     )
-                    val viewModel = receiver.B()
+                    val viewModel = receiver.viewModel
                     val request = PaymentEventFactory.createEvent(
                         viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, null, 62
                     )
                     viewModel.executor.execute(request)
-                    val result = FlowResult.copyOf(receiver.B().defaultResult(), 2, FailureConverter.fromThrowable(error), true, 113)
+                    val result = FlowResult.copyOf(receiver.viewModel.defaultResult(), 2, FailureConverter.fromThrowable(error), true, 113)
                     val intent = Intent().putExtras(result.toBundle())
-                    // -1 is Activity.RESULT_OK. Success or failure is carried in the extras, not
-                    // in the result code.
-                    receiver.setResult(-1, intent)
+                    // Success or failure is carried in the extras, not in the result code.
+                    receiver.setResult(Activity.RESULT_OK, intent)
                 } else {
-                    val viewModel = receiver.B()
+                    val viewModel = receiver.viewModel
                     val request = PaymentEventFactory.createEvent(
                         viewModel.requestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeComplete, null, null, null, null, null, 62
                     )
@@ -454,36 +442,36 @@ class EventDispatcher(
                 }
                 // The activity finishes in both the error and the success case.
                 receiver.finish()
-                return Done.VALUE
+                return Unit
             }
             19 -> {
-                val event = p0 as ElementEvent
+                val event = arg as ElementEvent
                 val receiver: StatefulModel = this.receiver as PickerModel
                 receiver.applyUpdate(StateUpdate(17, receiver, event))
-                return Done.VALUE
+                return Unit
             }
             20 -> {
-                (this.receiver as ErrorReceiver).handleError(p0 as Throwable)
-                return Done.VALUE
+                (this.receiver as ErrorReceiver).handleError(arg as Throwable)
+                return Unit
             }
             21 -> {
-                val str = p0 as String
+                val text = arg as String
                 val receiver = this.receiver as FieldController
                 val focused = receiver.focused
                 val complete = receiver.isComplete()
                 val hasError = receiver.hasError
                 // Only the text changes. Focus, error and completeness carry over, and
                 // isComplete() is read before this update is applied.
-                receiver.update(FieldState(str, focused, complete, hasError, 3))
-                return Done.VALUE
+                receiver.update(FieldState(text, focused, complete, hasError, 3))
+                return Unit
             }
             22 -> {
-                val viewState = p0 as ViewState
+                val viewState = arg as ViewState
                 (this.receiver as DetailsViewModel).handleViewState(viewState)
-                return Done.VALUE
+                return Unit
             }
             23 -> {
-                val transform = p0 as ActionWithArg<Any?, Any?>
+                val transform = arg as ActionWithArg<Any?, Any?>
                 val receiver = this.receiver as PrimaryButtonModel
                 val state = receiver.state
                 val config = transform.invoke(receiver.customConfig) as ButtonConfig?
@@ -549,10 +537,10 @@ class EventDispatcher(
                         }
                     } while (!state.compareAndSet(expected, ButtonState.copyOf(current, label, enabled, null, false, null, null, 60)))
                 }
-                return Done.VALUE
+                return Unit
             }
             24 -> {
-                val text = p0 as DisplayText?
+                val text = arg as DisplayText?
                 val state = (this.receiver as PrimaryButtonModel).state
                 // Retries until the copy is written over the latest state, so concurrent updates
                 // are not lost.
@@ -562,10 +550,10 @@ class EventDispatcher(
                         break
                     }
                 }
-                return Done.VALUE
+                return Unit
             }
             25 -> {
-                val selection = p0 as Selection?
+                val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
                 (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
                 val holder = receiver.holder
@@ -573,32 +561,32 @@ class EventDispatcher(
                 // sets the selected flow to null.
                 val cleared = selection == null
                 (holder.selectedFlow as StateHolder).setState(if (cleared) holder.defaultChoice as Choice? else null)
-                return Done.VALUE
+                return Unit
             }
             26 -> {
-                val interaction = p0 as InteractionState
+                val interaction = arg as InteractionState
                 val receiver = this.receiver as ManageViewModel
                 val flow = receiver.interactionState
                 flow.updateState(null, interaction)
-                return Done.VALUE
+                return Unit
             }
             27 -> {
-                val text = p0 as DisplayText?
+                val text = arg as DisplayText?
                 (this.receiver as ManageViewModel).showError(text)
-                return Done.VALUE
+                return Unit
             }
             28 -> {
-                val selection = p0 as Selection?
+                val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
                 (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
                 val holder = receiver.holder
                 val cleared = selection == null
                 (holder.selectedFlow as StateHolder).setState(if (cleared) holder.defaultChoice as Choice? else null)
-                return Done.VALUE
+                return Unit
             }
             else -> {
                 // This branch handles every kind not listed above, including values outside 0..28.
-                val linkResult = p0 as LinkResult
+                val linkResult = arg as LinkResult
                 val receiver = this.receiver as BankAccountViewModel
                 // "has_launched" is reset for every result, including failure and cancel.
                 receiver.savedState.set("has_launched", false)
@@ -626,14 +614,13 @@ class EventDispatcher(
                     // Every failure shows the same generic message. Cancel clears any shown error.
                     receiver.showError(PaymentUtils.textOfRes(R.string.stripe_paymentsheet_ach_something_went_wrong))
                 } else {
-                    // Any other LinkResult subtype reaches noWhenBranch and returns null.
+                    // Any other LinkResult subtype throws NoWhenBranchMatchedException.
                     if (linkResult !is LinkCanceled) {
-                        Unreachable.noWhenBranch()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     receiver.showError(null)
                 }
-                return Done.VALUE
+                return Unit
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's setup-future usage.
+package jm;
+
+public enum SetupFutureUsage {
+    OnSession, OffSession
+}
