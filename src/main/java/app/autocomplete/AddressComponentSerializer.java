@@ -1,17 +1,22 @@
 package app.autocomplete;
 
-import app.autocomplete.d_2;
-
 import java.util.List;
 
 import app.payment2.e0_2;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import zs.a1_2;
 import zs.q0_2;
 import zs.y_2;
 
 /**
- * Serializer for d_2 with three fields. Index order 0, 1, 2 must agree across a(), b() and c().
+ * Serializer for AddressComponent with three fields. Index order 0, 1, 2 must agree across
+ * childSerializers(), deserialize() and serialize().
  */
 public final class AddressComponentSerializer
 implements y_2 {
@@ -30,19 +35,19 @@ implements y_2 {
     }
 
     @Override
-    public final vs.a_2[] a() {
-        vs.a_2[] childSerializers = d_2.d;
+    public final vs.a_2[] childSerializers() {
+        vs.a_2[] childSerializers = AddressComponent.childSerializers;
         a1_2 textSerializer = a1_2.a;
         // Only short_name (index 0) is wrapped by e0_2.R. long_name uses the plain text
-        // serializer, and types reuses d_2.d[2].
+        // serializer, and types reuses AddressComponent.childSerializers[2].
         return new vs.a_2[]{e0_2.R(textSerializer), textSerializer, childSerializers[2]};
     }
 
     @Override
-    public final Object b(ys.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         xs.e_2 serialDescriptor = AddressComponentSerializer.descriptor;
-        ys.a_2 composite = decoder.a(serialDescriptor);
-        vs.a_2[] childSerializers = d_2.d;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        vs.a_2[] childSerializers = AddressComponent.childSerializers;
         int running = 1;
         // seen marks decoded fields as bits: short_name 1, long_name 2, types 4. For example,
         // long_name and types alone give 6.
@@ -51,48 +56,47 @@ implements y_2 {
         String longName = null;
         Object types = null;
         while (running != 0) {
-            int index = composite.B(serialDescriptor);
-            // -1 ends decoding. Any index above 2 goes to unnamed.d_2.d, and null is returned.
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 ends decoding. Any index above 2 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            types = composite.A(serialDescriptor, 2, childSerializers[2], types);
+                            types = composite.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], types);
                             seen |= 4;
                             continue;
                         }
-                        unnamed.d_2.d(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    longName = composite.o(serialDescriptor, 1);
+                    longName = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                shortName = (String)composite.F(serialDescriptor, 0, a1_2.a, shortName);
+                shortName = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, a1_2.a, shortName);
                 seen |= 1;
                 continue;
             }
             running = 0;
         }
-        composite.e(serialDescriptor);
-        return new d_2(seen, shortName, longName, (List)types);
+        composite.endStructure(serialDescriptor);
+        return new AddressComponent(seen, shortName, longName, (List)types);
     }
 
     @Override
-    public final xs.e_2 d() {
+    public final xs.e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(ys.d_2 encoder, Object value) {
-        d_2 component = (d_2)value;
+    public final void serialize(Encoder encoder, Object value) {
+        AddressComponent component = (AddressComponent)value;
         component.getClass();
         xs.e_2 serialDescriptor = descriptor;
-        ys.b_2 composite = encoder.a(serialDescriptor);
-        vs.a_2[] childSerializers = d_2.d;
-        composite.v(serialDescriptor, 0, a1_2.a, component.a);
-        composite.j(serialDescriptor, 1, component.b);
-        composite.t(serialDescriptor, 2, childSerializers[2], component.c);
-        composite.e(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        vs.a_2[] childSerializers = AddressComponent.childSerializers;
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, a1_2.a, component.shortName);
+        composite.encodeStringElement(serialDescriptor, 1, component.longName);
+        composite.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], component.types);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -21,8 +21,7 @@ public final class AutocompletePrediction {
         if (this != object) {
             if (object instanceof AutocompletePrediction) {
                 AutocompletePrediction other = (AutocompletePrediction)object;
-                boolean bl = this.primaryText.equals(other.primaryText) && this.secondaryText.equals((Object)other.secondaryText) && this.placeId.equals(other.placeId) ? true : false;
-                return bl;
+                return this.primaryText.equals(other.primaryText) && this.secondaryText.equals(other.secondaryText) && this.placeId.equals(other.placeId);
             }
             return false;
         }
@@ -39,9 +38,9 @@ public final class AutocompletePrediction {
         SpannableString primaryText = this.primaryText;
         SpannableString secondaryText = this.secondaryText;
         StringBuilder stringBuilder = new StringBuilder("AutocompletePrediction(primaryText=");
-        stringBuilder.append((Object)primaryText);
+        stringBuilder.append(primaryText);
         stringBuilder.append(", secondaryText=");
-        stringBuilder.append((Object)secondaryText);
+        stringBuilder.append(secondaryText);
         stringBuilder.append(", placeId=");
         return androidx.camera.camera2.internal.b_2.r(stringBuilder, this.placeId, ")");
     }

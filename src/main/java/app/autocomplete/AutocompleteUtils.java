@@ -1,26 +1,23 @@
 package app.autocomplete;
 
-import app.autocomplete.a_2;
-import app.autocomplete.d_2;
-import app.autocomplete.j_2;
-import app.autocomplete.k_2;
-
 import java.util.Set;
+
+import kotlin.collections.ArraysKt;
 
 public abstract class AutocompleteUtils {
     public static final Set countryCodes;
 
     static {
         String[] stringArray = new String[]{"BE", "BR", "CH", "DE", "ES", "ID", "IT", "MX", "NL", "NO", "PL", "RU", "SE"};
-        countryCodes = lr.j_2.C0(stringArray);
+        countryCodes = ArraysKt.toSet(stringArray);
     }
 
     /**
      * Works on a copy, so the argument is left unchanged. A non-null f is joined onto d with ", ";
      * when d is null, d becomes f.
      */
-    public static final a_2 normalizeAddress(a_2 address) {
-        a_2 normalized = new a_2(address.a, address.b, address.c, address.d, address.e, address.f, address.g);
+    public static final Address normalizeAddress(Address address) {
+        Address normalized = new Address(address.a, address.b, address.c, address.d, address.e, address.f, address.g);
         String suffix = normalized.f;
         if (suffix != null) {
             String base = normalized.d;
@@ -30,16 +27,17 @@ public abstract class AutocompleteUtils {
     }
 
     /**
-     * Returns the first component whose types contain addressTypeFilter.a(). Null when place.a is
+     * Returns the first component whose types contain addressTypeFilter.typeName(). Null when
+     * place.addressComponents is
      * null or nothing matches; a null filter throws at getClass().
      */
-    public static final d_2 findMatchingComponent(k_2 place, j_2 addressTypeFilter) {
+    public static final AddressComponent findMatchingComponent(Place place, AddressType addressTypeFilter) {
         addressTypeFilter.getClass();
-        Iterable components = place.a;
+        Iterable components = place.addressComponents;
         if (components != null) {
             for (Object component : components) {
-                if (((d_2)component).c.contains(addressTypeFilter.a())) {
-                    return (d_2)component;
+                if (((AddressComponent)component).types.contains(addressTypeFilter.typeName())) {
+                    return (AddressComponent)component;
                 }
             }
         }

@@ -1,23 +1,19 @@
 package app.autocomplete;
 
-import app.autocomplete.k_2;
-
 /**
  * Equality and hash delegate wholly to place, so place must not be null when either runs.
  */
 public final class FetchPlaceResponse {
-    public final k_2 place;
+    public final Place place;
 
-    public FetchPlaceResponse(k_2 place) {
+    public FetchPlaceResponse(Place place) {
         this.place = place;
     }
 
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof FetchPlaceResponse) {
-                object = (FetchPlaceResponse)object;
-                boolean bl = this.place.equals(((FetchPlaceResponse)object).place);
-                return bl;
+                return this.place.equals(((FetchPlaceResponse)object).place);
             }
             return false;
         }

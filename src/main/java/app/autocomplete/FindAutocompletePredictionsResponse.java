@@ -9,16 +9,14 @@ import java.util.List;
 public final class FindAutocompletePredictionsResponse {
     public final List autocompletePredictions;
 
-    public FindAutocompletePredictionsResponse(List list) {
-        this.autocompletePredictions = list;
+    public FindAutocompletePredictionsResponse(List autocompletePredictions) {
+        this.autocompletePredictions = autocompletePredictions;
     }
 
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof FindAutocompletePredictionsResponse) {
-                object = (FindAutocompletePredictionsResponse)object;
-                boolean bl = this.autocompletePredictions.equals(((FindAutocompletePredictionsResponse)object).autocompletePredictions);
-                return bl;
+                return this.autocompletePredictions.equals(((FindAutocompletePredictionsResponse)object).autocompletePredictions);
             }
             return false;
         }

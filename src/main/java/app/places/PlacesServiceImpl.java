@@ -12,8 +12,6 @@ import java.util.List;
 import app.autocomplete.AutocompletePrediction;
 import app.autocomplete.FetchPlaceResponse;
 import app.autocomplete.FindAutocompletePredictionsResponse;
-import app.autocomplete.d_2;
-import app.autocomplete.k_2;
 
 import errors.ErrorReporter;
 
@@ -100,8 +98,8 @@ public final class PlacesServiceImpl implements PlacesService {
         }
         List components = new ArrayList();
         for (AddressComponent component : ((Place) place).getAddressComponents()) {
-            components.add(new d_2(7, component.getShortName(), component.getName(), component.getTypes()));
+            components.add(new app.autocomplete.AddressComponent(7, component.getShortName(), component.getName(), component.getTypes()));
         }
-        return new FetchPlaceResponse(new k_2(1, components));
+        return new FetchPlaceResponse(new app.autocomplete.Place(1, components));
     }
 }

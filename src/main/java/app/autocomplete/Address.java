@@ -3,7 +3,7 @@ package app.autocomplete;
 /**
  * An address of seven text fields; normalizeAddress joins f onto d.
  */
-public final class a_2 {
+public final class Address {
     public final String a;
     public final String b;
     public final String c;
@@ -12,7 +12,7 @@ public final class a_2 {
     public final String f;
     public final String g;
 
-    public a_2(String a, String b, String c, String d, String e, String f, String g) {
+    public Address(String a, String b, String c, String d, String e, String f, String g) {
         this.a = a;
         this.b = b;
         this.c = c;

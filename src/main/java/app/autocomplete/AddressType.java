@@ -3,14 +3,14 @@ package app.autocomplete;
 /**
  * An address type that picks a place's address component by one of its type names.
  */
-public final class j_2 {
+public final class AddressType {
     private final String typeName;
 
-    public j_2(String typeName) {
+    public AddressType(String typeName) {
         this.typeName = typeName;
     }
 
-    public String a() {
+    public String typeName() {
         return typeName;
     }
 }
