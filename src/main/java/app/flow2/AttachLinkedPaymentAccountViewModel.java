@@ -5,7 +5,7 @@ import app.flow2.g_2;
 import app.flow2.h_2;
 import app.flow2.j_2;
 
-import app.auth.flow.b1_2;
+import app.auth.flow.Values;
 
 import checkout.v_2;
 
@@ -56,6 +56,6 @@ public final class AttachLinkedPaymentAccountViewModel extends v_2 {
     public final zk.b_2 j(Object state) {
         g_2 currentState = (g_2) state;
         return new zk.b_2(
-                PANE, false, b1_2.J(currentState.a), null, 24);
+                PANE, false, Values.errorOf(currentState.a), null, 24);
     }
 }

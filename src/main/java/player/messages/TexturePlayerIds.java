@@ -1,6 +1,6 @@
 package player.messages;
 
-import app.auth.flow.b1_2;
+import app.auth.flow.Values;
 
 /**
  * Value pair of ids. Equality and hashCode both use playerId and textureId, so keep the two
@@ -21,7 +21,7 @@ public final class TexturePlayerIds {
       if (other != null && other.getClass().equals(TexturePlayerIds.class)) {
          if (this != other) {
             TexturePlayerIds ids = (TexturePlayerIds) other;
-            if (!b1_2.x(this.playerId, ids.playerId) || !b1_2.x(this.textureId, ids.textureId)) {
+            if (!Values.equal(this.playerId, ids.playerId) || !Values.equal(this.textureId, ids.textureId)) {
                equal = false;
                return equal;
             }
@@ -39,7 +39,7 @@ public final class TexturePlayerIds {
    public final int hashCode() {
       // Starts from the class hash, then folds in playerId and textureId, each step multiplying by
       // 31.
-      return b1_2.z(this.textureId) + (b1_2.z(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
+      return Values.hash(this.textureId) + (Values.hash(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
    }
 
    @Override
