@@ -17,8 +17,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.a0_2
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.f1_2
-import app.auth.flow.n_2
-import app.auth.flow.o_2
+import app.auth.flow.AuthFlowAction
+import app.auth.flow.TextItem
 import compose.internal.ComposableLambdaImpl
 import geofence.plugin.GeofenceUtils
 import wallet.i_2
@@ -93,9 +93,9 @@ class SwitchFunction(
         val scope = arg as j0.e_2
         // Adds three entries to the scope in a fixed order: the captured content first, then
         // firstText, then secondText, each wrapped in ComposableLambdaImpl with its own constant.
-        j0.e_2.b(scope, null, ComposableLambdaImpl(-483299155, o_2(content, 0), true), 3)
-        j0.e_2.b(scope, null, ComposableLambdaImpl(-248203053, n_2(firstText, 2), true), 3)
-        j0.e_2.b(scope, null, ComposableLambdaImpl(1392310012, n_2(secondText, 3), true), 3)
+        j0.e_2.b(scope, null, ComposableLambdaImpl(-483299155, AuthFlowAction(content, 0), true), 3)
+        j0.e_2.b(scope, null, ComposableLambdaImpl(-248203053, TextItem(firstText, 2), true), 3)
+        j0.e_2.b(scope, null, ComposableLambdaImpl(1392310012, TextItem(secondText, 3), true), 3)
         Unit
       }
 
