@@ -58,13 +58,13 @@ class AuthSessionContinuation : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val owner = receiver as FieldIdentifier
+                val owner = receiver as PaymentClient
                 val repository = owner.repository
                 val params = argument as RequestParams
                 return repository.submit(params, CoroutineBlock(owner.config, extra as String, null))
             }
             1 -> {
-                val owner = receiver as FieldIdentifier
+                val owner = receiver as PaymentClient
                 val repository = owner.repository
                 val params = argument as AlternateParams
                 return repository.submitAlternate(params, CoroutineBlock(owner.config, extra as String, null))

@@ -5,11 +5,11 @@ import cache.CachedFetcher
 import kotlin.coroutines.Continuation
 
 /**
- * receiver must be a FieldIdentifier for caseIndex 0 and 1 and a CachedFetcher for any other
+ * receiver must be a PaymentClient for caseIndex 0 and 1 and a CachedFetcher for any other
  * value. A wrong pairing throws ClassCastException.
  */
 class CachedRequestContinuation : suspend () -> Any? {
-    val receiver: Any? // Can be FieldIdentifier or CachedFetcher
+    val receiver: Any? // Can be PaymentClient or CachedFetcher
     val key: String
     val amount: Int
     val retryCount: Int
@@ -51,7 +51,7 @@ class CachedRequestContinuation : suspend () -> Any? {
     }
 
     private suspend fun loadFromRepository(): Any? {
-        val owner = receiver as FieldIdentifier
+        val owner = receiver as PaymentClient
         val repo = owner.repository
         // The descriptor always uses owner.defaultName, unlike the list requests, which take a
         // caller-supplied name.
@@ -60,7 +60,7 @@ class CachedRequestContinuation : suspend () -> Any? {
     }
 
     private suspend fun loadAlternate(): Any? {
-        val owner = receiver as FieldIdentifier
+        val owner = receiver as PaymentClient
         val repo = owner.repository
         val descriptor = CoroutineBlock(owner.config, owner.defaultName)
         return repo.fetchAlternatePage(key, this.amount, this.retryCount, descriptor)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * owner.config with secondaryName and pass items through unchanged.
  */
 class ListRequestContinuation : suspend () -> Any? {
-    val owner: FieldIdentifier
+    val owner: PaymentClient
     val primaryName: String
     val secondaryName: String?
     val items: List<Any>
@@ -16,7 +16,7 @@ class ListRequestContinuation : suspend () -> Any? {
 
     // Constructor
     constructor(
-        owner: FieldIdentifier,
+        owner: PaymentClient,
         primaryName: String,
         secondaryName: String?,
         items: List<Any>,

@@ -8,7 +8,7 @@ import model.SecondaryKey
 import kotlin.coroutines.Continuation
 
 class SuspendRequestContinuation : suspend (CoroutineScope) -> Any? {
-    val owner: FieldIdentifier
+    val owner: PaymentClient
     val primaryName: String
     val secondaryName: String
     val items: List<Any>
@@ -16,7 +16,7 @@ class SuspendRequestContinuation : suspend (CoroutineScope) -> Any? {
 
     // Common constructor structure
     constructor(
-        owner: FieldIdentifier,
+        owner: PaymentClient,
         primaryName: String,
         secondaryName: String,
         items: List<Any>,

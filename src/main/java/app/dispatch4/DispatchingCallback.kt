@@ -36,7 +36,7 @@ import java.util.zip.GZIPOutputStream
 
 import jl.h0_2
 import jm.y4_2
-import app.checkout.p0_2
+import app.checkout.LauncherClient
 import lr.w
 import app.dispatch4.p_2
 import app.dispatch4.q_2
@@ -292,7 +292,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         val fragment = target as l0_2
         val context = fragment.s0
         val promise = fragment.w0
-        val stripe: p0_2 = fragment.t0
+        val stripe: LauncherClient = fragment.t0
         // Client secrets are tried in the order x0, B0, z0, C0. The first two use the aj.d_2
         // callback with a trailing 0, and the last two use vg.c_2 with 1. If all four are null, an
         // exception is thrown.
@@ -301,28 +301,28 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             if (clientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = aj.d_2(fragment, 16)
-                stripe.c(callback, li.l0_2(stripe, clientSecret, fragment.v0, expand, null, 0))
+                stripe.execute(callback, li.l0_2(stripe, clientSecret, fragment.v0, expand, null, 0))
                 return
             }
             val fallbackClientSecret = fragment.B0
             if (fallbackClientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = aj.d_2(fragment, 16)
-                stripe.c(callback, li.l0_2(stripe, fallbackClientSecret, fragment.v0, expand, null, 0))
+                stripe.execute(callback, li.l0_2(stripe, fallbackClientSecret, fragment.v0, expand, null, 0))
                 return
             }
             val secondaryClientSecret = fragment.z0
             if (secondaryClientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
                 val callback = vg.c_2(fragment, 15)
-                stripe.c(callback, li.l0_2(stripe, secondaryClientSecret, fragment.v0, expand, null, 1))
+                stripe.execute(callback, li.l0_2(stripe, secondaryClientSecret, fragment.v0, expand, null, 1))
                 return
             }
             val fallbackSecondaryClientSecret = fragment.C0
                 ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
             val expand = k3.p_2.N("payment_method")
             val callback = vg.c_2(fragment, 15)
-            stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
+            stripe.execute(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
             return
         }
         if (result is p_2) {

@@ -1,6 +1,6 @@
 package payment.sheet;
 
-import app.checkout.p0_2;
+import app.checkout.LauncherClient;
 import results.ResultCallbacks;
 import session.SessionHolder;
 
@@ -11,14 +11,14 @@ import session.SessionHolder;
 public class l0_2 extends androidx.fragment.app.a0_2 {
     public final SessionHolder s0;
     public final ResultCallbacks w0;
-    public final p0_2 t0;
+    public final LauncherClient t0;
     public final String v0;
     public String x0;
     public String B0;
     public String z0;
     public String C0;
 
-    public l0_2(SessionHolder context, ResultCallbacks promise, p0_2 stripe, String stripeAccountId) {
+    public l0_2(SessionHolder context, ResultCallbacks promise, LauncherClient stripe, String stripeAccountId) {
         this.s0 = context;
         this.w0 = promise;
         this.t0 = stripe;

@@ -14,7 +14,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class RequestContinuationsTest {
-    private val client = FieldIdentifier(PaymentConfig("pk_test_9", null), IntentRepository(), "acct_default")
+    private val client = PaymentClient(PaymentConfig("pk_test_9", null), IntentRepository(), "acct_default")
     private val expand = listOf<Any>("payment_method")
 
     private fun <T> paid(block: () -> T): T {

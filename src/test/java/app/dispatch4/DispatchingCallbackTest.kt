@@ -97,7 +97,7 @@ class DispatchingCallbackTest {
 
     @Test
     fun paymentLauncherResultResolvesCanceledAndFailed() {
-        val fragment = payment.sheet.l0_2(context, promise, app.checkout.p0_2(), null)
+        val fragment = payment.sheet.l0_2(context, promise, app.checkout.LauncherClient(), null)
         DispatchingCallback(fragment, 0).g(p_2())
         assertEquals("Canceled", (promise.value as Map<*, *>)["error"].let { (it as Map<*, *>)["code"] })
         assertTrue(fragment.removed)

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
 import android.widget.FrameLayout
-import app.checkout.FieldIdentifier
+import app.checkout.PaymentClient
 import bridge.EventEmitter
 import callbacks.ResultSink
 import com.stripe.android.StandIn
@@ -136,7 +136,7 @@ class PaymentSheetViewsTest {
 
     @Test
     fun googlePayResultRetrievesTheIntentOrSendsTheError() {
-        val client = FieldIdentifier(PaymentConfig("pk_test_3", null), IntentRepository(), null, Dispatchers.Main.immediate)
+        val client = PaymentClient(PaymentConfig("pk_test_3", null), IntentRepository(), null, Dispatchers.Main.immediate)
         val host = GooglePayHost(client, "acct_3")
         val sink = ResultSink()
         fun handle(result: Any?, sheetResult: Any? = null, paymentIntent: Boolean = true) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext
  * it acts for by default. execute runs a request in the background and hands its outcome, or its failure,
  * to the callback on the main thread.
  */
-class FieldIdentifier(
+class PaymentClient(
     @JvmField val config: PaymentConfig,
     @JvmField val repository: IntentRepository,
     @JvmField val defaultName: String?,

@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 
 /** The payment client as the launcher uses it: runs a request and hands its result, or its failure, to the callback. */
-public class p0_2 {
-    public void c(Consumer<Object> callback, Callable<Object> request) {
+public class LauncherClient {
+    public void execute(Consumer<Object> callback, Callable<Object> request) {
         Object outcome;
         try {
             outcome = request.call();
