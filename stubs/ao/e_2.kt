@@ -19,7 +19,7 @@ class e_2(private val first: Any?, private val second: Any?, private val account
             return jm.v8_2("tok_" + UUID.randomUUID().toString().replace("-", "").take(24), type, false)
         }
         if (kind == 16) {
-            return app.flow3.c_2((first as app.parcel.a0_2).clientSecret, 3, null, false, null, null, null, 0)
+            return app.flow3.c_2((first as app.parcel.ChallengeArgs).clientSecret, 3, null, false, null, null, null, 0)
         }
         val adapter = ((first as ei.r_2.Sheet).z as jj.w).adapter
         return jj.d0_2(adapter.selection.paymentMethodId)

@@ -46,7 +46,7 @@ import r1.i0_2
 import t0.d4_2
 import t0.v2_2
 import unnamed.Checks
-import app.parcel.a0_2
+import app.parcel.ChallengeArgs
 import vk.f2_2
 import vn.h0_2
 import wp.m0_2
@@ -384,7 +384,7 @@ class CoroutineBlock(
         val activity = second as Stripe3ds2TransactionActivity
         val viewModel = (fourth as aj.j_2).getValue() as `in`.r_2
         val starter = viewModel.A
-        val result = c0_2.G(starter.f, ao.e_2(third as a0_2, starter, null, 16)) as c_2
+        val result = c0_2.G(starter.f, ao.e_2(third as ChallengeArgs, starter, null, 16)) as c_2
         activity.y(result)
         return Unit
     }

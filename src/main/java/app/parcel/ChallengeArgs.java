@@ -1,10 +1,10 @@
 package app.parcel;
 
 /** The arguments of a 3DS2 challenge: the client secret of the intent it authenticates. */
-public final class a0_2 {
+public final class ChallengeArgs {
     public final String clientSecret;
 
-    public a0_2(String clientSecret) {
+    public ChallengeArgs(String clientSecret) {
         this.clientSecret = clientSecret;
     }
 }
