@@ -151,12 +151,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * p2 must be a Continuation or the cast throws. p1 reaches the new instance only in the cases
-     * where create stores value. Starting with success(Unit) makes the label 0 throwOnFailure a
+     * continuation must be a Continuation or the cast throws. value reaches the new instance only
+     * in the cases where create stores it. Starting with success(Unit) makes the label 0 throwOnFailure a
      * no-op.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-            (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, continuation: Any?): Any? =
+            (create(value, continuation as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Declared to return RuntimeException so callers can write throw rethrow(e). It never returns;

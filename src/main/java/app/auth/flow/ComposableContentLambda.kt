@@ -37,15 +37,15 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
     this.extra = extra
   }
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
+  override fun invoke(composerArg: Any?, changedFlags: Any?): Any? {
     val modifier = k1.m.a
     when (kind) {
       0 -> {
         val otpElement = content as lp.v0
-        val composer = p1 as y0.o_2
-        // When the low two bits of p2 equal 2 and composer.B() holds, only composer.S() runs and
+        val composer = composerArg as y0.o_2
+        // When the low two bits of changedFlags equal 2 and composer.B() holds, only composer.S() runs and
         // nothing is rendered. Every branch repeats this check.
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           // Each composer.Z call in this branch is matched by a composer.q(false). Keep them
@@ -92,8 +92,8 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       1 -> {
-        val composer = p1 as y0.o_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        val composer = composerArg as y0.o_2
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           val header = content as cp.h0_2
@@ -105,8 +105,8 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       2 -> {
-        val composer = p1 as y0.o_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        val composer = composerArg as y0.o_2
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           val section = content as s1_2
@@ -121,8 +121,8 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       3 -> {
-        val composer = p1 as y0.o_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        val composer = composerArg as y0.o_2
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           v3_2.b(content as b3_2, enabled, extra as Function1<Any?, Unit>, composer, 0)
@@ -130,8 +130,8 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       4 -> {
-        val composer = p1 as y0.o_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        val composer = composerArg as y0.o_2
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           val item = content as lp.a_2
@@ -141,8 +141,8 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       else -> {
-        val composer = p1 as y0.o_2
-        if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
+        val composer = composerArg as y0.o_2
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
           composer.S()
         } else {
           val row = content as w2_2

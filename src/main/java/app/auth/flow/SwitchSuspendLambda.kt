@@ -37,10 +37,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    * above 11 runs the final branch.
    */
   val kind: Int
-  var sideEffect: Any?
-  val runtimeScope: Any?
-  val jobFactory: Any?
-  val subscription: Any?
+  var first: Any?
+  val second: Any?
+  val fourth: Any?
+  val third: Any?
 
   constructor(
     source: bl.e_2,
@@ -49,13 +49,13 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     pendingFlag: y0.v0,
     completion: Continuation<Any?>?
   ) : super(2, completion) {
-    // This form is used only for kind 4. Note that action goes to jobFactory and pendingFlag goes
-    // to subscription; create keeps that mapping when it copies.
+    // This form is used only for kind 4. Note that action goes to fourth and pendingFlag goes
+    // to third; create keeps that mapping when it copies.
     kind = 4
-    sideEffect = source
-    runtimeScope = state
-    jobFactory = action
-    subscription = pendingFlag
+    first = source
+    second = state
+    fourth = action
+    third = pendingFlag
   }
 
   constructor(
@@ -66,29 +66,28 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     completion: Continuation<Any?>?,
     kind: Int
   ) : super(2, completion) {
-    // The third argument lands in subscription and the fourth in jobFactory. create passes them
-    // back in that same order, so every copy keeps each slot.
+    // create passes the slots back in the same order, so every copy keeps each slot.
     this.kind = kind
-    sideEffect = first
-    runtimeScope = second
-    subscription = third
-    jobFactory = fourth
+    this.first = first
+    this.second = second
+    this.third = third
+    this.fourth = fourth
   }
 
   constructor(
-    first: Any?,
     second: Any?,
     third: Any?,
+    fourth: Any?,
     completion: Continuation<Any?>?,
     kind: Int
   ) : super(2, completion) {
     this.kind = kind
-    // sideEffect stays null here. For kinds 2, 3, 9 and 10, create fills it with the value handed
+    // first stays null here. For kinds 2, 3, 9 and 10, create fills it with the value handed
     // to invoke.
-    sideEffect = null
-    runtimeScope = first
-    subscription = second
-    jobFactory = third
+    this.first = null
+    this.second = second
+    this.third = third
+    this.fourth = fourth
   }
 
   /**
@@ -98,25 +97,25 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     val parent = completion as Continuation<Any?>
     val lambda = when (kind) {
-      0 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 0)
-      1 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 1)
-      2 -> SwitchSuspendLambda(runtimeScope, subscription, jobFactory, parent, 2).also { it.sideEffect = value }
-      3 -> SwitchSuspendLambda(runtimeScope, subscription, jobFactory, parent, 3).also { it.sideEffect = value }
+      0 -> SwitchSuspendLambda(first, second, third, fourth, parent, 0)
+      1 -> SwitchSuspendLambda(first, second, third, fourth, parent, 1)
+      2 -> SwitchSuspendLambda(second, third, fourth, parent, 2).also { it.first = value }
+      3 -> SwitchSuspendLambda(second, third, fourth, parent, 3).also { it.first = value }
       4 -> SwitchSuspendLambda(
-        sideEffect as bl.e_2,
-        runtimeScope as j0.v_2,
-        jobFactory as Function0<*>,
-        subscription as y0.v0,
+        first as bl.e_2,
+        second as j0.v_2,
+        fourth as Function0<*>,
+        third as y0.v0,
         parent
       )
-      5 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 5)
-      6 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 6)
-      7 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 7)
-      8 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 8)
-      9 -> SwitchSuspendLambda(runtimeScope, subscription, jobFactory, parent, 9).also { it.sideEffect = value }
-      10 -> SwitchSuspendLambda(runtimeScope, subscription, jobFactory, parent, 10).also { it.sideEffect = value }
-      11 -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 11)
-      else -> SwitchSuspendLambda(sideEffect, runtimeScope, subscription, jobFactory, parent, 12)
+      5 -> SwitchSuspendLambda(first, second, third, fourth, parent, 5)
+      6 -> SwitchSuspendLambda(first, second, third, fourth, parent, 6)
+      7 -> SwitchSuspendLambda(first, second, third, fourth, parent, 7)
+      8 -> SwitchSuspendLambda(first, second, third, fourth, parent, 8)
+      9 -> SwitchSuspendLambda(second, third, fourth, parent, 9).also { it.first = value }
+      10 -> SwitchSuspendLambda(second, third, fourth, parent, 10).also { it.first = value }
+      11 -> SwitchSuspendLambda(first, second, third, fourth, parent, 11)
+      else -> SwitchSuspendLambda(first, second, third, fourth, parent, 12)
     }
     return lambda as Continuation<Unit>
   }
@@ -125,9 +124,9 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    * Only kind 10 hands back what invokeSuspend returns. Every other kind yields Unit whatever the
    * body returned.
    */
-  override fun invoke(p1: Any?, p2: Any?): Any? {
-    val scope = p1 as CoroutineScope
-    val completion = p2 as Continuation<*>
+  override fun invoke(value: Any?, continuation: Any?): Any? {
+    val scope = value as CoroutineScope
+    val completion = continuation as Continuation<*>
     return when (kind) {
       10 -> (create(scope, completion) as SwitchSuspendLambda).invokeSuspend(Result.success(Unit))
       else -> {
@@ -141,43 +140,43 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     when (kind) {
       0 -> {
         result.getOrThrow()
-        val event = sideEffect as rk.y_2
+        val event = first as rk.y_2
         if (event is rk.x) {
-          (runtimeScope as l2).a(event.a)
+          (second as l2).a(event.a)
         } else {
           // Any event other than x or w calls ji.a_2.g() and returns null, which skips the
-          // jobFactory call.
+          // fourth call.
           if (event !is rk.w) {
             ji.a_2.g()
             return null
           }
-          val viewModel = subscription as bl.q_2
+          val viewModel = third as bl.q_2
           val url = event.a
           viewModel.v.update { state -> bl.g_2.a(state, bl.y_2.t, bl.i_2(url), 4062) }
         }
-        (jobFactory as Function0<*>).invoke()
+        (fourth as Function0<*>).invoke()
         return Unit
       }
       1 -> {
         result.getOrThrow()
         // Nothing happens unless flag b of the held state is true. A null keyboard is simply
         // skipped.
-        if (((jobFactory as y0.v0).value as bm.n_2).b) {
-          (sideEffect as p1.u).b()
-          val keyboard = runtimeScope as h2_2?
+        if (((fourth as y0.v0).value as bm.n_2).b) {
+          (first as p1.u).b()
+          val keyboard = second as h2_2?
           if (keyboard != null) {
             (keyboard as l1_2).b()
           }
-          val viewModel = subscription as bm.m
+          val viewModel = third as bm.m
           viewModel.A.update { state -> bm.n_2.a(state, false, null, false, false, 253) }
         }
         return Unit
       }
       2 -> {
         result.getOrThrow()
-        val module = runtimeScope as ei.b1_2
-        val params = subscription as jm.j_2
-        val promise = jobFactory as og.d_2
+        val module = second as ei.b1_2
+        val params = third as jm.j_2
+        val promise = fourth as og.d_2
         // runBlocking holds the calling thread until the token request finishes. Any throwable in
         // this block, including a missing stripe, is reported through promise.s with Failed and
         // its message instead of propagating.
@@ -202,9 +201,9 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       3 -> {
         result.getOrThrow()
-        val module = runtimeScope as ei.b1_2
-        val tokenSource = subscription as String
-        val promise = jobFactory as og.d_2
+        val module = second as ei.b1_2
+        val tokenSource = third as String
+        val promise = fourth as og.d_2
         // Works the same as kind 2, but the request is built from a string token source.
         val outcome = runCatching {
           val stripe = module.z
@@ -226,15 +225,15 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       4 -> {
-        val pendingFlag = subscription as y0.v0
+        val pendingFlag = third as y0.v0
         result.getOrThrow()
-        val data = (sideEffect as bl.e_2).a() as r3_2?
+        val data = (first as bl.e_2).a() as r3_2?
         if (data != null) {
-          // jobFactory runs only with a non-empty list, i.a() false and the flag true. Clearing
+          // fourth runs only with a non-empty list, i.a() false and the flag true. Clearing
           // the flag afterwards stops later runs from firing again until it is set back to true.
           val items = data.b as Collection<*>?
-          if (items != null && !items.isEmpty() && !(runtimeScope as j0.v_2).i.a() && pendingFlag.value as Boolean) {
-            (jobFactory as Function0<*>).invoke()
+          if (items != null && !items.isEmpty() && !(second as j0.v_2).i.a() && pendingFlag.value as Boolean) {
+            (fourth as Function0<*>).invoke()
             pendingFlag.value = false
           }
         }
@@ -242,21 +241,21 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         result.getOrThrow()
-        val launcher = (sideEffect as hn.g_2).b.invoke(runtimeScope as wp.a_2) as li.f0_2
-        val intent = subscription as u6_2
-        val text = jobFactory as String
+        val launcher = (first as hn.g_2).b.invoke(second as wp.a_2) as li.f0_2
+        val intent = third as u6_2
+        val text = fourth as String
         launcher.c(li.d0_2(intent, text))
         return Unit
       }
       6 -> {
         result.getOrThrow()
-        val host = sideEffect as hn.g_2
+        val host = first as hn.g_2
         val analytics = host.c
         val event = mm.c_2.c(host.d, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62)
         (analytics as fj.p_2).a(event)
-        val args = runtimeScope as wp.a_2
+        val args = second as wp.a_2
         val launcher = host.a.invoke(args) as li.v_2
-        val intent = subscription as u6_2
+        val intent = third as u6_2
         // Missing intent fields become empty strings, but redirectId may stay null.
         val intentText = intent.t ?: ""
         val intentDetail = intent.v ?: ""
@@ -271,7 +270,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             redirectText,
             redirectId,
             host.e,
-            (jobFactory as fj.l_2).u,
+            (fourth as fj.l_2).u,
             false,
             false,
             args.b,
@@ -286,10 +285,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       7 -> {
         result.getOrThrow()
-        val writer = sideEffect as la.e_2
-        val batch = runtimeScope as na.e_2
-        val anchor = subscription as Ref.ObjectRef<*>
-        val resolver = jobFactory as ContentResolver
+        val writer = first as la.e_2
+        val batch = second as na.e_2
+        val anchor = third as Ref.ObjectRef<*>
+        val resolver = fourth as ContentResolver
         // Both writes use the same anchor value, which may be null.
         la.e_2.a(writer, batch.k, anchor.element as Long?, resolver)
         la.e_2.b(writer, batch.m, anchor.element as Long?, resolver)
@@ -297,10 +296,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       8 -> {
         result.getOrThrow()
-        val handle = (sideEffect as q3_2).h
-        val selection = runtimeScope as u4_2
+        val handle = (first as q3_2).h
+        val selection = second as u4_2
         handle.a.c(selection, "saved_selection")
-        val current = subscription as go.b_2
+        val current = third as go.b_2
         // Only the entry whose non-null id equals the selection's id is replaced. Entries with a
         // null id are kept. The callback sees the selection after the state update.
         val updated = (current.w as Iterable<u4_2>).map { method ->
@@ -309,27 +308,27 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (selectedId != null && id != null && selectedId == id) selection else method
         }
         handle.a(go.b_2.f(current, updated, null, 55))
-        (jobFactory as Function1<Any?, Any?>).invoke(selection)
+        (fourth as Function1<Any?, Any?>).invoke(selection)
         return Unit
       }
       9 -> {
         result.getOrThrow()
-        val scope = sideEffect as CoroutineScope
+        val scope = first as CoroutineScope
         // UNDISPATCHED runs each child on the current thread up to its first suspension, so the
         // text job starts before the focus job.
         val start = CoroutineStart.UNDISPATCHED
-        val textState = runtimeScope as d2.a0_2
-        val field = subscription as d1_2
+        val textState = second as d2.a0_2
+        val field = third as d1_2
         scope.launch(start = start, block = o0.g0_2(textState, field, null, 0) as suspend CoroutineScope.() -> Unit)
-        val focusState = jobFactory as s0.f0_2
+        val focusState = fourth as s0.f0_2
         scope.launch(start = start, block = jj.b1_2(textState, focusState, null, 28) as suspend CoroutineScope.() -> Unit)
         return Unit
       }
       10 -> {
         result.getOrThrow()
-        val repository = runtimeScope as sq.q_2
-        val first = subscription as String
-        val second = jobFactory as String
+        val repository = second as sq.q_2
+        val first = third as String
+        val second = fourth as String
         val outcome = runCatching { sq.q_2.e(repository, first, second) }
         // A failure is first passed to repository.v and then rethrown wrapped. getOrNull is
         // therefore reached only on success.
@@ -339,19 +338,19 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       11 -> {
         result.getOrThrow()
-        val renderer = sideEffect as yn.n_2
-        val stateHolder = subscription as y0.v0
+        val renderer = first as yn.n_2
+        val stateHolder = third as y0.v0
         val screenState = stateHolder.value as yn.g_2
         val buttonEnabled: Boolean
         // The button is enabled only when this flag is true and either latest.v is false or an
         // overlay is present.
-        if ((jobFactory as y0.v0).value as Boolean) {
+        if ((fourth as y0.v0).value as Boolean) {
           val latest = stateHolder.value as yn.g_2
           buttonEnabled = !latest.v || latest.w != null
         } else {
           buttonEnabled = false
         }
-        val viewModel = runtimeScope as yn.s_2
+        val viewModel = second as yn.s_2
         val onClick = yj.c_2(
           0,
           viewModel,
@@ -379,16 +378,16 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       else -> {
-        val zIndices = runtimeScope as MutableMap<Any?, Any?>
+        val zIndices = second as MutableMap<Any?, Any?>
         result.getOrThrow()
-        val transition = sideEffect as p1_2
+        val transition = first as p1_2
         val current = transition.c()
         val target = transition.d
         // Cleanup runs only once the transition has settled on its target. Until then zIndices is
         // left unchanged.
         if (current == target.value) {
-          val visibleEntries = (subscription as f2_2).value as List<y7.j_2>
-          val navigator: y7.i0_2 = jobFactory as z7.i_2
+          val visibleEntries = (third as f2_2).value as List<y7.j_2>
+          val navigator: y7.i0_2 = fourth as z7.i_2
           for (entry in visibleEntries) {
             navigator.b().b(entry)
           }
