@@ -1,9 +1,9 @@
 // Stand-in for a value loader block (obfuscated): it marks the value loaded and gives it.
 package aj
 
-class b_2(private val target: ri.b_2, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class b_2(private val target: ri.LazyValue, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        target.d = true
-        return target.c
+        target.loaded = true
+        return target.value
     }
 }

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.drop
 import lr.w
 import ls.e1_2
 import ls.g0_2
@@ -40,7 +41,7 @@ import qk.k_2
 import rj.h0_2
 import rj.u
 import t0.m2_2
-import tg.t_2
+import tg.ChannelWorker
 import vk.i6_2
 import zr.l_2
 
@@ -177,7 +178,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // throwOnFailure rethrows that call's failure at this point.
                             result.throwOnFailure()
                             val stateFlow = (this.first as ok.d_2).c.b()
-                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
+                            val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             // Function reference to onOTPEntered(String) on second, given to
                             // p0_2.f together with updates.
                             val onOtpEntered =
@@ -451,13 +452,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 10 -> {
-                    val worker = this.second as t_2
+                    val worker = this.second as ChannelWorker
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
                             // Precondition: the pending counter must be positive when the run
                             // starts; otherwise the check fails before any message is read.
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
                                 error("Check failed.")
                             }
                         }
@@ -477,13 +478,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // exactly 0 ends the run with Unit. With a counter of 3 and three
                             // ready messages, it goes 3 to 2 to 1 to 0 and returns without
                             // suspending.
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
                         2 -> {
                             result.throwOnFailure()
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
@@ -492,9 +493,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handle received messages until the pending count drops to zero.
                     while (true) {
                         // Runs before every receive, including the first one after resuming.
-                        ls.c0_2.k((worker.t as ls.y_2).r())
-                        val action = worker.u as StateMachineLambda
-                        val channel = worker.v as ns.e_2
+                        ls.c0_2.k((worker.scope as ls.y_2).r())
+                        val action = worker.action as StateMachineLambda
+                        val channel = worker.channel as ns.e_2
                         // Saved before receiving so that branch 1 can get the action back after a
                         // suspension.
                         this.first = action
@@ -510,7 +511,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (action.invoke(message, this) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                        if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
                     }
@@ -523,7 +524,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val stateFlow = (this.first as pk.c_2).d.b()
-                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
+                            val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             val handler = pk.h_2(this.second as pk.j_2, null, 0)
                             this.label = 1
                             if (p0_2.f(updates, handler, this) === COROUTINE_SUSPENDED) {
@@ -748,30 +749,30 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             val scope = this.first as ls.y_2
                             val holder = this.second as Ref.ObjectRef<*>
-                            val lock = (holder.element as ri.b_2).f
+                            val lock = (holder.element as ri.LazyValue).lock
                             val pending: g0_2
-                            // The loaded flag, cache.e and the choice of job are all read and
+                            // The loaded flag, cache.job and the choice of job are all read and
                             // written under lock, so concurrent callers end up on the same job.
                             synchronized(lock) {
-                                val loaded = (holder.element as ri.b_2).d
-                                val cache = holder.element as ri.b_2
+                                val loaded = (holder.element as ri.LazyValue).loaded
+                                val cache = holder.element as ri.LazyValue
                                 if (loaded) {
                                     // Already loaded: the cached value is returned without
                                     // starting or awaiting any job.
-                                    return cache.c
+                                    return cache.value
                                 }
-                                var existing = cache.e
+                                var existing = cache.job
                                 val jobState = if (existing != null) l1_2.t.get(existing) else null
                                 // Start a new lazy job when none is cached or the cached one can't be reused.
                                 if (existing == null ||
                                                 jobState is ls.r_2 ||
                                                 jobState is k1_2 && jobState.e()
                                 ) {
-                                    val target = holder.element as ri.b_2
-                                    // Created with LAZY start and stored in cache.e before the
+                                    val target = holder.element as ri.LazyValue
+                                    // Created with LAZY start and stored in cache.job before the
                                     // lock is released, so a later caller finds it and reuses it.
                                     existing = ls.c0_2.d(scope, kotlinx.coroutines.CoroutineStart.LAZY, aj.b_2(target, null, 29), 1)
-                                    target.e = existing
+                                    target.job = existing
                                 }
                                 pending = existing
                             }
@@ -830,17 +831,17 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val eventTracker = viewModel.F
                     val sessionId = manifest.x
                     val sessionResult = this.second as uk.h_2
-                    val event: sj.k_2
+                    val event: sj.AnalyticsEvent
                     if (sessionResult is uk.f_2) {
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetClosed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "completed"))
                                 )
                     } else if (sessionResult is uk.e_2) {
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetClosed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "cancelled"))
                                 )
                     } else {
@@ -849,8 +850,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetFailed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetFailed,
                                         w.i0(
                                                 w.f0(
                                                         kr.k_2("las_id", sessionId),

@@ -65,8 +65,8 @@ class StateMachineLambdaTest {
         run(StateMachineLambda(viewModel, uk.f_2(), null, 21))
         run(StateMachineLambda(viewModel, uk.e_2(), null, 21))
         run(StateMachineLambda(viewModel, uk.g_2(IllegalStateException("boom")), null, 21))
-        val events = viewModel.F.events.map { it as sj.k_2 }
-        assertEquals(listOf(sj.j_2.SheetClosed, sj.j_2.SheetClosed, sj.j_2.SheetFailed), events.map { it.name })
+        val events = viewModel.F.events.map { it as sj.AnalyticsEvent }
+        assertEquals(listOf(sj.EventName.SheetClosed, sj.EventName.SheetClosed, sj.EventName.SheetFailed), events.map { it.name })
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "completed"), events[0].params)
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), events[1].params)
         assertEquals(

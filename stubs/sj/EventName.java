@@ -1,6 +1,6 @@
 // Stand-in for the bank-linking sheet's analytics event names (obfuscated name).
 package sj;
 
-public enum j_2 {
+public enum EventName {
     SheetClosed, SheetFailed
 }

@@ -1,11 +1,11 @@
 // Stand-in for a bank-linking analytics event (obfuscated): its name and params.
 package sj;
 
-public class k_2 {
-    public final j_2 name;
+public class AnalyticsEvent {
+    public final EventName name;
     public final java.util.Map<?, ?> params;
 
-    public k_2(j_2 name, java.util.Map<?, ?> params) {
+    public AnalyticsEvent(EventName name, java.util.Map<?, ?> params) {
         this.name = name;
         this.params = params;
     }
