@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's Flutter bridge module (obfuscated): z its client (null until initialised), B the connected account.
+// Stand-in for the payment SDK's Flutter bridge module (obfuscated): stripe its client (null until initialised), stripeAccountId the connected account.
 package ei;
 
 public class b1_2 {
-    public Object z;
-    public String B;
+    public Object stripe;
+    public String stripeAccountId;
 }

@@ -1,15 +1,15 @@
-// Stand-in for the payment sheet's screen state (obfuscated): v processing, w an overlay (y its flag), x a notice.
+// Stand-in for the payment sheet's screen state (obfuscated): processing, an overlay (y its flag), a notice.
 package yn;
 
 public class g_2 {
-    public final boolean v;
-    public final Overlay w;
-    public final Object x;
+    public final boolean processing;
+    public final Overlay overlay;
+    public final Object notice;
 
-    public g_2(boolean v, Overlay w, Object x) {
-        this.v = v;
-        this.w = w;
-        this.x = x;
+    public g_2(boolean processing, Overlay overlay, Object notice) {
+        this.processing = processing;
+        this.overlay = overlay;
+        this.notice = notice;
     }
 
     public static final class Overlay {

@@ -181,9 +181,9 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // this block, including a missing stripe, is reported through promise.s with Failed and
         // its message instead of propagating.
         val outcome = runCatching {
-          val stripe = module.z
+          val stripe = module.stripe
             ?: throw UninitializedPropertyAccessException("lateinit property stripe has not been initialized")
-          val accountId = module.B
+          val accountId = module.stripeAccountId
           val token = bk.b1_2.f0(
             runBlocking(
               EmptyCoroutineContext,
@@ -206,9 +206,9 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val promise = fourth as og.d_2
         // Works the same as kind 2, but the request is built from a string token source.
         val outcome = runCatching {
-          val stripe = module.z
+          val stripe = module.stripe
             ?: throw UninitializedPropertyAccessException("lateinit property stripe has not been initialized")
-          val accountId = module.B
+          val accountId = module.stripeAccountId
           val token = bk.b1_2.f0(
             runBlocking(
               EmptyCoroutineContext,
@@ -302,12 +302,12 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val current = third as go.b_2
         // Only the entry whose non-null id equals the selection's id is replaced. Entries with a
         // null id are kept. The callback sees the selection after the state update.
-        val updated = (current.w as Iterable<u4_2>).map { method ->
+        val updated = (current.paymentMethods as Iterable<u4_2>).map { method ->
           val id = method.t
           val selectedId = selection.t
           if (selectedId != null && id != null && selectedId == id) selection else method
         }
-        handle.a(go.b_2.f(current, updated, null, 55))
+        handle.a(go.b_2.copy(current, updated, null, 55))
         (fourth as Function1<Any?, Any?>).invoke(selection)
         return Unit
       }
@@ -342,11 +342,11 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val stateHolder = third as y0.v0
         val screenState = stateHolder.value as yn.g_2
         val buttonEnabled: Boolean
-        // The button is enabled only when this flag is true and either latest.v is false or an
+        // The button is enabled only when this flag is true and either latest.processing is false or an
         // overlay is present.
         if ((fourth as y0.v0).value as Boolean) {
           val latest = stateHolder.value as yn.g_2
-          buttonEnabled = !latest.v || latest.w != null
+          buttonEnabled = !latest.processing || latest.overlay != null
         } else {
           buttonEnabled = false
         }
@@ -361,8 +361,8 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           5
         )
         val updateButton = renderer.o
-        val overlay = screenState.w
-        val notice = screenState.x
+        val overlay = screenState.overlay
+        val notice = screenState.notice
         // The notice is delivered before the button is updated.
         if (notice != null) {
           renderer.q.invoke(notice)

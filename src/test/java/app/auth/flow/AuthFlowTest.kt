@@ -38,7 +38,7 @@ class AuthFlowTest {
         val module = ei.b1_2()
         val promise = og.d_2()
         SwitchSuspendLambda(module, jm.j_2("card", emptyMap()), promise, null, 2).run()
-        module.z = Any()
+        module.stripe = Any()
         SwitchSuspendLambda(module, jm.j_2("card", emptyMap()), promise, null, 2).run()
         StandIn.paid = true
         try {
@@ -91,7 +91,7 @@ class AuthFlowTest {
         val notified = ArrayList<Any?>()
         SwitchSuspendLambda(sheet, selected, go.b_2(listOf(old, other)), { it: Any? -> notified.add(it) }, null, 8).run()
         assertSame(selected, sheet.h.a.values["saved_selection"])
-        assertEquals(listOf(selected, other), (sheet.h.state as go.b_2).w)
+        assertEquals(listOf(selected, other), (sheet.h.state as go.b_2).paymentMethods)
         assertEquals(listOf<Any?>(selected), notified)
     }
 
