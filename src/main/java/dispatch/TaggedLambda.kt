@@ -17,7 +17,6 @@ import authentication.AuthLauncher
 import autofill.FillNode
 import autofill.FillService
 import autofill.PlatformFill
-import base.BitmapEntry
 import base.ResultUtils
 import callbacks.ResultCallback
 import checks.Preconditions
@@ -82,7 +81,6 @@ import screens.PaneArgs
 import screens.PaneState
 import screens.PaneViewModel
 import screens.PaneViewModelFactory
-import setops.SetOps
 import sets.SetFactory
 import sheet.SheetViewModel
 import store.KeyedMap
@@ -91,7 +89,6 @@ import store.ObservedSet
 import support.TypefaceRequestCache
 import synthesis.FontSynthesis
 import text.StyledText
-import throwables.ThrowableUtils
 
 /**
  * Runs one of several unrelated actions chosen by tag. The types of first, second and arg depend
@@ -527,7 +524,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         }
                     }
                     val cache = listLoader.cache
-                    val loaded: BitmapEntry
+                    val loaded: Pair<Any?, Any?>
                     if (matches.size > 0) {
                         // Only the first font with the chosen weight is loaded. Others with the
                         // same weight are ignored.
@@ -587,10 +584,10 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         // Synthesis is applied against the requested weight and style, not those
                         // of the chosen font.
                         val synthesized = FontSynthesis.apply(request.synthesis, chosen, font, request.weight, request.style)
-                        loaded = BitmapEntry(null, synthesized)
+                        loaded = Pair(null, synthesized)
                     } else {
                         val chosen = fallback.invoke(request)
-                        loaded = BitmapEntry(null, chosen)
+                        loaded = Pair(null, chosen)
                     }
                     val pending = loaded.first as List<*>?
                     val value = loaded.second
@@ -665,7 +662,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     if (cause != null) {
                         // A completion failure other than cancellation is attached to the original cause
                         if (completion != null && completion !is CancellationException) {
-                            ThrowableUtils.addSuppressed(cause, completion)
+                            cause.addSuppressed(completion)
                         }
                         closeCause = cause
                     }
@@ -691,7 +688,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         SelectionMode.Multiple -> {
                             val contains = selected.contains(item.id)
                             val id = item.id
-                            if (contains) SetOps.minus(selected, id) else SetOps.plus(selected, id)
+                            if (contains) selected - id else selected + id
                         }
                         else -> {
                             WhenFailures.noMatch()
