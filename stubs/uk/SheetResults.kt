@@ -1,10 +1,10 @@
-// Stand-in for the bank-linking sheet's activity results (obfuscated): completed, canceled, failed with t.
+// Stand-in for the bank-linking sheet's activity results (obfuscated): completed, canceled, failed with its error.
 package uk
 
-abstract class h_2
+abstract class SheetResult
 
-class f_2 : h_2()
+class Completed : SheetResult()
 
-class e_2 : h_2()
+class Canceled : SheetResult()
 
-class g_2(@JvmField val t: Throwable) : h_2()
+class Failed(@JvmField val error: Throwable) : SheetResult()

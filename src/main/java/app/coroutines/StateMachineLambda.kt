@@ -825,27 +825,27 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Every event carries las_id from manifest.t.x and a session_result. A failure
-                    // also adds entries built from sessionResult.t. A subtype other than f_2, e_2
-                    // or g_2 calls ji.a_2.g() and returns null without tracking.
+                    // also adds entries built from sessionResult.error. A subtype other than
+                    // Completed, Canceled or Failed calls ji.a_2.g() and returns null without tracking.
                     val manifest = (manifestResult as i6_2).t
                     val eventTracker = viewModel.F
                     val sessionId = manifest.x
-                    val sessionResult = this.second as uk.h_2
+                    val sessionResult = this.second as uk.SheetResult
                     val event: sj.AnalyticsEvent
-                    if (sessionResult is uk.f_2) {
+                    if (sessionResult is uk.Completed) {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "completed"))
                                 )
-                    } else if (sessionResult is uk.e_2) {
+                    } else if (sessionResult is uk.Canceled) {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "cancelled"))
                                 )
                     } else {
-                        if (sessionResult !is uk.g_2) {
+                        if (sessionResult !is uk.Failed) {
                             ji.a_2.g()
                             return null
                         }
@@ -857,7 +857,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                         kr.k_2("las_id", sessionId),
                                                         kr.k_2("session_result", "failure")
                                                 ),
-                                                ed.h_2.T(js.f_2.X(null, sessionResult.t))
+                                                ed.h_2.T(js.f_2.X(null, sessionResult.error))
                                         )
                                 )
                     }
@@ -906,7 +906,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // IllegalArgumentException, and state.v is left unchanged.
                         h0_2.n(
                                 viewModel,
-                                uk.g_2(IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")),
+                                uk.Failed(IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")),
                                 6
                         )
                     }

@@ -62,9 +62,9 @@ class StateMachineLambdaTest {
     @Test
     fun sheetCloseIsTrackedWithItsSessionResult() {
         val viewModel = sheet(null)
-        run(StateMachineLambda(viewModel, uk.f_2(), null, 21))
-        run(StateMachineLambda(viewModel, uk.e_2(), null, 21))
-        run(StateMachineLambda(viewModel, uk.g_2(IllegalStateException("boom")), null, 21))
+        run(StateMachineLambda(viewModel, uk.Completed(), null, 21))
+        run(StateMachineLambda(viewModel, uk.Canceled(), null, 21))
+        run(StateMachineLambda(viewModel, uk.Failed(IllegalStateException("boom")), null, 21))
         val events = viewModel.F.events.map { it as sj.AnalyticsEvent }
         assertEquals(listOf(sj.EventName.SheetClosed, sj.EventName.SheetClosed, sj.EventName.SheetFailed), events.map { it.name })
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "completed"), events[0].params)
@@ -88,6 +88,6 @@ class StateMachineLambdaTest {
         val before = without.v.value
         run(StateMachineLambda(without, rj.f_2(), null, 22))
         assertSame(before, without.v.value)
-        assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.g_2).t as IllegalArgumentException).message)
+        assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.Failed).error as IllegalArgumentException).message)
     }
 }
