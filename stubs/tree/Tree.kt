@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout tree (renamed): a layout node with its modifier chain (f tail, g head) and
+// Stand-in for Compose's layout tree (renamed): a layout node with its modifier chain (its tail and head) and
 // parent, and the lookup from a modifier node to its layout node.
 package tree
 
@@ -6,7 +6,7 @@ import modifiers.ChainNode
 
 class TailNode(kinds: Int, childKinds: Int, parent: ChainNode?) : ChainNode(kinds, childKinds, parent)
 
-class NodeChain(@JvmField val f: TailNode, @JvmField val g: ChainNode)
+class NodeChain(@JvmField val tail: TailNode, @JvmField val head: ChainNode)
 
 class TreeNode(@JvmField val nodes: NodeChain, private val parent: TreeNode?) {
     fun parentNode(): TreeNode? = parent

@@ -175,7 +175,7 @@ class SuspendDispatcher(
                     while (ancestor != null) {
                         // Tree nodes whose aggregated child kinds contain none of the mask bits
                         // are skipped without visiting their chain nodes.
-                        if (((ancestor.nodes.g as ChainNode).childKinds and 5120) != 0) {
+                        if (((ancestor.nodes.head as ChainNode).childKinds and 5120) != 0) {
                             while (currentFocusHandler != null) {
                                 val kinds = currentFocusHandler.kinds
                                 if ((kinds and 5120) != 0) {
@@ -210,7 +210,7 @@ class SuspendDispatcher(
                         ancestor = ancestor.parentNode()
                         // Continues the walk from the tail of the parent's chain; the parent is
                         // null at the root, which ends the loop.
-                        currentFocusHandler = ancestor?.nodes?.f as TailNode?
+                        currentFocusHandler = ancestor?.nodes?.tail as TailNode?
                     }
 
                     // Every pending node that the walk did not reach is outside the focused path
