@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Job (obfuscated): a cancels it, f joins it, the continuation passed in.
+// Stand-in for kotlinx's Job (obfuscated): cancel cancels it, join joins it, the continuation passed in.
 package ls
 
 import kotlin.coroutines.Continuation
@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 class e1_2(@JvmField val job: Job) {
-    fun a(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
+    fun cancel(cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 
     @Suppress("UNCHECKED_CAST")
-    fun f(continuation: Any?): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    fun join(continuation: Any?): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Deferred (obfuscated): m awaits it, the continuation passed in.
+// Stand-in for kotlinx's Deferred (obfuscated): await awaits it, the continuation passed in.
 package ls
 
 import kotlin.coroutines.Continuation
@@ -7,5 +7,5 @@ import kotlinx.coroutines.Deferred
 
 class g0_2(@JvmField val deferred: Deferred<Any?>) {
     @Suppress("UNCHECKED_CAST")
-    fun m(continuation: Any?): Any? = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun await(continuation: Any?): Any? = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

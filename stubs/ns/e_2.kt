@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx Channel (obfuscated): u receives one message, the continuation passed in.
+// Stand-in for a kotlinx Channel (obfuscated): receive receives one message, the continuation passed in.
 package ns
 
 import kotlin.coroutines.Continuation
@@ -7,5 +7,5 @@ import kotlinx.coroutines.channels.Channel
 
 class e_2(@JvmField val channel: Channel<Any?>) {
     @Suppress("UNCHECKED_CAST")
-    fun u(continuation: Any?): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun receive(continuation: Any?): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

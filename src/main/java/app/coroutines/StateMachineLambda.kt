@@ -38,7 +38,7 @@ import ps.y_2
 import q0.n_2
 import q0.o_2
 import qk.k_2
-import rj.h0_2
+import rj.SheetViewModel
 import rj.u
 import t0.m2_2
 import tg.ChannelWorker
@@ -500,7 +500,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspension.
                         this.first = action
                         this.label = 1
-                        val message = channel.u(this)
+                        val message = channel.receive(this)
                         if (message === COROUTINE_SUSPENDED) {
                             // The loop breaks only on suspension. The resume then continues at
                             // branch 1 or 2, depending on the label set just before.
@@ -638,13 +638,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            // A non-null previous gets a(null) and is awaited through f before
+                            // A non-null previous is cancelled and joined before
                             // this loop starts writing. A null previous goes straight to the loop.
                             val previous = this.first as e1_2?
                             if (previous != null) {
                                 this.label = 1
-                                previous.a(null)
-                                val joined = previous.f(this)
+                                previous.cancel(null)
+                                val joined = previous.join(this)
                                 // A join result that did not suspend is replaced by Unit, so only
                                 // the suspension marker decides the return.
                                 if ((if (joined !== COROUTINE_SUSPENDED) Unit else joined) ===
@@ -782,7 +782,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 this.label = 1
                                 // The awaited value is returned as is. A CancellationException
                                 // from this wait ends in null below.
-                                val awaited = pending.m(this)
+                                val awaited = pending.await(this)
                                 if (awaited === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -805,12 +805,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 21 -> {
-                    val viewModel = this.first as h0_2
+                    val viewModel = this.first as SheetViewModel
                     val manifestResult: Any?
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val getManifest = viewModel.y
+                            val getManifest = viewModel.getManifest
                             this.label = 1
                             // Label 1 resumes with the fetched manifest in result.
                             manifestResult = wj.b0_2.a(getManifest, null, this, 3)
@@ -828,7 +828,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // also adds entries built from sessionResult.error. A subtype other than
                     // Completed, Canceled or Failed calls ji.a_2.g() and returns null without tracking.
                     val manifest = (manifestResult as i6_2).t
-                    val eventTracker = viewModel.F
+                    val eventTracker = viewModel.eventTracker
                     val sessionId = manifest.x
                     val sessionResult = this.second as uk.SheetResult
                     val event: sj.AnalyticsEvent
@@ -867,12 +867,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 22 -> {
-                    val viewModel = this.first as h0_2
+                    val viewModel = this.first as SheetViewModel
                     val manifestResult: Any?
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val getManifest = viewModel.y
+                            val getManifest = viewModel.getManifest
                             this.label = 1
                             manifestResult = wj.b0_2.a(getManifest, null, this, 3)
                             if (manifestResult === COROUTINE_SUSPENDED) {
@@ -886,9 +886,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
                     val manifest = manifestResult as i6_2
-                    val authUrl = k3.p_2.w(viewModel.I.a, manifest.t, this.second as rj.f_2)
+                    val authUrl = k3.p_2.w(viewModel.args.a, manifest.t, this.second as rj.PrefillDetails)
                     if (authUrl != null) {
-                        val state = viewModel.v
+                        val state = viewModel.state
                         // Compare-and-set retry: each attempt rebuilds the new state from the
                         // latest value, so a change made by others between read and write is not
                         // overwritten.
@@ -898,13 +898,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } while (
                                 !state.i(
                                         value,
-                                        u.a(current, false, current.c, rj.t_2.INTERMEDIATE_DEEPLINK, rj.w(authUrl), 3)
+                                        u.a(current, false, current.c, rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, rj.OpenUrlEffect(authUrl), 3)
                                 )
                         )
                     } else {
-                        // Without an auth url, the failure goes through h0_2.n as an
-                        // IllegalArgumentException, and state.v is left unchanged.
-                        h0_2.n(
+                        // Without an auth url, the failure goes through finishWithResult as an
+                        // IllegalArgumentException, and the state is left unchanged.
+                        SheetViewModel.finishWithResult(
                                 viewModel,
                                 uk.Failed(IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")),
                                 6

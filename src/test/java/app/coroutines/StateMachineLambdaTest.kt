@@ -18,8 +18,8 @@ class StateMachineLambdaTest {
     private fun run(lambda: StateMachineLambda): Any? =
         runBlocking { suspendCoroutineUninterceptedOrReturn { lambda.invoke(null, it) } }
 
-    private fun sheet(hostedAuthUrl: String?) = rj.h0_2(
-        wj.b0_2(vk.i6_2(vk.i6_2.Manifest("las_1", hostedAuthUrl))), rj.h0_2.Args("args"), rj.u(true, "manifest", null, null),
+    private fun sheet(hostedAuthUrl: String?) = rj.SheetViewModel(
+        wj.b0_2(vk.i6_2(vk.i6_2.Manifest("las_1", hostedAuthUrl))), rj.SheetViewModel.Args("args"), rj.u(true, "manifest", null, null),
     )
 
     @Test
@@ -65,7 +65,7 @@ class StateMachineLambdaTest {
         run(StateMachineLambda(viewModel, uk.Completed(), null, 21))
         run(StateMachineLambda(viewModel, uk.Canceled(), null, 21))
         run(StateMachineLambda(viewModel, uk.Failed(IllegalStateException("boom")), null, 21))
-        val events = viewModel.F.events.map { it as sj.AnalyticsEvent }
+        val events = viewModel.eventTracker.events.map { it as sj.AnalyticsEvent }
         assertEquals(listOf(sj.EventName.SheetClosed, sj.EventName.SheetClosed, sj.EventName.SheetFailed), events.map { it.name })
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "completed"), events[0].params)
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), events[1].params)
@@ -78,16 +78,16 @@ class StateMachineLambdaTest {
     @Test
     fun switchToWebFlowOpensTheHostedAuthUrlOrFailsWithoutOne() {
         val viewModel = sheet("https://auth.example/flow")
-        run(StateMachineLambda(viewModel, rj.f_2(), null, 22))
-        val state = viewModel.v.value as rj.u
-        assertEquals(listOf(true, "manifest", rj.t_2.INTERMEDIATE_DEEPLINK), listOf(state.b, state.c, state.d))
-        assertEquals("https://auth.example/flow", (state.e as rj.w).url)
+        run(StateMachineLambda(viewModel, rj.PrefillDetails(), null, 22))
+        val state = viewModel.state.value as rj.u
+        assertEquals(listOf(true, "manifest", rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK), listOf(state.b, state.c, state.d))
+        assertEquals("https://auth.example/flow", (state.e as rj.OpenUrlEffect).url)
         assertNull(viewModel.finishedWith)
 
         val without = sheet(null)
-        val before = without.v.value
-        run(StateMachineLambda(without, rj.f_2(), null, 22))
-        assertSame(before, without.v.value)
+        val before = without.state.value
+        run(StateMachineLambda(without, rj.PrefillDetails(), null, 22))
+        assertSame(before, without.state.value)
         assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.Failed).error as IllegalArgumentException).message)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the bank-linking sheet's prefill details (obfuscated name; a type only here).
 package rj;
 
-public class f_2 {
+public class PrefillDetails {
 }

@@ -1,10 +1,10 @@
 // Stand-in for the bank-linking sheet's open-URL view effect (obfuscated).
 package rj;
 
-public class w {
+public class OpenUrlEffect {
     public final String url;
 
-    public w(String url) {
+    public OpenUrlEffect(String url) {
         this.url = url;
     }
 }
