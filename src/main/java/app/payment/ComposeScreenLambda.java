@@ -2,7 +2,7 @@ package app.payment;
 
 import animation.ContentScope;
 
-import app.auth.flow.Action2;
+import app.auth.flow.PhoneNumberStep;
 import app.auth.flow.FlowLambda;
 import app.coroutines.ResultHolder;
 import app.sync.SyncStatus;
@@ -190,7 +190,7 @@ public final class ComposeScreenLambda implements Function3 {
                // The field stays enabled until the step is a StepCompleted. The error shown comes
                // from the same step.
                boolean enabled = !(step instanceof StepCompleted);
-               Throwable error = Action2.errorOf(step);
+               Throwable error = PhoneNumberStep.errorOf(step);
                // Cases 3 and 4 differ only in the holder type of field2, the group key and the
                // WalletStateLambda index, 9 or 10.
                composer.startReplaceableGroup(-324724865);
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
                PhoneNumberController phoneField = ((ValueHolder) this.field2).field;
                StepState step = (StepState) this.field3;
                boolean enabled = !(step instanceof StepCompleted);
-               Throwable error = Action2.errorOf(step);
+               Throwable error = PhoneNumberStep.errorOf(step);
                composer.startReplaceableGroup(-1543331137);
                boolean invalid = composer.changed(state);
                Object remembered = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               Action2.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.a_2.d(ModifierDefaults.Default, callback), composer, 70);
             }
 
             return Unit.INSTANCE;

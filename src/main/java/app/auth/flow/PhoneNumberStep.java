@@ -13,8 +13,8 @@ import ui.Modifier2;
 /**
  * The phone number step of an auth flow: the error a step shows, and the phone field composable.
  */
-public final class Action2 {
-    private Action2() {
+public final class PhoneNumberStep {
+    private PhoneNumberStep() {
     }
 
     /** The error of a step that failed (one whose data is the error), else null. */
@@ -24,6 +24,6 @@ public final class Action2 {
 
     /** The phone field, a renderer part: it draws nothing, and compose.Shown keeps the call. */
     public static void show(KeyboardOptions options, PhoneNumberController field, boolean enabled, Throwable error, Modifier2 modifier, Composer composer, int changed) {
-        compose.Shown.record("Action2.show", options, field, enabled, error, modifier, changed);
+        compose.Shown.record("PhoneNumberStep.show", options, field, enabled, error, modifier, changed);
     }
 }
