@@ -3,10 +3,10 @@
 package analytics;
 
 public class PaymentRepository {
-    public final dispatch.AuthenticatorImpl requestFactory;
+    public final dispatch.PaymentAnalyticsRequestFactory requestFactory;
     public final Object requestExecutor;
 
-    public PaymentRepository(dispatch.AuthenticatorImpl requestFactory, Object requestExecutor) {
+    public PaymentRepository(dispatch.PaymentAnalyticsRequestFactory requestFactory, Object requestExecutor) {
         this.requestFactory = requestFactory;
         this.requestExecutor = requestExecutor;
     }

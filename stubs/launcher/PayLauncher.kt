@@ -12,7 +12,7 @@ import pay.PayConfig
 class PayLauncher(
     scope: CoroutineScope, config: PayConfig, readyCallback: jl.h0_2, resultLauncher: activity.ResultLauncher,
     skipReadyCheck: Boolean, context: android.content.Context, repositoryFactory: (Any?) -> Any?,
-    settings: app.checkout.Settings, analytics: dispatch.AuthenticatorImpl, errorHandler: errors.ErrorHandler
+    settings: app.checkout.Settings, analytics: dispatch.PaymentAnalyticsRequestFactory, errorHandler: errors.ErrorHandler
 ) {
     init {
         scope.launch {

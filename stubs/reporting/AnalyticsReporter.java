@@ -3,9 +3,9 @@ package reporting;
 
 public class AnalyticsReporter {
     public final requests.ErrorHandler executor;
-    public final dispatch.AuthenticatorImpl requestFactory;
+    public final dispatch.PaymentAnalyticsRequestFactory requestFactory;
 
-    public AnalyticsReporter(requests.ErrorHandler executor, dispatch.AuthenticatorImpl requestFactory) {
+    public AnalyticsReporter(requests.ErrorHandler executor, dispatch.PaymentAnalyticsRequestFactory requestFactory) {
         this.executor = executor;
         this.requestFactory = requestFactory;
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 
 import g.b_2 as LauncherHolder
 
-import dispatch.AuthenticatorImpl
+import dispatch.PaymentAnalyticsRequestFactory
 import analytics.PaymentRepository
 
 import async.Success
@@ -492,7 +492,7 @@ class BranchLambda(
                 // The dispatcher is checked before the error handler is built on it.
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
-                val requestFactory = AuthenticatorImpl(applicationContext, ContextSupplier(applicationContext, 1), productUsage)
+                val requestFactory = PaymentAnalyticsRequestFactory(applicationContext, ContextSupplier(applicationContext, 1), productUsage)
                 val reporter = AnalyticsReporter(errorHandler, requestFactory)
                 GooglePayRepository(application, environment, addressConfig, isEmailRequired, allowCreditCards, reporter, null, 416)
             }
@@ -508,7 +508,7 @@ class BranchLambda(
                 val dispatcher = IoScheduler.instance
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
-                val requestFactory = AuthenticatorImpl(applicationContext, ContextSupplier(applicationContext, 1), productUsage)
+                val requestFactory = PaymentAnalyticsRequestFactory(applicationContext, ContextSupplier(applicationContext, 1), productUsage)
                 val reporter = AnalyticsReporter(errorHandler, requestFactory)
                 GooglePayRepository(context, environment, addressConfig, isEmailRequired, allowCreditCards, reporter, null, 416)
             }
@@ -612,7 +612,7 @@ class BranchLambda(
                 // to the request executor.
                 val code = params.type.code
                 val productUsage = params.productUsage
-                val request = AuthenticatorImpl.createRequestDefault(
+                val request = PaymentAnalyticsRequestFactory.createRequestDefault(
                     requestFactory,
                     PaymentAnalyticsEvent.PaymentMethodUpdate,
                     productUsage,
@@ -633,7 +633,7 @@ class BranchLambda(
                 val tokenType = params.tokenType
                 // The token type goes in a different argument slot from the type code used by the
                 // other two analytics branches.
-                val request = AuthenticatorImpl.createRequestDefault(
+                val request = PaymentAnalyticsRequestFactory.createRequestDefault(
                     requestFactory,
                     PaymentAnalyticsEvent.TokenCreate,
                     productUsage,
@@ -652,7 +652,7 @@ class BranchLambda(
                 val requestFactory = repository.requestFactory
                 val typeCode = params.typeCode
                 val productUsage = params.productUsage()
-                val request = AuthenticatorImpl.createRequestDefault(
+                val request = PaymentAnalyticsRequestFactory.createRequestDefault(
                     requestFactory,
                     PaymentAnalyticsEvent.PaymentMethodCreate,
                     productUsage,

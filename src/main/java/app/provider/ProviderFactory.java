@@ -42,7 +42,7 @@ import di.provider.Provider;
 
 import di.provider.Supplier;
 
-import dispatch.AuthenticatorImpl;
+import dispatch.PaymentAnalyticsRequestFactory;
 
 import form.FormOptions;
 
@@ -128,7 +128,7 @@ public final class ProviderFactory implements Supplier {
                 Object obj8 = this.second.get();
                 Object obj9 = this.third.get();
                 // The third provider must yield a Set.
-                return new AuthenticatorImpl((Context) obj7, (Action) obj8, (Set) obj9);
+                return new PaymentAnalyticsRequestFactory((Context) obj7, (Action) obj8, (Set) obj9);
             case 3:
                 Object obj10 = this.first.get();
                 Object obj11 = this.second.get();

@@ -19,7 +19,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
 
 import common.CompositeHandler;
 
-import dispatch.AuthenticatorImpl;
+import dispatch.PaymentAnalyticsRequestFactory;
 
 import errors.ErrorHandler;
 
@@ -110,7 +110,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
                 ctx,
                 branchLambda,
                 Settings.DEFAULT,
-                new AuthenticatorImpl(ctx, publishableKey, kotlin.collections.SetsKt.setOf("GooglePayPaymentMethodLauncher")),
+                new PaymentAnalyticsRequestFactory(ctx, publishableKey, kotlin.collections.SetsKt.setOf("GooglePayPaymentMethodLauncher")),
                 new ErrorHandler()
             );
         } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import config.ChallengeArgs
-import dispatch.AuthenticatorImpl
+import dispatch.PaymentAnalyticsRequestFactory
 import focus.FocusInfo
 import googlepay.BillingAddressConfig
 import googlepay.GooglePayRepository
@@ -109,7 +109,7 @@ class BranchLambdaTest {
     @Test
     fun analyticsKindsSendTheirEvents() {
         val executor = ErrorHandler(Loggers.defaultLogger, Dispatchers.IO)
-        val repository = PaymentRepository(AuthenticatorImpl(activity, { "pk" }, setOf("PaymentSheet")), executor)
+        val repository = PaymentRepository(PaymentAnalyticsRequestFactory(activity, { "pk" }, setOf("PaymentSheet")), executor)
         BranchLambda(27, repository, PaymentMethodUpdateParams(PaymentMethodUpdateParams.Type("card"), setOf("Edit"))).invoke(null)
         BranchLambda(28, repository, TokenParams("bank_account", setOf("Token"))).invoke(null)
         BranchLambda(0x7f, repository, Location2("sepa_debit", emptySet())).invoke(null)

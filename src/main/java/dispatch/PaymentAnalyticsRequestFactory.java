@@ -15,14 +15,14 @@ import java.util.Set;
  * The payment SDK's analytics request factory, built from a context, the publishable key's source
  * and the product usage tokens.
  */
-public final class AuthenticatorImpl {
+public final class PaymentAnalyticsRequestFactory {
     public final Set productUsage;
 
-    public AuthenticatorImpl(Context context, Action publishableKey, Set productUsage) {
+    public PaymentAnalyticsRequestFactory(Context context, Action publishableKey, Set productUsage) {
         this.productUsage = productUsage;
     }
 
-    public AuthenticatorImpl(Context context, String publishableKey, Set productUsage) {
+    public PaymentAnalyticsRequestFactory(Context context, String publishableKey, Set productUsage) {
         this.productUsage = productUsage;
     }
 
@@ -30,7 +30,7 @@ public final class AuthenticatorImpl {
      * An analytics request for event: its params name the event, the products in use (the factory's
      * and the given ones) and the source or token type when given.
      */
-    public static Map<String, Object> createRequestDefault(AuthenticatorImpl factory, PaymentAnalyticsEvent event, Set productUsage,
+    public static Map<String, Object> createRequestDefault(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event, Set productUsage,
                                                            String sourceType, String tokenType, Object threeDs2UiType, Object errorMessage, int mask) {
         Set<Object> usage = new LinkedHashSet<>(factory.productUsage);
         usage.addAll(productUsage);
