@@ -1,10 +1,10 @@
-// Stand-in for the bank-linking web-auth events (obfuscated): open a URL (x) or start a web flow at a URL (w).
+// Stand-in for the bank-linking web-auth events (obfuscated): open a URL, or start a web flow at a URL.
 package rk
 
-sealed class y_2
+sealed class WebAuthEvent
 
-class x(@JvmField val a: String) : y_2()
+class OpenUrl(@JvmField val url: String) : WebAuthEvent()
 
-class w(@JvmField val a: String) : y_2()
+class OpenWebFlow(@JvmField val url: String) : WebAuthEvent()
 
-class v : y_2()
+class v : WebAuthEvent()

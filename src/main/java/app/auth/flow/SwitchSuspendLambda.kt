@@ -140,18 +140,18 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     when (kind) {
       0 -> {
         result.getOrThrow()
-        val event = first as rk.y_2
-        if (event is rk.x) {
-          (second as l2).a(event.a)
+        val event = first as rk.WebAuthEvent
+        if (event is rk.OpenUrl) {
+          (second as l2).a(event.url)
         } else {
-          // Any event other than x or w calls ji.a_2.g() and returns null, which skips the
-          // fourth call.
-          if (event !is rk.w) {
+          // Any event other than OpenUrl or OpenWebFlow calls ji.a_2.g() and returns null, which
+          // skips the fourth call.
+          if (event !is rk.OpenWebFlow) {
             ji.a_2.g()
             return null
           }
           val viewModel = third as bl.q_2
-          val url = event.a
+          val url = event.url
           viewModel.v.update { state -> bl.g_2.a(state, bl.y_2.t, bl.i_2(url), 4062) }
         }
         (fourth as Function0<*>).invoke()

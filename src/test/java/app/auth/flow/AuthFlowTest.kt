@@ -74,8 +74,8 @@ class AuthFlowTest {
         val uris = k2.l2()
         var jobs = 0
         val viewModel = bl.q_2(bl.g_2(null, null))
-        SwitchSuspendLambda(rk.x("https://bank.example/login"), uris, viewModel, { jobs++ }, null, 0).run()
-        SwitchSuspendLambda(rk.w("https://bank.example/auth"), uris, viewModel, { jobs++ }, null, 0).run()
+        SwitchSuspendLambda(rk.OpenUrl("https://bank.example/login"), uris, viewModel, { jobs++ }, null, 0).run()
+        SwitchSuspendLambda(rk.OpenWebFlow("https://bank.example/auth"), uris, viewModel, { jobs++ }, null, 0).run()
         val state = viewModel.v.value as bl.g_2
         assertEquals(listOf("https://bank.example/login"), uris.opened)
         assertSame(bl.y_2.t, state.a)
