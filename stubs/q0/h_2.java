@@ -1,13 +1,13 @@
-// Stand-in for a text cursor's blink state (obfuscated): b keeps the cursor's alpha, set with Q.
+// Stand-in for a text cursor's blink state (obfuscated): cursorAlpha keeps the cursor's alpha, set with setFloatValue.
 package q0;
 
 public class h_2 {
-    public final Alpha b = new Alpha();
+    public final Alpha cursorAlpha = new Alpha();
 
     public static class Alpha {
         public float value;
 
-        public void Q(float value) {
+        public void setFloatValue(float value) {
             this.value = value;
         }
     }

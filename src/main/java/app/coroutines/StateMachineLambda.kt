@@ -661,7 +661,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // loop, which sets 1 again.
                             try {
                                 result.throwOnFailure()
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 this.label = 3
                                 if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -669,7 +669,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } catch (e: Throwable) {
                                 // Any failure, including one thrown while waiting, leaves the
                                 // value at 0 before it propagates.
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 throw e
                             }
                         }
@@ -677,7 +677,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             try {
                                 result.throwOnFailure()
                             } catch (e: Throwable) {
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 throw e
                             }
                         }
@@ -688,19 +688,19 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // One period is 1000 ms: 1.0 for 500 ms, then 0.0 for 500 ms. Label 2
                         // marks the first delay and label 3 the second.
                         do {
-                            cursor.b.Q(1.0f)
+                            cursor.cursorAlpha.setFloatValue(1.0f)
                             this.label = 2
                             if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
                                 break
                             }
-                            cursor.b.Q(0.0f)
+                            cursor.cursorAlpha.setFloatValue(0.0f)
                             this.label = 3
                         } while (ls.c0_2.i(500L, this) !== COROUTINE_SUSPENDED)
                         // Reached only when a delay suspended. The toggling goes on until a delay
                         // throws.
                         return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
-                        cursor.b.Q(0.0f)
+                        cursor.cursorAlpha.setFloatValue(0.0f)
                         throw e
                     }
                 }

@@ -51,7 +51,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           // Each composer.Z call in this branch is matched by a composer.q(false). Keep them
           // paired when moving code.
           composer.Z(-1749159933)
-          if (composer.j(el.k_2.b) as Boolean) {
+          if (composer.j(el.TestMode.local) as Boolean) {
             val label = js.d_2.Q(R.string.stripe_verification_useTestCode, composer)
             composer.Z(-1749152957)
             val changed = composer.h(otpElement)

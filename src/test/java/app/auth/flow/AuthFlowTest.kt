@@ -118,13 +118,13 @@ class AuthFlowTest {
     @Test
     fun oneTimeCodeScreenOffersTheTestCodeInTestMode() {
         val code = lp.v0()
-        el.k_2.testMode = true
+        el.TestMode.enabled = true
         val composer = y0.o_2()
         composer.provided[LocalContext] = RuntimeEnvironment.getApplication()
         try {
             composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
         } finally {
-            el.k_2.testMode = false
+            el.TestMode.enabled = false
         }
         val button = composer.nodes.filterIsInstance<cp.n2_2.TextButton>().single()
         assertEquals("Use test code", button.label)
