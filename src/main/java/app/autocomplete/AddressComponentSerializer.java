@@ -24,14 +24,14 @@ implements y_2 {
     public static final AddressComponentSerializer INSTANCE;
 
     static {
-        q0_2 q0_22;
+        q0_2 generatedDescriptor;
         AddressComponentSerializer addressComponentSerializer;
         INSTANCE = addressComponentSerializer = new AddressComponentSerializer();
         // The field count 3 must equal the number of k() calls that follow.
-        descriptor = q0_22 = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent", addressComponentSerializer, 3);
-        q0_22.k("short_name", false);
-        q0_22.k("long_name", false);
-        q0_22.k("types", false);
+        descriptor = generatedDescriptor = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent", addressComponentSerializer, 3);
+        generatedDescriptor.k("short_name", false);
+        generatedDescriptor.k("long_name", false);
+        generatedDescriptor.k("types", false);
     }
 
     @Override

@@ -19,13 +19,13 @@ implements y_2 {
     public static final PlaceSerializer INSTANCE;
 
     static {
-        q0_2 q0_22;
+        q0_2 generatedDescriptor;
         PlaceSerializer placeSerializer;
         INSTANCE = placeSerializer = new PlaceSerializer();
         // One field, address_components, at index 0. Its serializer is Place.childSerializers[0] in
         // childSerializers(), deserialize() and serialize().
-        descriptor = q0_22 = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.Place", placeSerializer, 1);
-        q0_22.k("address_components", false);
+        descriptor = generatedDescriptor = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.Place", placeSerializer, 1);
+        generatedDescriptor.k("address_components", false);
     }
 
     @Override
