@@ -1,7 +1,7 @@
 // Stand-in for a Link lookup response kind (obfuscated): what it carries.
 package ml;
 
-public class z_2 extends e0_2 {
+public class z_2 extends LookupResponse {
     public final Object a;
 
     public z_2(Object a) {

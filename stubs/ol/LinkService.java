@@ -6,13 +6,13 @@ public class LinkService implements a_2.Lookup, a_2.Integrity {
     public final java.util.List<String> lookedUp = new java.util.ArrayList<>();
 
     @Override
-    public Object a(String email, jm.j2_2 source, boolean startSession, Object continuation) {
+    public Object lookup(String email, jm.j2_2 source, boolean startSession, Object continuation) {
         lookedUp.add(email);
-        return ml.c0_2.a;
+        return ml.NoAccount.INSTANCE;
     }
 
     @Override
-    public Object a(Object continuation) {
+    public Object prepare(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

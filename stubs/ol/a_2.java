@@ -1,55 +1,56 @@
-// Stand-in for Link's account starter (obfuscated): b looks accounts up on the Link service, c prepares
-// the integrity check, d holds the consumer session, e the configuration, f the error reporter.
+// Stand-in for Link's account starter (obfuscated): lookup looks accounts up on the Link service,
+// integrity prepares the integrity check, sessions holds the consumer session, configuration the
+// configuration, errorReporter the error reporter.
 package ol;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class a_2 {
-    public final Lookup b;
-    public final Integrity c;
-    public final Sessions d = new Sessions();
-    public final Configuration e;
-    public final errors.ErrorReporter f;
+    public final Lookup lookup;
+    public final Integrity integrity;
+    public final Sessions sessions = new Sessions();
+    public final Configuration configuration;
+    public final errors.ErrorReporter errorReporter;
 
-    public a_2(Lookup b, Integrity c, Configuration e, errors.ErrorReporter f) {
-        this.b = b;
-        this.c = c;
-        this.e = e;
-        this.f = f;
+    public a_2(Lookup lookup, Integrity integrity, Configuration configuration, errors.ErrorReporter errorReporter) {
+        this.lookup = lookup;
+        this.integrity = integrity;
+        this.configuration = configuration;
+        this.errorReporter = errorReporter;
     }
 
     /** Looks a Link account up by email; the continuation is passed in. */
     public interface Lookup {
-        Object a(String email, jm.j2_2 source, boolean startSession, Object continuation);
+        Object lookup(String email, jm.j2_2 source, boolean startSession, Object continuation);
     }
 
     /** Prepares the integrity check: Unit, or a kotlin.Result failure value. */
     public interface Integrity {
-        Object a(Object continuation);
+        Object prepare(Object continuation);
     }
 
     public static class Sessions {
-        public final Holder f = new Holder();
+        public final Holder holder = new Holder();
 
         public static class Holder {
-            public final MutableStateFlow<Object> t = StateFlowKt.MutableStateFlow(null);
+            public final MutableStateFlow<Object> session = StateFlowKt.MutableStateFlow(null);
         }
     }
 
     public static class Configuration {
-        public final Customer w;
+        public final Customer customer;
 
         public Configuration(String email) {
-            w = new Customer(email);
+            customer = new Customer(email);
         }
     }
 
     public static class Customer {
-        public final String u;
+        public final String email;
 
-        public Customer(String u) {
-            this.u = u;
+        public Customer(String email) {
+            this.email = email;
         }
     }
 }

@@ -23,9 +23,9 @@ import ls.e1_2
 import ls.g0_2
 import ls.k1_2
 import ls.l1_2
-import ml.c0_2
-import ml.d0_2
-import ml.e0_2
+import ml.LookupResponse
+import ml.NoAccount
+import ml.Unavailable
 import ns.q_2
 import o0.d1_2
 import payment2.m
@@ -210,7 +210,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    val notLinked = ol.e_2.a
+                    val notLinked = ol.NotLinked.INSTANCE
                     var host = this.second as ol.a_2
                     val lookupResult: Any?
                     if (label == 2) {
@@ -224,9 +224,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         when (label) {
                             0 -> {
                                 result.throwOnFailure()
-                                val integrityManager = host.c
+                                val integrityManager = host.integrity
                                 this.label = 1
-                                prepareResult = integrityManager.a(this)
+                                prepareResult = integrityManager.prepare(this)
                                 if (prepareResult === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -246,38 +246,38 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // and returned without attempting the lookup.
                         val failure = Result<Any?>(prepareResult).exceptionOrNull()
                         if (failure != null) {
-                            val analytics = host.f
+                            val errorReporter = host.errorReporter
                             val event = gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
                             zi.g_2.x
-                            com.bumptech.glide.e_2.b0(analytics, event, wl.o_2.q(failure), null, 4)
-                            return ol.c_2(failure)
+                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.q(failure), null, 4)
+                            return ol.Failed(failure)
                         }
-                        // The email comes from the consumer session first, and from host.e.w.u
+                        // The email comes from the consumer session first, and from host.configuration.customer.email
                         // only when that is null. With neither, the result is notLinked and no
                         // lookup is made.
-                        val consumerSession = host.d.f.t.value as sl.c_2?
+                        val consumerSession = host.sessions.holder.session.value as sl.c_2?
                         var email: String? = consumerSession?.w
                         if (email == null) {
-                            email = host.e.w.u
+                            email = host.configuration.customer.email
                         }
                         if (email == null) {
                             return notLinked
                         }
-                        val lookup = host.b
+                        val lookup = host.lookup
                         val requestSource = j2_2.CUSTOMER_OBJECT
                         // Saved so branch 2 can restore host after the lookup suspends.
                         this.first = host
                         this.label = 2
-                        lookupResult = lookup.a(email, requestSource, false, this)
+                        lookupResult = lookup.lookup(email, requestSource, false, this)
                         if (lookupResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    // Each known response subtype maps to its own result. c0_2.a and d0_2 both
+                    // Each known response subtype maps to its own result. NoAccount and Unavailable both
                     // give notLinked. Any other value calls ji.a_2.g() and returns null.
-                    val response = lookupResult as e0_2
+                    val response = lookupResult as LookupResponse
                     if (response is ml.a0_2) {
-                        return ol.c_2(response.a)
+                        return ol.Failed(response.a)
                     }
                     if (response is ml.b0_2) {
                         return ol.d_2(response.a)
@@ -285,7 +285,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (response is ml.z_2) {
                         return ol.b_2(response.a)
                     }
-                    if (response != c0_2.a && response !is d0_2) {
+                    if (response != NoAccount.INSTANCE && response !is Unavailable) {
                         ji.a_2.g()
                         return null
                     }

@@ -42,9 +42,9 @@ class StateMachineLambdaTest {
         val service = ol.LinkService()
         val reporter = errors.ErrorReporter()
         val host = ol.a_2(service, service, ol.a_2.Configuration("config@example.com"), reporter)
-        host.d.f.t.value = sl.c_2().apply { w = "session@example.com" }
-        assertSame(ol.e_2.a, run(StateMachineLambda(null, host, null, 1)))
-        assertSame(ol.e_2.a, run(StateMachineLambda(null, ol.a_2(service, service, ol.a_2.Configuration(null), reporter), null, 1)))
+        host.sessions.holder.session.value = sl.c_2().apply { w = "session@example.com" }
+        assertSame(ol.NotLinked.INSTANCE, run(StateMachineLambda(null, host, null, 1)))
+        assertSame(ol.NotLinked.INSTANCE, run(StateMachineLambda(null, ol.a_2(service, service, ol.a_2.Configuration(null), reporter), null, 1)))
         assertEquals(listOf("session@example.com"), service.lookedUp)
 
         val error = IllegalStateException("no integrity")
@@ -54,7 +54,7 @@ class StateMachineLambdaTest {
             COROUTINE_SUSPENDED
         }
         val failed = run(StateMachineLambda(null, ol.a_2(service, failing, ol.a_2.Configuration("a@b.c"), reporter), null, 1))
-        assertSame(error, (failed as ol.c_2).a)
+        assertSame(error, (failed as ol.Failed).error)
         assertEquals(listOf(gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
         assertEquals(1, service.lookedUp.size)
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Link service's lookup response (obfuscated): its kinds below.
 package ml;
 
-public abstract class e0_2 {
+public abstract class LookupResponse {
 }
