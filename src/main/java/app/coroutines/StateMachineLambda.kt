@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.drop
 import lr.w
 import ls.e1_2
 import ls.g0_2
-import ls.k1_2
-import ls.l1_2
+import ls.Incomplete
+import ls.JobState
 import ml.LookupResponse
 import ml.NoAccount
 import ml.Unavailable
@@ -247,7 +247,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val failure = Result<Any?>(prepareResult).exceptionOrNull()
                         if (failure != null) {
                             val errorReporter = host.errorReporter
-                            val event = gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
+                            val event = gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
                             zi.g_2.x
                             com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.q(failure), null, 4)
                             return ol.Failed(failure)
@@ -762,11 +762,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return cache.value
                                 }
                                 var existing = cache.job
-                                val jobState = if (existing != null) l1_2.t.get(existing) else null
+                                val jobState = if (existing != null) JobState.reader.get(existing) else null
                                 // Start a new lazy job when none is cached or the cached one can't be reused.
                                 if (existing == null ||
-                                                jobState is ls.r_2 ||
-                                                jobState is k1_2 && jobState.e()
+                                                jobState is ls.Cancelled ||
+                                                jobState is Incomplete && jobState.isCancelling()
                                 ) {
                                     val target = holder.element as ri.LazyValue
                                     // Created with LAZY start and stored in cache.job before the

@@ -55,7 +55,7 @@ class StateMachineLambdaTest {
         }
         val failed = run(StateMachineLambda(null, ol.a_2(service, failing, ol.a_2.Configuration("a@b.c"), reporter), null, 1))
         assertSame(error, (failed as ol.Failed).error)
-        assertEquals(listOf(gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
+        assertEquals(listOf(gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
         assertEquals(1, service.lookedUp.size)
     }
 
