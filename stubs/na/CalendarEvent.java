@@ -1,12 +1,12 @@
-// Stand-in for the calendar plugin's event (obfuscated): k its attendees, m its reminders.
+// Stand-in for the calendar plugin's event (obfuscated): its attendees and reminders.
 package na;
 
-public class e_2 {
-    public final Object k;
-    public final Object m;
+public class CalendarEvent {
+    public final Object attendees;
+    public final Object reminders;
 
-    public e_2(Object k, Object m) {
-        this.k = k;
-        this.m = m;
+    public CalendarEvent(Object attendees, Object reminders) {
+        this.attendees = attendees;
+        this.reminders = reminders;
     }
 }

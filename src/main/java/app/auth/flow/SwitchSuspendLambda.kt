@@ -286,12 +286,12 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       7 -> {
         result.getOrThrow()
         val writer = first as la.e_2
-        val batch = second as na.e_2
+        val batch = second as na.CalendarEvent
         val anchor = third as Ref.ObjectRef<*>
         val resolver = fourth as ContentResolver
         // Both writes use the same anchor value, which may be null.
-        la.e_2.a(writer, batch.k, anchor.element as Long?, resolver)
-        la.e_2.b(writer, batch.m, anchor.element as Long?, resolver)
+        la.e_2.a(writer, batch.attendees, anchor.element as Long?, resolver)
+        la.e_2.b(writer, batch.reminders, anchor.element as Long?, resolver)
         return Unit
       }
       8 -> {
