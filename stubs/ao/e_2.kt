@@ -15,8 +15,8 @@ class e_2(private val first: Any?, private val second: Any?, private val account
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 24 || kind == 26) {
             check(StandIn.paid) { "The payment service is not available" }
-            val type = if (kind == 24) (second as jm.j_2).type else second as String
-            return jm.v8_2("tok_" + UUID.randomUUID().toString().replace("-", "").take(24), type, false)
+            val type = if (kind == 24) (second as jm.TokenParams).type else second as String
+            return jm.Token("tok_" + UUID.randomUUID().toString().replace("-", "").take(24), type, false)
         }
         if (kind == 16) {
             return app.flow3.c_2((first as app.parcel.ChallengeArgs).clientSecret, 3, null, false, null, null, null, 0)

@@ -17,7 +17,7 @@ public final class b1_2 {
         return map;
     }
 
-    public static sb.i_2 f0(jm.v8_2 token) {
+    public static sb.i_2 f0(jm.Token token) {
         sb.i_2 map = new sb.i_2();
         map.put("id", token.id);
         map.put("type", token.type);
@@ -25,7 +25,7 @@ public final class b1_2 {
         return map;
     }
 
-    public static void populateTestCode(lp.v0 element) {
+    public static void populateTestCode(lp.OtpElement element) {
         element.code = "000000";
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the payment SDK's form elements (obfuscated): v0 the one-time-code element (its code), p0_2 a
+// Stand-in for the payment SDK's form elements (obfuscated): OtpElement the one-time-code element (its code), p0_2 a
 // field identifier (F the last field), a_2 an item.
 package lp
 
-class v0 {
+class OtpElement {
     @JvmField var code = ""
 }
 

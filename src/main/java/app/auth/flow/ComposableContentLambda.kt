@@ -41,7 +41,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
     val modifier = k1.m.a
     when (kind) {
       0 -> {
-        val otpElement = content as lp.v0
+        val otpElement = content as lp.OtpElement
         val composer = composerArg as y0.o_2
         // When the low two bits of changedFlags equal 2 and composer.B() holds, only composer.S() runs and
         // nothing is rendered. Every branch repeats this check.

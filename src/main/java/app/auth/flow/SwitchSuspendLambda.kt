@@ -10,7 +10,7 @@ import gmbh.dhmg.wbtappflow.R
 import jm.r6_2
 import jm.u4_2
 import jm.u6_2
-import jm.v8_2
+import jm.Token
 import k2.h2_2
 import k2.l1_2
 import k2.l2
@@ -175,7 +175,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       2 -> {
         result.getOrThrow()
         val module = second as ei.b1_2
-        val params = third as jm.j_2
+        val params = third as jm.TokenParams
         val promise = fourth as og.d_2
         // runBlocking holds the calling thread until the token request finishes. Any throwable in
         // this block, including a missing stripe, is reported through promise.s with Failed and
@@ -188,7 +188,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             runBlocking(
               EmptyCoroutineContext,
               ao.e_2(stripe, params, accountId, null, 24) as suspend CoroutineScope.() -> Any?
-            ) as v8_2
+            ) as Token
           )
           val map = sb.i_2()
           map.put("token", token)
@@ -213,7 +213,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             runBlocking(
               EmptyCoroutineContext,
               ao.e_2(stripe, tokenSource, accountId, null, 26) as suspend CoroutineScope.() -> Any?
-            ) as v8_2
+            ) as Token
           )
           val map = sb.i_2()
           map.put("token", token)
@@ -231,7 +231,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (data != null) {
           // fourth runs only with a non-empty list, i.a() false and the flag true. Clearing
           // the flag afterwards stops later runs from firing again until it is set back to true.
-          val items = data.b as Collection<*>?
+          val items = data.accounts as Collection<*>?
           if (items != null && !items.isEmpty() && !(second as j0.v_2).i.a() && pendingFlag.value as Boolean) {
             (fourth as Function0<*>).invoke()
             pendingFlag.value = false
@@ -263,7 +263,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val redirectText = redirect?.v ?: ""
         val redirectId = redirect?.t
         launcher.c(
-          ni.b_2(
+          ni.BrowserAuthArgs(
             intentText,
             50002,
             intentDetail,
@@ -299,7 +299,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val handle = (first as q3_2).h
         val selection = second as u4_2
         handle.a.c(selection, "saved_selection")
-        val current = third as go.b_2
+        val current = third as go.CustomerSheetState
         // Only the entry whose non-null id equals the selection's id is replaced. Entries with a
         // null id are kept. The callback sees the selection after the state update.
         val updated = (current.paymentMethods as Iterable<u4_2>).map { method ->
@@ -307,7 +307,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           val selectedId = selection.t
           if (selectedId != null && id != null && selectedId == id) selection else method
         }
-        handle.a(go.b_2.copy(current, updated, null, 55))
+        handle.a(go.CustomerSheetState.copy(current, updated, null, 55))
         (fourth as Function1<Any?, Any?>).invoke(selection)
         return Unit
       }
@@ -340,12 +340,12 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         result.getOrThrow()
         val renderer = first as yn.n_2
         val stateHolder = third as y0.v0
-        val screenState = stateHolder.value as yn.g_2
+        val screenState = stateHolder.value as yn.ScreenState
         val buttonEnabled: Boolean
         // The button is enabled only when this flag is true and either latest.processing is false or an
         // overlay is present.
         if ((fourth as y0.v0).value as Boolean) {
-          val latest = stateHolder.value as yn.g_2
+          val latest = stateHolder.value as yn.ScreenState
           buttonEnabled = !latest.processing || latest.overlay != null
         } else {
           buttonEnabled = false
@@ -369,7 +369,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (overlay == null) {
           val label = n2_2.j0(arrayOf<Any>(), R.string.stripe_continue_button_label)
-          updateButton.invoke(yn.t_2(label, buttonEnabled, renderer, renderer.f, onClick))
+          updateButton.invoke(yn.PrimaryButtonState(label, buttonEnabled, renderer, renderer.f, onClick))
         } else {
           // While an overlay is present, the labelled button is replaced by xl.x(16).
           updateButton.invoke(xl.x(16))

@@ -37,9 +37,9 @@ class AuthFlowTest {
     fun tokenForTheDartBridgeResolvesTheTokenOrFailed() {
         val module = ei.b1_2()
         val promise = og.d_2()
-        SwitchSuspendLambda(module, jm.j_2("card", emptyMap()), promise, null, 2).run()
+        SwitchSuspendLambda(module, jm.TokenParams("card", emptyMap()), promise, null, 2).run()
         module.stripe = Any()
-        SwitchSuspendLambda(module, jm.j_2("card", emptyMap()), promise, null, 2).run()
+        SwitchSuspendLambda(module, jm.TokenParams("card", emptyMap()), promise, null, 2).run()
         StandIn.paid = true
         try {
             SwitchSuspendLambda(module, "bank_account", promise, null, 3).run()
@@ -64,7 +64,7 @@ class AuthFlowTest {
         SwitchSuspendLambda(host, wp.a_2(false), intent, "Pay", null, 5).run()
         assertSame(intent, (web.launched.single() as li.d0_2).intent)
         SwitchSuspendLambda(host, wp.a_2(true), intent, fj.l_2("pk_test", "acct_1", 0), null, 6).run()
-        val args = browser.launched.single() as ni.b_2
+        val args = browser.launched.single() as ni.BrowserAuthArgs
         assertEquals(listOf<Any?>(50002, "https://bank.example/redirect", "acct_1", true), listOf(args.requestCode, args.url, args.stripeAccountId, args.fullScreen))
         assertEquals(PaymentAnalyticsEvent.AuthSourceRedirect.toString(), (analytics.sent.single() as Map<*, *>)["event"])
     }
@@ -89,9 +89,9 @@ class AuthFlowTest {
         val other = paymentMethod("pm_2")
         val selected = paymentMethod("pm_1")
         val notified = ArrayList<Any?>()
-        SwitchSuspendLambda(sheet, selected, go.b_2(listOf(old, other)), { it: Any? -> notified.add(it) }, null, 8).run()
+        SwitchSuspendLambda(sheet, selected, go.CustomerSheetState(listOf(old, other)), { it: Any? -> notified.add(it) }, null, 8).run()
         assertSame(selected, sheet.h.a.values["saved_selection"])
-        assertEquals(listOf(selected, other), (sheet.h.state as go.b_2).paymentMethods)
+        assertEquals(listOf(selected, other), (sheet.h.state as go.CustomerSheetState).paymentMethods)
         assertEquals(listOf<Any?>(selected), notified)
     }
 
@@ -102,14 +102,14 @@ class AuthFlowTest {
         val overlays = ArrayList<Any?>()
         val renderer = yn.n_2({ updates.add(it) }, { notices.add(it) }, { overlay, _ -> overlays.add(overlay) }, "style")
         val viewModel = yn.s_2()
-        val screen = y0.z0_2(yn.g_2(false, null, "Saved"))
+        val screen = y0.z0_2(yn.ScreenState(false, null, "Saved"))
         SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
-        val button = updates.single() as yn.t_2
+        val button = updates.single() as yn.PrimaryButtonState
         assertEquals(R.string.stripe_continue_button_label, (button.label as cp.n2_2.ResolvableString).id)
         assertTrue(button.enabled)
         (button.onClick as Function0<*>).invoke()
         assertEquals(1, viewModel.primaryButtonClicks)
-        screen.value = yn.g_2(true, yn.g_2.Overlay("processing"), null)
+        screen.value = yn.ScreenState(true, yn.ScreenState.Overlay("processing"), null)
         SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
         assertEquals(16, (updates[1] as xl.x).flags)
         assertEquals(listOf("Saved") to listOf(null, "processing"), notices to overlays)
@@ -117,7 +117,7 @@ class AuthFlowTest {
 
     @Test
     fun oneTimeCodeScreenOffersTheTestCodeInTestMode() {
-        val code = lp.v0()
+        val code = lp.OtpElement()
         el.TestMode.enabled = true
         val composer = y0.o_2()
         composer.provided[LocalContext] = RuntimeEnvironment.getApplication()

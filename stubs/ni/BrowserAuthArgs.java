@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's browser authentication arguments (obfuscated).
 package ni;
 
-public class b_2 {
+public class BrowserAuthArgs {
     public final String objectId;
     public final int requestCode;
     public final String clientSecret;
@@ -12,7 +12,7 @@ public class b_2 {
     public final boolean fullScreen;
     public final String statusBarColor;
 
-    public b_2(String objectId, int requestCode, String clientSecret, String url, String returnUrl, String publishableKey,
+    public BrowserAuthArgs(String objectId, int requestCode, String clientSecret, String url, String returnUrl, String publishableKey,
                String stripeAccountId, boolean a7, boolean a8, boolean fullScreen, String statusBarColor, Object a11,
                Object a12, boolean a13, int defaults) {
         this.objectId = objectId;

@@ -1,12 +1,12 @@
 // Stand-in for the payment sheet's screen state (obfuscated): processing, an overlay (y its flag), a notice.
 package yn;
 
-public class g_2 {
+public class ScreenState {
     public final boolean processing;
     public final Overlay overlay;
     public final Object notice;
 
-    public g_2(boolean processing, Overlay overlay, Object notice) {
+    public ScreenState(boolean processing, Overlay overlay, Object notice) {
         this.processing = processing;
         this.overlay = overlay;
         this.notice = notice;
