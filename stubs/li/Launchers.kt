@@ -1,15 +1,15 @@
-// Stand-in for the payment SDK's authentication launchers (obfuscated): f0_2 and v_2 keep what c launches;
+// Stand-in for the payment SDK's authentication launchers (obfuscated): Launcher and BrowserLauncher keep what launch is given;
 // d0_2 is a web-intent launch of an intent with its text.
 package li
 
-open class f0_2 {
+open class Launcher {
     @JvmField val launched = ArrayList<Any?>()
 
-    fun c(args: Any?) {
+    fun launch(args: Any?) {
         launched.add(args)
     }
 }
 
-class v_2 : f0_2()
+class BrowserLauncher : Launcher()
 
 class d0_2(@JvmField val intent: jm.u6_2, @JvmField val text: String)

@@ -5,7 +5,7 @@ package app.auth.flow
 import android.content.ContentResolver
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import cp.n2_2
-import app.util.p1_2
+import app.util.Transition
 import gmbh.dhmg.wbtappflow.R
 import jm.r6_2
 import jm.u4_2
@@ -241,10 +241,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         result.getOrThrow()
-        val launcher = (first as hn.g_2).b.invoke(second as wp.a_2) as li.f0_2
+        val launcher = (first as hn.g_2).b.invoke(second as wp.a_2) as li.Launcher
         val intent = third as u6_2
         val text = fourth as String
-        launcher.c(li.d0_2(intent, text))
+        launcher.launch(li.d0_2(intent, text))
         return Unit
       }
       6 -> {
@@ -254,7 +254,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val event = mm.c_2.c(host.d, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62)
         (analytics as fj.p_2).a(event)
         val args = second as wp.a_2
-        val launcher = host.a.invoke(args) as li.v_2
+        val launcher = host.a.invoke(args) as li.BrowserLauncher
         val intent = third as u6_2
         // Missing intent fields become empty strings, but redirectId may stay null.
         val intentText = intent.t ?: ""
@@ -262,7 +262,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val redirect: r6_2? = intent.D
         val redirectText = redirect?.v ?: ""
         val redirectId = redirect?.t
-        launcher.c(
+        launcher.launch(
           ni.BrowserAuthArgs(
             intentText,
             50002,
@@ -332,7 +332,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val outcome = runCatching { sq.q_2.e(repository, first, second) }
         // A failure is first passed to repository.v and then rethrown wrapped. getOrNull is
         // therefore reached only on success.
-        outcome.exceptionOrNull()?.let { error -> (repository.v as ro.c_2).c(error) }
+        outcome.exceptionOrNull()?.let { error -> (repository.v as ro.ErrorReporter).report(error) }
         outcome.exceptionOrNull()?.let { error -> throw androidx.fragment.app.y_2(error) }
         return outcome.getOrNull()
       }
@@ -380,9 +380,9 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       else -> {
         val zIndices = second as MutableMap<Any?, Any?>
         result.getOrThrow()
-        val transition = first as p1_2
-        val current = transition.c()
-        val target = transition.d
+        val transition = first as Transition
+        val current = transition.currentState()
+        val target = transition.targetState
         // Cleanup runs only once the transition has settled on its target. Until then zIndices is
         // left unchanged.
         if (current == target.value) {

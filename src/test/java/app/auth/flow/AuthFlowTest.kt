@@ -56,8 +56,8 @@ class AuthFlowTest {
 
     @Test
     fun browserAuthenticationLaunchesWithItsRequestCode() {
-        val browser = li.v_2()
-        val web = li.f0_2()
+        val browser = li.BrowserLauncher()
+        val web = li.Launcher()
         val analytics = fj.p_2(null, EmptyCoroutineContext)
         val host = hn.g_2({ browser }, { web }, analytics, mm.c_2(RuntimeEnvironment.getApplication(), null, emptySet()), "pk_test", { "pi_1_secret" }, null)
         val intent = jm.u6_2("pi_1", "pi_1_secret", jm.r6_2("https://bank.example/redirect", "src_1"))
