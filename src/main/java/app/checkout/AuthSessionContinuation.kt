@@ -1,6 +1,6 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import auth.AuthManager
 import auth.AuthResult
 import event.CompletedEvent
@@ -61,13 +61,13 @@ class AuthSessionContinuation : suspend () -> Any? {
                 val owner = receiver as PaymentClient
                 val repository = owner.repository
                 val params = argument as RequestParams
-                return repository.submit(params, CoroutineBlock(owner.config, extra as String, null))
+                return repository.submit(params, RequestOptions(owner.config, extra as String, null))
             }
             1 -> {
                 val owner = receiver as PaymentClient
                 val repository = owner.repository
                 val params = argument as AlternateParams
-                return repository.submitAlternate(params, CoroutineBlock(owner.config, extra as String, null))
+                return repository.submitAlternate(params, RequestOptions(owner.config, extra as String, null))
             }
             2 -> {
                 val client = (receiver as SessionHandler).client

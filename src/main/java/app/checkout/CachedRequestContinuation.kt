@@ -1,6 +1,6 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import cache.CachedFetcher
 import kotlin.coroutines.Continuation
 
@@ -53,17 +53,17 @@ class CachedRequestContinuation : suspend () -> Any? {
     private suspend fun loadFromRepository(): Any? {
         val owner = receiver as PaymentClient
         val repo = owner.repository
-        // The descriptor always uses owner.defaultName, unlike the list requests, which take a
+        // The options always use owner.defaultName, unlike the list requests, which take a
         // caller-supplied name.
-        val descriptor = CoroutineBlock(owner.config, owner.defaultName)
-        return repo.fetchPage(key, this.amount, this.retryCount, descriptor)
+        val options = RequestOptions(owner.config, owner.defaultName)
+        return repo.fetchPage(key, this.amount, this.retryCount, options)
     }
 
     private suspend fun loadAlternate(): Any? {
         val owner = receiver as PaymentClient
         val repo = owner.repository
-        val descriptor = CoroutineBlock(owner.config, owner.defaultName)
-        return repo.fetchAlternatePage(key, this.amount, this.retryCount, descriptor)
+        val options = RequestOptions(owner.config, owner.defaultName)
+        return repo.fetchAlternatePage(key, this.amount, this.retryCount, options)
     }
 
     override suspend fun invoke(): Any? {

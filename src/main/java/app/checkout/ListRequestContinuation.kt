@@ -1,6 +1,6 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import kotlin.coroutines.Continuation
 
 /**
@@ -32,14 +32,14 @@ class ListRequestContinuation : suspend () -> Any? {
 
     private suspend fun load(): Any? {
         val repo = this.owner.repository
-        val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-        return repo.fetchPrimary(this.primaryName, descriptor, this.items)
+        val options = RequestOptions(this.owner.config, this.secondaryName)
+        return repo.fetchPrimary(this.primaryName, options, this.items)
     }
 
     private suspend fun loadAlternate(): Any? {
         val repo = this.owner.repository
-        val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-        return repo.fetchSecondary(this.primaryName, descriptor, this.items)
+        val options = RequestOptions(this.owner.config, this.secondaryName)
+        return repo.fetchSecondary(this.primaryName, options, this.items)
     }
 
     /**

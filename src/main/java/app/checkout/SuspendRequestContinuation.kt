@@ -1,6 +1,6 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import errors.ExceptionFactory
 import kotlinx.coroutines.CoroutineScope
 import model.PrimaryKey
@@ -32,13 +32,13 @@ class SuspendRequestContinuation : suspend (CoroutineScope) -> Any? {
 
     private suspend fun load(): Any? {
         // caseIndex 0 uses fetchPrimary and any other value uses fetchSecondary, with the same
-        // descriptor built from owner.config and secondaryName.
+        // options built from owner.config and secondaryName.
         when (caseIndex) {
             0 -> {
                 val repo = this.owner.repository
                 PrimaryKey(this.primaryName)
-                val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-                val result = repo.fetchPrimary(this.primaryName, descriptor, this.items)
+                val options = RequestOptions(this.owner.config, this.secondaryName)
+                val result = repo.fetchPrimary(this.primaryName, options, this.items)
                 // A failed result is rethrown as the exception built by ExceptionFactory, so
                 // callers get either the unwrapped value or a throw, never a failure value.
                 return result.getOrElse { throw ExceptionFactory.create(it) }
@@ -46,8 +46,8 @@ class SuspendRequestContinuation : suspend (CoroutineScope) -> Any? {
             else -> {
                 val repo = this.owner.repository
                 SecondaryKey(this.primaryName)
-                val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-                val result = repo.fetchSecondary(this.primaryName, descriptor, this.items)
+                val options = RequestOptions(this.owner.config, this.secondaryName)
+                val result = repo.fetchSecondary(this.primaryName, options, this.items)
                 return result.getOrElse { throw ExceptionFactory.create(it) }
             }
         }
