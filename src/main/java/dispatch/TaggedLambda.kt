@@ -24,7 +24,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 import coroutines.Builders
 import coroutines.Scope
-import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.CoroutineStart
 import countries.CountryEntry
 import polling.DisposeTask
 import effects.StateEffectTask
@@ -599,7 +599,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     } else {
                         val asyncCache = listLoader.cache
                         val task = AsyncFontTask(pending, value, request, asyncCache, onAsyncLoaded, platformLoader)
-                        Builders.launchDefault(listLoader.scope, null, StartMode.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
+                        Builders.launchDefault(listLoader.scope, null, CoroutineStart.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
                         result = AsyncTypefaceResult(task)
                     }
                 }
