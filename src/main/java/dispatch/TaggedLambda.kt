@@ -296,7 +296,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                 val parent = arg as ViewGroup
                 // attachToRoot is false, so the parent only supplies layout params. The cast
                 // throws if the inflated root is not a TextView.
-                val view = LayoutInflater.from(context).inflate(layout.W0, parent, false)
+                val view = LayoutInflater.from(context).inflate(layout.itemLayout, parent, false)
                 view as TextView
             }
 

@@ -1,17 +1,17 @@
-// Stand-in for the payment SDK's country field: its item layout W0, the selected country code and its error.
+// Stand-in for the payment SDK's country field: its item layout, the selected country code and its error.
 package com.stripe.android.view;
 
 import android.content.Context;
 
 public class CountryTextInputLayout extends android.widget.LinearLayout {
-    public final int W0;
+    public final int itemLayout;
     public String selectedCountryCode;
     private CharSequence error;
     private boolean errorEnabled;
 
     public CountryTextInputLayout(Context context, int itemLayout) {
         super(context);
-        W0 = itemLayout;
+        this.itemLayout = itemLayout;
     }
 
     public void setSelectedCountryCode$payments_core_release(String code) {
