@@ -104,15 +104,15 @@ class SuspendDispatcher(
                 val focusTargets = receiver.focusTargets
                 // Holds the focus-event nodes still waiting for a notification; nodes are removed
                 // as they are notified, so whatever remains at the end is set to Inactive.
-                val ref = receiver.focusEventNodes
-                val node = receiver.owner
+                val pendingNodes = receiver.focusEventNodes
+                val focusOwner = receiver.owner
 
-                val focusTarget = node.activeTarget
+                val focusTarget = focusOwner.activeTarget
                 // With no active target, every pending node receives Inactive and the ancestor
                 // walk is skipped.
                 if (focusTarget == null) {
-                    val handlerNodes = ref.elements
-                    val metadata = ref.metadata
+                    val handlerNodes = pendingNodes.elements
+                    val metadata = pendingNodes.metadata
 
                     // Each metadata word holds 8 one-byte slots; a byte below 0x80 marks an occupied slot.
                     val last = metadata.size - 2
@@ -156,8 +156,6 @@ class SuspendDispatcher(
                     // The state is read after the possible invalidation above, so the events sent
                     // below reflect it.
                     val newFocusState = focusTarget.currentFocusState()
-                    val focusedChildAncestors = ref
-
                     val focusedChild = focusTarget.node
 
                     if (!focusedChild.isAttached) {
@@ -186,20 +184,20 @@ class SuspendDispatcher(
                                         previousFocusDepth++
                                     }
 
-                                    if (currentFocusHandler is FocusEventNode && focusedChildAncestors.contains(currentFocusHandler)) {
+                                    if (currentFocusHandler is FocusEventNode && pendingNodes.contains(currentFocusHandler)) {
                                         // Handlers with a count of 0 or 1 get the target's actual
                                         // state, and higher ones get ActiveParent. For example, a
                                         // handler above two 1024-bit nodes has a count of 2 and
                                         // receives ActiveParent.
                                         if (previousFocusDepth <= 1) {
-                                            (currentFocusHandler as FocusEventNode).onFocusEvent(newFocusState)
+                                            currentFocusHandler.onFocusEvent(newFocusState)
                                         } else {
-                                            (currentFocusHandler as FocusEventNode).onFocusEvent(FocusStateKind.ActiveParent)
+                                            currentFocusHandler.onFocusEvent(FocusStateKind.ActiveParent)
                                         }
 
                                         // Removing the handler keeps it from being notified twice
                                         // and from being reset to Inactive by the scan below.
-                                        focusedChildAncestors.remove(currentFocusHandler)
+                                        pendingNodes.remove(currentFocusHandler)
                                     }
                                 }
 
@@ -215,8 +213,8 @@ class SuspendDispatcher(
 
                     // Every pending node that the walk did not reach is outside the focused path
                     // and receives Inactive.
-                    val handlerNodes = ref.elements
-                    val metadata = ref.metadata
+                    val handlerNodes = pendingNodes.elements
+                    val metadata = pendingNodes.metadata
 
                     val last = metadata.size - 2
                     if (last >= 0) {
@@ -240,12 +238,12 @@ class SuspendDispatcher(
 
                 // Focus is refreshed when no target is active or when the root target ended up
                 // inactive.
-                if (node.activeTarget == null || node.rootTarget.currentFocusState() == FocusStateKind.Inactive) {
-                    node.refreshFocus()
+                if (focusOwner.activeTarget == null || focusOwner.rootTarget.currentFocusState() == FocusStateKind.Inactive) {
+                    focusOwner.refreshFocus()
                 }
 
                 focusTargets.clear()
-                ref.clear()
+                pendingNodes.clear()
                 // Resetting the flag last lets a later invalidation schedule this work again.
                 receiver.invalidationScheduled = false
             }
