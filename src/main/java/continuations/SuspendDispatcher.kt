@@ -371,16 +371,16 @@ class SuspendDispatcher(
                 }
             }
             16 -> {
-                (this.receiver as NetworkingViewModel).let { nhvm:NetworkingViewModel ->
+                (this.receiver as NetworkingViewModel).let { viewModel: NetworkingViewModel ->
 
-                    nhvm.setState(StateUpdate(nhvm, 10))
+                    viewModel.setState(StateUpdate(viewModel, 10))
 
                 }
             }
             17 -> {
-                (this.receiver as SheetNavViewModel).let { snvm:SheetNavViewModel ->
+                (this.receiver as SheetNavViewModel).let { viewModel: SheetNavViewModel ->
 
-                    snvm.viewModelScope.launch(block = NavLaunchBlock(snvm, null, 27))
+                    viewModel.viewModelScope.launch(block = NavLaunchBlock(viewModel, null, 27))
                 }
             }
             19 -> {
