@@ -29,7 +29,7 @@ public final class p_2 {
     }
 
     /** The hosted auth URL a bank-linking sheet opens in the browser; null when the manifest has none. */
-    public static String w(Object args, vk.i6_2.Manifest manifest, rj.PrefillDetails prefill) {
+    public static String w(Object args, vk.SessionSyncResponse.Manifest manifest, rj.PrefillDetails prefill) {
         return manifest.hostedAuthUrl;
     }
 }

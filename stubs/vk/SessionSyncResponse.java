@@ -1,20 +1,20 @@
-// Stand-in for the bank-linking session's sync response (obfuscated): t is its manifest, with the session
-// id x and the hosted auth URL.
+// Stand-in for the bank-linking session's sync response (obfuscated): its manifest, with the session id and
+// the hosted auth URL.
 package vk;
 
-public class i6_2 {
-    public final Manifest t;
+public class SessionSyncResponse {
+    public final Manifest manifest;
 
-    public i6_2(Manifest t) {
-        this.t = t;
+    public SessionSyncResponse(Manifest manifest) {
+        this.manifest = manifest;
     }
 
     public static class Manifest {
-        public final String x;
+        public final String id;
         public final String hostedAuthUrl;
 
-        public Manifest(String x, String hostedAuthUrl) {
-            this.x = x;
+        public Manifest(String id, String hostedAuthUrl) {
+            this.id = id;
             this.hostedAuthUrl = hostedAuthUrl;
         }
     }

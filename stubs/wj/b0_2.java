@@ -3,13 +3,13 @@
 package wj;
 
 public class b0_2 {
-    public final vk.i6_2 response;
+    public final vk.SessionSyncResponse response;
 
     public b0_2() {
         this(null);
     }
 
-    public b0_2(vk.i6_2 response) {
+    public b0_2(vk.SessionSyncResponse response) {
         this.response = response;
     }
 

@@ -42,7 +42,7 @@ import rj.SheetViewModel
 import rj.u
 import t0.m2_2
 import tg.ChannelWorker
-import vk.i6_2
+import vk.SessionSyncResponse
 import zr.l_2
 
 /**
@@ -824,12 +824,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Every event carries las_id from manifest.t.x and a session_result. A failure
-                    // also adds entries built from sessionResult.error. A subtype other than
-                    // Completed, Canceled or Failed calls ji.a_2.g() and returns null without tracking.
-                    val manifest = (manifestResult as i6_2).t
+                    // Every event carries las_id from the manifest's id and a session_result. A
+                    // failure also adds entries built from sessionResult.error. A subtype other
+                    // than Completed, Canceled or Failed calls ji.a_2.g() and returns null without
+                    // tracking.
+                    val manifest = (manifestResult as SessionSyncResponse).manifest
                     val eventTracker = viewModel.eventTracker
-                    val sessionId = manifest.x
+                    val sessionId = manifest.id
                     val sessionResult = this.second as uk.SheetResult
                     val event: sj.AnalyticsEvent
                     if (sessionResult is uk.Completed) {
@@ -885,8 +886,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val manifest = manifestResult as i6_2
-                    val authUrl = k3.p_2.w(viewModel.args.a, manifest.t, this.second as rj.PrefillDetails)
+                    val response = manifestResult as SessionSyncResponse
+                    val authUrl = k3.p_2.w(viewModel.args.a, response.manifest, this.second as rj.PrefillDetails)
                     if (authUrl != null) {
                         val state = viewModel.state
                         // Compare-and-set retry: each attempt rebuilds the new state from the

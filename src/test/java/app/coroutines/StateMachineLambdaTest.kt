@@ -19,7 +19,7 @@ class StateMachineLambdaTest {
         runBlocking { suspendCoroutineUninterceptedOrReturn { lambda.invoke(null, it) } }
 
     private fun sheet(hostedAuthUrl: String?) = rj.SheetViewModel(
-        wj.b0_2(vk.i6_2(vk.i6_2.Manifest("las_1", hostedAuthUrl))), rj.SheetViewModel.Args("args"), rj.u(true, "manifest", null, null),
+        wj.b0_2(vk.SessionSyncResponse(vk.SessionSyncResponse.Manifest("las_1", hostedAuthUrl))), rj.SheetViewModel.Args("args"), rj.u(true, "manifest", null, null),
     )
 
     @Test
