@@ -97,9 +97,9 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           composer.S()
         } else {
           val header = content as cp.h0_2
-          val row: w2_2 = header.c.c
-          // Seven lines when extra equals header.a, otherwise six.
-          val lines = if ((extra as lp.p0_2) == header.a) 7 else 6
+          val row: w2_2 = header.rowHolder.row
+          // Seven lines when extra equals header.identifier, otherwise six.
+          val lines = if ((extra as lp.p0_2) == header.identifier) 7 else 6
           v3_2.c(row, enabled, lines, null, null, 0, 0, null, false, false, composer, 0, 1016)
         }
         return Unit
@@ -110,7 +110,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           composer.S()
         } else {
           val section = content as s1_2
-          val controller: r1_2 = section.c
+          val controller: r1_2 = section.controller
           val fieldModifier = androidx.compose.ui.focus.a_2.b(
             androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
             extra as p1.u
