@@ -1,12 +1,12 @@
-// Stand-in for Compose's scroll state (obfuscated): i.a() tells whether it is scrolling.
+// Stand-in for Compose's scroll state (obfuscated): scrollState.isScrollInProgress() tells whether it is scrolling.
 package j0
 
 class v_2 {
     class Scroll {
         @JvmField var scrolling = false
 
-        fun a(): Boolean = scrolling
+        fun isScrollInProgress(): Boolean = scrolling
     }
 
-    @JvmField val i = Scroll()
+    @JvmField val scrollState = Scroll()
 }

@@ -229,10 +229,11 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         result.getOrThrow()
         val data = (first as bl.e_2).a() as r3_2?
         if (data != null) {
-          // fourth runs only with a non-empty list, i.a() false and the flag true. Clearing
-          // the flag afterwards stops later runs from firing again until it is set back to true.
+          // fourth runs only with a non-empty list, no scroll in progress and the flag true.
+          // Clearing the flag afterwards stops later runs from firing again until it is set back
+          // to true.
           val items = data.accounts as Collection<*>?
-          if (items != null && !items.isEmpty() && !(second as j0.v_2).i.a() && pendingFlag.value as Boolean) {
+          if (items != null && !items.isEmpty() && !(second as j0.v_2).scrollState.isScrollInProgress() && pendingFlag.value as Boolean) {
             (fourth as Function0<*>).invoke()
             pendingFlag.value = false
           }
