@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's intent with its redirect (obfuscated): u6_2 (t client secret, v id, D redirect),
-// r6_2 (v return URL, t redirect id).
+// Stand-in for the payment SDK's intent with its redirect (obfuscated): u6_2 (its id, client secret and
+// redirect), r6_2 (the redirect's url, and t).
 package jm
 
-class r6_2(@JvmField val v: String?, @JvmField val t: String?)
+class r6_2(@JvmField val url: String?, @JvmField val t: String?)
 
-class u6_2(@JvmField val t: String?, @JvmField val v: String?, @JvmField val D: r6_2?)
+class u6_2(@JvmField val id: String?, @JvmField val clientSecret: String?, @JvmField val redirect: r6_2?)

@@ -242,7 +242,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
       5 -> {
         result.getOrThrow()
-        val launcher = (first as hn.g_2).b.invoke(second as wp.a_2) as li.Launcher
+        val launcher = (first as hn.g_2).webIntentLauncher.invoke(second as wp.a_2) as li.Launcher
         val intent = third as u6_2
         val text = fourth as String
         launcher.launch(li.d0_2(intent, text))
@@ -251,26 +251,26 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       6 -> {
         result.getOrThrow()
         val host = first as hn.g_2
-        val analytics = host.c
-        val event = mm.c_2.c(host.d, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62)
+        val analytics = host.analyticsRequestExecutor
+        val event = mm.c_2.c(host.analyticsRequestFactory, PaymentAnalyticsEvent.AuthSourceRedirect, null, null, null, null, null, 62)
         (analytics as fj.p_2).a(event)
         val args = second as wp.a_2
-        val launcher = host.a.invoke(args) as li.BrowserLauncher
+        val launcher = host.browserLauncher.invoke(args) as li.BrowserLauncher
         val intent = third as u6_2
         // Missing intent fields become empty strings, but redirectId may stay null.
-        val intentText = intent.t ?: ""
-        val intentDetail = intent.v ?: ""
-        val redirect: r6_2? = intent.D
-        val redirectText = redirect?.v ?: ""
+        val intentId = intent.id ?: ""
+        val clientSecret = intent.clientSecret ?: ""
+        val redirect: r6_2? = intent.redirect
+        val redirectUrl = redirect?.url ?: ""
         val redirectId = redirect?.t
         launcher.launch(
           ni.BrowserAuthArgs(
-            intentText,
+            intentId,
             50002,
-            intentDetail,
-            redirectText,
+            clientSecret,
+            redirectUrl,
             redirectId,
-            host.e,
+            host.publishableKey,
             (fourth as fj.l_2).u,
             false,
             false,
