@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TransactionInfo(
     val currencyCode: String,
-    val totalPriceStatus: GooglePayResult,
+    val totalPriceStatus: TotalPriceStatus,
     val countryCode: String?,
     val transactionId: String?,
     val totalPrice: Long?,

@@ -22,7 +22,7 @@ public class GooglePayRequestTest {
 
     @Test
     public void transactionInfoKeepsPriceAndStatusAcrossAParcel() {
-        TransactionInfo info = new TransactionInfo("EUR", GooglePayResult.Final, "DE", "t-1", 1250L, "Total",
+        TransactionInfo info = new TransactionInfo("EUR", TotalPriceStatus.Final, "DE", "t-1", 1250L, "Total",
                 CheckoutOption.CompleteImmediatePurchase);
         Parcel parcel = Parcel.obtain();
         info.writeToParcel(parcel, 0);
@@ -30,6 +30,6 @@ public class GooglePayRequestTest {
         TransactionInfo restored = TransactionInfo.CREATOR.createFromParcel(parcel);
         assertEquals(info, restored);
         assertEquals(Long.valueOf(1250L), restored.getTotalPrice());
-        assertEquals(GooglePayResult.Final, restored.getTotalPriceStatus());
+        assertEquals(TotalPriceStatus.Final, restored.getTotalPriceStatus());
     }
 }

@@ -1,4 +1,4 @@
 package app.checkout
 
 /** The status of a Google Pay transaction's total price. */
-enum class GooglePayResult { NotCurrentlyKnown, Estimated, Final }
+enum class TotalPriceStatus { NotCurrentlyKnown, Estimated, Final }
