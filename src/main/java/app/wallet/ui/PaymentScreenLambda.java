@@ -5,9 +5,9 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.auth.flow.TextLinkAction;
+import app.auth.flow.ContentDescriptionSemantics;
 
-import app.checkout.CheckoutAction;
+import app.checkout.CheckboxToggle;
 
 import app.sync.RichText;
 
@@ -300,7 +300,7 @@ public final class PaymentScreenLambda implements q_2 {
                                 androidx.compose.foundation.layout.c_2.e(modifier, jo.q0_2.a), jo.q0_2.b);
                         gs.f_2[] properties = io.g_2.a;
                         com.bumptech.glide.e_2.C(icon, null, alignment,
-                                q2.n_2.a(iconModifier, false, new TextLinkAction(email, 2)), composer, 432);
+                                q2.n_2.a(iconModifier, false, new ContentDescriptionSemantics(email, 2)), composer, 432);
                     }
                     return unit;
                 }
@@ -363,7 +363,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The toggle action is rebuilt whenever state differs from the remembered
                         // one, so it never acts on a stale state.
                         if (stateChanged || remembered == emptyValue) {
-                            remembered = new CheckoutAction(state, 17);
+                            remembered = new CheckboxToggle(state, 17);
                             composer.i0(remembered);
                         }
                         zr.a_2 onToggle = (zr.a_2) remembered;

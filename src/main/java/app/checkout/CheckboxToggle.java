@@ -3,11 +3,11 @@ package app.checkout;
 import y0.z0_2;
 
 /** The toggle of a checkbox row: each call flips the checked state it holds. */
-public final class CheckoutAction implements zr.a_2 {
+public final class CheckboxToggle implements zr.a_2 {
     public final z0_2 state;
     public final int kind;
 
-    public CheckoutAction(z0_2 state, int kind) {
+    public CheckboxToggle(z0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
