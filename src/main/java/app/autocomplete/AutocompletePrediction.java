@@ -35,12 +35,10 @@ public final class AutocompletePrediction {
     }
 
     public final String toString() {
-        SpannableString primaryText = this.primaryText;
-        SpannableString secondaryText = this.secondaryText;
         StringBuilder stringBuilder = new StringBuilder("AutocompletePrediction(primaryText=");
-        stringBuilder.append(primaryText);
+        stringBuilder.append(this.primaryText);
         stringBuilder.append(", secondaryText=");
-        stringBuilder.append(secondaryText);
+        stringBuilder.append(this.secondaryText);
         stringBuilder.append(", placeId=");
         return androidx.camera.camera2.internal.b_2.r(stringBuilder, this.placeId, ")");
     }
