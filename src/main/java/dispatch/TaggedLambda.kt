@@ -81,7 +81,6 @@ import screens.PaneArgs
 import screens.PaneState
 import screens.PaneViewModel
 import screens.PaneViewModelFactory
-import sets.SetFactory
 import sheet.SheetViewModel
 import store.KeyedMap
 import store.LruStore
@@ -684,7 +683,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     // Any other mode reports no match and returns null from invoke without
                     // changing state.
                     val newSelection: Set<*> = when (mode) {
-                        SelectionMode.Single -> SetFactory.single(item.id)
+                        SelectionMode.Single -> setOf(item.id)
                         SelectionMode.Multiple -> {
                             val contains = selected.contains(item.id)
                             val id = item.id
