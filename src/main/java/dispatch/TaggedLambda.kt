@@ -17,7 +17,6 @@ import authentication.AuthLauncher
 import autofill.FillNode
 import autofill.FillService
 import autofill.PlatformFill
-import base.BitmapEntry
 import base.ResultUtils
 import callbacks.ResultCallback
 import checks.Preconditions
@@ -25,7 +24,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 import coroutines.Builders
 import coroutines.Scope
-import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.CoroutineStart
 import countries.CountryEntry
 import polling.DisposeTask
 import effects.StateEffectTask
@@ -82,8 +81,6 @@ import screens.PaneArgs
 import screens.PaneState
 import screens.PaneViewModel
 import screens.PaneViewModelFactory
-import setops.SetOps
-import sets.SetFactory
 import sheet.SheetViewModel
 import store.KeyedMap
 import store.LruStore
@@ -91,7 +88,6 @@ import store.ObservedSet
 import support.TypefaceRequestCache
 import synthesis.FontSynthesis
 import text.StyledText
-import throwables.ThrowableUtils
 
 /**
  * Runs one of several unrelated actions chosen by tag. The types of first, second and arg depend
@@ -299,7 +295,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                 val parent = arg as ViewGroup
                 // attachToRoot is false, so the parent only supplies layout params. The cast
                 // throws if the inflated root is not a TextView.
-                val view = LayoutInflater.from(context).inflate(layout.W0, parent, false)
+                val view = LayoutInflater.from(context).inflate(layout.itemLayout, parent, false)
                 view as TextView
             }
 
@@ -527,7 +523,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         }
                     }
                     val cache = listLoader.cache
-                    val loaded: BitmapEntry
+                    val loaded: Pair<Any?, Any?>
                     if (matches.size > 0) {
                         // Only the first font with the chosen weight is loaded. Others with the
                         // same weight are ignored.
@@ -587,10 +583,10 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                         // Synthesis is applied against the requested weight and style, not those
                         // of the chosen font.
                         val synthesized = FontSynthesis.apply(request.synthesis, chosen, font, request.weight, request.style)
-                        loaded = BitmapEntry(null, synthesized)
+                        loaded = Pair(null, synthesized)
                     } else {
                         val chosen = fallback.invoke(request)
-                        loaded = BitmapEntry(null, chosen)
+                        loaded = Pair(null, chosen)
                     }
                     val pending = loaded.first as List<*>?
                     val value = loaded.second
@@ -602,7 +598,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     } else {
                         val asyncCache = listLoader.cache
                         val task = AsyncFontTask(pending, value, request, asyncCache, onAsyncLoaded, platformLoader)
-                        Builders.launchDefault(listLoader.scope, null, StartMode.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
+                        Builders.launchDefault(listLoader.scope, null, CoroutineStart.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
                         result = AsyncTypefaceResult(task)
                     }
                 }
@@ -665,7 +661,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     if (cause != null) {
                         // A completion failure other than cancellation is attached to the original cause
                         if (completion != null && completion !is CancellationException) {
-                            ThrowableUtils.addSuppressed(cause, completion)
+                            cause.addSuppressed(completion)
                         }
                         closeCause = cause
                     }
@@ -687,11 +683,11 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     // Any other mode reports no match and returns null from invoke without
                     // changing state.
                     val newSelection: Set<*> = when (mode) {
-                        SelectionMode.Single -> SetFactory.single(item.id)
+                        SelectionMode.Single -> setOf(item.id)
                         SelectionMode.Multiple -> {
                             val contains = selected.contains(item.id)
                             val id = item.id
-                            if (contains) SetOps.minus(selected, id) else SetOps.plus(selected, id)
+                            if (contains) selected - id else selected + id
                         }
                         else -> {
                             WhenFailures.noMatch()

@@ -1,15 +1,15 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import cache.CachedFetcher
 import kotlin.coroutines.Continuation
 
 /**
- * receiver must be a FieldIdentifier for caseIndex 0 and 1 and a CachedFetcher for any other
+ * receiver must be a PaymentClient for caseIndex 0 and 1 and a CachedFetcher for any other
  * value. A wrong pairing throws ClassCastException.
  */
 class CachedRequestContinuation : suspend () -> Any? {
-    val receiver: Any? // Can be FieldIdentifier or CachedFetcher
+    val receiver: Any? // Can be PaymentClient or CachedFetcher
     val key: String
     val amount: Int
     val retryCount: Int
@@ -51,19 +51,19 @@ class CachedRequestContinuation : suspend () -> Any? {
     }
 
     private suspend fun loadFromRepository(): Any? {
-        val owner = receiver as FieldIdentifier
+        val owner = receiver as PaymentClient
         val repo = owner.repository
-        // The descriptor always uses owner.defaultName, unlike the list requests, which take a
+        // The options always use owner.defaultName, unlike the list requests, which take a
         // caller-supplied name.
-        val descriptor = CoroutineBlock(owner.config, owner.defaultName)
-        return repo.fetchPage(key, this.amount, this.retryCount, descriptor)
+        val options = RequestOptions(owner.config, owner.defaultName)
+        return repo.fetchPage(key, this.amount, this.retryCount, options)
     }
 
     private suspend fun loadAlternate(): Any? {
-        val owner = receiver as FieldIdentifier
+        val owner = receiver as PaymentClient
         val repo = owner.repository
-        val descriptor = CoroutineBlock(owner.config, owner.defaultName)
-        return repo.fetchAlternatePage(key, this.amount, this.retryCount, descriptor)
+        val options = RequestOptions(owner.config, owner.defaultName)
+        return repo.fetchAlternatePage(key, this.amount, this.retryCount, options)
     }
 
     override suspend fun invoke(): Any? {

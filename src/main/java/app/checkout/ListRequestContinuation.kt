@@ -1,6 +1,6 @@
 package app.checkout
 
-import network.RequestOptions as CoroutineBlock
+import network.RequestOptions
 import kotlin.coroutines.Continuation
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * owner.config with secondaryName and pass items through unchanged.
  */
 class ListRequestContinuation : suspend () -> Any? {
-    val owner: FieldIdentifier
+    val owner: PaymentClient
     val primaryName: String
     val secondaryName: String?
     val items: List<Any>
@@ -16,7 +16,7 @@ class ListRequestContinuation : suspend () -> Any? {
 
     // Constructor
     constructor(
-        owner: FieldIdentifier,
+        owner: PaymentClient,
         primaryName: String,
         secondaryName: String?,
         items: List<Any>,
@@ -32,14 +32,14 @@ class ListRequestContinuation : suspend () -> Any? {
 
     private suspend fun load(): Any? {
         val repo = this.owner.repository
-        val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-        return repo.fetchPrimary(this.primaryName, descriptor, this.items)
+        val options = RequestOptions(this.owner.config, this.secondaryName)
+        return repo.fetchPrimary(this.primaryName, options, this.items)
     }
 
     private suspend fun loadAlternate(): Any? {
         val repo = this.owner.repository
-        val descriptor = CoroutineBlock(this.owner.config, this.secondaryName)
-        return repo.fetchSecondary(this.primaryName, descriptor, this.items)
+        val options = RequestOptions(this.owner.config, this.secondaryName)
+        return repo.fetchSecondary(this.primaryName, options, this.items)
     }
 
     /**

@@ -17,14 +17,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.drop
 import lr.w
 import ls.e1_2
 import ls.g0_2
-import ls.k1_2
-import ls.l1_2
-import ml.c0_2
-import ml.d0_2
-import ml.e0_2
+import ls.Incomplete
+import ls.JobState
+import ml.LookupResponse
+import ml.NoAccount
+import ml.Unavailable
 import ns.q_2
 import o0.d1_2
 import payment2.SavedPaymentMethodOption
@@ -37,11 +38,11 @@ import ps.y_2
 import q0.n_2
 import q0.o_2
 import qk.k_2
-import rj.h0_2
+import rj.SheetViewModel
 import rj.u
 import t0.m2_2
-import tg.t_2
-import vk.i6_2
+import tg.ChannelWorker
+import vk.SessionSyncResponse
 import zr.l_2
 
 /**
@@ -151,12 +152,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * p2 must be a Continuation or the cast throws. p1 reaches the new instance only in the cases
-     * where create stores value. Starting with success(Unit) makes the label 0 throwOnFailure a
+     * continuation must be a Continuation or the cast throws. value reaches the new instance only
+     * in the cases where create stores it. Starting with success(Unit) makes the label 0 throwOnFailure a
      * no-op.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-            (create(p1, p2 as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, continuation: Any?): Any? =
+            (create(value, continuation as Continuation<*>) as StateMachineLambda).invokeSuspend(Result.success(Unit))
 
     /**
      * Declared to return RuntimeException so callers can write throw rethrow(e). It never returns;
@@ -177,7 +178,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // throwOnFailure rethrows that call's failure at this point.
                             result.throwOnFailure()
                             val stateFlow = (this.first as ok.d_2).c.b()
-                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
+                            val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             // Function reference to onOTPEntered(String) on second, given to
                             // p0_2.f together with updates.
                             val onOtpEntered =
@@ -209,7 +210,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 1 -> {
-                    val notLinked = ol.e_2.a
+                    val notLinked = ol.NotLinked.INSTANCE
                     var host = this.second as ol.a_2
                     val lookupResult: Any?
                     if (label == 2) {
@@ -223,9 +224,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         when (label) {
                             0 -> {
                                 result.throwOnFailure()
-                                val integrityManager = host.c
+                                val integrityManager = host.integrity
                                 this.label = 1
-                                prepareResult = integrityManager.a(this)
+                                prepareResult = integrityManager.prepare(this)
                                 if (prepareResult === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -245,38 +246,38 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // and returned without attempting the lookup.
                         val failure = Result<Any?>(prepareResult).exceptionOrNull()
                         if (failure != null) {
-                            val analytics = host.f
-                            val event = gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
+                            val errorReporter = host.errorReporter
+                            val event = gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
                             zi.g_2.x
-                            com.bumptech.glide.e_2.b0(analytics, event, wl.o_2.q(failure), null, 4)
-                            return ol.c_2(failure)
+                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.q(failure), null, 4)
+                            return ol.Failed(failure)
                         }
-                        // The email comes from the consumer session first, and from host.e.w.u
+                        // The email comes from the consumer session first, and from host.configuration.customer.email
                         // only when that is null. With neither, the result is notLinked and no
                         // lookup is made.
-                        val consumerSession = host.d.f.t.value as sl.c_2?
+                        val consumerSession = host.sessions.holder.session.value as sl.c_2?
                         var email: String? = consumerSession?.w
                         if (email == null) {
-                            email = host.e.w.u
+                            email = host.configuration.customer.email
                         }
                         if (email == null) {
                             return notLinked
                         }
-                        val lookup = host.b
+                        val lookup = host.lookup
                         val requestSource = j2_2.CUSTOMER_OBJECT
                         // Saved so branch 2 can restore host after the lookup suspends.
                         this.first = host
                         this.label = 2
-                        lookupResult = lookup.a(email, requestSource, false, this)
+                        lookupResult = lookup.lookup(email, requestSource, false, this)
                         if (lookupResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    // Each known response subtype maps to its own result. c0_2.a and d0_2 both
+                    // Each known response subtype maps to its own result. NoAccount and Unavailable both
                     // give notLinked. Any other value calls ji.a_2.g() and returns null.
-                    val response = lookupResult as e0_2
+                    val response = lookupResult as LookupResponse
                     if (response is ml.a0_2) {
-                        return ol.c_2(response.a)
+                        return ol.Failed(response.a)
                     }
                     if (response is ml.b0_2) {
                         return ol.d_2(response.a)
@@ -284,7 +285,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (response is ml.z_2) {
                         return ol.b_2(response.a)
                     }
-                    if (response != c0_2.a && response !is d0_2) {
+                    if (response != NoAccount.INSTANCE && response !is Unavailable) {
                         ji.a_2.g()
                         return null
                     }
@@ -451,13 +452,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 10 -> {
-                    val worker = this.second as t_2
+                    val worker = this.second as ChannelWorker
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
                             // Precondition: the pending counter must be positive when the run
                             // starts; otherwise the check fails before any message is read.
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
                                 error("Check failed.")
                             }
                         }
@@ -477,13 +478,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // exactly 0 ends the run with Unit. With a counter of 3 and three
                             // ready messages, it goes 3 to 2 to 1 to 0 and returns without
                             // suspending.
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
                         2 -> {
                             result.throwOnFailure()
-                            if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
@@ -492,14 +493,14 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handle received messages until the pending count drops to zero.
                     while (true) {
                         // Runs before every receive, including the first one after resuming.
-                        ls.c0_2.k((worker.t as ls.y_2).r())
-                        val action = worker.u as StateMachineLambda
-                        val channel = worker.v as ns.e_2
+                        ls.c0_2.k((worker.scope as ls.y_2).r())
+                        val action = worker.action as StateMachineLambda
+                        val channel = worker.channel as ns.e_2
                         // Saved before receiving so that branch 1 can get the action back after a
                         // suspension.
                         this.first = action
                         this.label = 1
-                        val message = channel.u(this)
+                        val message = channel.receive(this)
                         if (message === COROUTINE_SUSPENDED) {
                             // The loop breaks only on suspension. The resume then continues at
                             // branch 1 or 2, depending on the label set just before.
@@ -510,7 +511,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (action.invoke(message, this) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        if (((worker.w as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                        if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
                     }
@@ -523,7 +524,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val stateFlow = (this.first as pk.c_2).d.b()
-                            val updates = lp.u0(stateFlow as kotlinx.coroutines.flow.Flow<Any?>, 0)
+                            val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             val handler = pk.h_2(this.second as pk.j_2, null, 0)
                             this.label = 1
                             if (p0_2.f(updates, handler, this) === COROUTINE_SUSPENDED) {
@@ -637,13 +638,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            // A non-null previous gets a(null) and is awaited through f before
+                            // A non-null previous is cancelled and joined before
                             // this loop starts writing. A null previous goes straight to the loop.
                             val previous = this.first as e1_2?
                             if (previous != null) {
                                 this.label = 1
-                                previous.a(null)
-                                val joined = previous.f(this)
+                                previous.cancel(null)
+                                val joined = previous.join(this)
                                 // A join result that did not suspend is replaced by Unit, so only
                                 // the suspension marker decides the return.
                                 if ((if (joined !== COROUTINE_SUSPENDED) Unit else joined) ===
@@ -660,7 +661,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // loop, which sets 1 again.
                             try {
                                 result.throwOnFailure()
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 this.label = 3
                                 if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -668,7 +669,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } catch (e: Throwable) {
                                 // Any failure, including one thrown while waiting, leaves the
                                 // value at 0 before it propagates.
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 throw e
                             }
                         }
@@ -676,7 +677,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             try {
                                 result.throwOnFailure()
                             } catch (e: Throwable) {
-                                cursor.b.Q(0.0f)
+                                cursor.cursorAlpha.setFloatValue(0.0f)
                                 throw e
                             }
                         }
@@ -687,19 +688,19 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // One period is 1000 ms: 1.0 for 500 ms, then 0.0 for 500 ms. Label 2
                         // marks the first delay and label 3 the second.
                         do {
-                            cursor.b.Q(1.0f)
+                            cursor.cursorAlpha.setFloatValue(1.0f)
                             this.label = 2
                             if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
                                 break
                             }
-                            cursor.b.Q(0.0f)
+                            cursor.cursorAlpha.setFloatValue(0.0f)
                             this.label = 3
                         } while (ls.c0_2.i(500L, this) !== COROUTINE_SUSPENDED)
                         // Reached only when a delay suspended. The toggling goes on until a delay
                         // throws.
                         return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
-                        cursor.b.Q(0.0f)
+                        cursor.cursorAlpha.setFloatValue(0.0f)
                         throw e
                     }
                 }
@@ -748,30 +749,30 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             val scope = this.first as ls.y_2
                             val holder = this.second as Ref.ObjectRef<*>
-                            val lock = (holder.element as ri.b_2).f
+                            val lock = (holder.element as ri.LazyValue).lock
                             val pending: g0_2
-                            // The loaded flag, cache.e and the choice of job are all read and
+                            // The loaded flag, cache.job and the choice of job are all read and
                             // written under lock, so concurrent callers end up on the same job.
                             synchronized(lock) {
-                                val loaded = (holder.element as ri.b_2).d
-                                val cache = holder.element as ri.b_2
+                                val loaded = (holder.element as ri.LazyValue).loaded
+                                val cache = holder.element as ri.LazyValue
                                 if (loaded) {
                                     // Already loaded: the cached value is returned without
                                     // starting or awaiting any job.
-                                    return cache.c
+                                    return cache.value
                                 }
-                                var existing = cache.e
-                                val jobState = if (existing != null) l1_2.t.get(existing) else null
+                                var existing = cache.job
+                                val jobState = if (existing != null) JobState.reader.get(existing) else null
                                 // Start a new lazy job when none is cached or the cached one can't be reused.
                                 if (existing == null ||
-                                                jobState is ls.r_2 ||
-                                                jobState is k1_2 && jobState.e()
+                                                jobState is ls.Cancelled ||
+                                                jobState is Incomplete && jobState.isCancelling()
                                 ) {
-                                    val target = holder.element as ri.b_2
-                                    // Created with LAZY start and stored in cache.e before the
+                                    val target = holder.element as ri.LazyValue
+                                    // Created with LAZY start and stored in cache.job before the
                                     // lock is released, so a later caller finds it and reuses it.
                                     existing = ls.c0_2.d(scope, kotlinx.coroutines.CoroutineStart.LAZY, aj.b_2(target, null, 29), 1)
-                                    target.e = existing
+                                    target.job = existing
                                 }
                                 pending = existing
                             }
@@ -781,7 +782,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 this.label = 1
                                 // The awaited value is returned as is. A CancellationException
                                 // from this wait ends in null below.
-                                val awaited = pending.m(this)
+                                val awaited = pending.await(this)
                                 if (awaited === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -804,12 +805,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 21 -> {
-                    val viewModel = this.first as h0_2
+                    val viewModel = this.first as SheetViewModel
                     val manifestResult: Any?
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val getManifest = viewModel.y
+                            val getManifest = viewModel.getManifest
                             this.label = 1
                             // Label 1 resumes with the fetched manifest in result.
                             manifestResult = wj.b0_2.a(getManifest, null, this, 3)
@@ -823,40 +824,41 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Every event carries las_id from manifest.t.x and a session_result. A failure
-                    // also adds entries built from sessionResult.t. A subtype other than f_2, e_2
-                    // or g_2 calls ji.a_2.g() and returns null without tracking.
-                    val manifest = (manifestResult as i6_2).t
-                    val eventTracker = viewModel.F
-                    val sessionId = manifest.x
-                    val sessionResult = this.second as uk.h_2
-                    val event: sj.k_2
-                    if (sessionResult is uk.f_2) {
+                    // Every event carries las_id from the manifest's id and a session_result. A
+                    // failure also adds entries built from sessionResult.error. A subtype other
+                    // than Completed, Canceled or Failed calls ji.a_2.g() and returns null without
+                    // tracking.
+                    val manifest = (manifestResult as SessionSyncResponse).manifest
+                    val eventTracker = viewModel.eventTracker
+                    val sessionId = manifest.id
+                    val sessionResult = this.second as uk.SheetResult
+                    val event: sj.AnalyticsEvent
+                    if (sessionResult is uk.Completed) {
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetClosed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "completed"))
                                 )
-                    } else if (sessionResult is uk.e_2) {
+                    } else if (sessionResult is uk.Canceled) {
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetClosed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetClosed,
                                         w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "cancelled"))
                                 )
                     } else {
-                        if (sessionResult !is uk.g_2) {
+                        if (sessionResult !is uk.Failed) {
                             ji.a_2.g()
                             return null
                         }
                         event =
-                                sj.k_2(
-                                        sj.j_2.SheetFailed,
+                                sj.AnalyticsEvent(
+                                        sj.EventName.SheetFailed,
                                         w.i0(
                                                 w.f0(
                                                         kr.k_2("las_id", sessionId),
                                                         kr.k_2("session_result", "failure")
                                                 ),
-                                                ed.h_2.T(js.f_2.X(null, sessionResult.t))
+                                                ed.h_2.T(js.f_2.X(null, sessionResult.error))
                                         )
                                 )
                     }
@@ -866,12 +868,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 22 -> {
-                    val viewModel = this.first as h0_2
+                    val viewModel = this.first as SheetViewModel
                     val manifestResult: Any?
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val getManifest = viewModel.y
+                            val getManifest = viewModel.getManifest
                             this.label = 1
                             manifestResult = wj.b0_2.a(getManifest, null, this, 3)
                             if (manifestResult === COROUTINE_SUSPENDED) {
@@ -884,10 +886,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val manifest = manifestResult as i6_2
-                    val authUrl = k3.p_2.w(viewModel.I.a, manifest.t, this.second as rj.f_2)
+                    val response = manifestResult as SessionSyncResponse
+                    val authUrl = k3.p_2.w(viewModel.args.a, response.manifest, this.second as rj.PrefillDetails)
                     if (authUrl != null) {
-                        val state = viewModel.v
+                        val state = viewModel.state
                         // Compare-and-set retry: each attempt rebuilds the new state from the
                         // latest value, so a change made by others between read and write is not
                         // overwritten.
@@ -897,15 +899,15 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } while (
                                 !state.i(
                                         value,
-                                        u.a(current, false, current.c, rj.t_2.INTERMEDIATE_DEEPLINK, rj.w(authUrl), 3)
+                                        u.a(current, false, current.c, rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, rj.OpenUrlEffect(authUrl), 3)
                                 )
                         )
                     } else {
-                        // Without an auth url, the failure goes through h0_2.n as an
-                        // IllegalArgumentException, and state.v is left unchanged.
-                        h0_2.n(
+                        // Without an auth url, the failure goes through finishWithResult as an
+                        // IllegalArgumentException, and the state is left unchanged.
+                        SheetViewModel.finishWithResult(
                                 viewModel,
-                                uk.g_2(IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")),
+                                uk.Failed(IllegalArgumentException("hostedAuthUrl is required to switch to web flow!")),
                                 6
                         )
                     }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.auth.flow.b1_2;
+import app.auth.flow.Values;
 
 import checkout.PaneViewModel;
 
@@ -51,6 +51,6 @@ public final class AttachLinkedPaymentAccountViewModel extends PaneViewModel {
     public final zk.TopAppBarState topAppBarState(Object state) {
         AttachLinkedPaymentAccountState currentState = (AttachLinkedPaymentAccountState) state;
         return new zk.TopAppBarState(
-                PANE, false, b1_2.J(currentState.payload), null, 24);
+                PANE, false, Values.errorOf(currentState.payload), null, 24);
     }
 }

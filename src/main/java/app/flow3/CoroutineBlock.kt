@@ -50,7 +50,7 @@ import coroutine.y0_2
 import t0.d4_2
 import t0.v2_2
 import unnamed.Checks
-import app.parcel.a0_2
+import app.parcel.ChallengeArgs
 import vk.f2_2
 import vn.SavedSelection
 import wp.m0_2
@@ -388,7 +388,7 @@ class CoroutineBlock(
         val activity = second as Stripe3ds2TransactionActivity
         val viewModel = (fourth as aj.j_2).getValue() as `in`.ChallengeViewModel
         val starter = viewModel.starter
-        val result = c0_2.G(starter.context, ao.e_2(third as a0_2, starter, null, 16)) as UnvalidatedPaymentFlowResult
+        val result = c0_2.G(starter.context, ao.e_2(third as ChallengeArgs, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }

@@ -42,7 +42,7 @@ import di.provider.Provider;
 
 import di.provider.Supplier;
 
-import dispatch.AuthenticatorImpl;
+import dispatch.PaymentAnalyticsRequestFactory;
 
 import form.FormOptions;
 
@@ -119,7 +119,7 @@ public final class ProviderFactory implements Supplier {
                 return new SyncService((SyncStorage) this.first.get(), (SyncConfig) this.second.get(), (Logger) this.third.get());
             case 2:
                 // The third provider must yield a Set.
-                return new AuthenticatorImpl((Context) this.first.get(), (Action) this.second.get(), (Set) this.third.get());
+                return new PaymentAnalyticsRequestFactory((Context) this.first.get(), (Action) this.second.get(), (Set) this.third.get());
             case 3:
                 return new Transport((ApiClient) this.first.get(), (PaymentConfig) this.second.get(), (LifecycleModel) this.third.get());
             case 4:

@@ -1,6 +1,6 @@
 package payment.sheet;
 
-import app.checkout.p0_2;
+import app.checkout.LauncherClient;
 import results.ResultCallbacks;
 import session.SessionHolder;
 
@@ -11,14 +11,14 @@ import session.SessionHolder;
 public class IntentLauncherFragment extends androidx.fragment.app.a0_2 {
     public final SessionHolder context;
     public final ResultCallbacks promise;
-    public final p0_2 stripe;
+    public final LauncherClient stripe;
     public final String stripeAccountId;
     public String paymentIntentClientSecret;
     public String fallbackPaymentIntentClientSecret;
     public String setupIntentClientSecret;
     public String fallbackSetupIntentClientSecret;
 
-    public IntentLauncherFragment(SessionHolder context, ResultCallbacks promise, p0_2 stripe, String stripeAccountId) {
+    public IntentLauncherFragment(SessionHolder context, ResultCallbacks promise, LauncherClient stripe, String stripeAccountId) {
         this.context = context;
         this.promise = promise;
         this.stripe = stripe;

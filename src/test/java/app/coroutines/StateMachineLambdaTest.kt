@@ -18,8 +18,8 @@ class StateMachineLambdaTest {
     private fun run(lambda: StateMachineLambda): Any? =
         runBlocking { suspendCoroutineUninterceptedOrReturn { lambda.invoke(null, it) } }
 
-    private fun sheet(hostedAuthUrl: String?) = rj.h0_2(
-        wj.b0_2(vk.i6_2(vk.i6_2.Manifest("las_1", hostedAuthUrl))), rj.h0_2.Args("args"), rj.u(true, "manifest", null, null),
+    private fun sheet(hostedAuthUrl: String?) = rj.SheetViewModel(
+        wj.b0_2(vk.SessionSyncResponse(vk.SessionSyncResponse.Manifest("las_1", hostedAuthUrl))), rj.SheetViewModel.Args("args"), rj.u(true, "manifest", null, null),
     )
 
     @Test
@@ -42,9 +42,9 @@ class StateMachineLambdaTest {
         val service = ol.LinkService()
         val reporter = errors.ErrorReporter()
         val host = ol.a_2(service, service, ol.a_2.Configuration("config@example.com"), reporter)
-        host.d.f.t.value = sl.c_2().apply { w = "session@example.com" }
-        assertSame(ol.e_2.a, run(StateMachineLambda(null, host, null, 1)))
-        assertSame(ol.e_2.a, run(StateMachineLambda(null, ol.a_2(service, service, ol.a_2.Configuration(null), reporter), null, 1)))
+        host.sessions.holder.session.value = sl.c_2().apply { w = "session@example.com" }
+        assertSame(ol.NotLinked.INSTANCE, run(StateMachineLambda(null, host, null, 1)))
+        assertSame(ol.NotLinked.INSTANCE, run(StateMachineLambda(null, ol.a_2(service, service, ol.a_2.Configuration(null), reporter), null, 1)))
         assertEquals(listOf("session@example.com"), service.lookedUp)
 
         val error = IllegalStateException("no integrity")
@@ -54,19 +54,19 @@ class StateMachineLambdaTest {
             COROUTINE_SUSPENDED
         }
         val failed = run(StateMachineLambda(null, ol.a_2(service, failing, ol.a_2.Configuration("a@b.c"), reporter), null, 1))
-        assertSame(error, (failed as ol.c_2).a)
-        assertEquals(listOf(gn.c_2.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
+        assertSame(error, (failed as ol.Failed).error)
+        assertEquals(listOf(gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER), reporter.reported)
         assertEquals(1, service.lookedUp.size)
     }
 
     @Test
     fun sheetCloseIsTrackedWithItsSessionResult() {
         val viewModel = sheet(null)
-        run(StateMachineLambda(viewModel, uk.f_2(), null, 21))
-        run(StateMachineLambda(viewModel, uk.e_2(), null, 21))
-        run(StateMachineLambda(viewModel, uk.g_2(IllegalStateException("boom")), null, 21))
-        val events = viewModel.F.events.map { it as sj.k_2 }
-        assertEquals(listOf(sj.j_2.SheetClosed, sj.j_2.SheetClosed, sj.j_2.SheetFailed), events.map { it.name })
+        run(StateMachineLambda(viewModel, uk.Completed(), null, 21))
+        run(StateMachineLambda(viewModel, uk.Canceled(), null, 21))
+        run(StateMachineLambda(viewModel, uk.Failed(IllegalStateException("boom")), null, 21))
+        val events = viewModel.eventTracker.events.map { it as sj.AnalyticsEvent }
+        assertEquals(listOf(sj.EventName.SheetClosed, sj.EventName.SheetClosed, sj.EventName.SheetFailed), events.map { it.name })
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "completed"), events[0].params)
         assertEquals(mapOf("las_id" to "las_1", "session_result" to "cancelled"), events[1].params)
         assertEquals(
@@ -78,16 +78,16 @@ class StateMachineLambdaTest {
     @Test
     fun switchToWebFlowOpensTheHostedAuthUrlOrFailsWithoutOne() {
         val viewModel = sheet("https://auth.example/flow")
-        run(StateMachineLambda(viewModel, rj.f_2(), null, 22))
-        val state = viewModel.v.value as rj.u
-        assertEquals(listOf(true, "manifest", rj.t_2.INTERMEDIATE_DEEPLINK), listOf(state.b, state.c, state.d))
-        assertEquals("https://auth.example/flow", (state.e as rj.w).url)
+        run(StateMachineLambda(viewModel, rj.PrefillDetails(), null, 22))
+        val state = viewModel.state.value as rj.u
+        assertEquals(listOf(true, "manifest", rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK), listOf(state.b, state.c, state.d))
+        assertEquals("https://auth.example/flow", (state.e as rj.OpenUrlEffect).url)
         assertNull(viewModel.finishedWith)
 
         val without = sheet(null)
-        val before = without.v.value
-        run(StateMachineLambda(without, rj.f_2(), null, 22))
-        assertSame(before, without.v.value)
-        assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.g_2).t as IllegalArgumentException).message)
+        val before = without.state.value
+        run(StateMachineLambda(without, rj.PrefillDetails(), null, 22))
+        assertSame(before, without.state.value)
+        assertEquals("hostedAuthUrl is required to switch to web flow!", ((without.finishedWith as uk.Failed).error as IllegalArgumentException).message)
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the bank-linking sheet's prefill details (obfuscated name; a type only here).
-package rj;
-
-public class f_2 {
-}
