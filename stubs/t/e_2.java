@@ -12,7 +12,7 @@ public class e_2 {
         this.v = dispatcher;
     }
 
-    public void f(Object reply) {
+    public void reply(Object reply) {
         v = reply;
     }
 }

@@ -2,12 +2,12 @@ package player.messages;
 
 import app.auth.flow.b1_2;
 
-import player.messages.u;
+import player.messages.PlayerEvent;
 
 /**
  * An event value; two instances are equal when their selectedTrackId values match.
  */
-public final class AudioTrackChangedEvent extends u {
+public final class AudioTrackChangedEvent extends PlayerEvent {
    public final String selectedTrackId;
 
    public AudioTrackChangedEvent(String selectedTrackId) {

@@ -3,19 +3,22 @@ package player.messages;
 import android.util.Log;
 import android.util.LongSparseArray;
 
-import player.messages.e0_2;
-import player.messages.f_2;
-import player.messages.i0_2;
-import player.messages.k0_2;
+import io.flutter.embedding.engine.loader.FlutterLoader;
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import player.messages.VideoPlayer;
+import player.messages.CreateMessage;
+import player.messages.AssetKeyLookup;
+import player.messages.VideoPlayerHostApi;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Dispatches one channel message to the k0_2 handler according to kind, and replies through
- * reply.f.
+ * Dispatches one channel message to the VideoPlayerHostApi handler according to kind, and replies through
+ * reply.reply.
  */
-public final class ChannelHandler implements tq.b_2 {
+public final class ChannelHandler implements BasicMessageChannel.MessageHandler {
    public final int kind;
    public final PlayerDefaults handler;
 
@@ -26,7 +29,7 @@ public final class ChannelHandler implements tq.b_2 {
 
    // Failures are replied as [error type, message, cause and stack trace].
    @Override
-   public final void a(Object message, t.e_2 reply) {
+   public final void onMessage(Object message, t.e_2 reply) {
       switch (this.kind) {
          case 0: {
             PlayerDefaults handler = this.handler;
@@ -34,9 +37,9 @@ public final class ChannelHandler implements tq.b_2 {
             try {
                // Every player is disposed before the map is cleared; clearing first would leave
                // the players undisposed.
-               LongSparseArray players = ((k0_2) handler).t;
+               LongSparseArray players = ((VideoPlayerHostApi) handler).videoPlayers;
                for (int i = 0; i < players.size(); i++) {
-                  ((e0_2) players.valueAt(i)).b();
+                  ((VideoPlayer) players.valueAt(i)).dispose();
                }
                players.clear();
                result = k3.p_2.N(null);
@@ -47,7 +50,7 @@ public final class ChannelHandler implements tq.b_2 {
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 1: {
@@ -57,16 +60,16 @@ public final class ChannelHandler implements tq.b_2 {
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
-            f_2 options = (f_2) first;
+            CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((k0_2) handler).a(options));
+               result = k3.p_2.N(((VideoPlayerHostApi) handler).createForPlatformView(options));
             } catch (Throwable e) {
                result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 2: {
@@ -74,16 +77,16 @@ public final class ChannelHandler implements tq.b_2 {
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
-            f_2 options = (f_2) first;
+            CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((k0_2) handler).b(options));
+               result = k3.p_2.N(((VideoPlayerHostApi) handler).createForTextureView(options));
             } catch (Throwable e) {
                result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 3: {
@@ -95,14 +98,14 @@ public final class ChannelHandler implements tq.b_2 {
             long playerId = (Long) first;
             List result;
             try {
-               ((k0_2) handler).c(playerId);
+               ((VideoPlayerHostApi) handler).dispose(playerId);
                result = k3.p_2.N(null);
             } catch (Throwable e) {
                result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 4: {
@@ -113,14 +116,14 @@ public final class ChannelHandler implements tq.b_2 {
             boolean flag = (Boolean) first;
             List result;
             try {
-               ((k0_2) handler).v.t = flag;
+               ((VideoPlayerHostApi) handler).options.mixWithOthers = flag;
                result = k3.p_2.N(null);
             } catch (Throwable e) {
                result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          default: {
@@ -135,17 +138,17 @@ public final class ChannelHandler implements tq.b_2 {
             String packageName = (String) args.get(1);
             List result;
             try {
-               aj.j_2 state = ((k0_2) handler).u_2;
+               aj.j_2 state = ((VideoPlayerHostApi) handler).flutterState;
                String key;
                if (packageName == null) {
-                  key = ((i0_2) state.v).a.b(asset);
+                  key = ((AssetKeyLookup) state.v).loader.getLookupKeyForAsset(asset);
                } else {
-                  m6.o_2 lookup = ((i0_2) state.w).a;
+                  FlutterLoader lookup = ((AssetKeyLookup) state.w).loader;
                   // The key joins "packages", the package name and the asset with File.separator.
                   // For example, package "p" and asset "a.mp4" give "packages/p/a.mp4" on Android.
                   StringBuilder builder = new StringBuilder("packages");
                   String separator = File.separator;
-                  key = lookup.b(androidx.camera.camera2.internal.b_2.s(builder, separator, packageName, separator, asset));
+                  key = lookup.getLookupKeyForAsset(androidx.camera.camera2.internal.b_2.s(builder, separator, packageName, separator, asset));
                }
                result = k3.p_2.N(key);
             } catch (Throwable e) {
@@ -153,7 +156,7 @@ public final class ChannelHandler implements tq.b_2 {
                      androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
                      Log.getStackTraceString(e))});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
       }

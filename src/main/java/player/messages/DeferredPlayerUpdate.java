@@ -1,6 +1,6 @@
 package player.messages;
 
-import player.messages.e0_2;
+import player.messages.VideoPlayer;
 
 import j5.v0;
 
@@ -9,12 +9,12 @@ import j5.v0;
  * when run.
  */
 public final class DeferredPlayerUpdate implements Runnable {
-   public final e0_2 owner;
+   public final VideoPlayer owner;
    public final v0 source;
    public final long positionMs;
    public final boolean playWhenReady;
 
-   public DeferredPlayerUpdate(e0_2 owner, v0 source, long positionMs, boolean playWhenReady) {
+   public DeferredPlayerUpdate(VideoPlayer owner, v0 source, long positionMs, boolean playWhenReady) {
       this.owner = owner;
       this.source = source;
       this.positionMs = positionMs;
@@ -23,11 +23,11 @@ public final class DeferredPlayerUpdate implements Runnable {
 
    @Override
    public final void run() {
-      e0_2 player = this.owner;
-      q5.l_2 exoPlayer = player.e;
+      VideoPlayer player = this.owner;
+      q5.l_2 exoPlayer = player.exoPlayer;
       // Does nothing once player.h is set or when there is no selector.
-      if (!player.h) {
-         j6.r_2 selector = player.f;
+      if (!player.disposed) {
+         j6.r_2 selector = player.trackSelector;
          if (selector != null) {
             j6.k_2 parameters = selector.d();
             parameters.getClass();

@@ -2,5 +2,5 @@ package player.messages;
 
 /** The plugin-wide option: mix the players' audio with other apps. */
 public final class PlayerOptions {
-   public boolean t;
+   public boolean mixWithOthers;
 }

@@ -1,10 +1,10 @@
 package player.messages;
 
 /** The message that creates a player: the media to play. */
-public final class f_2 {
+public final class CreateMessage {
    public final String uri;
 
-   public f_2(String uri) {
+   public CreateMessage(String uri) {
       this.uri = uri;
    }
 }

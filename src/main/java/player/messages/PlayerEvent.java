@@ -1,5 +1,5 @@
 package player.messages;
 
 /** Base of the events a player sends to Dart. */
-public abstract class u {
+public abstract class PlayerEvent {
 }
