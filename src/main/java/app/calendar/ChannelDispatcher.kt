@@ -118,7 +118,7 @@ internal class ChannelDispatcher(
                         )
                     }
                     "listCalendars" -> {
-                        MainActivity.runCalendarAdminTask(result, androidx.camera.core.featuregroup.a_2(activity, 12))
+                        MainActivity.runCalendarAdminTask(result, androidx.camera.core.featuregroup.DispatchingAction(activity, 12))
                     }
                     "prepareCalendar" -> {
                         // A null id is passed on here, unlike upsertEvents, which rejects it.

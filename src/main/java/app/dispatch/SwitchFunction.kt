@@ -316,7 +316,7 @@ class SwitchFunction(
         if ((arg as Throwable?) == null) {
           // Acts only when the completion carries no Throwable, and hands the follow-up work to
           // scanner.C.post instead of running it here.
-          scanner.C.post(androidx.camera.core.processing.c_2(scanner, providerRef, result, 14))
+          scanner.C.post(androidx.camera.core.processing.TaskRunnable(scanner, providerRef, result, 14))
         }
         Unit
       }

@@ -194,7 +194,7 @@ class ModeSwitchFunction(
                 // nothing is posted.
                 if (throwable == null) {
                     callbacks.handler.post(
-                        androidx.camera.core.processing.c_2(callbacks, dbCallback, cancellationSignal, 15)
+                        androidx.camera.core.processing.TaskRunnable(callbacks, dbCallback, cancellationSignal, 15)
                     )
                 }
                 Unit

@@ -262,7 +262,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
 
         // The executor is used only when processChanges reports true.
         if (source.processChanges()) {
-          source.onChangedExecutor(androidx.camera.core.featuregroup.a_2(source, 20))
+          source.onChangedExecutor(androidx.camera.core.featuregroup.DispatchingAction(source, 20))
         }
         Unit
       }

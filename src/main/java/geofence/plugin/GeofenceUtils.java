@@ -68,6 +68,6 @@ public final class GeofenceUtils {
             Log.w("GeofencingPlugin", "No background channel for event " + name);
             return;
         }
-        handler.post(new androidx.camera.core.processing.c_2(backgroundChannel, name, payload, 5));
+        handler.post(new androidx.camera.core.processing.TaskRunnable(backgroundChannel, name, payload, 5));
     }
 }

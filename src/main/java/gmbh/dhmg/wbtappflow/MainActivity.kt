@@ -13,7 +13,7 @@ import android.os.Looper
 import android.provider.CalendarContract
 import android.provider.Settings
 import android.util.Log
-import androidx.camera.core.impl.utils.b_2
+import androidx.camera.core.impl.utils.DeferredTaskRunnable
 import app.calendar.CalendarRow
 import app.calendar.ChannelDispatcher
 import app.calendar.Row
@@ -168,10 +168,10 @@ class MainActivity : FlutterActivity() {
             val main = Handler(Looper.getMainLooper())
             calendarWorker.execute {
                 val reply = try {
-                    b_2(20, reporter, task())
+                    DeferredTaskRunnable(20, reporter, task())
                 } catch (e: Exception) {
                     Log.w("CalendarAdmin", "Calendar task failed", e)
-                    b_2(21, reporter, e)
+                    DeferredTaskRunnable(21, reporter, e)
                 }
                 main.post(reply)
             }

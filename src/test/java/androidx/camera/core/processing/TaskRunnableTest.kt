@@ -43,7 +43,7 @@ class TaskRunnableTest {
     @Test
     fun sendsGeofencingDiagnosticsToDart() {
         val dart = DartExecutor()
-        c_2(MethodChannel(dart, "geofencing"), "registered", mapOf("id" to "home"), 5).run()
+        TaskRunnable(MethodChannel(dart, "geofencing"), "registered", mapOf("id" to "home"), 5).run()
         assertEquals(listOf("geofencing GeofencingPlugin.registered"), dart.sentToDart)
         assertEquals(listOf(mapOf("id" to "home")), dart.sentArguments)
     }
@@ -71,9 +71,9 @@ class TaskRunnableTest {
         val callback = NfcCallback { code, message, details -> errors.add("$code $message $details") }
         for (failure in listOf(IOException("io"), SecurityException("gone"), FormatException("bad"),
                 IllegalArgumentException("cmd"), NoSuchMethodException("tx"), IllegalStateException("other"))) {
-            c_2(Action { throw failure }, "transceive", callback, 12).run()
+            TaskRunnable(Action { throw failure }, "transceive", callback, 12).run()
         }
-        c_2(Action { "read" }, "read", callback, 12).run()
+        TaskRunnable(Action { "read" }, "read", callback, 12).run()
         assertEquals(listOf("500 Communication error io", "503 Tag already removed gone", "400 NDEF format error bad",
                 "400 Command format error cmd", "405 Transceive not supported for this type of card tx",
                 "500 Unhandled error other"), errors)
@@ -86,9 +86,9 @@ class TaskRunnableTest {
             override fun handle(call: MethodCall, result: MethodChannel.Result?) = throw IllegalStateException("no permission")
         }
         val insert = Intent(Intent.ACTION_INSERT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        c_2(contacts, insert, result, 8).run()
+        TaskRunnable(contacts, insert, result, 8).run()
         assertEquals(Intent.ACTION_INSERT, shadowOf(context).nextStartedActivity.action)
-        c_2(contacts, MethodCall("openExternalView", null), result, 10).run()
+        TaskRunnable(contacts, MethodCall("openExternalView", null), result, 10).run()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("success null", "error flutter_contacts_error Failed to handle openExternalView: no permission"), replies)
     }
@@ -99,8 +99,8 @@ class TaskRunnableTest {
         scheduler.backendRegistry["cct"] = DecoratingBackend()
         val outcomes = mutableListOf<String?>()
         val event = Event()
-        c_2(scheduler, EventContext("cct"), { error -> outcomes.add(error?.message) }, event).run()
-        c_2(scheduler, EventContext("none"), { error -> outcomes.add(error?.message) }, Event()).run()
+        TaskRunnable(scheduler, EventContext("cct"), { error -> outcomes.add(error?.message) }, event).run()
+        TaskRunnable(scheduler, EventContext("none"), { error -> outcomes.add(error?.message) }, Event()).run()
         assertEquals(listOf(event), scheduler.scheduled)
         assertEquals(listOf(null, "Transport backend 'none' is not registered"), outcomes)
     }
@@ -111,7 +111,7 @@ class TaskRunnableTest {
         val writer = RtspWriter(client)
         val closed = IOException("closed")
         writer.output = object : OutputStream() { override fun write(b: Int) = throw closed }
-        c_2(writer, byteArrayOf(1), null, 7).run()
+        TaskRunnable(writer, byteArrayOf(1), null, 7).run()
         assertSame(closed, client.error)
     }
 }

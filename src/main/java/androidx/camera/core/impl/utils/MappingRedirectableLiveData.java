@@ -84,7 +84,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
         this.liveDataSource = liveDataSource;
         // Registration goes through Threads.runOnMain and may finish after this returns. getValue
         // already reads the new source in that window.
-        Threads.runOnMain(new b_2(0, this, liveDataSource));
+        Threads.runOnMain(new DeferredTaskRunnable(0, this, liveDataSource));
     }
 
     /**

@@ -16,7 +16,7 @@ public class DeferredProviderTest {
         List<Object> given = new ArrayList<>();
         optional.handler = provider -> given.add(provider.get());
         ValueProvider provider = () -> "config";
-        new b_2(8, optional, provider).run();
+        new DeferredTaskRunnable(8, optional, provider).run();
         assertEquals(List.of("config"), given);
         assertSame(provider, optional.delegate);
     }

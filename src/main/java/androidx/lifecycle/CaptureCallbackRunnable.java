@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-public final class d_2 implements Runnable {
+public final class CaptureCallbackRunnable implements Runnable {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
     public final /* synthetic */ int value;
@@ -9,7 +9,7 @@ public final class d_2 implements Runnable {
      * The constructor order is (owner, value, kind), not the field order. Passing the ints swapped
      * sends the call to the wrong branch.
      */
-    public /* synthetic */ d_2(Object obj, int i, int i2) {
+    public /* synthetic */ CaptureCallbackRunnable(Object obj, int i, int i2) {
         this.kind = i2;
         this.owner = obj;
         this.value = i;

@@ -108,11 +108,11 @@ import vectors.ObjectVector;
  * One Action serving many closures: kind picks the branch, and owner is cast to the type that
  * branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class a_2 implements Action {
+public final class DispatchingAction implements Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
-    public /* synthetic */ a_2(Object obj, int i) {
+    public /* synthetic */ DispatchingAction(Object obj, int i) {
         this.kind = i;
         this.owner = obj;
     }

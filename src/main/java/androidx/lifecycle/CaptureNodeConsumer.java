@@ -6,11 +6,11 @@ import consumers.ValueConsumer;
  * Routes each value to the CaptureNode call that kind selects. The value must already have the
  * type that branch casts to.
  */
-public final class a_2 implements ValueConsumer {
+public final class CaptureNodeConsumer implements ValueConsumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaptureNode node;
 
-    public /* synthetic */ a_2(CaptureNode captureNode, int i) {
+    public /* synthetic */ CaptureNodeConsumer(CaptureNode captureNode, int i) {
         this.kind = i;
         this.node = captureNode;
     }

@@ -6,11 +6,11 @@ import consumers.ValueConsumer;
  * Kind 0 passes the packet to ProcessingNode.b, and every other kind goes to ProcessingNode.d. A
  * non-packet value fails the cast.
  */
-public final class g_2 implements ValueConsumer {
+public final class ProcessingNodeConsumer implements ValueConsumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ProcessingNode node;
 
-    public /* synthetic */ g_2(ProcessingNode processingNode, int i) {
+    public /* synthetic */ ProcessingNodeConsumer(ProcessingNode processingNode, int i) {
         this.kind = i;
         this.node = processingNode;
     }

@@ -65,38 +65,38 @@ import threads.TaskCompletion
 
 /**
  * Runs one of several deferred actions.
- * @property t selects the action
- * @property u first argument of the action
- * @property v second argument of the action
+ * @property kind selects the action
+ * @property first first argument of the action
+ * @property second second argument of the action
  */
-class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : Runnable {
+class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @JvmField val second :Any?) : Runnable {
     /**
-     * Each branch casts u and v to the types it expects, so a b_2 built with a selector and
+     * Each branch casts first and second to the types it expects, so a DeferredTaskRunnable built with a selector and
      * arguments that don't match fails here with a ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         // Selector values 0 to 28 pick a branch; every other value, including negative ones, falls
         // through to the job-finishing branch at the end.
-        when(t) {
+        when(kind) {
             0->{
-                MappingRedirectableLiveData.b(u as MappingRedirectableLiveData<*, *>?, v as k0_2<Any?>?)
+                MappingRedirectableLiveData.b(first as MappingRedirectableLiveData<*, *>?, second as k0_2<Any?>?)
             }
             1 -> {
-                Threads.a(u as Runnable?, v as CountDownLatch?)
+                Threads.a(first as Runnable?, second as CountDownLatch?)
             }
             2 -> {
-                DualSurfaceProcessor.g(u as DualSurfaceProcessor?, v as SurfaceRequest?)
+                DualSurfaceProcessor.g(first as DualSurfaceProcessor?, second as SurfaceRequest?)
             }
             3 -> {
-                DualSurfaceProcessor.f(u as DualSurfaceProcessor?, v as SurfaceOutput?)
+                DualSurfaceProcessor.f(first as DualSurfaceProcessor?, second as SurfaceOutput?)
             }
             4 -> {
-                LifecycleCamera.c(u as ResolvedFeatureGroup?, v as SessionConfig?)
+                LifecycleCamera.c(first as ResolvedFeatureGroup?, second as SessionConfig?)
             }
             5 -> {
-                val queue = u as j_2
-                val runnable = v as Runnable?
+                val queue = first as j_2
+                val runnable = second as Runnable?
                 if (queue.d.offer(runnable)) {
                     queue.a()
                 } else {
@@ -104,14 +104,14 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
                 }
             }
             6 -> {
-                val service = u as GeofencingService
-                val arguments = v as List<*>?
+                val service = first as GeofencingService
+                val arguments = second as List<*>?
                 service.mBackgroundChannel.invokeMethod("", arguments, null)
             }
             7 -> {
 
-                val handler = u as MessageHandler
-                val lines = v as FrozenList
+                val handler = first as MessageHandler
+                val lines = second as FrozenList
                 val rtspClient = handler.owner as RtspClient
                 val rtspVariables = rtspClient.messageSender
                 val dak = rtspClient.pendingRequests
@@ -445,8 +445,8 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             8 -> {
-                val optionalProvider = u as OptionalValueProvider
-                val provider = v as ValueProvider
+                val optionalProvider = first as OptionalValueProvider
+                val provider = second as ValueProvider
                 // The delegate can be set only while it is still EMPTY; a second call is an
                 // illegal-state error.
                 if (optionalProvider.delegate === OptionalValueProvider.EMPTY) {
@@ -466,8 +466,8 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             9 -> {
-                val valueSet = u as LazyValueSet
-                val provider = v as ValueProvider
+                val valueSet = first as LazyValueSet
+                val provider = second as ValueProvider
                 // Before the values list exists, providers are queued; after that, each new
                 // provider is evaluated at once. The lock keeps one provider from landing in both
                 // or in neither.
@@ -481,32 +481,32 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             10 -> {
-                BarcodeHandler.b(u as BarcodeHandler?, v as Map<String, Any?>?)
+                BarcodeHandler.b(first as BarcodeHandler?, second as Map<String, Any?>?)
             }
 
             11 -> {
-                DeviceOrientationListener.a(u as DeviceOrientationListener?, v as OrientationEvent?)
+                DeviceOrientationListener.a(first as DeviceOrientationListener?, second as OrientationEvent?)
             }
 
             12 -> {
-                MobileScannerHandler.m(u as MobileScannerHandler?, v as List<Any?>?)
+                MobileScannerHandler.m(first as MobileScannerHandler?, second as List<Any?>?)
             }
 
             13 -> {
-                MobileScannerHandler.l(u as Exception?, v as ChannelResult?)
+                MobileScannerHandler.l(first as Exception?, second as ChannelResult?)
             }
 
             14 -> {
-                MobileScannerHandler.g(u as MobileScannerHandler?, v as String?)
+                MobileScannerHandler.g(first as MobileScannerHandler?, second as String?)
             }
 
             15 -> {
-                MobileScannerHandler.n(u as ChannelResult?, v as MobileScannerStartParameters?)
+                MobileScannerHandler.n(first as ChannelResult?, second as MobileScannerStartParameters?)
             }
 
             16 -> {
-                val threadFactory = u as PriorityThreadFactory
-                val runnable = v as Runnable
+                val threadFactory = first as PriorityThreadFactory
+                val runnable = second as Runnable
                 // Priority and StrictMode policy apply to the thread that runs the task and are
                 // set before the task starts.
                 android.os.Process.setThreadPriority(threadFactory.priority)
@@ -518,8 +518,8 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             17 -> {
-                val callable = u as Callable<*>
-                val completion = (v as ValueBuilder).value as TaskCompletion
+                val callable = first as Callable<*>
+                val completion = (second as ValueBuilder).value as TaskCompletion
                 // Any Exception from the callable completes the task with that exception; Errors
                 // are not caught and propagate.
                 try {
@@ -530,14 +530,14 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             18 -> {
-                val activity = u as ComponentActivity
-                val callback = v as ActivityCallback
+                val activity = first as ComponentActivity
+                val callback = second as ActivityCallback
                 activity.lifecycleRegistry.addObserver(androidx.lifecycle.u(1, callback, activity))
             }
 
             19 -> {
-                val activityRef = u as Ref.ObjectRef<*>
-                val holder = v as ActivityHolder
+                val activityRef = first as Ref.ObjectRef<*>
+                val holder = second as ActivityHolder
                 val activity = activityRef.element as Activity?
                 if (activity != null) {
                     activity.finish()
@@ -546,33 +546,33 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             20 -> {
-                (u as ResultReporter).success(v)
+                (first as ResultReporter).success(second)
             }
 
             21 -> {
-                (u as ResultReporter).error("CALENDAR_ADMIN", (v as Exception).message, null)
+                (first as ResultReporter).error("CALENDAR_ADMIN", (second as Exception).message, null)
             }
 
             22 -> {
-                (u as ValueConsumer).accept(v)
+                (first as ValueConsumer).accept(second)
             }
 
             23 -> {
-                (u as IntentsHandler).handle(v as IntentPayload?)
+                (first as IntentsHandler).handle(second as IntentPayload?)
             }
 
             24 -> {
-                (u as ChannelResult).success(v)
+                (first as ChannelResult).success(second)
             }
 
             25 -> {
-                (u as ChannelResult).error("flutter_contacts_error", v as String?, null)
+                (first as ChannelResult).error("flutter_contacts_error", second as String?, null)
             }
 
             26 -> {
-                val result = u as GuardedResult
+                val result = first as GuardedResult
                 val channelResult = result.delegate
-                val value = v
+                val value = second
 
                 try {
                     // After the first IllegalStateException the result is marked ignored. That
@@ -588,16 +588,16 @@ class b_2(@JvmField val t :Int, @JvmField val u :Any?, @JvmField val v :Any?) : 
             }
 
             27 -> {
-                ((u as ResultReporter).delegate as ResultReporter).success(v)
+                ((first as ResultReporter).delegate as ResultReporter).success(second)
             }
 
             28 -> {
-                val helper = u as io.flutter.plugins.localauth.b_2
-                (v as ResultCallback).onResult(helper.y)
+                val helper = first as io.flutter.plugins.localauth.b_2
+                (second as ResultCallback).onResult(helper.y)
             }
 
             else -> {
-                (u as JobInfoSchedulerService).jobFinished(v as JobParameters?, false)
+                (first as JobInfoSchedulerService).jobFinished(second as JobParameters?, false)
             }
         }
 

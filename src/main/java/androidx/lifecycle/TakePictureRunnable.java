@@ -4,11 +4,11 @@ package androidx.lifecycle;
  * Kind 0 issues the next request and kind 1 calls TakePictureManagerImpl.b. Every other kind runs
  * CaptureNode$1.a on the owner.
  */
-public final class i_2 implements Runnable {
+public final class TakePictureRunnable implements Runnable {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
-    public /* synthetic */ i_2(Object obj, int i) {
+    public /* synthetic */ TakePictureRunnable(Object obj, int i) {
         this.kind = i;
         this.owner = obj;
     }

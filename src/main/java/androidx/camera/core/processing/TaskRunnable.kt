@@ -62,7 +62,7 @@ import scheduling.EventScheduler
 import tracking.PeriodQueueTracker
 
 /** Runs one of several small tasks, selected by [taskType], on the given arguments. */
-class c_2(
+class TaskRunnable(
     @JvmField val target: Any?,
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
@@ -157,7 +157,7 @@ class c_2(
                         (arg2 as MethodResult?).let { result ->
                           val error = runCatching { contactProviderApi.handle(call, result) }.exceptionOrNull()
                           if (error != null) {
-                              contactProviderApi.handler.post(c_2(result, call, error, 11))
+                              contactProviderApi.handler.post(TaskRunnable(result, call, error, 11))
                           }
                         }
                       }
