@@ -31,13 +31,13 @@ class FlowCollectorTest {
         }
     }
 
-    private fun collect(collector: q_2, vararg values: Any?) = runBlocking { values.forEach { collector.emit(it) } }
+    private fun collect(collector: DispatchingFlowCollector, vararg values: Any?) = runBlocking { values.forEach { collector.emit(it) } }
 
     @Test
     fun distinctForwardsOnlyChangedValues() {
         val sink = Sink()
         val previous = Ref.ObjectRef<Any?>().apply { element = ps.c_2.b }
-        collect(q_2(emptyFlow<Any?>(), previous, sink), null, null, 1, 1, 2, 1)
+        collect(DispatchingFlowCollector(emptyFlow<Any?>(), previous, sink), null, null, 1, 1, 2, 1)
         assertEquals(listOf(null, 1, 2, 1), sink.items)
     }
 
@@ -45,7 +45,7 @@ class FlowCollectorTest {
     fun onEachRunsItsActionBeforeForwarding() {
         val sink = Sink()
         val seen = ArrayList<Any?>()
-        collect(q_2(sink) { value -> seen.add(value to sink.items.size) }, "a", "b")
+        collect(DispatchingFlowCollector(sink) { value -> seen.add(value to sink.items.size) }, "a", "b")
         assertEquals(listOf("a" to 0, "b" to 1), seen)
         assertEquals(listOf("a", "b"), sink.items)
     }
@@ -56,20 +56,20 @@ class FlowCollectorTest {
         var closed = false
         options.y().D.f.value = listOf(Closeable { closed = true }, "kept")
         val callback = mp.k_2()
-        collect(q_2(6, options, callback), payment.i0_2(Activity.RESULT_OK))
+        collect(DispatchingFlowCollector(6, options, callback), payment.i0_2(Activity.RESULT_OK))
         val optionsResult = shadowOf(options)
         assertTrue(options.isFinishing && closed && callback.released)
         assertEquals(Activity.RESULT_OK, optionsResult.resultCode)
         assertEquals(Activity.RESULT_OK, (optionsResult.resultIntent.getSerializableExtra("extra_activity_result") as payment.i0_2).t)
 
         val sheet = Robolectric.buildActivity(PaymentSheetActivity::class.java).setup().get()
-        collect(q_2(7, sheet, mp.k_2()), payment.t2_2("canceled"))
+        collect(DispatchingFlowCollector(7, sheet, mp.k_2()), payment.t2_2("canceled"))
         assertTrue(sheet.isFinishing)
         assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.t2_2).status)
 
         val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
         val finished = y0.z0_2(false)
-        collect(q_2(17, manage, finished), Unit)
+        collect(DispatchingFlowCollector(17, manage, finished), Unit)
         assertTrue(manage.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)
         assertEquals(true, finished.value)
@@ -80,7 +80,7 @@ class FlowCollectorTest {
         val activity = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).setup().get()
         val launcher = i.h_2()
         val task = object : Task<Any?>() {}
-        collect(q_2(3, launcher, activity), null, task)
+        collect(DispatchingFlowCollector(3, launcher, activity), null, task)
         assertEquals(listOf<Any?>(task), launcher.launched)
         assertEquals(true, activity.z().B.values["has_launched"])
         assertNull(activity.z().G.value)
@@ -91,7 +91,7 @@ class FlowCollectorTest {
         fun form(config: nn.f0_2.Config?, details: nn.a_2?, checked: Boolean?): nn.y_2 {
             val viewModel = nn.f0_2(config)
             val builder = un.c_2(un.c_2.Holder(RuntimeEnvironment.getApplication()))
-            collect(q_2(8, viewModel, jr.a_2 { builder }), Pair(details, checked))
+            collect(DispatchingFlowCollector(8, viewModel, jr.a_2 { builder }), Pair(details, checked))
             return viewModel.B.value as nn.y_2
         }
         fun spec(state: nn.y_2) = (state.elements as cp.l3_2).specs.single() as cp.d_2

@@ -32,7 +32,7 @@ public class MobileScanner {
         onBarcodes.invoke(barcodes);
     }
 
-    public static void k(am.m callback, Object value) {
+    public static void k(am.ScannerCallback callback, Object value) {
         callback.invoke(value);
     }
 }

@@ -29,7 +29,7 @@ import ns.q_2
 import o0.d1_2
 import payment2.m
 import payment2.r0_2
-import coroutine.o0_2
+import coroutine.CollectableFlow
 import coroutine.p0_2
 import p4.i0_2
 import p4.x
@@ -338,9 +338,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val collector = this.first as os.h_2
                             val flag = Ref.BooleanRef()
                             val upstream = this.second as y_2
-                            val action = am.q_2(flag, collector, 12)
+                            val action = am.DispatchingFlowCollector(flag, collector, 12)
                             this.label = 1
-                            if (o0_2.k(upstream, action, this) === COROUTINE_SUSPENDED) {
+                            if (CollectableFlow.collect(upstream, action, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -626,7 +626,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = bl.k_2(this.second as n_2, 15)
                     this.label = 2
-                    if (o0_2.k(interactions as o0_2, collector, this) === COROUTINE_SUSPENDED) {
+                    if (CollectableFlow.collect(interactions as CollectableFlow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     i4.c_2.m()
@@ -1052,7 +1052,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val flow = (this.first as h0.k_2).a
                             val collector = bl.k_2(this.second as s_2, 17)
                             this.label = 1
-                            if (o0_2.k(flow, collector, this) === COROUTINE_SUSPENDED) {
+                            if (CollectableFlow.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

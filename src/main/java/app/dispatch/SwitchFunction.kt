@@ -38,7 +38,7 @@ import k2.l2
 import k2.s0_2
 import k3.p_2
 import kotlin.jvm.internal.Ref
-import app.dispatch4.u
+import app.dispatch4.PaymentLauncherFactory
 import phone.l3_2
 import lr.r_2
 import ls.y_2
@@ -295,7 +295,7 @@ class SwitchFunction(
         // selection.u_2.
         if (selection is v_2) {
           result = lr.k_2.N0(result,
-              androidx.camera.core.internal.compat.workaround.a_2(am.a_2(selection.u_2, 25), 3))
+              androidx.camera.core.internal.compat.workaround.a_2(am.CapturedFirstKey(selection.u_2, 25), 3))
         }
         // Returns a state copy that carries the filtered list and the chosen selection.
         c1_2.a(state, result, selection, 28)
@@ -429,18 +429,18 @@ class SwitchFunction(
       }
 
       18 -> {
-        val factory = first as u
+        val factory = first as PaymentLauncherFactory
         val number = second as Int?
         val provider = third as jr.a_2<*>
         val caller = arg as i.d_2
         // The two callbacks wrap the same provider and differ only by index, 0 and 1.
         val firstCallback = t_2(provider, 0)
         val secondCallback = t_2(provider, 1)
-        val settings = factory.a
-        // The enabled flag and the value set are read from factory.a on every call, and a
+        val settings = factory.settings
+        // The enabled flag and the value set are read from factory.settings on every call, and a
         // non-Boolean flag fails the cast.
-        val enabled = settings.a.get() as Boolean
-        val values = settings.b.get() as Set<*>
+        val enabled = settings.enabled.get() as Boolean
+        val values = settings.values.get() as Set<*>
         ln.t_2(firstCallback, secondCallback, caller, number, true, enabled, values)
       }
 

@@ -38,10 +38,10 @@ import jl.h0_2
 import jm.y4_2
 import app.checkout.p0_2
 import lr.w
-import app.dispatch4.p_2
-import app.dispatch4.q_2
-import app.dispatch4.r_2
-import app.dispatch4.s_2
+import app.dispatch4.PaymentLauncherCanceled
+import app.dispatch4.PaymentLauncherCompleted
+import app.dispatch4.PaymentLauncherFailed
+import app.dispatch4.PaymentLauncherResult
 import sj.z_2
 
 import wp.y0_2
@@ -288,7 +288,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
     }
 
-    fun g(result: s_2) {
+    fun g(result: PaymentLauncherResult) {
         val fragment = target as l0_2
         val context = fragment.s0
         val promise = fragment.w0
@@ -296,7 +296,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         // Client secrets are tried in the order x0, B0, z0, C0. The first two use the aj.d_2
         // callback with a trailing 0, and the last two use vg.c_2 with 1. If all four are null, an
         // exception is thrown.
-        if (result is q_2) {
+        if (result is PaymentLauncherCompleted) {
             val clientSecret = fragment.x0
             if (clientSecret != null) {
                 val expand = k3.p_2.N("payment_method")
@@ -325,17 +325,17 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
             return
         }
-        if (result is p_2) {
+        if (result is PaymentLauncherCanceled) {
             promise.s(android.support.v4.media.session.b_2.M(ii.a_2.Canceled.toString(), null))
             b2.c_2.W(fragment, context)
             return
         }
-        if (result is r_2) {
-            promise.s(android.support.v4.media.session.b_2.N(ii.a_2.Failed.toString(), result.t))
+        if (result is PaymentLauncherFailed) {
+            promise.s(android.support.v4.media.session.b_2.N(ii.a_2.Failed.toString(), result.error))
             b2.c_2.W(fragment, context)
             return
         }
-        // Reached only for results that are not q_2, p_2 or r_2.
+        // Reached only for results that are not completed, canceled or failed.
         ji.a_2.g()
     }
 
@@ -383,7 +383,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
             9 -> MobileScanner.b(target as bo.r_2, value)
-            12 -> MobileScanner.k(target as am.m, value)
+            12 -> MobileScanner.k(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2
                 client.h(client.f)

@@ -233,8 +233,8 @@ class CoroutineBlock(
 
     private suspend fun collectMerged(): Any? {
         val source = (first as bl.v_2).w_2
-        val merged = p0_2.g(am.r_2(1, source, second as gs.e_2<Any?, Any?>))
-        merged.a(am.q_2(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
+        val merged = p0_2.g(am.MappedFlow(1, source, second as gs.e_2<Any?, Any?>))
+        merged.a(am.DispatchingFlowCollector(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
         return Unit
     }
 

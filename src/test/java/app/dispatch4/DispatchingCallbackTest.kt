@@ -98,13 +98,13 @@ class DispatchingCallbackTest {
     @Test
     fun paymentLauncherResultResolvesCanceledAndFailed() {
         val fragment = payment.sheet.l0_2(context, promise, app.checkout.p0_2(), null)
-        DispatchingCallback(fragment, 0).g(p_2())
+        DispatchingCallback(fragment, 0).g(PaymentLauncherCanceled())
         assertEquals("Canceled", (promise.value as Map<*, *>)["error"].let { (it as Map<*, *>)["code"] })
         assertTrue(fragment.removed)
-        DispatchingCallback(fragment, 0).g(r_2(RuntimeException("Your card was declined.")))
+        DispatchingCallback(fragment, 0).g(PaymentLauncherFailed(RuntimeException("Your card was declined.")))
         val error = (promise.value as Map<*, *>)["error"] as Map<*, *>
         assertEquals(listOf("Failed", "Your card was declined."), listOf(error["code"], error["message"]))
-        val noSecret = runCatching { DispatchingCallback(fragment, 0).g(q_2()) }.exceptionOrNull()
+        val noSecret = runCatching { DispatchingCallback(fragment, 0).g(PaymentLauncherCompleted()) }.exceptionOrNull()
         assertEquals("Failed to create Payment Launcher. No client secret provided.", noSecret!!.message)
     }
 

@@ -34,13 +34,13 @@ import kotlinx.coroutines.flow.SharingCommand as r0_2
 import t0.d4_2
 
 /**
- * The t value picks the behaviour in emit; u and v hold that behaviour's inputs, cast on every
+ * The kind picks the behaviour in emit; target and argument hold that behaviour's inputs, cast on every
  * call, so they must match the kind.
  */
-class q_2(
-    @JvmField val t: Int,
-    @JvmField val u: Any?,
-    @JvmField val v: Any?
+class DispatchingFlowCollector(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?
 ) : FlowCollector<Any?> {
 
     /**
@@ -56,7 +56,7 @@ class q_2(
     )
 
     /**
-     * Kind comes from the caller, with collector in u and ref in v.
+     * Kind comes from the caller, with collector in target and ref in argument.
      */
     constructor(
         ref: Serializable,
@@ -83,14 +83,14 @@ class q_2(
     )
 
     // Sends START once, on the first positive subscriber count.
-    suspend fun a(count: Int) {
+    suspend fun sendStartOnce(count: Int) {
         // Counts of zero or below are ignored. The flag stays set, so START is sent once even if
         // the count falls and rises again.
         if (count > 0) {
-            val started = v as Ref.BooleanRef
+            val started = argument as Ref.BooleanRef
             if (!started.element) {
                 started.element = true
-                val collector = u as FlowCollector<Any?>
+                val collector = target as FlowCollector<Any?>
                 collector.emit(r0_2.START)
             }
         }
@@ -100,31 +100,31 @@ class q_2(
      * Order matters: the result is set before finish(), and Closeable items are closed before the
      * activity goes away.
      */
-    suspend fun b(result: i0_2) {
-        val activity: Activity = u as PaymentOptionsActivity
+    suspend fun finishOptions(result: i0_2) {
+        val activity: Activity = target as PaymentOptionsActivity
         activity.setResult(
             result.t,
             Intent().putExtras(a.a_2.G(Pair("extra_activity_result", result)))
         )
-        (v as mp.k_2).b()
+        (argument as mp.k_2).b()
         // Only items that are Closeable are closed; others are skipped.
-        for (item in ((u as PaymentOptionsActivity).y().D.f.value as Iterable<*>)) {
+        for (item in ((target as PaymentOptionsActivity).y().D.f.value as Iterable<*>)) {
             if (item is Closeable) {
                 item.close()
             }
         }
-        (u as PaymentOptionsActivity).finish()
+        (target as PaymentOptionsActivity).finish()
     }
 
-    suspend fun c(result: t2_2) {
-        (u as PaymentSheetActivity).A(result)
-        (v as mp.k_2).b()
-        for (item in ((u as PaymentSheetActivity).y().D.f.value as Iterable<*>)) {
+    suspend fun finishSheet(result: t2_2) {
+        (target as PaymentSheetActivity).A(result)
+        (argument as mp.k_2).b()
+        for (item in ((target as PaymentSheetActivity).y().D.f.value as Iterable<*>)) {
             if (item is Closeable) {
                 item.close()
             }
         }
-        (u as PaymentSheetActivity).finish()
+        (target as PaymentSheetActivity).finish()
     }
 
     /**
@@ -132,27 +132,27 @@ class q_2(
      * ClassCastException.
      */
     override suspend fun emit(value: Any?) {
-        when (t) {
+        when (kind) {
             0 -> {
-                val collector = u as FlowCollector<Any?>
+                val collector = target as FlowCollector<Any?>
                 val intent = value as c3_2
-                // Validation applies only while the flag c is set; otherwise every intent counts
+                // Validation applies only while validation is enabled; otherwise every intent counts
                 // as valid.
-                val isValid = if (((v as x).F.value as j_2).c) intent.isValid() else true
+                val isValid = if (((argument as ValidatedFormController).settings.value as ValidationSettings).enabled) intent.isValid() else true
                 collector.emit(isValid)
             }
 
             1 -> {
                 when (val event = value as bl.e_2) {
-                    is bl.c_2 -> (u as suspend (Any?) -> Unit)(event.b)
-                    is bl.a_2 -> (v as suspend (Any?) -> Unit)(event.b)
+                    is bl.c_2 -> (target as suspend (Any?) -> Unit)(event.b)
+                    is bl.a_2 -> (argument as suspend (Any?) -> Unit)(event.b)
                     is bl.b_2, bl.d_2 -> Unit
                 }
             }
 
             2 -> {
-                val collector = u as FlowCollector<Any?>
-                val mapped = (v as gs.e_2<Any?, Any?>).get(value)
+                val collector = target as FlowCollector<Any?>
+                val mapped = (argument as gs.e_2<Any?, Any?>).get(value)
                 collector.emit(mapped)
             }
 
@@ -160,8 +160,8 @@ class q_2(
                 // A null task is dropped without any side effect.
                 val task = value as Task<*>?
                 if (task != null) {
-                    (u as i.h_2).a(task, null)
-                    val activity = v as GooglePayLauncherActivity
+                    (target as i.h_2).a(task, null)
+                    val activity = argument as GooglePayLauncherActivity
                     val viewModel = activity.z()
                     // The "has_launched" entry is written as true once a task arrives.
                     viewModel.B.c(true, "has_launched")
@@ -177,8 +177,8 @@ class q_2(
                 if (selection != null) {
                     val code = selection.a
                     if (code != null) {
-                        val lookup = u as mn.g_2
-                        val controller = v as ko.d_2
+                        val lookup = target as mn.g_2
+                        val controller = argument as ko.d_2
                         val found = lookup.c(code)
                         if (found is mn.t_2) {
                             controller.I.a(found.a, true)
@@ -188,26 +188,26 @@ class q_2(
             }
 
             5 -> {
-                val collector = u as FlowCollector<Any?>
+                val collector = target as FlowCollector<Any?>
                 val source = value as sl.c_2
-                val resolver = v as ml.s_2
+                val resolver = argument as ml.s_2
                 val resolved = resolver.d(source)
                 collector.emit(resolved)
             }
 
-            6 -> b(value as i0_2)
+            6 -> finishOptions(value as i0_2)
 
-            7 -> c(value as t2_2)
+            7 -> finishSheet(value as t2_2)
 
             8 -> {
                 val pair = value as Pair<*, *>
-                val viewModel = u as f0_2
+                val viewModel = target as f0_2
                 val addressDetails = pair.first as nn.a_2?
                 val checked = pair.second as Boolean?
                 val isChecked = checked ?: false
                 val initialValues = if (addressDetails != null) nn.i_2.i(addressDetails, null) else emptyMap()
                 val stateFlow = viewModel.B
-                val builder = (v as jr.a_2<*>).get() as un.c_2
+                val builder = (argument as jr.a_2<*>).get() as un.c_2
                 builder.d = viewModel.viewModelScope
                 builder.e = ""
                 // Counts as empty only when unchecked and addressDetails.u.v is null; a checked
@@ -263,22 +263,22 @@ class q_2(
             }
 
             9 -> {
-                val previousKey = v as Ref.ObjectRef<Any?>
+                val previousKey = argument as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
                 // While the ref still holds ps.c_2.b, the first value is always forwarded; after
                 // that, equal values are dropped.
                 if (previous === ps.c_2.b || previous != value) {
                     previousKey.element = value
-                    val collector = u as FlowCollector<Any?>
+                    val collector = target as FlowCollector<Any?>
                     collector.emit(value)
                 }
             }
 
             10 -> {
                 var proceed = false
-                val predicate = v as suspend (Any?) -> Boolean
+                val predicate = argument as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    val collector = u as FlowCollector<Any?>
+                    val collector = target as FlowCollector<Any?>
                     collector.emit(value)
                     proceed = true
                 }
@@ -290,39 +290,39 @@ class q_2(
             }
 
             11 -> {
-                val collector = u as FlowCollector<Any?>
-                val action = v as suspend (Any?) -> Unit
+                val collector = target as FlowCollector<Any?>
+                val action = argument as suspend (Any?) -> Unit
                 // The action finishes before the value is forwarded downstream.
                 action(value)
                 collector.emit(value)
             }
 
-            12 -> a((value as Number).toInt())
+            12 -> sendStartOnce((value as Number).toInt())
 
             13 -> {
                 val offset = (value as q1.b_2).a
-                val animation = u as d0.e_2
+                val animation = target as d0.e_2
                 // Animates only when both the current and new offsets pass k9.d_2.J and their e()
                 // values differ; otherwise it snaps to the new offset.
                 if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
                     && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
                 ) {
-                    ls.c0_2.v(v as y_2, null, null, d2.k0_2(animation, offset, null, 2), 3)
+                    ls.c0_2.v(argument as y_2, null, null, d2.k0_2(animation, offset, null, 2), 3)
                 } else {
                     animation.e(q1.b_2(offset))
                 }
             }
 
             14 -> {
-                val collector = u as FlowCollector<Any?>
-                val mapped = (v as (Any?) -> Any?)(value)
+                val collector = target as FlowCollector<Any?>
+                val mapped = (argument as (Any?) -> Any?)(value)
                 collector.emit(mapped)
             }
 
             15 -> {
-                val scope = v as y_2
+                val scope = argument as y_2
                 val interaction = value as h0.j_2
-                val handler = u as androidx.fragment.app.l_2
+                val handler = target as androidx.fragment.app.l_2
                 // h0.m, h0.n_2 and h0.l_2 go to the handler and leave the interaction list
                 // untouched.
                 if (interaction is h0.m) {
@@ -395,10 +395,10 @@ class q_2(
             }
 
             16 -> {
-                val collector = u as FlowCollector<Any?>
+                val collector = target as FlowCollector<Any?>
                 val items = value as List<*>
                 try {
-                    val gate = (v as yk.f_2).c
+                    val gate = (argument as yk.f_2).c
                     gate.c()
                 } catch (e: CancellationException) {
                     // Cancellation ends the wait without an error; the last item is still sent.
@@ -410,11 +410,11 @@ class q_2(
             }
 
             else -> {
-                val activity = u as ManageActivity
+                val activity = target as ManageActivity
                 // ManageActivity.z runs before finish(), and the flag in v is set only afterwards.
                 ManageActivity.z(activity)
                 activity.finish()
-                (v as y0.v0).value = true
+                (argument as y0.v0).value = true
             }
         }
     }

@@ -1,0 +1,5 @@
+package app.dispatch4;
+
+/** The payment launcher was canceled. */
+public final class PaymentLauncherCanceled extends PaymentLauncherResult {
+}

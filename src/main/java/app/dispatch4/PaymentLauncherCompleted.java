@@ -1,0 +1,5 @@
+package app.dispatch4;
+
+/** The payment launcher completed. */
+public final class PaymentLauncherCompleted extends PaymentLauncherResult {
+}

@@ -1,0 +1,7 @@
+package app.dispatch4
+
+/** A launcher factory: its [settings], read again each time a launcher is made (SwitchFunction kind 18). */
+class PaymentLauncherFactory(@JvmField val settings: Settings) {
+  /** [enabled] gives whether the launcher is enabled, [values] the set of values it accepts. */
+  class Settings(@JvmField val enabled: jr.a_2<Any?>, @JvmField val values: jr.a_2<Any?>)
+}
