@@ -2,5 +2,5 @@
 package frames;
 
 public interface FramePredicate {
-    boolean matchesCommand(int majorVersion, int id0, int id1, int id2, int id3);
+    boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
 }

@@ -39,20 +39,20 @@ import util.Callback;
 public final class CompositeHandler implements Factory, ValueSupplier, Mapper, FramePredicate, Callback {
     public final int kind;
 
-    public CompositeHandler(int i) {
-        this.kind = i;
+    public CompositeHandler(int kind) {
+        this.kind = kind;
     }
 
-    public static AudioFocusRequest asAudioFocusRequest(Object obj) {
-        return (AudioFocusRequest) obj;
+    public static AudioFocusRequest asAudioFocusRequest(Object request) {
+        return (AudioFocusRequest) request;
     }
 
     public static WindowInsets consumedInsets() {
         return WindowInsets.CONSUMED;
     }
 
-    public static WindowInsetsAnimation asWindowInsetsAnimation(Object obj) {
-        return (WindowInsetsAnimation) obj;
+    public static WindowInsetsAnimation asWindowInsetsAnimation(Object animation) {
+        return (WindowInsetsAnimation) animation;
     }
 
     public static void throwIllegalArgument() {
@@ -96,18 +96,18 @@ public final class CompositeHandler implements Factory, ValueSupplier, Mapper, F
      * Only checks that value is non-null: getClass throws NullPointerException on null.
      */
     @Override
-    public void accept(Object obj) {
-        ((Entry) obj).value.getClass();
+    public void accept(Object entry) {
+        ((Entry) entry).value.getClass();
     }
 
     @Override
-    public boolean matchesCommand(int i, int i2, int i3, int i4, int i5) {
-        // True for either of two fixed code triples in i2 to i4. The fifth code must also match
-        // unless i is 2.
-        if (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        // True for the frame ids COMM and MLLT. The fourth character must also match
+        // unless majorVersion is 2, whose ids have three.
+        if (id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2)) {
             return true;
         }
-        return i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2);
+        return id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2);
     }
 
     @Override
@@ -131,17 +131,17 @@ public final class CompositeHandler implements Factory, ValueSupplier, Mapper, F
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object value) {
         // Kind 11 gives the model's simple class name. Kind 12 maps the items through kind 14,
         // which falls to the default branch, so every item must be a Track.
         switch (kind) {
             case 11:
-                Model model = (Model) obj;
+                Model model = (Model) value;
                 return model.getClass().getSimpleName();
             case 12:
-                return ReadOnlyList.copyOf(Lists.transform(((Source) obj).current().items, new CompositeHandler(14)));
+                return ReadOnlyList.copyOf(Lists.transform(((Source) value).current().items, new CompositeHandler(14)));
             default:
-                Track track = (Track) obj;
+                Track track = (Track) value;
                 return track.label;
         }
     }

@@ -15,11 +15,11 @@ public class CompositeHandlerTest {
     @Test
     public void id3FrameFilterMatchesCommentAndLookupTableFrames() {
         CompositeHandler filter = new CompositeHandler(0);
-        assertTrue(filter.matchesCommand(3, 'C', 'O', 'M', 'M'));
-        assertTrue(filter.matchesCommand(4, 'M', 'L', 'L', 'T'));
-        assertTrue(filter.matchesCommand(2, 'C', 'O', 'M', 0));
-        assertFalse(filter.matchesCommand(3, 'C', 'O', 'M', 0));
-        assertFalse(filter.matchesCommand(3, 'T', 'I', 'T', '2'));
+        assertTrue(filter.evaluate(3, 'C', 'O', 'M', 'M'));
+        assertTrue(filter.evaluate(4, 'M', 'L', 'L', 'T'));
+        assertTrue(filter.evaluate(2, 'C', 'O', 'M', 0));
+        assertFalse(filter.evaluate(3, 'C', 'O', 'M', 0));
+        assertFalse(filter.evaluate(3, 'T', 'I', 'T', '2'));
     }
 
     @Test

@@ -9,10 +9,10 @@ public final class CaptureCallbackRunnable implements Runnable {
      * The constructor order is (owner, value, kind), not the field order. Passing the ints swapped
      * sends the call to the wrong branch.
      */
-    public /* synthetic */ CaptureCallbackRunnable(Object obj, int i, int i2) {
-        this.kind = i2;
-        this.owner = obj;
-        this.value = i;
+    public /* synthetic */ CaptureCallbackRunnable(Object owner, int value, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable

@@ -10,22 +10,22 @@ public final class CaptureNodeConsumer implements ValueConsumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CaptureNode node;
 
-    public /* synthetic */ CaptureNodeConsumer(CaptureNode captureNode, int i) {
-        this.kind = i;
+    public /* synthetic */ CaptureNodeConsumer(CaptureNode captureNode, int kind) {
+        this.kind = kind;
         this.node = captureNode;
     }
 
     @Override // consumers.ValueConsumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                this.node.onRequestAvailable((ProcessingRequest) obj);
+                this.node.onRequestAvailable((ProcessingRequest) value);
                 return;
             case 1:
-                CaptureNode.b(this.node, (ProcessingRequest) obj);
+                CaptureNode.b(this.node, (ProcessingRequest) value);
                 return;
             default:
-                this.node.sendCaptureError((TakePictureManager.CaptureError) obj);
+                this.node.sendCaptureError((TakePictureManager.CaptureError) value);
                 return;
         }
     }

@@ -10,19 +10,19 @@ public final class ProcessingNodeConsumer implements ValueConsumer {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ProcessingNode node;
 
-    public /* synthetic */ ProcessingNodeConsumer(ProcessingNode processingNode, int i) {
-        this.kind = i;
+    public /* synthetic */ ProcessingNodeConsumer(ProcessingNode processingNode, int kind) {
+        this.kind = kind;
         this.node = processingNode;
     }
 
     @Override // consumers.ValueConsumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                ProcessingNode.b(this.node, (ProcessingNode.InputPacket) obj);
+                ProcessingNode.b(this.node, (ProcessingNode.InputPacket) value);
                 return;
             default:
-                ProcessingNode.d(this.node, (ProcessingNode.InputPacket) obj);
+                ProcessingNode.d(this.node, (ProcessingNode.InputPacket) value);
                 return;
         }
     }

@@ -8,9 +8,9 @@ public final class TakePictureRunnable implements Runnable {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
-    public /* synthetic */ TakePictureRunnable(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public /* synthetic */ TakePictureRunnable(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

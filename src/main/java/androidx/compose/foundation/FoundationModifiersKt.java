@@ -23,7 +23,7 @@ import ripple.RippleIndication;
 import functions.Action;
 
 public abstract class FoundationModifiersKt {
-    public static Modifier2 background(Modifier2 modifier2, Brush brush, ShapeSpec shapeSpec, int flags) {
+    public static Modifier2 background(Modifier2 modifier, Brush brush, ShapeSpec shapeSpec, int flags) {
         Shape shape = shapeSpec;
         // Bit 2 of flags discards shapeSpec and uses PhoneFieldContent.shape.
         if ((flags & 2) != 0) {
@@ -31,59 +31,59 @@ public abstract class FoundationModifiersKt {
         }
         // The brush form passes color 0 and 1 as the last argument, while backgroundColor passes a
         // null brush and 2.
-        return modifier2.then(new BackgroundElement(0L, brush, shape, 1));
+        return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier2 backgroundColor(Modifier2 modifier2, long color, Shape shape) {
-        return modifier2.then(new BackgroundElement(color, null, shape, 2));
+    public static final Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final Modifier2 clickableImpl(Modifier2 modifier2, InteractionSource interactionSource, Indication indication, boolean enabled, String str, Role role, Action action) {
+    public static final Modifier2 clickableImpl(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
         Modifier2 then;
         // The order of checks matters. A node factory goes straight into ClickableElement, and
         // null adds no indication.
         if (indication instanceof IndicationNodeFactory) {
-            then = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, str, role, action);
+            then = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, role, action);
         } else if (indication == null) {
-            then = new ClickableElement(interactionSource, null, enabled, str, role, action);
+            then = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, action);
         } else if (interactionSource != null) {
-            then = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, str, role, action));
+            then = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, action));
         } else {
-            then = ComposedModifier.composed(Modifiers.instance, new b_2(indication, enabled, str, role, action));
+            then = ComposedModifier.composed(Modifiers.instance, new b_2(indication, enabled, onClickLabel, role, action));
         }
-        return modifier2.then(then);
+        return modifier.then(then);
     }
 
-    public static Modifier2 clickable(Modifier2 modifier2, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
         // Bit 16 of flags discards the passed role.
         if ((flags & 16) != 0) {
             role = null;
         }
         // The label passed on is always null here.
-        return clickableImpl(modifier2, interactionSource, rippleIndication, enabled, null, role, action);
+        return clickableImpl(modifier, interactionSource, rippleIndication, enabled, null, role, action);
     }
 
-    public static Modifier2 clickableWithSemantics(String str, boolean enabled, Action action, Modifier2 modifier2, int flags) {
+    public static Modifier2 clickableWithSemantics(String onClickLabel, boolean enabled, Action action, Modifier2 modifier, int flags) {
         // Bits 1 and 2 of flags reset enabled to true and the label to null.
         if ((flags & 1) != 0) {
             enabled = true;
         }
         if ((flags & 2) != 0) {
-            str = null;
+            onClickLabel = null;
         }
-        return ComposedModifier.composed(modifier2, new ClickableSemantics(str, action, enabled));
+        return ComposedModifier.composed(modifier, new ClickableSemantics(onClickLabel, action, enabled));
     }
 
-    public static Modifier2 combinedClickable(Modifier2 modifier2, InteractionSource interactionSource, Action action) {
-        return modifier2.then(new CombinedClickableElement(interactionSource, action));
+    public static Modifier2 combinedClickable(Modifier2 modifier, InteractionSource interactionSource, Action action) {
+        return modifier.then(new CombinedClickableElement(interactionSource, action));
     }
 
-    public static final Modifier2 focusable(Modifier2 modifier2, boolean enabled, InteractionSource interactionSource) {
+    public static final Modifier2 focusable(Modifier2 modifier, boolean enabled, InteractionSource interactionSource) {
         // When disabled, Modifiers.instance is chained instead of a focusable element.
-        return modifier2.then(enabled ? new FocusableElement(interactionSource) : Modifiers.instance);
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifiers.instance);
     }
 
-    public static Modifier2 hoverable(Modifier2 modifier2, InteractionSource interactionSource) {
-        return modifier2.then(new HoverableElement(interactionSource));
+    public static Modifier2 hoverable(Modifier2 modifier, InteractionSource interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
     }
 }

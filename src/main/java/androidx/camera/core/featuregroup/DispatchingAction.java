@@ -112,9 +112,9 @@ public final class DispatchingAction implements Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
-    public /* synthetic */ DispatchingAction(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public /* synthetic */ DispatchingAction(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // functions.Action

@@ -11,9 +11,9 @@ public final class SurfaceProcessingCloseRunnable implements Runnable {
 
     // kind selects the release or processing step applied to the stored target
 
-    public SurfaceProcessingCloseRunnable(Object obj, int kind) {
+    public SurfaceProcessingCloseRunnable(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -16,10 +16,10 @@ public final class SurfaceProcessingRunnable implements Runnable {
 
     // kind selects which surface processing callback runs with the two stored arguments
 
-    public SurfaceProcessingRunnable(int kind, Object obj, Object obj2) {
+    public SurfaceProcessingRunnable(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable

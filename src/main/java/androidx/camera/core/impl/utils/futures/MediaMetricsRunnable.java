@@ -30,10 +30,10 @@ public final class MediaMetricsRunnable implements Runnable {
 
     // kind 0 hands a future to Futures; kind 1 sets up media metrics for a player session
 
-    public MediaMetricsRunnable(Completer completer, Object obj, boolean flag, ListenableFuture listenableFuture) {
+    public MediaMetricsRunnable(Completer completer, Object defaultValue, boolean flag, ListenableFuture listenableFuture) {
         this.kind = 0;
         this.first = completer;
-        this.second = obj;
+        this.second = defaultValue;
         this.flag = flag;
         this.third = listenableFuture;
     }

@@ -21,20 +21,20 @@ public final class SurfaceOrderComparator implements Comparator {
 
     // 0 sorts surfaces, 2 compares by each selector in turn, 6 orders by descending score; the others delegate to a two-argument function
 
-    public SurfaceOrderComparator(Object obj, int kind) {
+    public SurfaceOrderComparator(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return SurfaceSorter.a((SurfaceSorter) this.target, (SessionConfig.OutputConfig) obj, (SessionConfig.OutputConfig) obj2);
+                return SurfaceSorter.a((SurfaceSorter) this.target, (SessionConfig.OutputConfig) first, (SessionConfig.OutputConfig) second);
             // Kinds 1 and 3 run identical code: the function's Number result is narrowed with
             // intValue.
             case 1:
-                return ((Number) ((MultiFunction) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((MultiFunction) this.target).invoke(first, second)).intValue();
             case 2:
                 ActionWithArg[] selectors = (ActionWithArg[]) this.target;
                 int length = selectors.length;
@@ -47,23 +47,23 @@ public final class SurfaceOrderComparator implements Comparator {
                     }
                     ActionWithArg actionWithArg = selectors[index];
                     // Selectors run in array order, and the first non-zero result decides.
-                    int result = ComparisonsKt.compareValues((Comparable) actionWithArg.invoke(obj), (Comparable) actionWithArg.invoke(obj2));
+                    int result = ComparisonsKt.compareValues((Comparable) actionWithArg.invoke(first), (Comparable) actionWithArg.invoke(second));
                     if (result != 0) {
                         return result;
                     }
                     index++;
                 }
             case 3:
-                return ((Number) ((MultiFunction) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((MultiFunction) this.target).invoke(first, second)).intValue();
             case 4:
-                return ((Number) ((Function2) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.target).invoke(first, second)).intValue();
             case 5:
-                return ((Number) ((Comparator2) this.target).invoke(obj, obj2)).intValue();
+                return ((Number) ((Comparator2) this.target).invoke(first, second)).intValue();
             default:
                 Scorer scorer = (Scorer) this.target;
-                // obj2's score minus obj's puts higher scores first. For scores 5 and 3 the result
+                // second's score minus first's puts higher scores first. For scores 5 and 3 the result
                 // is -2, so the 5-scored element sorts ahead.
-                return scorer.score(obj2) - scorer.score(obj);
+                return scorer.score(second) - scorer.score(first);
         }
     }
 }
