@@ -2,13 +2,13 @@
 package messages;
 
 public final class RtspMessage {
-    public final int number;
-    public final Object part;
-    public final Object extra;
+    public final int status;
+    public final Object headers;
+    public final Object messageBody;
 
     public RtspMessage(int status, Object headers, Object body) {
-        this.number = status;
-        this.part = headers;
-        this.extra = body;
+        this.status = status;
+        this.headers = headers;
+        this.messageBody = body;
     }
 }

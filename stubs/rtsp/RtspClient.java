@@ -65,23 +65,23 @@ public class RtspClient {
 
     /** Builds numbered requests and keeps them until their reply. */
     public static final class MessageSender {
-        public final Object extra;
-        public int number;
+        public final Object client;
+        public int cSeq;
         private RtspRequest last;
 
         MessageSender(RtspClient client) {
-            this.extra = client;
+            this.client = client;
         }
 
         public RtspRequest buildRequest(int method, String sessionId, Map<?, ?> headers, Uri uri) {
-            RtspClient client = (RtspClient) extra;
-            ValueBuilder builder = new ValueBuilder(client.userAgent, sessionId, number++);
+            RtspClient client = (RtspClient) this.client;
+            ValueBuilder builder = new ValueBuilder(client.userAgent, sessionId, cSeq++);
             headers.forEach((name, value) -> builder.add(name.toString(), value.toString()));
             return new RtspRequest(uri, method, new RtspHeaders(builder));
         }
 
         public void sendRequest(RtspRequest request) {
-            RtspClient client = (RtspClient) extra;
+            RtspClient client = (RtspClient) this.client;
             last = request;
             client.pendingRequests.put(Integer.parseInt(request.headers.get("CSeq")), request);
             List<String> lines = new ArrayList<>();
@@ -93,7 +93,7 @@ public class RtspClient {
 
         public void retryLastRequest() {
             if (last != null) {
-                sendRequest(buildRequest(last.method, ((RtspClient) extra).sessionId, Map.of(), last.uri));
+                sendRequest(buildRequest(last.method, ((RtspClient) client).sessionId, Map.of(), last.uri));
             }
         }
     }

@@ -224,18 +224,18 @@ class TaskRunnable(
             }
 
             14 -> (target as PluginHandler).let { handler ->
-                      (arg1 as Ref.ObjectRef<*>).let { param ->
-                        (arg2 as MethodResult).let { a2 ->
-                          a2.success((param.element as Number).toLong().toString())
-                          handler.complete(a2)
+                      (arg1 as Ref.ObjectRef<*>).let { idRef ->
+                        (arg2 as MethodResult).let { result ->
+                          result.success((idRef.element as Number).toLong().toString())
+                          handler.complete(result)
                         }
                       }
                     }
             15 -> (target as PluginHandler).let { handler ->
                       (arg1 as ArrayList<*>?).let { items ->
-                          (arg2 as MethodResult).let { a2 ->
-                            a2.success(handler.encoder?.encode(items))
-                            handler.complete(a2)
+                          (arg2 as MethodResult).let { result ->
+                            result.success(handler.encoder?.encode(items))
+                            handler.complete(result)
                           }
                       }
                     }
@@ -337,7 +337,7 @@ class TaskRunnable(
                 activity -> (arg1 as Uri?).let {
                 uri -> (arg2 as EditRequest).let {
                 // The edit request reuses the caller's request code so its result can be matched.
-                impl -> activity.startActivityForResult(Intent(Intent.ACTION_EDIT, uri), impl.requestCode)}
+                request -> activity.startActivityForResult(Intent(Intent.ACTION_EDIT, uri), request.requestCode)}
             }}
             23 -> (target as ActivityLauncher).let { handler: ContactsHandler ->
                     (arg1 as Intent).let { intent ->

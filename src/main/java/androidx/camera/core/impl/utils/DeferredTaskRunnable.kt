@@ -113,8 +113,8 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                 val handler = first as MessageHandler
                 val lines = second as FrozenList
                 val rtspClient = handler.owner as RtspClient
-                val rtspVariables = rtspClient.messageSender
-                val dak = rtspClient.pendingRequests
+                val messageSender = rtspClient.messageSender
+                val pendingRequests = rtspClient.pendingRequests
 
                 // The first line alone decides the direction: a status line is handled as a reply
                 // to one of our requests, and anything else must match the request-line pattern
@@ -139,15 +139,15 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                         SdpParser(RtspMessageUtil.CRLF).join(lines.subList(blankLineIndex + 1, lines.size))
 
                     val cSeq :Int= Integer.parseInt(headers.get("CSeq")!!)
-                    val event = rtspClient.sessionInfoListener
+                    val sessionInfoListener = rtspClient.sessionInfoListener
                    // A reply whose CSeq has no pending request is dropped. Removing the entry
                    // first means a duplicate reply with the same CSeq is also dropped.
-                   val response = dak.get(cSeq) as RtspRequest?
-                    if (response == null) {
+                   val request = pendingRequests.get(cSeq) as RtspRequest?
+                    if (request == null) {
                         return
                     }
-                    dak.remove(cSeq)
-                    val method = response.method
+                    pendingRequests.remove(cSeq)
+                    val method = request.method
 
                     try {
                         when (statusCode) {
@@ -170,12 +170,12 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                         if (rtspClient.keepAliveMonitor != null) {
                                             return
                                         } else if (!publicSupportedMethods.isEmpty() && !publicSupportedMethods.contains(2)) {
-                                            event.onRequestFailed(null, "DESCRIBE not supported.")
+                                            sessionInfoListener.onRequestFailed(null, "DESCRIBE not supported.")
                                             return
                                         }
                                         // Assume the server supports DESCRIBE if it doesn't advertise supported methods.
-                                        rtspVariables.sendRequest(
-                                            rtspVariables.buildRequest(
+                                        messageSender.sendRequest(
+                                            messageSender.buildRequest(
                                                 2,
                                                 rtspClient.sessionId,
                                                 FrozenHashMap.create(1, arrayOf<Any?>("Accept", "application/sdp"), null),
@@ -228,11 +228,11 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                             timing = FrozenArrayList.EMPTY
                                         }
                                         val rtpSequenceNumbers = FrozenList.copyOf(timing)
-                                        val sequenceNumber = rtspClient.state
+                                        val state = rtspClient.state
 
                                         // State 2 is accepted as well as 1, so a repeated reply of
                                         // this kind in the playing state still passes.
-                                        c_2.j0(sequenceNumber == 1 || sequenceNumber == 2)
+                                        c_2.j0(state == 1 || state == 2)
                                         rtspClient.state = 2
                                         if (rtspClient.keepAliveMonitor == null) {
                                             // Keep-alive fires at half the session timeout, e.g.
@@ -289,7 +289,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                     }
                                     // The retried request picks up the authenticationInfo stored
                                     // just above.
-                                    rtspVariables.retryLastRequest()
+                                    messageSender.retryLastRequest()
                                     rtspClient.receivedAuthorizationRequest = true
 
                                 } else {
@@ -304,7 +304,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                 val message = RtspMessageUtil.toMethodString(method) + " " + statusCode
                                 // Transport is read from our own request, not from the reply; !!
                                 // throws when that request carried none.
-                                val transport = response.headers.get("Transport")!!
+                                val transport = request.headers.get("Transport")!!
                                 RtspClient.dispatchError(
                                     rtspClient,
                                     if (method == 10 && !transport.contains("TCP")) {
@@ -322,7 +322,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                 }
                                 val location = headers.get("Location")
                                 if (location == null) {
-                                    event.onRequestFailed(null, "Redirection without new location.")
+                                    sessionInfoListener.onRequestFailed(null, "Redirection without new location.")
                                     return
                                 }
                                 rtspClient.uri = Uri.parse(location)
@@ -332,8 +332,8 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                 if (userInfo != null) {
                                     rtspClient.authUserInfo = userInfo
                                 }
-                                rtspVariables.sendRequest(
-                                    rtspVariables.buildRequest(
+                                messageSender.sendRequest(
+                                    messageSender.buildRequest(
                                         2,
                                         rtspClient.sessionId,
                                         FrozenHashMap.create(1, arrayOf<Any?>("Accept", "application/sdp"), null),
@@ -375,16 +375,16 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                     val cSeq = Integer.parseInt(headers.get("CSeq")!!)
 
                     // handling request
-                    val client = rtspVariables.extra as RtspClient
+                    val client = messageSender.client as RtspClient
 
                     // Every request from the peer gets a 405 reply that echoes its CSeq, whatever
                     // the method was.
-                    val localResponse = ValueBuilder(
+                    val responseHeaderValues = ValueBuilder(
                         client.userAgent, client.sessionId, cSeq)
 
-                    val wrongMethod = RtspMessage(405, RtspHeaders(localResponse), "")
-                    val responseHeaders = wrongMethod.part as RtspHeaders
-                    val status = wrongMethod.number
+                    val methodNotAllowed = RtspMessage(405, RtspHeaders(responseHeaderValues), "")
+                    val responseHeaders = methodNotAllowed.headers as RtspHeaders
+                    val status = methodNotAllowed.status
                     // A reply without CSeq cannot be matched by the peer, so it is rejected before
                     // anything is sent.
                     c_2.Z(responseHeaders.get("CSeq") != null)
@@ -431,13 +431,13 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                         }
                         // The blank line separates headers from the body, as in incoming messages.
                         responseBuilder.add("")
-                        responseBuilder.add(wrongMethod.extra as String?)
+                        responseBuilder.add(methodNotAllowed.messageBody as String?)
                         responseBuilder.build()
                     }
                     client.messageChannel.send(responseLines)
-                    // The next outgoing CSeq moves past the peer's, e.g. number 4 and cSeq 7 give
+                    // The next outgoing CSeq moves past the peer's, e.g. 4 and a peer cSeq of 7 give
                     // 8. It never moves backwards.
-                    rtspVariables.number = Math.max(rtspVariables.number, cSeq + 1)
+                    messageSender.cSeq = Math.max(messageSender.cSeq, cSeq + 1)
 
                 }
 
@@ -572,13 +572,12 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
             26 -> {
                 val result = first as GuardedResult
                 val channelResult = result.delegate
-                val value = second
 
                 try {
                     // After the first IllegalStateException the result is marked ignored. That
                     // failed call is not retried, and every later call on it does nothing.
                     if (!result.ignored) {
-                        channelResult.success(value)
+                        channelResult.success(second)
                     }
                 } catch (e: IllegalStateException) {
                     result.ignored = true
