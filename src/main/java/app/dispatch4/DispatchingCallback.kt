@@ -142,7 +142,6 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
-                        view.id
                         // If no dispatcher is found, the event is dropped without error.
                         val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
                         dispatcher?.o(ei.j_2(view.id, details, complete, view.v))
@@ -164,7 +163,6 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 } else {
                     view.x = null
                     view.y = null
-                    view.id
                     val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
                     dispatcher?.o(ei.j_2(view.id, null, complete, view.v))
                 }
@@ -173,13 +171,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     }
 
     @Throws(IOException::class)
-    fun c(request: a3.a_2): bc.b_2 {
+    fun send(request: a3.a_2): bc.b_2 {
         val backend = target as bc.c_2
         val url = request.u_2 as URL
         val requestTag = ed.h_2.a0("CctTransportBackend")
-        // Level 4 is Log.INFO. The check skips the String.format work when info logging is off for
-        // this tag.
-        if (Log.isLoggable(requestTag, 4)) {
+        // The check skips the String.format work when info logging is off for this tag.
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url))
         }
         val connection = url.openConnection() as HttpURLConnection
@@ -233,7 +230,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
         val responseCode = connection.responseCode
         val statusTag = ed.h_2.a0("CctTransportBackend")
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode))
         }
         ed.h_2.R("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
@@ -264,7 +261,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         o6.b_2.f(time, output, (target as i7.m).L)
     }
 
-    fun e() {
+    fun registerApplyObserver() {
         val observer = target as zr.p_2
         // h is replaced while holding c's monitor, so concurrent callers serialize on the same
         // lock.
@@ -273,7 +270,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
     }
 
-    fun f(event: z_2) {
+    fun onFinancialConnectionsEvent(event: z_2) {
         when (type) {
             17 -> {
                 val sheet = target as ei.n_2
@@ -288,7 +285,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
     }
 
-    fun g(result: PaymentLauncherResult) {
+    fun onPaymentLauncherResult(result: PaymentLauncherResult) {
         val fragment = target as l0_2
         val context = fragment.s0
         val promise = fragment.w0

@@ -89,8 +89,8 @@ class DispatchingCallbackTest {
     @Test
     fun financialConnectionsEventsGoToDart() {
         val event = sj.z_2("open", mapOf("manualEntry" to false))
-        DispatchingCallback(ei.n_2(context), 17).f(event)
-        DispatchingCallback(payment.sheet.x(context), 3).f(event)
+        DispatchingCallback(ei.n_2(context), 17).onFinancialConnectionsEvent(event)
+        DispatchingCallback(payment.sheet.x(context), 3).onFinancialConnectionsEvent(event)
         assertEquals(List(2) { "flutter.stripe/payments onFinancialConnectionsEvent" }, dart.sentToDart)
         assertEquals(mapOf("name" to "open", "metadata" to mapOf("manualEntry" to false)), dart.sentArguments[0])
     }
@@ -98,13 +98,13 @@ class DispatchingCallbackTest {
     @Test
     fun paymentLauncherResultResolvesCanceledAndFailed() {
         val fragment = payment.sheet.l0_2(context, promise, app.checkout.p0_2(), null)
-        DispatchingCallback(fragment, 0).g(PaymentLauncherCanceled())
+        DispatchingCallback(fragment, 0).onPaymentLauncherResult(PaymentLauncherCanceled())
         assertEquals("Canceled", (promise.value as Map<*, *>)["error"].let { (it as Map<*, *>)["code"] })
         assertTrue(fragment.removed)
-        DispatchingCallback(fragment, 0).g(PaymentLauncherFailed(RuntimeException("Your card was declined.")))
+        DispatchingCallback(fragment, 0).onPaymentLauncherResult(PaymentLauncherFailed(RuntimeException("Your card was declined.")))
         val error = (promise.value as Map<*, *>)["error"] as Map<*, *>
         assertEquals(listOf("Failed", "Your card was declined."), listOf(error["code"], error["message"]))
-        val noSecret = runCatching { DispatchingCallback(fragment, 0).g(PaymentLauncherCompleted()) }.exceptionOrNull()
+        val noSecret = runCatching { DispatchingCallback(fragment, 0).onPaymentLauncherResult(PaymentLauncherCompleted()) }.exceptionOrNull()
         assertEquals("Failed to create Payment Launcher. No client secret provided.", noSecret!!.message)
     }
 
