@@ -12,7 +12,7 @@ import ui.Modifier2;
 
 import layout.ModifierUtil;
 
-import specs.SdpParser;
+import specs.SpringSpec;
 
 public abstract class SizeAnimationKt {
     public static final long MinIntSize = d_2.m(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -23,7 +23,7 @@ public abstract class SizeAnimationKt {
         // d_2.m(1, 1).
         if ((flags & 1) != 0) {
             Object defaults = SizeDefaults.instance;
-            spec = SdpParser.create(400.0f, new SizeToVector(d_2.m(1, 1)), 1);
+            spec = SpringSpec.create(400.0f, new SizeToVector(d_2.m(1, 1)), 1);
         }
         return ModifierUtil.wrap(modifier).then(new SizeAnimationModifierElement(spec));
     }

@@ -15,7 +15,7 @@ import shapes.ShapeSpec;
 import semantics.Role;
 
 import graphics.Brush;
-import graphics.PhoneFieldContent;
+import graphics.RectangleShapeKt;
 import graphics.Shape;
 
 import ripple.RippleIndication;
@@ -25,9 +25,9 @@ import functions.Action;
 public abstract class FoundationModifiersKt {
     public static Modifier2 background(Modifier2 modifier, Brush brush, ShapeSpec shapeSpec, int flags) {
         Shape shape = shapeSpec;
-        // Bit 2 of flags discards shapeSpec and uses PhoneFieldContent.shape.
+        // Bit 2 of flags discards shapeSpec and uses RectangleShapeKt.RectangleShape.
         if ((flags & 2) != 0) {
-            shape = PhoneFieldContent.shape;
+            shape = RectangleShapeKt.RectangleShape;
         }
         // The brush form passes color 0 and 1 as the last argument, while backgroundColor passes a
         // null brush and 2.

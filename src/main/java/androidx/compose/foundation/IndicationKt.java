@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import composition.RtspMessageUtil;
+import composition.ComposedIndication;
 
 import androidx.compose.foundation.Indication;
 import indications.IndicationDefaults;
@@ -12,10 +12,10 @@ import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.Modifiers;
 
-import locals.PhoneNumberComponent;
+import locals.CompositionLocal;
 
 public abstract class IndicationKt {
-    public static final PhoneNumberComponent defaultIndication = new PhoneNumberComponent(IndicationDefaults.instance);
+    public static final CompositionLocal defaultIndication = new CompositionLocal(IndicationDefaults.instance);
 
     public static final Modifier2 indication(InteractionSource interactionSource, Indication indication) {
         Modifiers modifiers = Modifiers.instance;
@@ -29,6 +29,6 @@ public abstract class IndicationKt {
         if (indication instanceof IndicationNodeFactory) {
             return new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication);
         }
-        return ComposedModifier.composed(modifiers, new RtspMessageUtil(1, indication, interactionSource));
+        return ComposedModifier.composed(modifiers, new ComposedIndication(1, indication, interactionSource));
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.animation.SizeAnimationKt;
 import androidx.compose.animation.SizeAnimationModifierElement;
 import functions.Action;
 import graphics.Brush;
-import graphics.PhoneFieldContent;
+import graphics.RectangleShapeKt;
 import indications.ClickableSemantics;
 import interaction.InteractionSource;
 import org.junit.Test;
 import ripple.RippleIndication;
 import semantics.Role;
 import shapes.ShapeSpec;
-import specs.SdpParser;
+import specs.SpringSpec;
 import ui.ComposedModifier;
 import ui.Modifier2;
 import ui.ModifierChain;
@@ -32,7 +32,7 @@ public class ModifierHelpersTest {
         Brush brush = new Brush();
         BackgroundElement element = (BackgroundElement) FoundationModifiersKt.background(Modifiers.instance, brush, new ShapeSpec(), 2);
         assertSame(brush, element.brush);
-        assertSame(PhoneFieldContent.shape, element.shape);
+        assertSame(RectangleShapeKt.RectangleShape, element.shape);
         ShapeSpec shape = new ShapeSpec();
         Modifier2 base = new HoverableElement(source);
         ModifierChain chain = (ModifierChain) FoundationModifiersKt.backgroundColor(base, 0xFF00FF00L, shape);
@@ -76,7 +76,7 @@ public class ModifierHelpersTest {
 
     @Test
     public void animateSizeUsesTheDefaultSpringWhenAsked() {
-        SdpParser spec = (SdpParser) ((SizeAnimationModifierElement) SizeAnimationKt.animateSize(Modifiers.instance, null, 1)).spec;
+        SpringSpec spec = (SpringSpec) ((SizeAnimationModifierElement) SizeAnimationKt.animateSize(Modifiers.instance, null, 1)).spec;
         assertEquals(400f, spec.stiffness, 0f);
         assertEquals((1L << 32) | 1L, spec.visibilityThreshold.packed);
     }

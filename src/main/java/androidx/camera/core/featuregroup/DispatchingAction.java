@@ -10,14 +10,9 @@ import androidx.lifecycle.f1_2;
 import androidx.lifecycle.CoroutineLiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bundles.BundleFactory;
-
 import app.calendar.CalendarRow;
 
 import cancellation.Cancellable;
-
-import collections.CollectionSize;
-import collections.MapUtils;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
@@ -50,6 +45,10 @@ import inputs.InputModel;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import jobs.JobHolder;
 
 import kr.z_2;
@@ -62,8 +61,6 @@ import nfc.NfcReaderHolder;
 
 import observation.ChangeObserver;
 import observation.ScopeMap;
-
-import parcels.ParcelSetFiller;
 
 import plugins.ActivityBinding;
 
@@ -95,8 +92,6 @@ import states.ValueState;
 import tasks.PendingTask;
 
 import toggles.ToggleState;
-
-import tuples.BitmapEntry;
 
 import unnamed.Checks;
 
@@ -161,7 +156,7 @@ public final class DispatchingAction implements Action {
                 // is attached. For package "com.example" the result is
                 // "com.example.flutter.share_provider".
                 Context activity = (Activity) shareHost.activity;
-                return ParcelSetFiller.concat((activity == null ? (Context) shareHost.context : activity).getPackageName(), ".flutter.share_provider");
+                return (activity == null ? (Context) shareHost.context : activity).getPackageName() + ".flutter.share_provider";
             }
             case 10:
                 return new HostCallback((ComponentHost) this.owner);
@@ -180,7 +175,7 @@ public final class DispatchingAction implements Action {
                         visibleCalendars.add(row);
                     }
                 }
-                ArrayList result = new ArrayList(CollectionSize.sizeOrDefault(visibleCalendars, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleCalendars, 10));
                 int visibleSize = visibleCalendars.size();
                 int j = 0;
                 while (j < visibleSize) {
@@ -191,7 +186,7 @@ public final class DispatchingAction implements Action {
                     // isReadOnly false and 499 gives true.
                     boolean writable = calendarRow.getAccessLevel() >= 500;
                     // The id is sent as a string, and isReadOnly is the inverse of writable.
-                    result.add(MapUtils.toMap(new BitmapEntry[]{new BitmapEntry("id", String.valueOf(calendarRow.getId())), new BitmapEntry("name", calendarRow.getDisplayName()), new BitmapEntry("accountName", calendarRow.getAccountName()), new BitmapEntry("accountType", calendarRow.getAccountType()), new BitmapEntry("isReadOnly", Boolean.valueOf(!writable))}));
+                    result.add(MapsKt.mapOf(new Pair[]{new Pair("id", String.valueOf(calendarRow.getId())), new Pair("name", calendarRow.getDisplayName()), new Pair("accountName", calendarRow.getAccountName()), new Pair("accountType", calendarRow.getAccountType()), new Pair("isReadOnly", Boolean.valueOf(!writable))}));
                 }
                 return result;
             }
@@ -226,7 +221,7 @@ public final class DispatchingAction implements Action {
                 return null;
             }
             case 16: {
-                Bundle bundle = BundleFactory.create(new BitmapEntry[0]);
+                Bundle bundle = a.a_2.G();
                 ((StateSaverEntry) this.owner).target.writeTo(bundle);
                 // An empty bundle returns null, so a target that wrote nothing saves nothing.
                 if (!bundle.isEmpty()) {

@@ -42,7 +42,7 @@ import launchers.ActivityLauncher
 import listeners.ListenerRunnable
 import loading.LoadCallback
 import media.MediaPeriodId
-import media.PhoneFieldContent
+import media.PersistEventSection
 import messages.ChannelMessage
 import nfc.NfcCallback
 import permissions.PermissionRequest
@@ -212,7 +212,7 @@ class TaskRunnable(
                         val decorated = (backend as DecoratingBackend).decorate(event)
                         // Only the decorated event is scheduled, inside the guard's critical
                         // section.
-                        scheduler.guard.runCritical(PhoneFieldContent(scheduler, context, decorated, 2))
+                        scheduler.guard.runCritical(PersistEventSection(scheduler, context, decorated, 2))
                         callback?.onSchedule(null)
                     }
                 } catch (exc: Exception) {

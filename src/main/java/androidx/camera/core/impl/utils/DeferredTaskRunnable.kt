@@ -29,6 +29,7 @@ import dev.steenbakker.mobile_scanner.MobileScannerHandler
 import dev.steenbakker.mobile_scanner.objects.MobileScannerStartParameters
 import errors.ErrorHelper
 import collect.ArrayBackedList as FrozenArrayList
+import com.google.common.base.Joiner
 import frozen.FrozenHashMap
 import collect.ReadOnlyList as FrozenList
 import frozen.FrozenListBuilder
@@ -43,7 +44,7 @@ import kotlin.jvm.internal.Ref
 import media.MediaUtil
 import consumers.ValueConsumer
 import messages.RtspMessage
-import parsing.PhoneFieldContent
+import parsing.ParserException
 import payloads.IntentPayload
 import platform.OrientationEvent
 import provide.ValueProvider
@@ -59,7 +60,6 @@ import rtsp.TrackTiming
 import rtsp.UnsupportedTransportException
 import payment.sheet.ActivityHolder
 import support.ValueBuilder
-import text.SdpParser
 import threads.PriorityThreadFactory
 import threads.TaskCompletion
 
@@ -136,7 +136,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                     val headers = RtspHeaders(headerBuilder)
 
                     val description =
-                        SdpParser(RtspMessageUtil.CRLF).join(lines.subList(blankLineIndex + 1, lines.size))
+                        Joiner.on(RtspMessageUtil.CRLF).join(lines.subList(blankLineIndex + 1, lines.size))
 
                     val cSeq :Int= Integer.parseInt(headers.get("CSeq")!!)
                     val sessionInfoListener = rtspClient.sessionInfoListener
@@ -190,7 +190,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                         val sessionHeader = headers.get("Session")
                                         val transportHeader = headers.get("Transport")
                                         if (sessionHeader == null || transportHeader == null) {
-                                            throw PhoneFieldContent.create(
+                                            throw ParserException.create(
                                                 null, "Missing mandatory session or transport header")
                                         }
                                         val sharedSession = RtspMessageUtil.parseSessionHeader(sessionHeader)
@@ -224,7 +224,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                                 } else {
                                                     TrackTiming.parseTrackTiming(rtspClient.uri, rtpInfoHeader)
                                                 }
-                                        } catch (e: PhoneFieldContent) {
+                                        } catch (e: ParserException) {
                                             timing = FrozenArrayList.EMPTY
                                         }
                                         val rtpSequenceNumbers = FrozenList.copyOf(timing)
@@ -270,7 +270,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                     val authenticateHeaders = headers.headerValues.get(
                                         RtspHeaders.normalizeName("WWW-Authenticate"))
                                     if (authenticateHeaders.isEmpty()) {
-                                        throw PhoneFieldContent.create(
+                                        throw ParserException.create(
                                             null,
                                             "Missing WWW-Authenticate header in a 401 response.")
 
@@ -349,7 +349,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
 
                         }
 
-                    } catch (error :PhoneFieldContent) {
+                    } catch (error :ParserException) {
                         // Header-parsing failures become dispatched errors instead of escaping
                         // from run().
                         RtspClient.dispatchError(rtspClient, k_2(error))
@@ -370,7 +370,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                     headerBuilder.addAll(headerLines)
                     val headers = RtspHeaders(headerBuilder)
                     val description =
-                        SdpParser(RtspMessageUtil.CRLF).join(
+                        Joiner.on(RtspMessageUtil.CRLF).join(
                             lines.subList(blankLineIndex + 1, lines.size))
                     val cSeq = Integer.parseInt(headers.get("CSeq")!!)
 

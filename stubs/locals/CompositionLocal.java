@@ -1,10 +1,10 @@
 // Stand-in for a Compose CompositionLocal under a renamed name: its default value.
 package locals;
 
-public final class PhoneNumberComponent {
+public final class CompositionLocal {
     public final Object defaultValue;
 
-    public PhoneNumberComponent(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for datatransport's store-event critical section (Firebase, a server) under a renamed name.
+// Stand-in for datatransport's store-event critical section (Firebase, a server).
 package media;
 
 import events.Event;
 import events.EventContext;
 import scheduling.EventScheduler;
 
-public final class PhoneFieldContent implements Runnable {
+public final class PersistEventSection implements Runnable {
     private final EventScheduler scheduler;
     private final Event event;
 
-    public PhoneFieldContent(EventScheduler scheduler, EventContext context, Event event, int kind) {
+    public PersistEventSection(EventScheduler scheduler, EventContext context, Event event, int kind) {
         this.scheduler = scheduler;
         this.event = event;
     }
