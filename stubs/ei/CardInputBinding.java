@@ -1,8 +1,8 @@
-// Stand-in for the payment SDK's card input binding: number (d), CVC (e) and expiry (f) fields.
+// Stand-in for the payment SDK's card input binding: number, CVC and expiry fields.
 package ei;
 
 public class CardInputBinding {
-    public final CardEditText d = new CardEditText();
-    public final CardEditText e = new CardEditText();
-    public final CardEditText f = new CardEditText();
+    public final CardEditText cardNumberEditText = new CardEditText();
+    public final CardEditText cvcEditText = new CardEditText();
+    public final CardEditText expiryDateEditText = new CardEditText();
 }

@@ -2,6 +2,6 @@
 package ei;
 
 public class CardWidget {
-    public jm.y4_2 paymentMethodCard;
+    public jm.CardPaymentMethodParams paymentMethodCard;
     public CardParams cardParams;
 }

@@ -35,7 +35,7 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 
 import jl.h0_2
-import jm.y4_2
+import jm.CardPaymentMethodParams
 import app.checkout.p0_2
 import lr.w
 import app.dispatch4.PaymentLauncherCanceled
@@ -44,14 +44,14 @@ import app.dispatch4.PaymentLauncherFailed
 import app.dispatch4.PaymentLauncherResult
 import sj.z_2
 
-import wp.y0_2
-import wp.z0_2
+import wp.CardInputField
+import wp.CardValidCallback
 
 /**
  * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
  */
 class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
-    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, z0_2, h0_2, n5.s_2 {
+    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.s_2 {
 
     /**
      * The owner argument is dropped, so target is the fragment.
@@ -73,98 +73,98 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         else -> ProcessCameraProvider.Companion.a(target as al.b_2, input)
     }
 
-    override fun b(set: Set<y0_2>, complete: Boolean) {
+    override fun onInputChanged(set: Set<CardInputField>, complete: Boolean) {
         when (type) {
             15 -> {
-                val view = target as ei.h_2
-                view.B = complete
-                val fields = view.w_2
-                val numberField = y0_2.Number
-                val cardInput = view.v
-                fields["validNumber"] = ei.h_2.c(set, numberField, cardInput.d)
-                fields["validCVC"] = ei.h_2.c(set, y0_2.Cvc, cardInput.e)
-                fields["validExpiryDate"] = ei.h_2.c(set, y0_2.Expiry, cardInput.f)
-                fields["brand"] = bk.b1_2.Z(cardInput.d.cardBrand)
+                val view = target as ei.CardFieldView
+                view.cardCompleted = complete
+                val fields = view.cardDetails
+                val numberField = CardInputField.Number
+                val cardInput = view.cardInputBinding
+                fields["validNumber"] = ei.CardFieldView.validationState(set, numberField, cardInput.cardNumberEditText)
+                fields["validCVC"] = ei.CardFieldView.validationState(set, CardInputField.Cvc, cardInput.cvcEditText)
+                fields["validExpiryDate"] = ei.CardFieldView.validationState(set, CardInputField.Expiry, cardInput.expiryDateEditText)
+                fields["brand"] = bk.b1_2.Z(cardInput.cardNumberEditText.cardBrand)
                 // brand was just set from the live number field, but on completion it is replaced
                 // from cardParams, or nulled if there are none.
                 if (complete) {
-                    val paymentMethodCard: y4_2? = view.u.paymentMethodCard
+                    val paymentMethodCard: CardPaymentMethodParams? = view.cardWidget.paymentMethodCard
                     if (paymentMethodCard != null) {
-                        view.x = paymentMethodCard
+                        view.cardPaymentMethodParams = paymentMethodCard
                         // This is read back from the same map, so it holds whatever was last
                         // stored under "postalCode", or null.
                         val postalCode = fields["postalCode"] as String?
-                        view.y = jm.c_2(null, null, null, null, postalCode, null)
+                        view.cardAddress = jm.PaymentAddress(null, null, null, null, postalCode, null)
                     } else {
-                        view.x = null
-                        view.y = null
+                        view.cardPaymentMethodParams = null
+                        view.cardAddress = null
                     }
-                    val cardParams = view.u.cardParams
+                    val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
-                        fields["brand"] = bk.b1_2.Z(cardParams.v)
-                        fields["last4"] = `is`.l_2.K0(4, cardParams.x)
+                        fields["brand"] = bk.b1_2.Z(cardParams.brand)
+                        fields["last4"] = `is`.l_2.K0(4, cardParams.number)
                     } else {
                         fields["brand"] = null
                         fields["last4"] = null
                     }
-                    view.b()
+                    view.sendCardDetailsEvent()
                 } else {
-                    view.x = null
-                    view.y = null
-                    view.b()
+                    view.cardPaymentMethodParams = null
+                    view.cardAddress = null
+                    view.sendCardDetailsEvent()
                 }
             }
             else -> {
-                val view = target as ei.l_2
-                val context = view.t
+                val view = target as ei.CardFormView
+                val context = view.context
                 var country: String? = null
-                // When the form is complete but cardParams is null, nothing is dispatched and x
-                // and y keep their old values.
+                // When the form is complete but cardParams is null, nothing is dispatched and the card
+                // and address keep their old values.
                 if (complete) {
-                    val cardParams = view.u.cardParams
+                    val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
-                        val address = cardParams.C
-                        val card = cardParams.e()["card"] as HashMap<*, *>
+                        val address = cardParams.address
+                        val card = cardParams.toParamMap()["card"] as HashMap<*, *>
                         val expiryMonth = card["exp_month"] as Int
                         val monthPair = kr.k_2("expiryMonth", expiryMonth)
                         val expiryYear = card["exp_year"] as Int
                         val yearPair = kr.k_2("expiryYear", expiryYear)
-                        val last4 = `is`.l_2.K0(4, cardParams.x)
+                        val last4 = `is`.l_2.K0(4, cardParams.number)
                         val last4Pair = kr.k_2("last4", last4)
-                        val brand = bk.b1_2.Z(cardParams.v)
+                        val brand = bk.b1_2.Z(cardParams.brand)
                         val brandPair = kr.k_2("brand", brand)
-                        val postalCode = address?.x ?: ""
+                        val postalCode = address?.postalCode ?: ""
                         val postalCodePair = kr.k_2("postalCode", postalCode)
-                        val countryCode = address?.u ?: ""
+                        val countryCode = address?.country ?: ""
                         val details = w.g0(monthPair, yearPair, last4Pair, brandPair, postalCodePair, kr.k_2("country", countryCode))
-                        // The raw number and CVC are added only when view.v is set.
-                        if (view.v) {
+                        // The raw number and CVC are added only when view.dangerouslyGetFullCardDetails is set.
+                        if (view.dangerouslyGetFullCardDetails) {
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
                         // If no dispatcher is found, the event is dropped without error.
                         val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                        dispatcher?.o(ei.j_2(view.id, details, complete, view.v))
-                        val addressPostalCode = address?.x
-                        val addressCountry = address?.u
+                        dispatcher?.o(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
+                        val addressPostalCode = address?.postalCode
+                        val addressCountry = address?.country
                         if (addressCountry != null) {
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale, which affects letters such as 'i'.
                             country = addressCountry.uppercase(Locale.ROOT)
                         }
-                        view.y = jm.c_2(null, country, null, null, addressPostalCode, null)
-                        val paymentMethodCard: y4_2? = view.z.b.paymentMethodCard
-                        // x is only overwritten here and never cleared on this path, so a previous
+                        view.cardAddress = jm.PaymentAddress(null, country, null, null, addressPostalCode, null)
+                        val paymentMethodCard: CardPaymentMethodParams? = view.binding.cardWidget.paymentMethodCard
+                        // The card is only overwritten here and never cleared on this path, so a previous
                         // card survives a null result.
                         if (paymentMethodCard != null) {
-                            view.x = paymentMethodCard
+                            view.cardPaymentMethodParams = paymentMethodCard
                         }
                     }
                 } else {
-                    view.x = null
-                    view.y = null
+                    view.cardPaymentMethodParams = null
+                    view.cardAddress = null
                     val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                    dispatcher?.o(ei.j_2(view.id, null, complete, view.v))
+                    dispatcher?.o(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
                 }
             }
         }
@@ -273,9 +273,9 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     fun onFinancialConnectionsEvent(event: z_2) {
         when (type) {
             17 -> {
-                val sheet = target as ei.n_2
+                val sheet = target as ei.FinancialConnectionsFragment
                 val eventMap = bk.b1_2.a0(event)
-                b1_2.y(sheet.s0, "onFinancialConnectionsEvent", eventMap)
+                b1_2.y(sheet.context, "onFinancialConnectionsEvent", eventMap)
             }
             else -> {
                 val sheet = target as x

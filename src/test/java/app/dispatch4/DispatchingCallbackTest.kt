@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import payment.sheet.PaymentLauncherFragment
 import results.ResultCallbacks
 import session.SessionHolder
-import wp.y0_2
+import wp.CardInputField
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchingCallbackTest {
@@ -46,50 +46,50 @@ class DispatchingCallbackTest {
 
     @Test
     fun cardFieldReportsValidityAndCompletion() {
-        val field = ei.h_2()
-        field.v.d.cardBrand = "Visa"
-        field.v.e.shouldShowError = true
-        DispatchingCallback(field, 15).b(setOf(y0_2.Cvc, y0_2.Expiry), false)
+        val field = ei.CardFieldView()
+        field.cardInputBinding.cardNumberEditText.cardBrand = "Visa"
+        field.cardInputBinding.cvcEditText.shouldShowError = true
+        DispatchingCallback(field, 15).onInputChanged(setOf(CardInputField.Cvc, CardInputField.Expiry), false)
         assertEquals(mapOf("validNumber" to "Valid", "validCVC" to "Invalid", "validExpiryDate" to "Incomplete", "brand" to "Visa"),
                 field.changes.single())
 
-        val card = jm.y4_2()
-        field.u.paymentMethodCard = card
-        field.u.cardParams = ei.CardParams().apply { v = "MasterCard"; x = "5555555555554444" }
-        field.w_2["postalCode"] = "10115"
-        DispatchingCallback(field, 15).b(emptySet(), true)
-        assertSame(card, field.x)
-        assertEquals("10115", field.y!!.x)
-        assertEquals("MasterCard", field.w_2["brand"])
-        assertEquals("4444", field.w_2["last4"])
+        val card = jm.CardPaymentMethodParams()
+        field.cardWidget.paymentMethodCard = card
+        field.cardWidget.cardParams = ei.CardParams().apply { brand = "MasterCard"; number = "5555555555554444" }
+        field.cardDetails["postalCode"] = "10115"
+        DispatchingCallback(field, 15).onInputChanged(emptySet(), true)
+        assertSame(card, field.cardPaymentMethodParams)
+        assertEquals("10115", field.cardAddress!!.postalCode)
+        assertEquals("MasterCard", field.cardDetails["brand"])
+        assertEquals("4444", field.cardDetails["last4"])
     }
 
     @Test
     fun cardFormDispatchesItsCompleteEvent() {
-        val form = ei.l_2(context).apply { id = 7 }
-        val card = jm.y4_2()
-        form.z.b.paymentMethodCard = card
-        form.u.cardParams = ei.CardParams().apply {
-            v = "Visa"; x = "4242424242424242"; cvc = "123"; expMonth = 12; expYear = 2030
-            C = jm.c_2(null, "de", null, null, "10115", null)
+        val form = ei.CardFormView(context).apply { id = 7 }
+        val card = jm.CardPaymentMethodParams()
+        form.binding.cardWidget.paymentMethodCard = card
+        form.cardWidget.cardParams = ei.CardParams().apply {
+            brand = "Visa"; number = "4242424242424242"; cvc = "123"; expMonth = 12; expYear = 2030
+            address = jm.PaymentAddress(null, "de", null, null, "10115", null)
         }
-        DispatchingCallback(form, 0).b(emptySet(), true)
-        val event = context.b.events.single() as ei.j_2
+        DispatchingCallback(form, 0).onInputChanged(emptySet(), true)
+        val event = context.b.events.single() as ei.CardFormCompleteEvent
         assertEquals(7, event.viewId)
         assertEquals(mapOf("expiryMonth" to 12, "expiryYear" to 2030, "last4" to "4242", "brand" to "Visa",
                 "postalCode" to "10115", "country" to "de"), event.details)
-        assertEquals("DE", form.y!!.u)
-        assertSame(card, form.x)
+        assertEquals("DE", form.cardAddress!!.country)
+        assertSame(card, form.cardPaymentMethodParams)
 
-        DispatchingCallback(form, 0).b(setOf(y0_2.Number), false)
-        assertNull((context.b.events[1] as ei.j_2).details)
-        assertNull(form.x)
+        DispatchingCallback(form, 0).onInputChanged(setOf(CardInputField.Number), false)
+        assertNull((context.b.events[1] as ei.CardFormCompleteEvent).details)
+        assertNull(form.cardPaymentMethodParams)
     }
 
     @Test
     fun financialConnectionsEventsGoToDart() {
         val event = sj.z_2("open", mapOf("manualEntry" to false))
-        DispatchingCallback(ei.n_2(context), 17).onFinancialConnectionsEvent(event)
+        DispatchingCallback(ei.FinancialConnectionsFragment(context), 17).onFinancialConnectionsEvent(event)
         DispatchingCallback(payment.sheet.x(context), 3).onFinancialConnectionsEvent(event)
         assertEquals(List(2) { "flutter.stripe/payments onFinancialConnectionsEvent" }, dart.sentToDart)
         assertEquals(mapOf("name" to "open", "metadata" to mapOf("manualEntry" to false)), dart.sentArguments[0])
