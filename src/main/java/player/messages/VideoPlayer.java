@@ -2,11 +2,11 @@ package player.messages;
 
 /** One video player: its player, its track selector, and whether it was disposed. */
 public final class VideoPlayer {
-   public final q5.l_2 exoPlayer;
-   public final j6.r_2 trackSelector;
+   public final q5.ExoPlayer exoPlayer;
+   public final j6.DefaultTrackSelector trackSelector;
    public boolean disposed;
 
-   public VideoPlayer(q5.l_2 player, j6.r_2 trackSelector) {
+   public VideoPlayer(q5.ExoPlayer player, j6.DefaultTrackSelector trackSelector) {
       this.exoPlayer = player;
       this.trackSelector = trackSelector;
    }

@@ -32,7 +32,7 @@ public final class VideoPlayerHostApi implements PlayerDefaults {
 
    private long create(CreateMessage options) {
       long id = this.nextId++;
-      this.videoPlayers.put(id, new VideoPlayer(new q5.b0_2(options.uri), new j6.r_2()));
+      this.videoPlayers.put(id, new VideoPlayer(new q5.ExoPlayerImpl(options.uri), new j6.DefaultTrackSelector()));
       return id;
    }
 }

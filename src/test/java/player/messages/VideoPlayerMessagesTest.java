@@ -38,7 +38,7 @@ public class VideoPlayerMessagesTest {
         assertEquals("NullPointerException", error.get(0));
         assertEquals(Collections.singletonList(null), send(0));
         assertTrue(second.disposed);
-        assertTrue(((q5.b0_2) second.exoPlayer).released);
+        assertTrue(((q5.ExoPlayerImpl) second.exoPlayer).released);
         assertEquals(0, api.videoPlayers.size());
     }
 
@@ -52,19 +52,19 @@ public class VideoPlayerMessagesTest {
 
     @Test
     public void deferredUpdateSwitchesTrackSeeksAndResumes() {
-        q5.b0_2 player = new q5.b0_2("https://host/a.mp4");
-        VideoPlayer owner = new VideoPlayer(player, new j6.r_2());
-        j5.v0 audioTrack = new j5.v0();
-        player.x(2, 100L);
+        q5.ExoPlayerImpl player = new q5.ExoPlayerImpl("https://host/a.mp4");
+        VideoPlayer owner = new VideoPlayer(player, new j6.DefaultTrackSelector());
+        j5.TrackSelectionOverride audioTrack = new j5.TrackSelectionOverride();
+        player.seekTo(2, 100L);
         new DeferredPlayerUpdate(owner, audioTrack, 5000L, true).run();
-        assertEquals(List.of(audioTrack), owner.trackSelector.d().overrides);
+        assertEquals(List.of(audioTrack), owner.trackSelector.getParameters().overrides);
         assertEquals(2, player.mediaItemIndex);
         assertEquals(5000L, player.positionMs);
         assertTrue(player.playWhenReady);
 
         owner.dispose();
-        new DeferredPlayerUpdate(owner, new j5.v0(), 0L, false).run();
-        assertEquals(List.of(audioTrack), owner.trackSelector.d().overrides);
+        new DeferredPlayerUpdate(owner, new j5.TrackSelectionOverride(), 0L, false).run();
+        assertEquals(List.of(audioTrack), owner.trackSelector.getParameters().overrides);
         assertEquals(5000L, player.positionMs);
     }
 
