@@ -1,10 +1,10 @@
-// Stand-in for a Compose end interaction (obfuscated): a is the start interaction it ends.
+// Stand-in for a Compose drag cancel interaction: start is the start interaction it ends.
 package h0;
 
-public class a_2 implements j_2 {
-    public final Object a;
+public class DragCancel implements Interaction {
+    public final Object start;
 
-    public a_2(Object a) {
-        this.a = a;
+    public DragCancel(Object start) {
+        this.start = start;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose start interaction (obfuscated name).
+// Stand-in for a Compose drag start interaction.
 package h0;
 
-public class b_2 implements j_2 {
+public class DragStart implements Interaction {
 }

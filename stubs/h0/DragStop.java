@@ -1,10 +1,10 @@
-// Stand-in for a Compose end interaction (obfuscated): a is the start interaction it ends.
+// Stand-in for a Compose drag stop interaction: start is the start interaction it ends.
 package h0;
 
-public class c_2 implements j_2 {
-    public final Object a;
+public class DragStop implements Interaction {
+    public final Object start;
 
-    public c_2(Object a) {
-        this.a = a;
+    public DragStop(Object start) {
+        this.start = start;
     }
 }

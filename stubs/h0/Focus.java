@@ -1,5 +1,5 @@
-// Stand-in for a Compose start interaction (obfuscated name).
+// Stand-in for a Compose focus interaction.
 package h0;
 
-public class d_2 implements j_2 {
+public class Focus implements Interaction {
 }

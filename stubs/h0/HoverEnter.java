@@ -1,5 +1,5 @@
-// Stand-in for a Compose start interaction (obfuscated name).
+// Stand-in for a Compose hover start interaction.
 package h0;
 
-public class h_2 implements j_2 {
+public class HoverEnter implements Interaction {
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose end interaction (obfuscated): a is the start interaction it ends.
+// Stand-in for a Compose hover end interaction: enter is the start interaction it ends.
 package h0;
 
-public class i_2 implements j_2 {
-    public final Object a;
+public class HoverExit implements Interaction {
+    public final Object enter;
 
-    public i_2(Object a) {
-        this.a = a;
+    public HoverExit(Object enter) {
+        this.enter = enter;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Interaction (obfuscated name).
+// Stand-in for Compose's Interaction.
 package h0;
 
-public interface j_2 {
+public interface Interaction {
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose end interaction (obfuscated): a is the start interaction it ends.
+// Stand-in for a Compose press release interaction: press is the start interaction it ends.
 package h0;
 
-public class n_2 implements j_2 {
-    public final Object a;
+public class PressRelease implements Interaction {
+    public final Object press;
 
-    public n_2(Object a) {
-        this.a = a;
+    public PressRelease(Object press) {
+        this.press = press;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose end interaction (obfuscated): a is the start interaction it ends.
+// Stand-in for a Compose unfocus interaction: focus is the start interaction it ends.
 package h0;
 
-public class e_2 implements j_2 {
-    public final Object a;
+public class Unfocus implements Interaction {
+    public final Object focus;
 
-    public e_2(Object a) {
-        this.a = a;
+    public Unfocus(Object focus) {
+        this.focus = focus;
     }
 }

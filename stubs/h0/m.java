@@ -1,5 +1,5 @@
 // Stand-in for a Compose start interaction (obfuscated name).
 package h0;
 
-public class m implements j_2 {
+public class m implements Interaction {
 }

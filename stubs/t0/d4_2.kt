@@ -25,7 +25,7 @@ class d4_2(val state: Any?, val spec: Any?, completion: Continuation<*>?, val ki
         if (kind == 17) {
             return (state as yk.f_2).b().f.value.lastOrNull()
         }
-        (state as d2.y_2).alpha = 0f
+        (state as d2.StateLayer).alpha = 0f
         return Unit
     }
 }

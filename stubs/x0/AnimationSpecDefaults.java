@@ -1,9 +1,9 @@
-// Stand-in for Compose's default animation spec holder (obfuscated): a is the default spec.
+// Stand-in for Compose's default animation spec holder.
 package x0;
 
-public final class m {
-    public static final Object a = new Object();
+public final class AnimationSpecDefaults {
+    public static final Object defaultSpec = new Object();
 
-    private m() {
+    private AnimationSpecDefaults() {
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's ripple alpha (obfuscated): a dragged, b focused, c hovered.
+// Stand-in for Compose's ripple alpha: dragged, focused and hovered.
 package x0;
 
-public class e_2 {
-    public final float a;
-    public final float b;
-    public final float c;
+public class RippleAlpha {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
 
-    public e_2(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
     }
 }

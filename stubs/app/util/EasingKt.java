@@ -1,9 +1,9 @@
-// Stand-in for Compose's easing constants (obfuscated): c is linear.
+// Stand-in for Compose's easing constants.
 package app.util;
 
-public final class b0_2 {
-    public static final kotlin.jvm.functions.Function1<Float, Float> c = fraction -> fraction;
+public final class EasingKt {
+    public static final kotlin.jvm.functions.Function1<Float, Float> LinearEasing = fraction -> fraction;
 
-    private b0_2() {
+    private EasingKt() {
     }
 }

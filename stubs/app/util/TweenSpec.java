@@ -1,11 +1,11 @@
-// Stand-in for Compose's tween spec (obfuscated): duration in milliseconds and easing.
+// Stand-in for Compose's tween spec: duration in milliseconds and easing.
 package app.util;
 
-public class t1_2 {
+public class TweenSpec {
     public final int durationMillis;
     public final Object easing;
 
-    public t1_2(int durationMillis, Object easing, int defaults) {
+    public TweenSpec(int durationMillis, Object easing, int defaults) {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }

@@ -11,9 +11,9 @@ import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import cp.l3_2
 import cp.n2_2
-import app.util.b0_2
-import app.util.m1_2
-import app.util.t1_2
+import app.util.EasingKt
+import app.util.StateLayerAnimation
+import app.util.TweenSpec
 import java.io.Closeable
 import java.io.Serializable
 import java.util.ArrayList
@@ -321,75 +321,73 @@ class DispatchingFlowCollector(
 
             15 -> {
                 val scope = argument as y_2
-                val interaction = value as h0.j_2
-                val handler = target as androidx.fragment.app.l_2
-                // h0.m, h0.n_2 and h0.l_2 go to the handler and leave the interaction list
-                // untouched.
+                val interaction = value as h0.Interaction
+                val handler = target as androidx.fragment.app.RippleNode
+                // Press interactions (h0.m, h0.PressRelease and h0.l_2) go to the handler and leave
+                // the interaction list untouched.
                 if (interaction is h0.m) {
-                    handler.b(interaction, scope)
-                } else if (interaction is h0.n_2) {
-                    handler.p(interaction.a)
+                    handler.addRipple(interaction, scope)
+                } else if (interaction is h0.PressRelease) {
+                    handler.removeRipple(interaction.press)
                 } else if (interaction is h0.l_2) {
-                    handler.p(interaction.a)
+                    handler.removeRipple(interaction.a)
                 } else {
-                    val state = handler.u as d2.y_2
-                    val alphaState = state.b as y0.v0
-                    val interactions = state.d as ArrayList<Any?>
-                    val isFirstType = interaction is h0.h_2
-                    // Start events are added and their matching end events remove the start held
-                    // in a, so the list holds only interactions still active.
-                    if (isFirstType) {
+                    val state = handler.stateLayer
+                    val alphaState = state.rippleAlpha
+                    val interactions = state.interactions
+                    val isHover = interaction is h0.HoverEnter
+                    // Start events are added and their matching end events remove the start they
+                    // hold, so the list holds only interactions still active.
+                    if (isHover) {
                         interactions.add(interaction)
-                    } else if (interaction is h0.i_2) {
-                        interactions.remove(interaction.a)
-                    } else if (interaction is h0.d_2) {
+                    } else if (interaction is h0.HoverExit) {
+                        interactions.remove(interaction.enter)
+                    } else if (interaction is h0.Focus) {
                         interactions.add(interaction)
-                    } else if (interaction is h0.e_2) {
-                        interactions.remove(interaction.a)
-                    } else if (interaction is h0.b_2) {
+                    } else if (interaction is h0.Unfocus) {
+                        interactions.remove(interaction.focus)
+                    } else if (interaction is h0.DragStart) {
                         interactions.add(interaction)
-                    } else if (interaction is h0.c_2) {
-                        interactions.remove(interaction.a)
+                    } else if (interaction is h0.DragStop) {
+                        interactions.remove(interaction.start)
                     } else {
-                        // Other interaction types return before state.e is compared or changed.
-                        if (interaction !is h0.a_2) {
+                        // Other interaction types return before the current interaction is compared
+                        // or changed.
+                        if (interaction !is h0.DragCancel) {
                             return
                         }
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.start)
                     }
-                    val current = lr.k_2.E0(interactions) as h0.j_2?
-                    if ((state.e as h0.j_2?) != current) {
+                    val current = lr.k_2.E0(interactions) as h0.Interaction?
+                    if ((state.currentInteraction as h0.Interaction?) != current) {
                         if (current != null) {
                             // The target alpha follows the event just handled, not the current
                             // one. An end event yields 0.0f.
-                            val targetAlpha = if (isFirstType) (alphaState.value as x0.e_2).c
-                            else if (interaction is h0.d_2) (alphaState.value as x0.e_2).b
-                            else if (interaction is h0.b_2) (alphaState.value as x0.e_2).a else 0.0f
-                            var animationSpec = x0.m.a
-                            // h0.d_2 and h0.b_2 get t1_2 with 45 and easing b0_2.c; other
-                            // interactions keep x0.m.a.
-                            if (current !is h0.h_2) {
-                                if (current is h0.d_2) {
-                                    val easing = b0_2.c
-                                    animationSpec = t1_2(45, easing, 2)
-                                } else if (current is h0.b_2) {
-                                    val easing = b0_2.c
-                                    animationSpec = t1_2(45, easing, 2)
+                            val targetAlpha = if (isHover) (alphaState.value as x0.RippleAlpha).hoveredAlpha
+                            else if (interaction is h0.Focus) (alphaState.value as x0.RippleAlpha).focusedAlpha
+                            else if (interaction is h0.DragStart) (alphaState.value as x0.RippleAlpha).draggedAlpha else 0.0f
+                            var animationSpec = x0.AnimationSpecDefaults.defaultSpec
+                            // h0.Focus and h0.DragStart get a 45 ms linear TweenSpec; other
+                            // interactions keep the default spec.
+                            if (current !is h0.HoverEnter) {
+                                if (current is h0.Focus) {
+                                    animationSpec = TweenSpec(45, EasingKt.LinearEasing, 2)
+                                } else if (current is h0.DragStart) {
+                                    animationSpec = TweenSpec(45, EasingKt.LinearEasing, 2)
                                 }
                             }
-                            ls.c0_2.v(scope, null, null, m1_2(state, targetAlpha, animationSpec, null), 3)
+                            ls.c0_2.v(scope, null, null, StateLayerAnimation(state, targetAlpha, animationSpec, null), 3)
                         } else {
-                            val previous = state.e as h0.j_2?
-                            var animationSpec = x0.m.a
-                            // When nothing remains, only leaving an h0.b_2 uses t1_2 with 150;
-                            // everything else keeps x0.m.a.
-                            if (previous !is h0.h_2 && previous !is h0.d_2 && previous is h0.b_2) {
-                                val easing = b0_2.c
-                                animationSpec = t1_2(150, easing, 2)
+                            val previous = state.currentInteraction as h0.Interaction?
+                            var animationSpec = x0.AnimationSpecDefaults.defaultSpec
+                            // When nothing remains, only leaving an h0.DragStart uses a 150 ms TweenSpec;
+                            // everything else keeps the default spec.
+                            if (previous !is h0.HoverEnter && previous !is h0.Focus && previous is h0.DragStart) {
+                                animationSpec = TweenSpec(150, EasingKt.LinearEasing, 2)
                             }
                             ls.c0_2.v(scope, null, null, d4_2(state, animationSpec, null, 13), 3)
                         }
-                        state.e = current
+                        state.currentInteraction = current
                     }
                 }
             }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's ripple node (obfuscated): b adds a press ripple, p removes one (nothing is drawn), u is its state layer.
+// Stand-in for Compose's ripple node: addRipple adds a press ripple, removeRipple removes one (nothing is drawn).
 package androidx.fragment.app;
 
-public class l_2 {
-    public final d2.y_2 u;
+public class RippleNode {
+    public final d2.StateLayer stateLayer;
 
-    public l_2(d2.y_2 u) {
-        this.u = u;
+    public RippleNode(d2.StateLayer stateLayer) {
+        this.stateLayer = stateLayer;
     }
 
-    public void b(Object press, kotlinx.coroutines.CoroutineScope scope) {
+    public void addRipple(Object press, kotlinx.coroutines.CoroutineScope scope) {
     }
 
-    public void p(Object press) {
+    public void removeRipple(Object press) {
     }
 }
