@@ -10,7 +10,7 @@ public final class b1_2 {
         return brand == null ? "Unknown" : brand.toString();
     }
 
-    public static Map<String, Object> a0(sj.z_2 event) {
+    public static Map<String, Object> a0(sj.FinancialConnectionsEvent event) {
         Map<String, Object> map = new HashMap<>();
         map.put("name", event.name);
         map.put("metadata", event.metadata);

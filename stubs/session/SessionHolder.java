@@ -6,7 +6,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 public class SessionHolder {
     public final MethodChannel channel;
-    public final ri.d_2 b = new ri.d_2();
+    public final ri.EventDispatcher b = new ri.EventDispatcher();
     public androidx.fragment.app.f0_2 currentActivity;
 
     public SessionHolder(MethodChannel channel) {

@@ -28,7 +28,7 @@ public class MobileScanner {
     }
 
     /** Barcodes were found: they go to the barcode callback. */
-    public static void b(bo.r_2 onBarcodes, Object barcodes) {
+    public static void b(bo.BarcodeCallback onBarcodes, Object barcodes) {
         onBarcodes.invoke(barcodes);
     }
 

@@ -42,7 +42,7 @@ import app.dispatch4.PaymentLauncherCanceled
 import app.dispatch4.PaymentLauncherCompleted
 import app.dispatch4.PaymentLauncherFailed
 import app.dispatch4.PaymentLauncherResult
-import sj.z_2
+import sj.FinancialConnectionsEvent
 
 import wp.CardInputField
 import wp.CardValidCallback
@@ -51,7 +51,7 @@ import wp.CardValidCallback
  * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
  */
 class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
-    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.s_2 {
+    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
 
     /**
      * The owner argument is dropped, so target is the fragment.
@@ -143,8 +143,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                             details["cvc"] = card["cvc"] as String
                         }
                         // If no dispatcher is found, the event is dropped without error.
-                        val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                        dispatcher?.o(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
+                        val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                        dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
                         val addressPostalCode = address?.postalCode
                         val addressCountry = address?.country
                         if (addressCountry != null) {
@@ -163,17 +163,17 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 } else {
                     view.cardPaymentMethodParams = null
                     view.cardAddress = null
-                    val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                    dispatcher?.o(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
+                    val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                    dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
                 }
             }
         }
     }
 
     @Throws(IOException::class)
-    fun send(request: a3.a_2): bc.b_2 {
-        val backend = target as bc.c_2
-        val url = request.u_2 as URL
+    fun send(request: a3.HttpRequest): bc.HttpResponse {
+        val backend = target as bc.CctTransportBackend
+        val url = request.url
         val requestTag = ed.h_2.a0("CctTransportBackend")
         // The check skips the String.format work when info logging is off for this tag.
         if (Log.isLoggable(requestTag, Log.INFO)) {
@@ -182,7 +182,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         val connection = url.openConnection() as HttpURLConnection
         connection.connectTimeout = 30000
         // The connect timeout is fixed at 30 s, while the read timeout comes from the backend.
-        connection.readTimeout = backend.g
+        connection.readTimeout = backend.readTimeout
         connection.doOutput = true
         connection.instanceFollowRedirects = false
         connection.requestMethod = "POST"
@@ -192,7 +192,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         connection.setRequestProperty("Content-Encoding", "gzip")
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
-        val apiKey = request.w as String?
+        val apiKey = request.apiKey
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
@@ -202,31 +202,31 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         try {
             connection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { stream ->
-                    val encoder = backend.a
-                    val requestBody = request.v as cc.j_2
+                    val encoder = backend.dataEncoder
+                    val requestBody = request.requestBody
                     val writer = BufferedWriter(OutputStreamWriter(stream))
-                    val encoderConfig = encoder.u as hg.d_2
-                    val jsonWriter = hg.e_2(writer, encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d)
-                    jsonWriter.a(requestBody)
-                    jsonWriter.c()
+                    val encoderConfig = encoder.config
+                    val jsonWriter = hg.JsonValueObjectEncoderContext(writer, encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNullValues)
+                    jsonWriter.add(requestBody)
+                    jsonWriter.close()
                     // This flushes the buffered writer into the gzip stream before `use` closes
                     // it. Otherwise buffered characters would be lost, since the writer itself is
                     // never closed.
-                    jsonWriter.b.flush()
+                    jsonWriter.writer.flush()
                 }
             }
         } catch (e: ConnectException) {
             ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return bc.b_2(500, null, 0L)
+            return bc.HttpResponse(500, null, 0L)
         } catch (e: UnknownHostException) {
             ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return bc.b_2(500, null, 0L)
-        } catch (e: fg.b_2) {
+            return bc.HttpResponse(500, null, 0L)
+        } catch (e: fg.EncodingException) {
             ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return bc.b_2(400, null, 0L)
+            return bc.HttpResponse(400, null, 0L)
         } catch (e: IOException) {
             ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return bc.b_2(400, null, 0L)
+            return bc.HttpResponse(400, null, 0L)
         }
         val responseCode = connection.responseCode
         val statusTag = ed.h_2.a0("CctTransportBackend")
@@ -239,7 +239,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             // Any other non-200 status returns without reading the body, with a null URL and a
             // value of 0.
             if (responseCode != 200) {
-                return bc.b_2(responseCode, null, 0L)
+                return bc.HttpResponse(responseCode, null, 0L)
             }
             return connection.inputStream.use { inputStream ->
                 val stream = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
@@ -248,17 +248,17 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                     inputStream
                 }
                 stream.use {
-                    val responseValue = cc.n_2.a(BufferedReader(InputStreamReader(it))).a
-                    bc.b_2(responseCode, null, responseValue)
+                    val responseValue = cc.LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
+                    bc.HttpResponse(responseCode, null, responseValue)
                 }
             }
         }
         val headerField = connection.getHeaderField("Location")
-        return bc.b_2(responseCode, URL(headerField), 0L)
+        return bc.HttpResponse(responseCode, URL(headerField), 0L)
     }
 
-    override fun d(time: Long, output: m5.s_2) {
-        o6.b_2.f(time, output, (target as i7.m).L)
+    override fun consume(time: Long, output: m5.ParsableByteArray) {
+        o6.CeaUtil.consume(time, output, (target as i7.SeiReader).outputs)
     }
 
     fun registerApplyObserver() {
@@ -270,7 +270,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
     }
 
-    fun onFinancialConnectionsEvent(event: z_2) {
+    fun onFinancialConnectionsEvent(event: FinancialConnectionsEvent) {
         when (type) {
             17 -> {
                 val sheet = target as ei.FinancialConnectionsFragment
@@ -323,12 +323,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             return
         }
         if (result is PaymentLauncherCanceled) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.a_2.Canceled.toString(), null))
+            promise.s(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
             b2.c_2.W(fragment, context)
             return
         }
         if (result is PaymentLauncherFailed) {
-            promise.s(android.support.v4.media.session.b_2.N(ii.a_2.Failed.toString(), result.error))
+            promise.s(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
             b2.c_2.W(fragment, context)
             return
         }
@@ -340,20 +340,20 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         when (type) {
             11 -> MobileScanner.f(target as BarcodeScanner, task)
             else -> {
-                val resultCallback = (target as aj.d_2).u_2 as ih.a_2
+                val resultCallback = (target as aj.d_2).target as ih.a_2
                 if (!task.i()) {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
                     return
                 }
-                val response = task.g() as nd.f_2?
+                val response = task.g() as nd.LocationSettingsResponse?
                 if (response != null) {
-                    val states = response.a.u
+                    val states = response.result.locationSettingsStates
                     // States count as usable if either flag is set. A null states object yields
-                    // d(false) rather than an error.
-                    val firstUsable = states != null && states.t
-                    val secondUsable = states != null && states.u
-                    resultCallback.d(firstUsable || secondUsable)
+                    // false rather than an error.
+                    val gpsUsable = states != null && states.gpsUsable
+                    val networkUsable = states != null && states.networkLocationUsable
+                    resultCallback.d(gpsUsable || networkUsable)
                 } else {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
@@ -367,9 +367,9 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             // Type 10 goes to the scanner, and any other type is reported as a position error.
             10 -> MobileScanner.i(target as zr.l_2, e)
             else -> {
-                val callback = target as br.d_2
+                val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
-                callback.a(ha.b_2.errorWhileAcquiringPosition)
+                callback.onError(ha.b_2.errorWhileAcquiringPosition)
             }
         }
     }
@@ -379,13 +379,13 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             5 -> (target as br.a_2).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
-            9 -> MobileScanner.b(target as bo.r_2, value)
+            9 -> MobileScanner.b(target as bo.BarcodeCallback, value)
             12 -> MobileScanner.k(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2
                 client.h(client.f)
             }
-            else -> (target as br.d_2).b(value as Location?)
+            else -> (target as br.PositionCallback).onPositionChanged(value as Location?)
         }
     }
 

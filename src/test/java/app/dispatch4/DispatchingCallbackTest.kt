@@ -88,7 +88,7 @@ class DispatchingCallbackTest {
 
     @Test
     fun financialConnectionsEventsGoToDart() {
-        val event = sj.z_2("open", mapOf("manualEntry" to false))
+        val event = sj.FinancialConnectionsEvent("open", mapOf("manualEntry" to false))
         DispatchingCallback(ei.FinancialConnectionsFragment(context), 17).onFinancialConnectionsEvent(event)
         DispatchingCallback(payment.sheet.x(context), 3).onFinancialConnectionsEvent(event)
         assertEquals(List(2) { "flutter.stripe/payments onFinancialConnectionsEvent" }, dart.sentToDart)
@@ -116,15 +116,15 @@ class DispatchingCallbackTest {
             override fun f(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
         }
         val check = DispatchingCallback(aj.d_2(result, 0), 0)
-        check.onComplete(task(true, nd.f_2(nd.f_2.States(false, true))))
-        check.onComplete(task(true, nd.f_2(nd.f_2.States(false, false))))
+        check.onComplete(task(true, nd.LocationSettingsResponse(nd.LocationSettingsResponse.States(false, true))))
+        check.onComplete(task(true, nd.LocationSettingsResponse(nd.LocationSettingsResponse.States(false, false))))
         check.onComplete(task(false, null))
         assertEquals(listOf(true, false, "locationServicesDisabled"), replies)
 
         val positions = mutableListOf<Any?>()
-        val position = object : br.d_2 {
-            override fun a(error: ha.b_2) { positions.add(error) }
-            override fun b(position: Location?) { positions.add(position) }
+        val position = object : br.PositionCallback {
+            override fun onError(error: ha.b_2) { positions.add(error) }
+            override fun onPositionChanged(position: Location?) { positions.add(position) }
         }
         val location = Location("gps")
         DispatchingCallback(position, 0).onSuccess(location)
@@ -135,7 +135,7 @@ class DispatchingCallbackTest {
     @Test
     fun mobileScannerTaskListenersAndZoom() {
         val seen = mutableListOf<Any?>()
-        DispatchingCallback(object : bo.r_2 { override fun invoke(p1: Any?) = seen.add(p1) }, 9).onSuccess(listOf("qr"))
+        DispatchingCallback(object : bo.BarcodeCallback { override fun invoke(p1: Any?) = seen.add(p1) }, 9).onSuccess(listOf("qr"))
         DispatchingCallback(object : zr.l_2 { override fun invoke(p1: Any?) = seen.add(p1) }, 10).onFailure(IllegalStateException("camera closed"))
         assertEquals(listOf(listOf("qr"), "camera closed"), seen)
         val scanner = BarcodeScanner()

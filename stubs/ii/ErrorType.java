@@ -1,0 +1,6 @@
+// Stand-in for the payment plugin's error types.
+package ii;
+
+public enum ErrorType {
+    Canceled, Failed
+}
