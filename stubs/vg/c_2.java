@@ -2,9 +2,9 @@
 package vg;
 
 public class c_2 implements java.util.function.Consumer<Object> {
-    public final gm.u arguments;
+    public final gm.FormArguments arguments;
 
-    public c_2(gm.u arguments) {
+    public c_2(gm.FormArguments arguments) {
         this.arguments = arguments;
     }
 

@@ -9,7 +9,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
-import cp.l3_2
+import cp.LayoutSpec
 import cp.n2_2
 import app.util.EasingKt
 import app.util.StateLayerAnimation
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope as y_2
 import payment.g1_2
 import payment.i0_2
 import payment.t2_2
-import nn.f0_2
+import nn.InputAddressViewModel
 import kotlinx.coroutines.flow.SharingCommand as r0_2
 import t0.d4_2
 
@@ -201,64 +201,64 @@ class DispatchingFlowCollector(
 
             8 -> {
                 val pair = value as Pair<*, *>
-                val viewModel = target as f0_2
+                val viewModel = target as InputAddressViewModel
                 val addressDetails = pair.first as nn.a_2?
                 val checked = pair.second as Boolean?
                 val isChecked = checked ?: false
-                val initialValues = if (addressDetails != null) nn.i_2.i(addressDetails, null) else emptyMap()
-                val stateFlow = viewModel.B
-                val builder = (argument as jr.a_2<*>).get() as un.c_2
-                builder.d = viewModel.viewModelScope
-                builder.e = ""
+                val initialValues = if (addressDetails != null) nn.AddressDetailsKt.toIdentifierMap(addressDetails, null) else emptyMap()
+                val stateFlow = viewModel.formState
+                val builder = (argument as jr.a_2<*>).get() as un.FormControllerBuilder
+                builder.viewModelScope = viewModel.viewModelScope
+                builder.extraText = ""
                 // Counts as empty only when unchecked and addressDetails.u.v is null; a checked
-                // box always takes the lp.h_2 branch.
+                // box always takes the lp.ShippingExpanded branch.
                 val emptyDetails = !isChecked && addressDetails?.u?.v == null
-                val config = viewModel.u.u
+                val config = viewModel.args.config
                 val onNavigation = viewModel::navigateToAutocompleteScreen
                 // With no config, the phone field falls back to OPTIONAL.
-                val phoneNumberState = when (config?.x?.t) {
+                val phoneNumberState = when (config?.additionalFields?.phone) {
                     null -> s1_2.OPTIONAL
-                    nn.l_2.HIDDEN -> s1_2.HIDDEN
-                    nn.l_2.OPTIONAL -> s1_2.OPTIONAL
-                    nn.l_2.REQUIRED -> s1_2.REQUIRED
+                    nn.FieldConfiguration.HIDDEN -> s1_2.HIDDEN
+                    nn.FieldConfiguration.OPTIONAL -> s1_2.OPTIONAL
+                    nn.FieldConfiguration.REQUIRED -> s1_2.REQUIRED
                 }
                 val spec = if (emptyDetails) {
-                    val fields = lp.g_2(config?.z, config?.A, phoneNumberState, onNavigation)
-                    cp.d_2(null, fields, 39)
+                    val fields = lp.ShippingCondensed(config?.googlePlacesApiKey, config?.autocompleteCountries, phoneNumberState, onNavigation)
+                    cp.AddressSpec(null, fields, 39)
                 } else {
-                    val fields = lp.h_2(config?.z, config?.A, phoneNumberState, onNavigation)
-                    cp.d_2(null, fields, 39)
+                    val fields = lp.ShippingExpanded(config?.googlePlacesApiKey, config?.autocompleteCountries, phoneNumberState, onNavigation)
+                    cp.AddressSpec(null, fields, 39)
                 }
-                val allowedCountries = config?.v
+                val allowedCountries = config?.allowedCountries
                 // Same spec, restricted to the configured countries.
                 val countrySpec = if (allowedCountries != null) {
-                    cp.d_2(spec.t, allowedCountries, spec.v, spec.w, spec.x, spec.y)
+                    cp.AddressSpec(spec.apiPath, allowedCountries, spec.v, spec.type, spec.x, spec.y)
                 } else {
                     null
                 }
                 // The restricted spec wins whenever allowed countries are configured.
                 val specs = k3.p_2.N(countrySpec ?: spec)
-                builder.b = l3_2(specs)
-                builder.c = initialValues
-                n2_2.K(y_2::class.java, builder.d)
-                n2_2.K(String::class.java, builder.e)
-                val contextHolder = builder.a
-                val elements = builder.b
-                val values = builder.c
-                val extraText = builder.e
-                val context = contextHolder.b as Context
+                builder.layout = LayoutSpec(specs)
+                builder.initialValues = initialValues
+                n2_2.K(y_2::class.java, builder.viewModelScope)
+                n2_2.K(String::class.java, builder.extraText)
+                val contextHolder = builder.contextHolder
+                val elements = builder.layout
+                val values = builder.initialValues
+                val extraText = builder.extraText
+                val context = contextHolder.context as Context
                 val applicationContext = context.applicationContext
                 val contextWrapper = oi.o_2(Objects.requireNonNull(applicationContext))
                 val registry = g1_2()
                 val options = n9.h_2(28)
                 val defaults = ap.b_2.t
                 val settings = li.f_2.t
-                val formSpec = gm.u(
+                val formSpec = gm.FormArguments(
                     contextWrapper, null, values as Map<*, *>, null, null,
                     extraText, defaults, registry, false, options, settings
                 )
                 val formController = vg.c_2(formSpec)
-                val formState = nn.y_2(elements, formController)
+                val formState = nn.AddressFormState(elements, formController)
                 stateFlow.value = formState
             }
 

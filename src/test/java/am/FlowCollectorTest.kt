@@ -88,23 +88,23 @@ class FlowCollectorTest {
 
     @Test
     fun addressFormFollowsPhoneSettingAndAllowedCountries() {
-        fun form(config: nn.f0_2.Config?, details: nn.a_2?, checked: Boolean?): nn.y_2 {
-            val viewModel = nn.f0_2(config)
-            val builder = un.c_2(un.c_2.Holder(RuntimeEnvironment.getApplication()))
+        fun form(config: nn.InputAddressViewModel.Config?, details: nn.a_2?, checked: Boolean?): nn.AddressFormState {
+            val viewModel = nn.InputAddressViewModel(config)
+            val builder = un.FormControllerBuilder(un.FormControllerBuilder.Holder(RuntimeEnvironment.getApplication()))
             collect(DispatchingFlowCollector(8, viewModel, jr.a_2 { builder }), Pair(details, checked))
-            return viewModel.B.value as nn.y_2
+            return viewModel.formState.value as nn.AddressFormState
         }
-        fun spec(state: nn.y_2) = (state.elements as cp.l3_2).specs.single() as cp.d_2
+        fun spec(state: nn.AddressFormState) = (state.elements as cp.LayoutSpec).specs.single() as cp.AddressSpec
 
-        val hidden = spec(form(nn.f0_2.Config(nn.f0_2.Phone(nn.l_2.HIDDEN), null, null, setOf("DE")), null, false))
-        assertEquals(setOf("DE"), hidden.u)
-        assertEquals(PhoneNumberState.HIDDEN, (hidden.w as lp.g_2).phoneNumberState)
+        val hidden = spec(form(nn.InputAddressViewModel.Config(nn.InputAddressViewModel.Phone(nn.FieldConfiguration.HIDDEN), null, null, setOf("DE")), null, false))
+        assertEquals(setOf("DE"), hidden.allowedCountryCodes)
+        assertEquals(PhoneNumberState.HIDDEN, (hidden.type as lp.ShippingCondensed).phoneNumberState)
 
-        val known = form(nn.f0_2.Config(nn.f0_2.Phone(nn.l_2.REQUIRED), null, null, null), nn.a_2("Ann", nn.a_2.Address("Main St 1", "DE")), true)
-        assertEquals(PhoneNumberState.REQUIRED, (spec(known).w as lp.h_2).phoneNumberState)
-        assertTrue(spec(known).u.isEmpty())
+        val known = form(nn.InputAddressViewModel.Config(nn.InputAddressViewModel.Phone(nn.FieldConfiguration.REQUIRED), null, null, null), nn.a_2("Ann", nn.a_2.Address("Main St 1", "DE")), true)
+        assertEquals(PhoneNumberState.REQUIRED, (spec(known).type as lp.ShippingExpanded).phoneNumberState)
+        assertTrue(spec(known).allowedCountryCodes.isEmpty())
         assertEquals("Main St 1", (known.controller as vg.c_2).arguments.initialValues["line1"])
 
-        assertEquals(PhoneNumberState.OPTIONAL, (spec(form(null, null, null)).w as lp.g_2).phoneNumberState)
+        assertEquals(PhoneNumberState.OPTIONAL, (spec(form(null, null, null)).type as lp.ShippingCondensed).phoneNumberState)
     }
 }

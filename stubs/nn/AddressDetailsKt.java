@@ -1,14 +1,14 @@
-// Stand-in for the address element's form helper (obfuscated): i gives the form's initial values.
+// Stand-in for the address element's form helper: toIdentifierMap gives the form's initial values.
 package nn;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class i_2 {
-    private i_2() {
+public final class AddressDetailsKt {
+    private AddressDetailsKt() {
     }
 
-    public static Map<String, String> i(a_2 details, Object extra) {
+    public static Map<String, String> toIdentifierMap(a_2 details, Object extra) {
         Map<String, String> values = new LinkedHashMap<>();
         values.put("name", details.name);
         if (details.u != null) {
