@@ -265,9 +265,9 @@ class DispatchingFlowCollector(
             9 -> {
                 val previousKey = argument as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                // While the ref still holds ps.c_2.b, the first value is always forwarded; after
+                // While the ref still holds ps.NullSurrogateKt.NULL, the first value is always forwarded; after
                 // that, equal values are dropped.
-                if (previous === ps.c_2.b || previous != value) {
+                if (previous === ps.NullSurrogateKt.NULL || previous != value) {
                     previousKey.element = value
                     val collector = target as FlowCollector<Any?>
                     collector.emit(value)
@@ -282,10 +282,10 @@ class DispatchingFlowCollector(
                     collector.emit(value)
                     proceed = true
                 }
-                // Stops at the first value that fails the predicate by throwing ps.a_2 carrying
+                // Stops at the first value that fails the predicate by throwing ps.AbortFlowException carrying
                 // this collector; earlier values have already been forwarded.
                 if (!proceed) {
-                    throw ps.a_2(this)
+                    throw ps.AbortFlowException(this)
                 }
             }
 
@@ -307,7 +307,7 @@ class DispatchingFlowCollector(
                 if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
                     && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
                 ) {
-                    ls.c0_2.v(argument as y_2, null, null, d2.k0_2(animation, offset, null, 2), 3)
+                    ls.c0_2.v(argument as y_2, null, null, d2.OffsetAnimation(animation, offset, null, 2), 3)
                 } else {
                     animation.e(q1.b_2(offset))
                 }

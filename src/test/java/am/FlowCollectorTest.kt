@@ -36,7 +36,7 @@ class FlowCollectorTest {
     @Test
     fun distinctForwardsOnlyChangedValues() {
         val sink = Sink()
-        val previous = Ref.ObjectRef<Any?>().apply { element = ps.c_2.b }
+        val previous = Ref.ObjectRef<Any?>().apply { element = ps.NullSurrogateKt.NULL }
         collect(DispatchingFlowCollector(emptyFlow<Any?>(), previous, sink), null, null, 1, 1, 2, 1)
         assertEquals(listOf(null, 1, 2, 1), sink.items)
     }

@@ -263,10 +263,10 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
 
     fun registerApplyObserver() {
         val observer = target as zr.p_2
-        // h is replaced while holding c's monitor, so concurrent callers serialize on the same
+        // The observer list is replaced while holding the snapshot lock, so concurrent callers serialize on the same
         // lock.
-        synchronized(i1.n_2.c) {
-            i1.n_2.h = lr.k_2.G0(i1.n_2.h as List<Any?>, observer)
+        synchronized(i1.SnapshotKt.lock) {
+            i1.SnapshotKt.applyObservers = lr.k_2.G0(i1.SnapshotKt.applyObservers as List<Any?>, observer)
         }
     }
 

@@ -20,9 +20,9 @@ import java.util.List;
  */
 public final class ChannelHandler implements BasicMessageChannel.MessageHandler {
    public final int kind;
-   public final PlayerDefaults handler;
+   public final VideoPlayerApi handler;
 
-   public ChannelHandler(PlayerDefaults handler, int kind) {
+   public ChannelHandler(VideoPlayerApi handler, int kind) {
       this.kind = kind;
       this.handler = handler;
    }
@@ -32,7 +32,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
    public final void onMessage(Object message, t.e_2 reply) {
       switch (this.kind) {
          case 0: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             List result;
             try {
                // Every player is disposed before the map is cleared; clearing first would leave
@@ -54,7 +54,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             return;
          }
          case 1: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             // Arguments are unpacked outside the try. A null or empty message, or a wrong argument
             // type, throws to the caller and sends no reply.
             message.getClass();
@@ -73,7 +73,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             return;
          }
          case 2: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
@@ -90,7 +90,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             return;
          }
          case 3: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
@@ -109,7 +109,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             return;
          }
          case 4: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
@@ -127,7 +127,7 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             return;
          }
          default: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             List args = (List) message;
             Object first = args.get(0);

@@ -4,7 +4,7 @@ import io.flutter.embedding.engine.loader.FlutterLoader;
 import android.util.LongSparseArray;
 
 /** The video player host API: creates, keeps and disposes the players by id. */
-public final class VideoPlayerHostApi implements PlayerDefaults {
+public final class VideoPlayerHostApi implements VideoPlayerApi {
    public final LongSparseArray<VideoPlayer> videoPlayers = new LongSparseArray<>();
    public final PlayerOptions options = new PlayerOptions();
    public final aj.j_2 flutterState;

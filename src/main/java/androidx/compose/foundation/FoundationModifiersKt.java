@@ -49,7 +49,7 @@ public abstract class FoundationModifiersKt {
         } else if (interactionSource != null) {
             then = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, action));
         } else {
-            then = ComposedModifier.composed(Modifiers.instance, new b_2(indication, enabled, onClickLabel, role, action));
+            then = ComposedModifier.composed(Modifiers.instance, new ComposedClickable(indication, enabled, onClickLabel, role, action));
         }
         return modifier.then(then);
     }

@@ -54,7 +54,7 @@ public class ModifierHelpersTest {
         assertTrue(withSource.outer instanceof ComposedModifier);
         assertFalse(((ClickableElement) withSource.inner).enabled);
         assertNull(((ClickableElement) withSource.inner).indication);
-        b_2 factory = (b_2) ((ComposedModifier) FoundationModifiersKt.clickableImpl(Modifiers.instance, null, plain, true, "Pay", null, onClick)).factory;
+        ComposedClickable factory = (ComposedClickable) ((ComposedModifier) FoundationModifiersKt.clickableImpl(Modifiers.instance, null, plain, true, "Pay", null, onClick)).factory;
         assertEquals("Pay", factory.label);
 
         ClickableSemantics semantics = (ClickableSemantics) ((ComposedModifier) FoundationModifiersKt.clickableWithSemantics("Edit", false, onClick, Modifiers.instance, 3)).factory;

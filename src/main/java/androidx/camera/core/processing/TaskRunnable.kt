@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.ImageProcessor
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
-import androidx.fragment.app.f_2
-import androidx.fragment.app.i1_2
+import androidx.fragment.app.AnimationInfo
+import androidx.fragment.app.SpecialEffectsController
 import audio.AudioTrackReleaser
 import audiosink.ReleaseListener
 import callbacks.ScheduleCallback
@@ -85,11 +85,11 @@ class TaskRunnable(
             4 -> {
                 val container = target as ViewGroup
                 val view = arg1 as View
-                val animationInfo = arg2 as f_2
+                val animationInfo = arg2 as AnimationInfo
                 // The view is released from the container's pending transition before the
                 // animation info is passed on.
                 container.endViewTransition(view)
-                (animationInfo.c.u as i1_2).c(animationInfo)
+                (animationInfo.operation.controller as SpecialEffectsController).c(animationInfo)
             }
             5 -> {
                 val channel = target as MethodChannel

@@ -13,8 +13,8 @@ import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
 import androidx.camera.lifecycle.LifecycleCamera
-import androidx.datastore.preferences.protobuf.k_2
-import androidx.lifecycle.j_2
+import androidx.datastore.preferences.protobuf.RtspPlaybackException
+import androidx.lifecycle.SerialTaskQueue
 import androidx.lifecycle.LiveData as k0_2
 import auth.ResultCallback
 import io.flutter.plugin.common.MethodChannel.Result as ChannelResult
@@ -95,10 +95,10 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                 LifecycleCamera.c(first as ResolvedFeatureGroup?, second as SessionConfig?)
             }
             5 -> {
-                val queue = first as j_2
+                val queue = first as SerialTaskQueue
                 val runnable = second as Runnable?
-                if (queue.d.offer(runnable)) {
-                    queue.a()
+                if (queue.tasks.offer(runnable)) {
+                    queue.runAll()
                 } else {
                     StateErrors.illegalState("cannot enqueue any more runnables")
                 }
@@ -296,7 +296,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
 
                                     RtspClient.dispatchError(
                                         rtspClient,
-                                        k_2(RtspMessageUtil.toMethodString(method) + " " + statusCode))
+                                        RtspPlaybackException(RtspMessageUtil.toMethodString(method) + " " + statusCode))
                                 }
                             }
 
@@ -310,7 +310,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                     if (method == 10 && !transport.contains("TCP")) {
                                         UnsupportedTransportException(message)
                                     } else {
-                                        k_2(message)
+                                        RtspPlaybackException(message)
                                     })
                             }
 
@@ -344,7 +344,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                 // unknown response code
                                 RtspClient.dispatchError(
                                     rtspClient,
-                                    k_2(RtspMessageUtil.toMethodString(method) + " " + statusCode))
+                                    RtspPlaybackException(RtspMessageUtil.toMethodString(method) + " " + statusCode))
                             }
 
                         }
@@ -352,9 +352,9 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                     } catch (error :ParserException) {
                         // Header-parsing failures become dispatched errors instead of escaping
                         // from run().
-                        RtspClient.dispatchError(rtspClient, k_2(error))
+                        RtspClient.dispatchError(rtspClient, RtspPlaybackException(error))
                     } catch (error :IllegalArgumentException) {
-                        RtspClient.dispatchError(rtspClient, k_2(error))
+                        RtspClient.dispatchError(rtspClient, RtspPlaybackException(error))
                     }
 
                 }else{
@@ -532,7 +532,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
             18 -> {
                 val activity = first as ComponentActivity
                 val callback = second as ActivityCallback
-                activity.lifecycleRegistry.addObserver(androidx.lifecycle.u(1, callback, activity))
+                activity.lifecycleRegistry.addObserver(androidx.lifecycle.ActivityCallbackObserver(1, callback, activity))
             }
 
             19 -> {
@@ -591,8 +591,8 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
             }
 
             28 -> {
-                val helper = first as io.flutter.plugins.localauth.b_2
-                (second as ResultCallback).onResult(helper.y)
+                val helper = first as io.flutter.plugins.localauth.AuthenticationHelper
+                (second as ResultCallback).onResult(helper.result)
             }
 
             else -> {

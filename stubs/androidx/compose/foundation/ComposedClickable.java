@@ -1,17 +1,17 @@
-// Stand-in for Compose foundation's composed clickable factory under an obfuscated name.
+// Stand-in for Compose foundation's composed clickable factory.
 package androidx.compose.foundation;
 
 import functions.Action;
 import semantics.Role;
 
-public final class b_2 {
+public final class ComposedClickable {
     public final Indication indication;
     public final boolean enabled;
     public final String label;
     public final Role role;
     public final Action onClick;
 
-    public b_2(Indication indication, boolean enabled, String label, Role role, Action onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, String label, Role role, Action onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.label = label;
