@@ -1,9 +1,9 @@
 package phone;
 
-import common.ParcelReader;
+import common.PhoneNumberField;
 
 /**
- * Restartable wrapper that calls ParcelReader.bindAlt again with the captured arguments.
+ * Restartable wrapper that calls PhoneNumberField.bindAlt again with the captured arguments.
  */
 public final class ComposableBinderAlt implements zr.p_2 {
     public final boolean enabled;
@@ -39,7 +39,7 @@ public final class ComposableBinderAlt implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        ParcelReader.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.keyboardOptions, this.options, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        PhoneNumberField.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.keyboardOptions, this.options, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
         return kr.z_2.a;
     }
 }

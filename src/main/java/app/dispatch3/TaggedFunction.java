@@ -10,7 +10,7 @@ import androidx.lifecycle.l1_2;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
-import common.ItemsHolder;
+import common.CombineTransform;
 import common.PaymentUtils;
 import common.StateCombiner;
 
@@ -316,7 +316,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 2);
                 }
-                ItemsHolder transform = new ItemsHolder(1, flows);
+                CombineTransform transform = new CombineTransform(1, flows);
                 return new ValueFlow(combined, transform);
             }
             case 13: {
@@ -336,7 +336,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 3);
                 }
-                ItemsHolder transform = new ItemsHolder(2, flows);
+                CombineTransform transform = new CombineTransform(2, flows);
                 return new ValueFlow(combined, transform);
             }
             case 14: {
@@ -355,7 +355,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 4);
                 }
-                ItemsHolder transform = new ItemsHolder(3, flows);
+                CombineTransform transform = new CombineTransform(3, flows);
                 return new ValueFlow(combined, transform);
             }
             case 15: {
@@ -374,7 +374,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 5);
                 }
-                ItemsHolder transform = new ItemsHolder(4, flows);
+                CombineTransform transform = new CombineTransform(4, flows);
                 return new ValueFlow(combined, transform);
             }
             case 16: {

@@ -8,8 +8,8 @@ import phone.PhoneNumberViewModel;
  * The phone number field composables. The renderer draws them; here they run their content and register
  * their restarters.
  */
-public final class ParcelReader {
-    private ParcelReader() {
+public final class PhoneNumberField {
+    private PhoneNumberField() {
     }
 
     public static void bind(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, y0.o_2 composer, int changed, int defaults) {

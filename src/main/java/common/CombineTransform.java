@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * Turns the combined values of a form's elements into one: kind 1 the first value, kinds 2 to 4
  * the element lists flattened into one list.
  */
-public final class ItemsHolder implements Function1<Object, Object> {
+public final class CombineTransform implements Function1<Object, Object> {
     public final int kind;
-    public final List items;
+    public final List flows;
 
-    public ItemsHolder(int kind, List items) {
+    public CombineTransform(int kind, List flows) {
         this.kind = kind;
-        this.items = items;
+        this.flows = flows;
     }
 
     @Override
