@@ -24,13 +24,13 @@ import jo.h0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import phone.c3_2
-import phone.PhoneNumberState as s1_2
-import kotlinx.coroutines.CoroutineScope as y_2
+import phone.PhoneNumberState
+import kotlinx.coroutines.CoroutineScope
 import payment.g1_2
 import payment.i0_2
 import payment.t2_2
 import nn.InputAddressViewModel
-import kotlinx.coroutines.flow.SharingCommand as r0_2
+import kotlinx.coroutines.flow.SharingCommand
 import t0.d4_2
 
 /**
@@ -91,7 +91,7 @@ class DispatchingFlowCollector(
             if (!started.element) {
                 started.element = true
                 val collector = target as FlowCollector<Any?>
-                collector.emit(r0_2.START)
+                collector.emit(SharingCommand.START)
             }
         }
     }
@@ -217,10 +217,10 @@ class DispatchingFlowCollector(
                 val onNavigation = viewModel::navigateToAutocompleteScreen
                 // With no config, the phone field falls back to OPTIONAL.
                 val phoneNumberState = when (config?.additionalFields?.phone) {
-                    null -> s1_2.OPTIONAL
-                    nn.FieldConfiguration.HIDDEN -> s1_2.HIDDEN
-                    nn.FieldConfiguration.OPTIONAL -> s1_2.OPTIONAL
-                    nn.FieldConfiguration.REQUIRED -> s1_2.REQUIRED
+                    null -> PhoneNumberState.OPTIONAL
+                    nn.FieldConfiguration.HIDDEN -> PhoneNumberState.HIDDEN
+                    nn.FieldConfiguration.OPTIONAL -> PhoneNumberState.OPTIONAL
+                    nn.FieldConfiguration.REQUIRED -> PhoneNumberState.REQUIRED
                 }
                 val spec = if (emptyDetails) {
                     val fields = lp.ShippingCondensed(config?.googlePlacesApiKey, config?.autocompleteCountries, phoneNumberState, onNavigation)
@@ -240,7 +240,7 @@ class DispatchingFlowCollector(
                 val specs = k3.p_2.N(countrySpec ?: spec)
                 builder.layout = LayoutSpec(specs)
                 builder.initialValues = initialValues
-                n2_2.K(y_2::class.java, builder.viewModelScope)
+                n2_2.K(CoroutineScope::class.java, builder.viewModelScope)
                 n2_2.K(String::class.java, builder.extraText)
                 val contextHolder = builder.contextHolder
                 val elements = builder.layout
@@ -307,7 +307,7 @@ class DispatchingFlowCollector(
                 if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
                     && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
                 ) {
-                    ls.c0_2.v(argument as y_2, null, null, d2.OffsetAnimation(animation, offset, null, 2), 3)
+                    ls.c0_2.v(argument as CoroutineScope, null, null, d2.OffsetAnimation(animation, offset, null, 2), 3)
                 } else {
                     animation.e(q1.b_2(offset))
                 }
@@ -320,7 +320,7 @@ class DispatchingFlowCollector(
             }
 
             15 -> {
-                val scope = argument as y_2
+                val scope = argument as CoroutineScope
                 val interaction = value as h0.Interaction
                 val handler = target as androidx.fragment.app.RippleNode
                 // Press interactions (h0.m, h0.PressRelease and h0.l_2) go to the handler and leave

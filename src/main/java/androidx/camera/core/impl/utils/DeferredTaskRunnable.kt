@@ -15,7 +15,7 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor
 import androidx.camera.lifecycle.LifecycleCamera
 import androidx.datastore.preferences.protobuf.RtspPlaybackException
 import androidx.lifecycle.SerialTaskQueue
-import androidx.lifecycle.LiveData as k0_2
+import androidx.lifecycle.LiveData
 import auth.ResultCallback
 import io.flutter.plugin.common.MethodChannel.Result as ChannelResult
 import com.bumptech.glide.c_2
@@ -80,7 +80,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
         // through to the job-finishing branch at the end.
         when(kind) {
             0->{
-                MappingRedirectableLiveData.b(first as MappingRedirectableLiveData<*, *>?, second as k0_2<Any?>?)
+                MappingRedirectableLiveData.b(first as MappingRedirectableLiveData<*, *>?, second as LiveData<Any?>?)
             }
             1 -> {
                 Threads.a(first as Runnable?, second as CountDownLatch?)
