@@ -4,9 +4,8 @@ import com.bumptech.glide.d_2;
 
 import specs.AnimationSpec;
 import specs.IntSizeSpec;
-import specs.SizeDefaults;
 
-import units.SizeToVector;
+import units.IntSize;
 
 import ui.Modifier2;
 
@@ -22,9 +21,8 @@ public abstract class SizeAnimationKt {
         // When bit 1 of flags is set, the passed spec is replaced by one built from 400f and
         // d_2.m(1, 1).
         if ((flags & 1) != 0) {
-            Object defaults = SizeDefaults.instance;
-            spec = SpringSpec.create(400.0f, new SizeToVector(d_2.m(1, 1)), 1);
+            spec = SpringSpec.create(400.0f, new IntSize(d_2.m(1, 1)), 1);
         }
-        return ModifierUtil.wrap(modifier).then(new SizeAnimationModifierElement(spec));
+        return ModifierUtil.clipToBounds(modifier).then(new SizeAnimationModifierElement(spec));
     }
 }

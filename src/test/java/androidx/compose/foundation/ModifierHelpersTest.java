@@ -78,6 +78,6 @@ public class ModifierHelpersTest {
     public void animateSizeUsesTheDefaultSpringWhenAsked() {
         SpringSpec spec = (SpringSpec) ((SizeAnimationModifierElement) SizeAnimationKt.animateSize(Modifiers.instance, null, 1)).spec;
         assertEquals(400f, spec.stiffness, 0f);
-        assertEquals((1L << 32) | 1L, spec.visibilityThreshold.packed);
+        assertEquals((1L << 32) | 1L, spec.visibilityThreshold.packedValue);
     }
 }

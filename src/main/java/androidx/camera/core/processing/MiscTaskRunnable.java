@@ -16,7 +16,7 @@ import io.flutter.plugins.geofencing.GeofencingService;
 import java.util.Collections;
 
 import platform.LayoutBounds;
-import platform.LayoutInspector;
+import platform.AndroidComposeView;
 
 public final class MiscTaskRunnable implements Runnable {
     public final int kind;
@@ -50,28 +50,26 @@ public final class MiscTaskRunnable implements Runnable {
                 int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             default:
-                ElementPool elementPool = LayoutInspector.instances;
+                ElementPool elementPool = AndroidComposeView.instances;
                 // The pool's lock is held while size and content are read and walked, so both come
                 // from the same state.
                 synchronized (elementPool) {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     int count = elementPool.size;
                     Object[] views = elementPool.content;
-                    // From API 30, every inspector's tree is invalidated. Below that, a tree is
+                    // From API 30, every compose view's tree is invalidated. Below that, a tree is
                     // invalidated only when re-applying LayoutBounds.isEnabled() changed its
                     // show-bounds value.
-                    if (sdkInt >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         for (int index = 0; index < count; index++) {
-                            LayoutInspector.invalidateTree(((LayoutInspector) views[index]).getRoot());
+                            AndroidComposeView.invalidateTree(((AndroidComposeView) views[index]).getRoot());
                         }
                     } else {
                         for (int index = 0; index < count; index++) {
-                            LayoutInspector layoutInspector = (LayoutInspector) views[index];
-                            boolean showLayoutBounds = layoutInspector.getShowLayoutBounds();
-                            Class cls = LayoutInspector.reflectedClass;
-                            layoutInspector.setShowLayoutBounds(LayoutBounds.isEnabled());
-                            if (showLayoutBounds != layoutInspector.getShowLayoutBounds()) {
-                                LayoutInspector.invalidateTree(layoutInspector.getRoot());
+                            AndroidComposeView composeView = (AndroidComposeView) views[index];
+                            boolean showLayoutBounds = composeView.getShowLayoutBounds();
+                            composeView.setShowLayoutBounds(LayoutBounds.isEnabled());
+                            if (showLayoutBounds != composeView.getShowLayoutBounds()) {
+                                AndroidComposeView.invalidateTree(composeView.getRoot());
                             }
                         }
                     }

@@ -46,7 +46,7 @@ import media.PersistEventSection
 import messages.ChannelMessage
 import nfc.NfcCallback
 import permissions.PermissionRequest
-import playback.FieldIdentifier
+import playback.AnalyticsCollectorHolder
 import playback.PlayerImpl
 import plugin.PluginHandler
 import plugins.ChannelHolder
@@ -240,10 +240,10 @@ class TaskRunnable(
                       }
                     }
             16 -> {
-                val fieldIdentifier = target as FieldIdentifier
+                val collectorHolder = target as AnalyticsCollectorHolder
                 val listBuilder = arg1 as ImmutableListBuilder<*>
                 val periodId = arg2 as MediaPeriodId
-                val collector = fieldIdentifier.collector
+                val collector = collectorHolder.collector
                 val queue = listBuilder.build()
                 val tracker = collector.tracker
                 val player = collector.player

@@ -3,7 +3,7 @@ package playback;
 
 import tracking.PeriodQueueTracker;
 
-public class FieldIdentifier {
+public class AnalyticsCollectorHolder {
     public final Collector collector = new Collector();
 
     public static class Collector {

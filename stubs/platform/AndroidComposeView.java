@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android host view (renamed; a renderer): each one registers itself and keeps its view tree.
+// Stand-in for Compose's Android host view (a renderer): each one registers itself and keeps its view tree.
 package platform;
 
 import android.view.View;
@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import collections.ElementPool;
 
-public class LayoutInspector {
+public class AndroidComposeView {
     public static final ElementPool instances = new ElementPool();
-    public static Class reflectedClass;
 
     private final View root;
     private boolean showLayoutBounds;
 
-    public LayoutInspector(View root) {
+    public AndroidComposeView(View root) {
         this.root = root;
         synchronized (instances) {
             instances.add(this);

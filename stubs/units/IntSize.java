@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize value: width and height packed in a long.
+package units;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
