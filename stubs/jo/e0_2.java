@@ -1,10 +1,10 @@
-// Stand-in for a selection state carrying a payment method code (obfuscated): a is the code.
+// Stand-in for a selection state carrying a payment method code (obfuscated): its code.
 package jo;
 
 public class e0_2 {
-    public final String a;
+    public final String code;
 
-    public e0_2(String a) {
-        this.a = a;
+    public e0_2(String code) {
+        this.code = code;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the payment SDK's selection screen state (obfuscated): c is the current state.
+// Stand-in for the payment SDK's selection screen state (obfuscated): its current state.
 package jo;
 
 public class h0_2 {
-    public final Object c;
+    public final Object state;
 
-    public h0_2(Object c) {
-        this.c = c;
+    public h0_2(Object state) {
+        this.state = state;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a found payment method entry (obfuscated): a is the entry.
+// Stand-in for a found payment method entry (obfuscated): its entry.
 package mn;
 
 public class t_2 {
-    public final Object a;
+    public final Object entry;
 
-    public t_2(Object a) {
-        this.a = a;
+    public t_2(Object entry) {
+        this.entry = entry;
     }
 }

@@ -170,18 +170,18 @@ class DispatchingFlowCollector(
             }
 
             4 -> {
-                val state = (value as h0_2).c
+                val state = (value as h0_2).state
                 val selection = state as? e0_2
                 // Only e0_2 states with a non-null code reach the lookup, and only a mn.t_2 result
                 // is passed on.
                 if (selection != null) {
-                    val code = selection.a
+                    val code = selection.code
                     if (code != null) {
                         val lookup = target as mn.g_2
                         val controller = argument as ko.d_2
                         val found = lookup.c(code)
                         if (found is mn.t_2) {
-                            controller.I.a(found.a, true)
+                            controller.I.a(found.entry, true)
                         }
                     }
                 }
