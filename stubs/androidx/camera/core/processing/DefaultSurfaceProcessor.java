@@ -15,7 +15,7 @@ public class DefaultSurfaceProcessor {
     public static void c(DefaultSurfaceProcessor processor) {
     }
 
-    public static void f(DefaultSurfaceProcessor processor, SurfaceOutput output) {
+    public static void onOutputSurface(DefaultSurfaceProcessor processor, SurfaceOutput output) {
         output.close();
     }
 
@@ -26,11 +26,11 @@ public class DefaultSurfaceProcessor {
         completer.set(null);
     }
 
-    public static void j(DefaultSurfaceProcessor processor, SurfaceRequest request) {
+    public static void onInputSurface(DefaultSurfaceProcessor processor, SurfaceRequest request) {
         request.willNotProvideSurface();
     }
 
-    public static void k(DefaultSurfaceProcessor processor, Runnable task, Runnable onFailure) {
+    public static void executeSafely(DefaultSurfaceProcessor processor, Runnable task, Runnable onFailure) {
         task.run();
     }
 }

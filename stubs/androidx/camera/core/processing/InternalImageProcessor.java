@@ -5,7 +5,7 @@ import androidx.camera.core.ImageProcessor;
 import futures.Completer;
 
 public class InternalImageProcessor {
-    public static void a(InternalImageProcessor processor, ImageProcessor.Request request, Completer completer) {
+    public static void process(InternalImageProcessor processor, ImageProcessor.Request request, Completer completer) {
         completer.set(request);
     }
 }

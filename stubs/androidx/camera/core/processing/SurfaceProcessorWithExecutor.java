@@ -5,11 +5,11 @@ import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
 
 public class SurfaceProcessorWithExecutor {
-    public static void a(SurfaceProcessorWithExecutor processor, SurfaceOutput output) {
+    public static void onOutputSurface(SurfaceProcessorWithExecutor processor, SurfaceOutput output) {
         output.close();
     }
 
-    public static void b(SurfaceProcessorWithExecutor processor, SurfaceRequest request) {
+    public static void onInputSurface(SurfaceProcessorWithExecutor processor, SurfaceRequest request) {
         request.willNotProvideSurface();
     }
 }

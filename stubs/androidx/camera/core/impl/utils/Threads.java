@@ -20,7 +20,7 @@ public final class Threads {
     }
 
     /** Runs the task, then releases whoever waits on the latch. */
-    public static void a(Runnable runnable, CountDownLatch latch) {
+    public static void runAndCountDown(Runnable runnable, CountDownLatch latch) {
         runnable.run();
         latch.countDown();
     }

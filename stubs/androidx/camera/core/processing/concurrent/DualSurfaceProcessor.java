@@ -12,18 +12,18 @@ public class DualSurfaceProcessor {
     public final List<SurfaceRequest> inputs = new ArrayList<>();
     public final List<SurfaceOutput> outputs = new ArrayList<>();
 
-    public static void a(DualSurfaceProcessor processor, Runnable task, Runnable onFailure) {
+    public static void executeSafely(DualSurfaceProcessor processor, Runnable task, Runnable onFailure) {
         task.run();
     }
 
     public static void b() {
     }
 
-    public static void g(DualSurfaceProcessor processor, SurfaceRequest request) {
+    public static void onInputSurface(DualSurfaceProcessor processor, SurfaceRequest request) {
         processor.inputs.add(request);
     }
 
-    public static void f(DualSurfaceProcessor processor, SurfaceOutput output) {
+    public static void onOutputSurface(DualSurfaceProcessor processor, SurfaceOutput output) {
         processor.outputs.add(output);
     }
 }

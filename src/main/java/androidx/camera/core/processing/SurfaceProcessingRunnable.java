@@ -32,16 +32,16 @@ public final class SurfaceProcessingRunnable implements Runnable {
                 SurfaceOutputImpl.a((SurfaceOutputImpl) this.first, (AtomicReference) this.second);
                 return;
             case 2:
-                DefaultSurfaceProcessor.f((DefaultSurfaceProcessor) this.first, (SurfaceOutput) this.second);
+                DefaultSurfaceProcessor.onOutputSurface((DefaultSurfaceProcessor) this.first, (SurfaceOutput) this.second);
                 return;
             case 3:
-                DefaultSurfaceProcessor.j((DefaultSurfaceProcessor) this.first, (SurfaceRequest) this.second);
+                DefaultSurfaceProcessor.onInputSurface((DefaultSurfaceProcessor) this.first, (SurfaceRequest) this.second);
                 return;
             case 4:
-                SurfaceProcessorWithExecutor.b((SurfaceProcessorWithExecutor) this.first, (SurfaceRequest) this.second);
+                SurfaceProcessorWithExecutor.onInputSurface((SurfaceProcessorWithExecutor) this.first, (SurfaceRequest) this.second);
                 return;
             default:
-                SurfaceProcessorWithExecutor.a((SurfaceProcessorWithExecutor) this.first, (SurfaceOutput) this.second);
+                SurfaceProcessorWithExecutor.onOutputSurface((SurfaceProcessorWithExecutor) this.first, (SurfaceOutput) this.second);
                 return;
         }
     }

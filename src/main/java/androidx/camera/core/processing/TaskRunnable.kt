@@ -77,10 +77,10 @@ class TaskRunnable(
     override fun run() {
         when (taskType) {
 
-            0 -> DefaultSurfaceProcessor.k(target as DefaultSurfaceProcessor, arg1 as Runnable, arg2 as Runnable)
-            1 -> InternalImageProcessor.a(target as InternalImageProcessor, arg1 as ImageProcessor.Request, arg2 as Completer)
+            0 -> DefaultSurfaceProcessor.executeSafely(target as DefaultSurfaceProcessor, arg1 as Runnable, arg2 as Runnable)
+            1 -> InternalImageProcessor.process(target as InternalImageProcessor, arg1 as ImageProcessor.Request, arg2 as Completer)
             2 -> SurfaceProcessorNode.a(target as SurfaceProcessorNode, arg1 as SurfaceEdge, arg2 as Map.Entry<*, *>)
-            3 -> DualSurfaceProcessor.a(target as DualSurfaceProcessor, arg1 as Runnable, arg2 as Runnable)
+            3 -> DualSurfaceProcessor.executeSafely(target as DualSurfaceProcessor, arg1 as Runnable, arg2 as Runnable)
 
             4 -> {
                 val container = target as ViewGroup

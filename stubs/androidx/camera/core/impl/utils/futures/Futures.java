@@ -13,7 +13,7 @@ public final class Futures {
     }
 
     /** The timeout fired: completes with the default value and cancels the input when asked. */
-    public static void d(Completer completer, Object defaultValue, boolean cancelInput, ListenableFuture input) {
+    public static void completeWithDefault(Completer completer, Object defaultValue, boolean cancelInput, ListenableFuture input) {
         completer.set(defaultValue);
         if (cancelInput) {
             input.cancel(true);
@@ -21,11 +21,11 @@ public final class Futures {
     }
 
     /** The input completed: the pending timeout is cancelled. */
-    public static void e(ScheduledFuture timeout) {
+    public static void cancelTimeout(ScheduledFuture timeout) {
         timeout.cancel(true);
     }
 
-    public static void a(ScheduledFuture timeout) {
+    public static void cancelScheduled(ScheduledFuture timeout) {
         timeout.cancel(true);
     }
 }

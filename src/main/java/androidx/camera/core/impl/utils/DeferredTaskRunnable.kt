@@ -83,13 +83,13 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                 MappingRedirectableLiveData.b(first as MappingRedirectableLiveData<*, *>?, second as LiveData<Any?>?)
             }
             1 -> {
-                Threads.a(first as Runnable?, second as CountDownLatch?)
+                Threads.runAndCountDown(first as Runnable?, second as CountDownLatch?)
             }
             2 -> {
-                DualSurfaceProcessor.g(first as DualSurfaceProcessor?, second as SurfaceRequest?)
+                DualSurfaceProcessor.onInputSurface(first as DualSurfaceProcessor?, second as SurfaceRequest?)
             }
             3 -> {
-                DualSurfaceProcessor.f(first as DualSurfaceProcessor?, second as SurfaceOutput?)
+                DualSurfaceProcessor.onOutputSurface(first as DualSurfaceProcessor?, second as SurfaceOutput?)
             }
             4 -> {
                 LifecycleCamera.c(first as ResolvedFeatureGroup?, second as SessionConfig?)

@@ -50,7 +50,7 @@ public final class MediaMetricsRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Futures.d((Completer) this.first, this.second, this.flag, (ListenableFuture) this.third);
+                Futures.completeWithDefault((Completer) this.first, this.second, this.flag, (ListenableFuture) this.third);
                 return;
             default:
                 Context context = (Context) this.first;

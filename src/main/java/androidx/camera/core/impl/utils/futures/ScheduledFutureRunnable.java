@@ -13,13 +13,14 @@ public final class ScheduledFutureRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 calls Futures.e. Every other value, not just 1, calls Futures.a.
+        // Kind 0 calls Futures.cancelTimeout. Every other value, not just 1, calls
+        // Futures.cancelScheduled.
         switch (this.kind) {
             case 0:
-                Futures.e(this.future);
+                Futures.cancelTimeout(this.future);
                 return;
             default:
-                Futures.a(this.future);
+                Futures.cancelScheduled(this.future);
                 return;
         }
     }
