@@ -1,4 +1,4 @@
-// Stand-in for CameraX's GroupableFeature (a camera device part): a() gives its feature type.
+// Stand-in for CameraX's GroupableFeature (a camera device part): getFeatureType gives its feature type.
 package androidx.camera.core.featuregroup;
 
 public class GroupableFeature {
@@ -8,7 +8,7 @@ public class GroupableFeature {
         this.featureType = featureType;
     }
 
-    public static Object a(GroupableFeature feature) {
+    public static Object getFeatureType(GroupableFeature feature) {
         return feature.featureType;
     }
 }

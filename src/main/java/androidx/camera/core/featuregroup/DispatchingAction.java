@@ -116,7 +116,7 @@ public final class DispatchingAction implements Action {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return GroupableFeature.a((GroupableFeature) this.owner);
+                return GroupableFeature.getFeatureType((GroupableFeature) this.owner);
             case 1:
                 ((CoroutineLiveData) this.owner).blockRunner = null;
                 return z_2.a;

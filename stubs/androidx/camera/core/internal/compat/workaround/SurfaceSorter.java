@@ -5,7 +5,7 @@ package androidx.camera.core.internal.compat.workaround;
 import androidx.camera.core.impl.SessionConfig;
 
 public class SurfaceSorter {
-    public static int a(SurfaceSorter sorter, SessionConfig.OutputConfig first, SessionConfig.OutputConfig second) {
+    public static int compareOutputs(SurfaceSorter sorter, SessionConfig.OutputConfig first, SessionConfig.OutputConfig second) {
         return 0;
     }
 }

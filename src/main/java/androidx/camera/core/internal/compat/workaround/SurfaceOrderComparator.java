@@ -30,7 +30,7 @@ public final class SurfaceOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return SurfaceSorter.a((SurfaceSorter) this.target, (SessionConfig.OutputConfig) first, (SessionConfig.OutputConfig) second);
+                return SurfaceSorter.compareOutputs((SurfaceSorter) this.target, (SessionConfig.OutputConfig) first, (SessionConfig.OutputConfig) second);
             // Kinds 1 and 3 run identical code: the function's Number result is narrowed with
             // intValue.
             case 1:
