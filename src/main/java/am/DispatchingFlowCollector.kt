@@ -237,7 +237,7 @@ class DispatchingFlowCollector(
                     null
                 }
                 // The restricted spec wins whenever allowed countries are configured.
-                val specs = k3.p_2.N(countrySpec ?: spec)
+                val specs = listOf(countrySpec ?: spec)
                 builder.layout = LayoutSpec(specs)
                 builder.initialValues = initialValues
                 n2_2.K(CoroutineScope::class.java, builder.viewModelScope)
@@ -358,7 +358,7 @@ class DispatchingFlowCollector(
                         }
                         interactions.remove(interaction.start)
                     }
-                    val current = lr.k_2.E0(interactions) as h0.Interaction?
+                    val current = interactions.lastOrNull() as h0.Interaction?
                     if ((state.currentInteraction as h0.Interaction?) != current) {
                         if (current != null) {
                             // The target alpha follows the event just handled, not the current
@@ -403,7 +403,7 @@ class DispatchingFlowCollector(
                 } finally {
                     // The finally block also runs if gate.c() throws anything else; the item is
                     // sent and that exception then propagates.
-                    collector.emit(lr.k_2.E0(items))
+                    collector.emit(items.lastOrNull())
                 }
             }
 

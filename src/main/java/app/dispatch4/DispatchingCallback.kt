@@ -261,12 +261,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         o6.CeaUtil.consume(time, output, (target as i7.SeiReader).outputs)
     }
 
-    fun registerApplyObserver() {
+    fun unregisterApplyObserver() {
         val observer = target as zr.p_2
-        // The observer list is replaced while holding the snapshot lock, so concurrent callers serialize on the same
-        // lock.
+        // The list without the observer replaces it while holding the snapshot lock, so concurrent
+        // callers serialize on the same lock.
         synchronized(i1.SnapshotKt.lock) {
-            i1.SnapshotKt.applyObservers = lr.k_2.G0(i1.SnapshotKt.applyObservers as List<Any?>, observer)
+            i1.SnapshotKt.applyObservers = (i1.SnapshotKt.applyObservers as List<Any?>) - observer
         }
     }
 
@@ -296,28 +296,28 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         if (result is PaymentLauncherCompleted) {
             val clientSecret = fragment.x0
             if (clientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = aj.d_2(fragment, 16)
                 stripe.c(callback, li.l0_2(stripe, clientSecret, fragment.v0, expand, null, 0))
                 return
             }
             val fallbackClientSecret = fragment.B0
             if (fallbackClientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = aj.d_2(fragment, 16)
                 stripe.c(callback, li.l0_2(stripe, fallbackClientSecret, fragment.v0, expand, null, 0))
                 return
             }
             val secondaryClientSecret = fragment.z0
             if (secondaryClientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = vg.c_2(fragment, 15)
                 stripe.c(callback, li.l0_2(stripe, secondaryClientSecret, fragment.v0, expand, null, 1))
                 return
             }
             val fallbackSecondaryClientSecret = fragment.C0
                 ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
-            val expand = k3.p_2.N("payment_method")
+            val expand = listOf("payment_method")
             val callback = vg.c_2(fragment, 15)
             stripe.c(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.v0, expand, null, 1))
             return

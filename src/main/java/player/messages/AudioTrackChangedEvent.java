@@ -38,6 +38,6 @@ public final class AudioTrackChangedEvent extends PlayerEvent {
 
    @Override
    public final String toString() {
-      return androidx.camera.camera2.internal.b_2.l("AudioTrackChangedEvent(selectedTrackId=", this.selectedTrackId, ")");
+      return "AudioTrackChangedEvent(selectedTrackId=" + this.selectedTrackId + ")";
    }
 }

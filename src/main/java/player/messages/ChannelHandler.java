@@ -12,6 +12,8 @@ import player.messages.AssetKeyLookup;
 import player.messages.VideoPlayerHostApi;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -42,13 +44,13 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
                   ((VideoPlayer) players.valueAt(i)).dispose();
                }
                players.clear();
-               result = k3.p_2.N(null);
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
                // Catching Throwable turns Errors into an error reply as well, instead of letting
                // them escape the channel.
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;
@@ -63,11 +65,11 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((VideoPlayerHostApi) handler).createForPlatformView(options));
+               result = Collections.singletonList(((VideoPlayerHostApi) handler).createForPlatformView(options));
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;
@@ -80,11 +82,11 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((VideoPlayerHostApi) handler).createForTextureView(options));
+               result = Collections.singletonList(((VideoPlayerHostApi) handler).createForTextureView(options));
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;
@@ -99,11 +101,11 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             List result;
             try {
                ((VideoPlayerHostApi) handler).dispose(playerId);
-               result = k3.p_2.N(null);
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;
@@ -117,11 +119,11 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
             List result;
             try {
                ((VideoPlayerHostApi) handler).options.mixWithOthers = flag;
-               result = k3.p_2.N(null);
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;
@@ -148,13 +150,13 @@ public final class ChannelHandler implements BasicMessageChannel.MessageHandler 
                   // For example, package "p" and asset "a.mp4" give "packages/p/a.mp4" on Android.
                   StringBuilder builder = new StringBuilder("packages");
                   String separator = File.separator;
-                  key = lookup.getLookupKeyForAsset(androidx.camera.camera2.internal.b_2.s(builder, separator, packageName, separator, asset));
+                  key = lookup.getLookupKeyForAsset(builder.append(separator).append(packageName).append(separator).append(asset).toString());
                }
-               result = k3.p_2.N(key);
+               result = Collections.singletonList(key);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
             reply.reply(result);
             return;

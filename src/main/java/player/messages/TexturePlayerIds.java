@@ -47,6 +47,6 @@ public final class TexturePlayerIds {
       StringBuilder builder = new StringBuilder("TexturePlayerIds(playerId=");
       builder.append(this.playerId);
       builder.append(", textureId=");
-      return androidx.camera.camera2.internal.b_2.p(builder, this.textureId, ")");
+      return builder.append(this.textureId).append(")").toString();
    }
 }

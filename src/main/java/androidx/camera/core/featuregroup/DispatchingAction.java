@@ -46,12 +46,11 @@ import inputs.InputModel;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import jobs.JobHolder;
-
-import kr.z_2;
 
 import loading.LoadRequest;
 import loading.LoadResult;
@@ -119,7 +118,7 @@ public final class DispatchingAction implements Action {
                 return GroupableFeature.getFeatureType((GroupableFeature) this.owner);
             case 1:
                 ((CoroutineLiveData) this.owner).blockRunner = null;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return f1_2.h((ViewModelStoreOwner) this.owner);
             case 3: {
@@ -135,7 +134,7 @@ public final class DispatchingAction implements Action {
                 sheetController.hide();
                 sheetController.onDismiss.call();
                 sheetController.events.send(EventType.CLOSED, null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return ((LazySource) this.owner).get();
@@ -192,7 +191,7 @@ public final class DispatchingAction implements Action {
             }
             case 13:
                 ((TaskScheduler) this.owner).executor().execute(new SchedulerRunnable((TaskScheduler) this.owner, 0));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 boolean available = true;
                 // Reports 406 when no tag was polled, or 405 when a tag exists without NDEF
@@ -232,11 +231,11 @@ public final class DispatchingAction implements Action {
             case 17: {
                 int primaryButtonValue = PrimaryButton.H;
                 ((PhoneFieldContent) this.owner).submit();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((FlowNavigator) this.owner).moveTo(FlowStep.DONE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return this.owner;
             case 20: {
@@ -301,7 +300,7 @@ public final class DispatchingAction implements Action {
                         }
                     }
                 } while (changeObserver.drainChanges());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return (ValueProvider) this.owner;
@@ -320,7 +319,7 @@ public final class DispatchingAction implements Action {
                 if (cancellable != null) {
                     cancellable.cancel();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return ((InputModel) this.owner).state;
@@ -339,10 +338,10 @@ public final class DispatchingAction implements Action {
             }
             case 28:
                 ((UpdateSink) this.owner).send(RefreshSignal.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ResultScreen) this.owner).onClose.call();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,6 @@ import functions.ActionWithArg;
 
 import java.util.Objects;
 
-import kr.z_2;
-
 import mappers.MapFunction;
 
 import observers.ActionObserver;
@@ -49,7 +47,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
      */
     private static kotlin.Unit redirectTo$lambda$2$lambda$0(MappingRedirectableLiveData data, Object value) {
         data.setValue(data.mapFunction.apply(value));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // This class rejects outside sources; only redirectTo may add one.
