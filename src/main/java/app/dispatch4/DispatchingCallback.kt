@@ -102,7 +102,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                     val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
                         fields["brand"] = bk.b1_2.Z(cardParams.brand)
-                        fields["last4"] = `is`.l_2.K0(4, cardParams.number)
+                        fields["last4"] = cardParams.number.takeLast(4)
                     } else {
                         fields["brand"] = null
                         fields["last4"] = null
@@ -129,7 +129,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                         val monthPair = kr.k_2("expiryMonth", expiryMonth)
                         val expiryYear = card["exp_year"] as Int
                         val yearPair = kr.k_2("expiryYear", expiryYear)
-                        val last4 = `is`.l_2.K0(4, cardParams.number)
+                        val last4 = cardParams.number.takeLast(4)
                         val last4Pair = kr.k_2("last4", last4)
                         val brand = bk.b1_2.Z(cardParams.brand)
                         val brandPair = kr.k_2("brand", brand)

@@ -1,6 +1,6 @@
 package player.messages;
 
-import app.auth.flow.b1_2;
+import java.util.Objects;
 
 import player.messages.PlayerEvent;
 
@@ -19,7 +19,7 @@ public final class AudioTrackChangedEvent extends PlayerEvent {
       boolean equal;
       if (other != null && other.getClass().equals(AudioTrackChangedEvent.class)) {
          if (this != other) {
-            equal = b1_2.x(this.selectedTrackId, ((AudioTrackChangedEvent) other).selectedTrackId);
+            equal = Objects.equals(this.selectedTrackId, ((AudioTrackChangedEvent) other).selectedTrackId);
          } else {
             equal = true;
          }
@@ -33,7 +33,7 @@ public final class AudioTrackChangedEvent extends PlayerEvent {
    @Override
    public final int hashCode() {
       // Built from the class hash and selectedTrackId, so it agrees with equals.
-      return b1_2.z(this.selectedTrackId) + AudioTrackChangedEvent.class.hashCode() * 31;
+      return Objects.hashCode(this.selectedTrackId) + AudioTrackChangedEvent.class.hashCode() * 31;
    }
 
    @Override

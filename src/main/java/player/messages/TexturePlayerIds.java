@@ -1,7 +1,5 @@
 package player.messages;
 
-import app.auth.flow.b1_2;
-
 /**
  * Value pair of ids. Equality and hashCode both use playerId and textureId, so keep the two
  * consistent.
@@ -21,7 +19,7 @@ public final class TexturePlayerIds {
       if (other != null && other.getClass().equals(TexturePlayerIds.class)) {
          if (this != other) {
             TexturePlayerIds ids = (TexturePlayerIds) other;
-            if (!b1_2.x(this.playerId, ids.playerId) || !b1_2.x(this.textureId, ids.textureId)) {
+            if (this.playerId != ids.playerId || this.textureId != ids.textureId) {
                equal = false;
                return equal;
             }
@@ -39,7 +37,7 @@ public final class TexturePlayerIds {
    public final int hashCode() {
       // Starts from the class hash, then folds in playerId and textureId, each step multiplying by
       // 31.
-      return b1_2.z(this.textureId) + (b1_2.z(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
+      return Long.hashCode(this.textureId) + (Long.hashCode(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
    }
 
    @Override

@@ -18,7 +18,7 @@ import androidx.lifecycle.SerialTaskQueue
 import androidx.lifecycle.LiveData
 import auth.ResultCallback
 import io.flutter.plugin.common.MethodChannel.Result as ChannelResult
-import com.bumptech.glide.c_2
+import com.google.common.base.Preconditions
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import common.StateErrors
 import deferred.LazyValueSet
@@ -122,14 +122,14 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                 if (RtspMessageUtil.STATUS_LINE_PATTERN.matcher(lines.get(0) as CharSequence?).matches()) {
                     // match response start line
                     val matcher = RtspMessageUtil.STATUS_LINE_PATTERN.matcher(lines.get(0) as CharSequence?)
-                    c_2.Z(matcher.matches())
+                    Preconditions.checkArgument(matcher.matches())
                     val statusCode = Integer.parseInt(matcher.group(1)!!)
                     // The first empty line ends the headers. indexOf gives -1 when it is missing,
                     // and 0 would mean there is no start line, so both fail the check. For
                     // example, ["RTSP/1.0 200 OK", "CSeq: 3", "", "v=0"] gives status 200, header
                     // lines ["CSeq: 3"] and body "v=0".
                     val blankLineIndex = lines.indexOf("")
-                    c_2.Z(blankLineIndex > 0)
+                    Preconditions.checkArgument(blankLineIndex > 0)
                     val headerLines = lines.subList(1, blankLineIndex)
                     val headerBuilder = ValueBuilder(6)
                     headerBuilder.addAll(headerLines)
@@ -196,7 +196,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                                         val sharedSession = RtspMessageUtil.parseSessionHeader(sessionHeader)
                                         // State -1 is never left by a successful reply here; the
                                         // check fails instead.
-                                        c_2.j0(rtspClient.state != -1)
+                                        Preconditions.checkState(rtspClient.state != -1)
                                         rtspClient.state = 1
                                         rtspClient.sessionId = sharedSession.sessionId as String?
                                         rtspClient.sessionTimeoutMs = sharedSession.timeoutMs
@@ -232,7 +232,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
 
                                         // State 2 is accepted as well as 1, so a repeated reply of
                                         // this kind in the playing state still passes.
-                                        c_2.j0(state == 1 || state == 2)
+                                        Preconditions.checkState(state == 1 || state == 2)
                                         rtspClient.state = 2
                                         if (rtspClient.keepAliveMonitor == null) {
                                             // Keep-alive fires at half the session timeout, e.g.
@@ -360,11 +360,11 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                 }else{
 
                     val matcher = RtspMessageUtil.REQUEST_LINE_PATTERN.matcher(lines.get(0) as CharSequence?)
-                    c_2.Z(matcher.matches())
+                    Preconditions.checkArgument(matcher.matches())
                     val rtspRequestMethod = RtspMessageUtil.parseMethodString(matcher.group(1)!!)
                     val uri :Uri= Uri.parse(matcher.group(2)!!)
                     val blankLineIndex = lines.indexOf("")
-                    c_2.Z(blankLineIndex > 0)
+                    Preconditions.checkArgument(blankLineIndex > 0)
                     val headerLines = lines.subList(1, blankLineIndex)
                     val headerBuilder = ValueBuilder(6)
                     headerBuilder.addAll(headerLines)
@@ -387,7 +387,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
                     val status = methodNotAllowed.status
                     // A reply without CSeq cannot be matched by the peer, so it is rejected before
                     // anything is sent.
-                    c_2.Z(responseHeaders.get("CSeq") != null)
+                    Preconditions.checkArgument(responseHeaders.get("CSeq") != null)
                     val responseBuilder = FrozenListBuilder(4)
 
                     // Only the listed status codes have a reason phrase; any other code goes to
