@@ -37,7 +37,6 @@ import java.util.zip.GZIPOutputStream
 import jl.h0_2
 import jm.CardPaymentMethodParams
 import app.checkout.p0_2
-import lr.w
 import app.dispatch4.PaymentLauncherCanceled
 import app.dispatch4.PaymentLauncherCompleted
 import app.dispatch4.PaymentLauncherFailed
@@ -126,17 +125,17 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                         val address = cardParams.address
                         val card = cardParams.toParamMap()["card"] as HashMap<*, *>
                         val expiryMonth = card["exp_month"] as Int
-                        val monthPair = kr.k_2("expiryMonth", expiryMonth)
+                        val monthPair = Pair("expiryMonth", expiryMonth)
                         val expiryYear = card["exp_year"] as Int
-                        val yearPair = kr.k_2("expiryYear", expiryYear)
+                        val yearPair = Pair("expiryYear", expiryYear)
                         val last4 = cardParams.number.takeLast(4)
-                        val last4Pair = kr.k_2("last4", last4)
+                        val last4Pair = Pair("last4", last4)
                         val brand = bk.b1_2.Z(cardParams.brand)
-                        val brandPair = kr.k_2("brand", brand)
+                        val brandPair = Pair("brand", brand)
                         val postalCode = address?.postalCode ?: ""
-                        val postalCodePair = kr.k_2("postalCode", postalCode)
+                        val postalCodePair = Pair("postalCode", postalCode)
                         val countryCode = address?.country ?: ""
-                        val details = w.g0(monthPair, yearPair, last4Pair, brandPair, postalCodePair, kr.k_2("country", countryCode))
+                        val details = hashMapOf(monthPair, yearPair, last4Pair, brandPair, postalCodePair, Pair("country", countryCode))
                         // The raw number and CVC are added only when view.dangerouslyGetFullCardDetails is set.
                         if (view.dangerouslyGetFullCardDetails) {
                             details["number"] = card["number"] as String
