@@ -16,7 +16,6 @@ import app.util.StateLayerAnimation
 import app.util.TweenSpec
 import java.io.Closeable
 import java.io.Serializable
-import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import jo.e0_2
@@ -34,8 +33,8 @@ import kotlinx.coroutines.flow.SharingCommand
 import t0.d4_2
 
 /**
- * The kind picks the behaviour in emit; target and argument hold that behaviour's inputs, cast on every
- * call, so they must match the kind.
+ * The kind picks the behaviour in emit; target and argument hold that behaviour's inputs, cast on
+ * every call, so they must match the kind.
  */
 class DispatchingFlowCollector(
     @JvmField val kind: Int,
@@ -265,8 +264,8 @@ class DispatchingFlowCollector(
             9 -> {
                 val previousKey = argument as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                // While the ref still holds ps.NullSurrogateKt.NULL, the first value is always forwarded; after
-                // that, equal values are dropped.
+                // While the ref still holds ps.NullSurrogateKt.NULL, the first value is always
+                // forwarded; after that, equal values are dropped.
                 if (previous === ps.NullSurrogateKt.NULL || previous != value) {
                     previousKey.element = value
                     val collector = target as FlowCollector<Any?>
@@ -282,8 +281,8 @@ class DispatchingFlowCollector(
                     collector.emit(value)
                     proceed = true
                 }
-                // Stops at the first value that fails the predicate by throwing ps.AbortFlowException carrying
-                // this collector; earlier values have already been forwarded.
+                // Stops at the first value that fails the predicate by throwing ps.AbortFlowException
+                // carrying this collector; earlier values have already been forwarded.
                 if (!proceed) {
                     throw ps.AbortFlowException(this)
                 }
@@ -380,8 +379,8 @@ class DispatchingFlowCollector(
                         } else {
                             val previous = state.currentInteraction as h0.Interaction?
                             var animationSpec = x0.AnimationSpecDefaults.defaultSpec
-                            // When nothing remains, only leaving an h0.DragStart uses a 150 ms TweenSpec;
-                            // everything else keeps the default spec.
+                            // When nothing remains, only leaving an h0.DragStart uses a 150 ms
+                            // TweenSpec; everything else keeps the default spec.
                             if (previous !is h0.HoverEnter && previous !is h0.Focus && previous is h0.DragStart) {
                                 animationSpec = TweenSpec(150, EasingKt.LinearEasing, 2)
                             }

@@ -117,8 +117,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 val view = target as ei.CardFormView
                 val context = view.context
                 var country: String? = null
-                // When the form is complete but cardParams is null, nothing is dispatched and the card
-                // and address keep their old values.
+                // When the form is complete but cardParams is null, nothing is dispatched and the
+                // card and address keep their old values.
                 if (complete) {
                     val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
@@ -136,7 +136,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                         val postalCodePair = Pair("postalCode", postalCode)
                         val countryCode = address?.country ?: ""
                         val details = hashMapOf(monthPair, yearPair, last4Pair, brandPair, postalCodePair, Pair("country", countryCode))
-                        // The raw number and CVC are added only when view.dangerouslyGetFullCardDetails is set.
+                        // The raw number and CVC are added only when
+                        // view.dangerouslyGetFullCardDetails is set.
                         if (view.dangerouslyGetFullCardDetails) {
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
@@ -153,8 +154,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                         }
                         view.cardAddress = jm.PaymentAddress(null, country, null, null, addressPostalCode, null)
                         val paymentMethodCard: CardPaymentMethodParams? = view.binding.cardWidget.paymentMethodCard
-                        // The card is only overwritten here and never cleared on this path, so a previous
-                        // card survives a null result.
+                        // The card is only overwritten here and never cleared on this path, so a
+                        // previous card survives a null result.
                         if (paymentMethodCard != null) {
                             view.cardPaymentMethodParams = paymentMethodCard
                         }

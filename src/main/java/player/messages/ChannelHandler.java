@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Dispatches one channel message to the VideoPlayerHostApi handler according to kind, and replies through
- * reply.reply.
+ * Dispatches one channel message to the VideoPlayerHostApi handler according to kind, and replies
+ * through reply.reply.
  */
 public final class ChannelHandler implements BasicMessageChannel.MessageHandler {
    public final int kind;

@@ -71,8 +71,8 @@ import threads.TaskCompletion
  */
 class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @JvmField val second :Any?) : Runnable {
     /**
-     * Each branch casts first and second to the types it expects, so a DeferredTaskRunnable built with a selector and
-     * arguments that don't match fails here with a ClassCastException.
+     * Each branch casts first and second to the types it expects, so a DeferredTaskRunnable built
+     * with a selector and arguments that don't match fails here with a ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
     override fun run() {
