@@ -4,18 +4,18 @@ package platform;
 import android.view.View;
 import android.view.ViewGroup;
 
-import collections.ElementPool;
+import collections.MutableObjectList;
 
 public class AndroidComposeView {
-    public static final ElementPool instances = new ElementPool();
+    public static final MutableObjectList composeViews = new MutableObjectList();
 
     private final View root;
     private boolean showLayoutBounds;
 
     public AndroidComposeView(View root) {
         this.root = root;
-        synchronized (instances) {
-            instances.add(this);
+        synchronized (composeViews) {
+            composeViews.add(this);
         }
     }
 

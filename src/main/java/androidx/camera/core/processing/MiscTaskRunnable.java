@@ -1,6 +1,6 @@
 package androidx.camera.core.processing;
 
-import collections.ElementPool;
+import collections.MutableObjectList;
 
 import android.os.Build;
 import android.util.Log;
@@ -50,12 +50,12 @@ public final class MiscTaskRunnable implements Runnable {
                 int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             default:
-                ElementPool elementPool = AndroidComposeView.instances;
-                // The pool's lock is held while size and content are read and walked, so both come
+                MutableObjectList composeViews = AndroidComposeView.composeViews;
+                // The list's lock is held while size and content are read and walked, so both come
                 // from the same state.
-                synchronized (elementPool) {
-                    int count = elementPool.size;
-                    Object[] views = elementPool.content;
+                synchronized (composeViews) {
+                    int count = composeViews.size;
+                    Object[] views = composeViews.content;
                     // From API 30, every compose view's tree is invalidated. Below that, a tree is
                     // invalidated only when re-applying LayoutBounds.isEnabled() changed its
                     // show-bounds value.

@@ -1,9 +1,9 @@
-// Stand-in for an androidx.collection object list under a renamed name: a growing array and its size.
+// Stand-in for an androidx.collection object list: a growing array and its size.
 package collections;
 
 import java.util.Arrays;
 
-public class ElementPool {
+public class MutableObjectList {
     public int size;
     public Object[] content = new Object[0];
 
