@@ -9,11 +9,11 @@ public class ProcessingNode {
     public final List<InputPacket> processed = new ArrayList<>();
     public final List<InputPacket> failed = new ArrayList<>();
 
-    public static void b(ProcessingNode node, InputPacket packet) {
+    public static void processInputPacket(ProcessingNode node, InputPacket packet) {
         node.processed.add(packet);
     }
 
-    public static void d(ProcessingNode node, InputPacket packet) {
+    public static void failInputPacket(ProcessingNode node, InputPacket packet) {
         node.failed.add(packet);
     }
 

@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import consumers.ValueConsumer;
 
 /**
- * Kind 0 passes the packet to ProcessingNode.b, and every other kind goes to ProcessingNode.d. A
- * non-packet value fails the cast.
+ * Kind 0 passes the packet to ProcessingNode.processInputPacket, and every other kind goes to
+ * ProcessingNode.failInputPacket. A non-packet value fails the cast.
  */
 public final class ProcessingNodeConsumer implements ValueConsumer {
     public final /* synthetic */ int kind;
@@ -19,10 +19,10 @@ public final class ProcessingNodeConsumer implements ValueConsumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                ProcessingNode.b(this.node, (ProcessingNode.InputPacket) value);
+                ProcessingNode.processInputPacket(this.node, (ProcessingNode.InputPacket) value);
                 return;
             default:
-                ProcessingNode.d(this.node, (ProcessingNode.InputPacket) value);
+                ProcessingNode.failInputPacket(this.node, (ProcessingNode.InputPacket) value);
                 return;
         }
     }

@@ -11,7 +11,7 @@ public class SurfaceEdge {
     }
 
     public static class SettableSurface extends DeferrableSurface {
-        public static void b(SettableSurface surface) {
+        public static void closeSurface(SettableSurface surface) {
             surface.close();
         }
     }

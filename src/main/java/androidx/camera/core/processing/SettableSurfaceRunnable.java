@@ -12,7 +12,7 @@ public final class SettableSurfaceRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Kind 0 closes the surface and kind 1 decrements its use count. Any other value calls
-        // SettableSurface.b.
+        // SettableSurface.closeSurface.
         switch (this.kind) {
             case 0:
                 this.surface.close();
@@ -21,7 +21,7 @@ public final class SettableSurfaceRunnable implements Runnable {
                 this.surface.decrementUseCount();
                 return;
             default:
-                SurfaceEdge.SettableSurface.b(this.surface);
+                SurfaceEdge.SettableSurface.closeSurface(this.surface);
                 return;
         }
     }
