@@ -28,11 +28,11 @@ public class MobileScanner {
     }
 
     /** Barcodes were found: they go to the barcode callback. */
-    public static void b(bo.r_2 onBarcodes, Object barcodes) {
+    public static void b(bo.BarcodeCallback onBarcodes, Object barcodes) {
         onBarcodes.invoke(barcodes);
     }
 
-    public static void k(am.m callback, Object value) {
+    public static void k(am.ScannerCallback callback, Object value) {
         callback.invoke(value);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
 
-import common.ItemsHolder;
+import common.CombineTransform;
 import common.PaymentUtils;
 import common.StateCombiner;
 
@@ -307,7 +307,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 2);
                 }
-                ItemsHolder transform = new ItemsHolder(1, flows);
+                CombineTransform transform = new CombineTransform(1, flows);
                 return new ValueFlow(combined, transform);
             }
             case 13: {
@@ -327,7 +327,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 3);
                 }
-                ItemsHolder transform = new ItemsHolder(2, flows);
+                CombineTransform transform = new CombineTransform(2, flows);
                 return new ValueFlow(combined, transform);
             }
             case 14: {
@@ -346,7 +346,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 4);
                 }
-                ItemsHolder transform = new ItemsHolder(3, flows);
+                CombineTransform transform = new CombineTransform(3, flows);
                 return new ValueFlow(combined, transform);
             }
             case 15: {
@@ -365,7 +365,7 @@ public final class TaggedFunction implements ActionWithArg {
                     StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 5);
                 }
-                ItemsHolder transform = new ItemsHolder(4, flows);
+                CombineTransform transform = new CombineTransform(4, flows);
                 return new ValueFlow(combined, transform);
             }
             case 16: {

@@ -35,23 +35,22 @@ import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
 
 import jl.h0_2
-import jm.y4_2
+import jm.CardPaymentMethodParams
 import app.checkout.LauncherClient
-import lr.w
-import app.dispatch4.p_2
-import app.dispatch4.q_2
-import app.dispatch4.r_2
-import app.dispatch4.s_2
-import sj.z_2
+import app.dispatch4.PaymentLauncherCanceled
+import app.dispatch4.PaymentLauncherCompleted
+import app.dispatch4.PaymentLauncherFailed
+import app.dispatch4.PaymentLauncherResult
+import sj.FinancialConnectionsEvent
 
-import wp.y0_2
-import wp.z0_2
+import wp.CardInputField
+import wp.CardValidCallback
 
 /**
  * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
  */
 class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
-    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, z0_2, h0_2, n5.s_2 {
+    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
 
     /**
      * The owner argument is dropped, so target is the fragment.
@@ -73,119 +72,117 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         else -> ProcessCameraProvider.Companion.a(target as al.b_2, input)
     }
 
-    override fun b(set: Set<y0_2>, complete: Boolean) {
+    override fun onInputChanged(set: Set<CardInputField>, complete: Boolean) {
         when (type) {
             15 -> {
-                val view = target as ei.h_2
-                view.B = complete
-                val fields = view.w_2
-                val numberField = y0_2.Number
-                val cardInput = view.v
-                fields["validNumber"] = ei.h_2.c(set, numberField, cardInput.d)
-                fields["validCVC"] = ei.h_2.c(set, y0_2.Cvc, cardInput.e)
-                fields["validExpiryDate"] = ei.h_2.c(set, y0_2.Expiry, cardInput.f)
-                fields["brand"] = bk.b1_2.Z(cardInput.d.cardBrand)
+                val view = target as ei.CardFieldView
+                view.cardCompleted = complete
+                val fields = view.cardDetails
+                val numberField = CardInputField.Number
+                val cardInput = view.cardInputBinding
+                fields["validNumber"] = ei.CardFieldView.validationState(set, numberField, cardInput.cardNumberEditText)
+                fields["validCVC"] = ei.CardFieldView.validationState(set, CardInputField.Cvc, cardInput.cvcEditText)
+                fields["validExpiryDate"] = ei.CardFieldView.validationState(set, CardInputField.Expiry, cardInput.expiryDateEditText)
+                fields["brand"] = bk.b1_2.Z(cardInput.cardNumberEditText.cardBrand)
                 // brand was just set from the live number field, but on completion it is replaced
                 // from cardParams, or nulled if there are none.
                 if (complete) {
-                    val paymentMethodCard: y4_2? = view.u.paymentMethodCard
+                    val paymentMethodCard: CardPaymentMethodParams? = view.cardWidget.paymentMethodCard
                     if (paymentMethodCard != null) {
-                        view.x = paymentMethodCard
+                        view.cardPaymentMethodParams = paymentMethodCard
                         // This is read back from the same map, so it holds whatever was last
                         // stored under "postalCode", or null.
                         val postalCode = fields["postalCode"] as String?
-                        view.y = jm.c_2(null, null, null, null, postalCode, null)
+                        view.cardAddress = jm.PaymentAddress(null, null, null, null, postalCode, null)
                     } else {
-                        view.x = null
-                        view.y = null
+                        view.cardPaymentMethodParams = null
+                        view.cardAddress = null
                     }
-                    val cardParams = view.u.cardParams
+                    val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
-                        fields["brand"] = bk.b1_2.Z(cardParams.v)
-                        fields["last4"] = `is`.l_2.K0(4, cardParams.x)
+                        fields["brand"] = bk.b1_2.Z(cardParams.brand)
+                        fields["last4"] = cardParams.number.takeLast(4)
                     } else {
                         fields["brand"] = null
                         fields["last4"] = null
                     }
-                    view.b()
+                    view.sendCardDetailsEvent()
                 } else {
-                    view.x = null
-                    view.y = null
-                    view.b()
+                    view.cardPaymentMethodParams = null
+                    view.cardAddress = null
+                    view.sendCardDetailsEvent()
                 }
             }
             else -> {
-                val view = target as ei.l_2
-                val context = view.t
+                val view = target as ei.CardFormView
+                val context = view.context
                 var country: String? = null
-                // When the form is complete but cardParams is null, nothing is dispatched and x
-                // and y keep their old values.
+                // When the form is complete but cardParams is null, nothing is dispatched and the
+                // card and address keep their old values.
                 if (complete) {
-                    val cardParams = view.u.cardParams
+                    val cardParams = view.cardWidget.cardParams
                     if (cardParams != null) {
-                        val address = cardParams.C
-                        val card = cardParams.e()["card"] as HashMap<*, *>
+                        val address = cardParams.address
+                        val card = cardParams.toParamMap()["card"] as HashMap<*, *>
                         val expiryMonth = card["exp_month"] as Int
-                        val monthPair = kr.k_2("expiryMonth", expiryMonth)
+                        val monthPair = Pair("expiryMonth", expiryMonth)
                         val expiryYear = card["exp_year"] as Int
-                        val yearPair = kr.k_2("expiryYear", expiryYear)
-                        val last4 = `is`.l_2.K0(4, cardParams.x)
-                        val last4Pair = kr.k_2("last4", last4)
-                        val brand = bk.b1_2.Z(cardParams.v)
-                        val brandPair = kr.k_2("brand", brand)
-                        val postalCode = address?.x ?: ""
-                        val postalCodePair = kr.k_2("postalCode", postalCode)
-                        val countryCode = address?.u ?: ""
-                        val details = w.g0(monthPair, yearPair, last4Pair, brandPair, postalCodePair, kr.k_2("country", countryCode))
-                        // The raw number and CVC are added only when view.v is set.
-                        if (view.v) {
+                        val yearPair = Pair("expiryYear", expiryYear)
+                        val last4 = cardParams.number.takeLast(4)
+                        val last4Pair = Pair("last4", last4)
+                        val brand = bk.b1_2.Z(cardParams.brand)
+                        val brandPair = Pair("brand", brand)
+                        val postalCode = address?.postalCode ?: ""
+                        val postalCodePair = Pair("postalCode", postalCode)
+                        val countryCode = address?.country ?: ""
+                        val details = hashMapOf(monthPair, yearPair, last4Pair, brandPair, postalCodePair, Pair("country", countryCode))
+                        // The raw number and CVC are added only when
+                        // view.dangerouslyGetFullCardDetails is set.
+                        if (view.dangerouslyGetFullCardDetails) {
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
-                        view.id
                         // If no dispatcher is found, the event is dropped without error.
-                        val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                        dispatcher?.o(ei.j_2(view.id, details, complete, view.v))
-                        val addressPostalCode = address?.x
-                        val addressCountry = address?.u
+                        val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                        dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
+                        val addressPostalCode = address?.postalCode
+                        val addressCountry = address?.country
                         if (addressCountry != null) {
                             // Locale.ROOT keeps the uppercase result independent of the device
                             // locale, which affects letters such as 'i'.
                             country = addressCountry.uppercase(Locale.ROOT)
                         }
-                        view.y = jm.c_2(null, country, null, null, addressPostalCode, null)
-                        val paymentMethodCard: y4_2? = view.z.b.paymentMethodCard
-                        // x is only overwritten here and never cleared on this path, so a previous
-                        // card survives a null result.
+                        view.cardAddress = jm.PaymentAddress(null, country, null, null, addressPostalCode, null)
+                        val paymentMethodCard: CardPaymentMethodParams? = view.binding.cardWidget.paymentMethodCard
+                        // The card is only overwritten here and never cleared on this path, so a
+                        // previous card survives a null result.
                         if (paymentMethodCard != null) {
-                            view.x = paymentMethodCard
+                            view.cardPaymentMethodParams = paymentMethodCard
                         }
                     }
                 } else {
-                    view.x = null
-                    view.y = null
-                    view.id
-                    val dispatcher = t.e_2(context.b, 16).v as ri.d_2?
-                    dispatcher?.o(ei.j_2(view.id, null, complete, view.v))
+                    view.cardPaymentMethodParams = null
+                    view.cardAddress = null
+                    val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                    dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
                 }
             }
         }
     }
 
     @Throws(IOException::class)
-    fun c(request: a3.a_2): bc.b_2 {
-        val backend = target as bc.c_2
-        val url = request.u_2 as URL
+    fun send(request: a3.HttpRequest): bc.HttpResponse {
+        val backend = target as bc.CctTransportBackend
+        val url = request.url
         val requestTag = ed.h_2.a0("CctTransportBackend")
-        // Level 4 is Log.INFO. The check skips the String.format work when info logging is off for
-        // this tag.
-        if (Log.isLoggable(requestTag, 4)) {
+        // The check skips the String.format work when info logging is off for this tag.
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url))
         }
         val connection = url.openConnection() as HttpURLConnection
         connection.connectTimeout = 30000
         // The connect timeout is fixed at 30 s, while the read timeout comes from the backend.
-        connection.readTimeout = backend.g
+        connection.readTimeout = backend.readTimeout
         connection.doOutput = true
         connection.instanceFollowRedirects = false
         connection.requestMethod = "POST"
@@ -195,7 +192,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         connection.setRequestProperty("Content-Encoding", "gzip")
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
-        val apiKey = request.w as String?
+        val apiKey = request.apiKey
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
@@ -205,35 +202,35 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         try {
             connection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { stream ->
-                    val encoder = backend.a
-                    val requestBody = request.v as cc.j_2
+                    val encoder = backend.dataEncoder
+                    val requestBody = request.requestBody
                     val writer = BufferedWriter(OutputStreamWriter(stream))
-                    val encoderConfig = encoder.u as hg.d_2
-                    val jsonWriter = hg.e_2(writer, encoderConfig.a, encoderConfig.b, encoderConfig.c, encoderConfig.d)
-                    jsonWriter.a(requestBody)
-                    jsonWriter.c()
+                    val encoderConfig = encoder.config
+                    val jsonWriter = hg.JsonValueObjectEncoderContext(writer, encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNullValues)
+                    jsonWriter.add(requestBody)
+                    jsonWriter.close()
                     // This flushes the buffered writer into the gzip stream before `use` closes
                     // it. Otherwise buffered characters would be lost, since the writer itself is
                     // never closed.
-                    jsonWriter.b.flush()
+                    jsonWriter.writer.flush()
                 }
             }
         } catch (e: ConnectException) {
             ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return bc.b_2(500, null, 0L)
+            return bc.HttpResponse(500, null, 0L)
         } catch (e: UnknownHostException) {
             ed.h_2.S("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-            return bc.b_2(500, null, 0L)
-        } catch (e: fg.b_2) {
+            return bc.HttpResponse(500, null, 0L)
+        } catch (e: fg.EncodingException) {
             ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return bc.b_2(400, null, 0L)
+            return bc.HttpResponse(400, null, 0L)
         } catch (e: IOException) {
             ed.h_2.S("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-            return bc.b_2(400, null, 0L)
+            return bc.HttpResponse(400, null, 0L)
         }
         val responseCode = connection.responseCode
         val statusTag = ed.h_2.a0("CctTransportBackend")
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode))
         }
         ed.h_2.R("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
@@ -242,7 +239,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             // Any other non-200 status returns without reading the body, with a null URL and a
             // value of 0.
             if (responseCode != 200) {
-                return bc.b_2(responseCode, null, 0L)
+                return bc.HttpResponse(responseCode, null, 0L)
             }
             return connection.inputStream.use { inputStream ->
                 val stream = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
@@ -251,34 +248,34 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                     inputStream
                 }
                 stream.use {
-                    val responseValue = cc.n_2.a(BufferedReader(InputStreamReader(it))).a
-                    bc.b_2(responseCode, null, responseValue)
+                    val responseValue = cc.LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
+                    bc.HttpResponse(responseCode, null, responseValue)
                 }
             }
         }
         val headerField = connection.getHeaderField("Location")
-        return bc.b_2(responseCode, URL(headerField), 0L)
+        return bc.HttpResponse(responseCode, URL(headerField), 0L)
     }
 
-    override fun d(time: Long, output: m5.s_2) {
-        o6.b_2.f(time, output, (target as i7.m).L)
+    override fun consume(time: Long, output: m5.ParsableByteArray) {
+        o6.CeaUtil.consume(time, output, (target as i7.SeiReader).outputs)
     }
 
-    fun e() {
+    fun unregisterApplyObserver() {
         val observer = target as zr.p_2
-        // h is replaced while holding c's monitor, so concurrent callers serialize on the same
-        // lock.
-        synchronized(i1.n_2.c) {
-            i1.n_2.h = lr.k_2.G0(i1.n_2.h as List<Any?>, observer)
+        // The list without the observer replaces it while holding the snapshot lock, so concurrent
+        // callers serialize on the same lock.
+        synchronized(i1.SnapshotKt.lock) {
+            i1.SnapshotKt.applyObservers = (i1.SnapshotKt.applyObservers as List<Any?>) - observer
         }
     }
 
-    fun f(event: z_2) {
+    fun onFinancialConnectionsEvent(event: FinancialConnectionsEvent) {
         when (type) {
             17 -> {
-                val sheet = target as ei.n_2
+                val sheet = target as ei.FinancialConnectionsFragment
                 val eventMap = bk.b1_2.a0(event)
-                PaymentPluginModule.sendEvent(sheet.s0, "onFinancialConnectionsEvent", eventMap)
+                PaymentPluginModule.sendEvent(sheet.context, "onFinancialConnectionsEvent", eventMap)
             }
             else -> {
                 val sheet = target as FinancialConnectionsFragment
@@ -288,7 +285,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
     }
 
-    fun g(result: s_2) {
+    fun onPaymentLauncherResult(result: PaymentLauncherResult) {
         val fragment = target as IntentLauncherFragment
         val context = fragment.context
         val promise = fragment.promise
@@ -296,46 +293,46 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         // Client secrets are tried in the fragment's field order. The first two use the aj.d_2
         // callback with a trailing 0, and the last two use vg.c_2 with 1. If all four are null, an
         // exception is thrown.
-        if (result is q_2) {
+        if (result is PaymentLauncherCompleted) {
             val clientSecret = fragment.paymentIntentClientSecret
             if (clientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = aj.d_2(fragment, 16)
                 stripe.execute(callback, li.l0_2(stripe, clientSecret, fragment.stripeAccountId, expand, null, 0))
                 return
             }
             val fallbackClientSecret = fragment.fallbackPaymentIntentClientSecret
             if (fallbackClientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = aj.d_2(fragment, 16)
                 stripe.execute(callback, li.l0_2(stripe, fallbackClientSecret, fragment.stripeAccountId, expand, null, 0))
                 return
             }
             val secondaryClientSecret = fragment.setupIntentClientSecret
             if (secondaryClientSecret != null) {
-                val expand = k3.p_2.N("payment_method")
+                val expand = listOf("payment_method")
                 val callback = vg.c_2(fragment, 15)
                 stripe.execute(callback, li.l0_2(stripe, secondaryClientSecret, fragment.stripeAccountId, expand, null, 1))
                 return
             }
             val fallbackSecondaryClientSecret = fragment.fallbackSetupIntentClientSecret
                 ?: throw Exception("Failed to create Payment Launcher. No client secret provided.")
-            val expand = k3.p_2.N("payment_method")
+            val expand = listOf("payment_method")
             val callback = vg.c_2(fragment, 15)
             stripe.execute(callback, li.l0_2(stripe, fallbackSecondaryClientSecret, fragment.stripeAccountId, expand, null, 1))
             return
         }
-        if (result is p_2) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.a_2.Canceled.toString(), null))
+        if (result is PaymentLauncherCanceled) {
+            promise.s(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
             b2.c_2.W(fragment, context)
             return
         }
-        if (result is r_2) {
-            promise.s(android.support.v4.media.session.b_2.N(ii.a_2.Failed.toString(), result.t))
+        if (result is PaymentLauncherFailed) {
+            promise.s(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
             b2.c_2.W(fragment, context)
             return
         }
-        // Reached only for results that are not q_2, p_2 or r_2.
+        // Reached only for results that are not completed, canceled or failed.
         ji.a_2.g()
     }
 
@@ -343,20 +340,20 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         when (type) {
             11 -> MobileScanner.f(target as BarcodeScanner, task)
             else -> {
-                val resultCallback = (target as aj.d_2).u_2 as ih.a_2
+                val resultCallback = (target as aj.d_2).target as ih.a_2
                 if (!task.i()) {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
                     return
                 }
-                val response = task.g() as nd.f_2?
+                val response = task.g() as nd.LocationSettingsResponse?
                 if (response != null) {
-                    val states = response.a.u
+                    val states = response.result.locationSettingsStates
                     // States count as usable if either flag is set. A null states object yields
-                    // d(false) rather than an error.
-                    val firstUsable = states != null && states.t
-                    val secondUsable = states != null && states.u
-                    resultCallback.d(firstUsable || secondUsable)
+                    // false rather than an error.
+                    val gpsUsable = states != null && states.gpsUsable
+                    val networkUsable = states != null && states.networkLocationUsable
+                    resultCallback.d(gpsUsable || networkUsable)
                 } else {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
@@ -370,9 +367,9 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             // Type 10 goes to the scanner, and any other type is reported as a position error.
             10 -> MobileScanner.i(target as zr.l_2, e)
             else -> {
-                val callback = target as br.d_2
+                val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
-                callback.a(ha.b_2.errorWhileAcquiringPosition)
+                callback.onError(ha.b_2.errorWhileAcquiringPosition)
             }
         }
     }
@@ -382,13 +379,13 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             5 -> (target as br.a_2).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
-            9 -> MobileScanner.b(target as bo.r_2, value)
-            12 -> MobileScanner.k(target as am.m, value)
+            9 -> MobileScanner.b(target as bo.BarcodeCallback, value)
+            12 -> MobileScanner.k(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2
                 client.h(client.f)
             }
-            else -> (target as br.d_2).b(value as Location?)
+            else -> (target as br.PositionCallback).onPositionChanged(value as Location?)
         }
     }
 

@@ -194,7 +194,7 @@ class ModeSwitchFunction(
                 // nothing is posted.
                 if (throwable == null) {
                     loader.handler.post(
-                        androidx.camera.core.processing.c_2(loader, results, callback, 15)
+                        androidx.camera.core.processing.TaskRunnable(loader, results, callback, 15)
                     )
                 }
                 Unit

@@ -259,7 +259,7 @@ class MultiFunction(val target: Any?, val kind: Int) :
 
         // The executor is used only when processChanges reports true.
         if (observer.processChanges()) {
-          observer.onChangedExecutor(androidx.camera.core.featuregroup.a_2(observer, 20))
+          observer.onChangedExecutor(androidx.camera.core.featuregroup.DispatchingAction(observer, 20))
         }
         Unit
       }

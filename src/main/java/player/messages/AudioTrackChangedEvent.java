@@ -1,13 +1,13 @@
 package player.messages;
 
-import app.auth.flow.Values;
+import java.util.Objects;
 
-import player.messages.u;
+import player.messages.PlayerEvent;
 
 /**
  * An event value; two instances are equal when their selectedTrackId values match.
  */
-public final class AudioTrackChangedEvent extends u {
+public final class AudioTrackChangedEvent extends PlayerEvent {
    public final String selectedTrackId;
 
    public AudioTrackChangedEvent(String selectedTrackId) {
@@ -19,7 +19,7 @@ public final class AudioTrackChangedEvent extends u {
       boolean equal;
       if (other != null && other.getClass().equals(AudioTrackChangedEvent.class)) {
          if (this != other) {
-            equal = Values.equal(this.selectedTrackId, ((AudioTrackChangedEvent) other).selectedTrackId);
+            equal = Objects.equals(this.selectedTrackId, ((AudioTrackChangedEvent) other).selectedTrackId);
          } else {
             equal = true;
          }
@@ -33,11 +33,11 @@ public final class AudioTrackChangedEvent extends u {
    @Override
    public final int hashCode() {
       // Built from the class hash and selectedTrackId, so it agrees with equals.
-      return Values.hash(this.selectedTrackId) + AudioTrackChangedEvent.class.hashCode() * 31;
+      return Objects.hashCode(this.selectedTrackId) + AudioTrackChangedEvent.class.hashCode() * 31;
    }
 
    @Override
    public final String toString() {
-      return androidx.camera.camera2.internal.b_2.l("AudioTrackChangedEvent(selectedTrackId=", this.selectedTrackId, ")");
+      return "AudioTrackChangedEvent(selectedTrackId=" + this.selectedTrackId + ")";
    }
 }

@@ -3,91 +3,96 @@ package player.messages;
 import android.util.Log;
 import android.util.LongSparseArray;
 
-import player.messages.e0_2;
-import player.messages.f_2;
-import player.messages.i0_2;
-import player.messages.k0_2;
+import io.flutter.embedding.engine.loader.FlutterLoader;
+import io.flutter.plugin.common.BasicMessageChannel;
+
+import player.messages.VideoPlayer;
+import player.messages.CreateMessage;
+import player.messages.AssetKeyLookup;
+import player.messages.VideoPlayerHostApi;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Dispatches one channel message to the k0_2 handler according to kind, and replies through
- * reply.f.
+ * Dispatches one channel message to the VideoPlayerHostApi handler according to kind, and replies
+ * through reply.reply.
  */
-public final class ChannelHandler implements tq.b_2 {
+public final class ChannelHandler implements BasicMessageChannel.MessageHandler {
    public final int kind;
-   public final PlayerDefaults handler;
+   public final VideoPlayerApi handler;
 
-   public ChannelHandler(PlayerDefaults handler, int kind) {
+   public ChannelHandler(VideoPlayerApi handler, int kind) {
       this.kind = kind;
       this.handler = handler;
    }
 
    // Failures are replied as [error type, message, cause and stack trace].
    @Override
-   public final void a(Object message, t.e_2 reply) {
+   public final void onMessage(Object message, t.e_2 reply) {
       switch (this.kind) {
          case 0: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             List result;
             try {
                // Every player is disposed before the map is cleared; clearing first would leave
                // the players undisposed.
-               LongSparseArray players = ((k0_2) handler).t;
+               LongSparseArray players = ((VideoPlayerHostApi) handler).videoPlayers;
                for (int i = 0; i < players.size(); i++) {
-                  ((e0_2) players.valueAt(i)).b();
+                  ((VideoPlayer) players.valueAt(i)).dispose();
                }
                players.clear();
-               result = k3.p_2.N(null);
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
                // Catching Throwable turns Errors into an error reply as well, instead of letting
                // them escape the channel.
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 1: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             // Arguments are unpacked outside the try. A null or empty message, or a wrong argument
             // type, throws to the caller and sends no reply.
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
-            f_2 options = (f_2) first;
+            CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((k0_2) handler).a(options));
+               result = Collections.singletonList(((VideoPlayerHostApi) handler).createForPlatformView(options));
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 2: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
-            f_2 options = (f_2) first;
+            CreateMessage options = (CreateMessage) first;
             List result;
             try {
-               result = k3.p_2.N(((k0_2) handler).b(options));
+               result = Collections.singletonList(((VideoPlayerHostApi) handler).createForTextureView(options));
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 3: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
@@ -95,36 +100,36 @@ public final class ChannelHandler implements tq.b_2 {
             long playerId = (Long) first;
             List result;
             try {
-               ((k0_2) handler).c(playerId);
-               result = k3.p_2.N(null);
+               ((VideoPlayerHostApi) handler).dispose(playerId);
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          case 4: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             Object first = ((List) message).get(0);
             first.getClass();
             boolean flag = (Boolean) first;
             List result;
             try {
-               ((k0_2) handler).v.t = flag;
-               result = k3.p_2.N(null);
+               ((VideoPlayerHostApi) handler).options.mixWithOthers = flag;
+               result = Collections.singletonList(null);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
          default: {
-            PlayerDefaults handler = this.handler;
+            VideoPlayerApi handler = this.handler;
             message.getClass();
             List args = (List) message;
             Object first = args.get(0);
@@ -135,25 +140,25 @@ public final class ChannelHandler implements tq.b_2 {
             String packageName = (String) args.get(1);
             List result;
             try {
-               aj.j_2 state = ((k0_2) handler).u_2;
+               aj.j_2 state = ((VideoPlayerHostApi) handler).flutterState;
                String key;
                if (packageName == null) {
-                  key = ((i0_2) state.v).a.b(asset);
+                  key = ((AssetKeyLookup) state.v).loader.getLookupKeyForAsset(asset);
                } else {
-                  m6.o_2 lookup = ((i0_2) state.w).a;
+                  FlutterLoader lookup = ((AssetKeyLookup) state.w).loader;
                   // The key joins "packages", the package name and the asset with File.separator.
                   // For example, package "p" and asset "a.mp4" give "packages/p/a.mp4" on Android.
                   StringBuilder builder = new StringBuilder("packages");
                   String separator = File.separator;
-                  key = lookup.b(androidx.camera.camera2.internal.b_2.s(builder, separator, packageName, separator, asset));
+                  key = lookup.getLookupKeyForAsset(builder.append(separator).append(packageName).append(separator).append(asset).toString());
                }
-               result = k3.p_2.N(key);
+               result = Collections.singletonList(key);
             } catch (Throwable e) {
-               result = k3.p_2.O(new String[]{e.getClass().getSimpleName(), e.toString(),
-                     androidx.camera.camera2.internal.b_2.n("Cause: ", e.getCause(), ", Stacktrace: ",
-                     Log.getStackTraceString(e))});
+               result = Arrays.asList(new String[]{e.getClass().getSimpleName(), e.toString(),
+                     "Cause: " + e.getCause() + ", Stacktrace: "
+                     + Log.getStackTraceString(e)});
             }
-            reply.f(result);
+            reply.reply(result);
             return;
          }
       }

@@ -1,7 +1,5 @@
 package player.messages;
 
-import app.auth.flow.Values;
-
 /**
  * Value pair of ids. Equality and hashCode both use playerId and textureId, so keep the two
  * consistent.
@@ -21,7 +19,7 @@ public final class TexturePlayerIds {
       if (other != null && other.getClass().equals(TexturePlayerIds.class)) {
          if (this != other) {
             TexturePlayerIds ids = (TexturePlayerIds) other;
-            if (!Values.equal(this.playerId, ids.playerId) || !Values.equal(this.textureId, ids.textureId)) {
+            if (this.playerId != ids.playerId || this.textureId != ids.textureId) {
                equal = false;
                return equal;
             }
@@ -39,7 +37,7 @@ public final class TexturePlayerIds {
    public final int hashCode() {
       // Starts from the class hash, then folds in playerId and textureId, each step multiplying by
       // 31.
-      return Values.hash(this.textureId) + (Values.hash(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
+      return Long.hashCode(this.textureId) + (Long.hashCode(this.playerId) + TexturePlayerIds.class.hashCode() * 31) * 31;
    }
 
    @Override
@@ -47,6 +45,6 @@ public final class TexturePlayerIds {
       StringBuilder builder = new StringBuilder("TexturePlayerIds(playerId=");
       builder.append(this.playerId);
       builder.append(", textureId=");
-      return androidx.camera.camera2.internal.b_2.p(builder, this.textureId, ")");
+      return builder.append(this.textureId).append(")").toString();
    }
 }

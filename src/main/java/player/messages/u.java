@@ -1,5 +1,0 @@
-package player.messages;
-
-/** Base of the events a player sends to Dart. */
-public abstract class u {
-}
