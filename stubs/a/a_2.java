@@ -39,7 +39,7 @@ public final class a_2 {
         actions.performed.add(imeAction);
     }
 
-    public static void w(zr.l_2 callback, app.sync.SyncScreenState state, zr.a_2 action, String text, y0.o_2 composer, int changed) {
+    public static void w(zr.l_2 callback, app.sync.SyncScreenState state, kotlin.jvm.functions.Function0 action, String text, y0.o_2 composer, int changed) {
         compose.Shown.record("a.a_2.w", callback, state, action, text, changed);
     }
 

@@ -5,7 +5,7 @@ package config;
 import android.app.Application;
 import android.content.Context;
 
-public class ContextSupplier implements functions.Action {
+public class ContextSupplier implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final int kind;
 
@@ -15,7 +15,7 @@ public class ContextSupplier implements functions.Action {
     }
 
     @Override
-    public Object call() {
-        return new app.injection.PaymentConfigProvider((Application) context.getApplicationContext(), kind).a();
+    public Object invoke() {
+        return new app.injection.PaymentConfigProvider((Application) context.getApplicationContext(), kind).invoke();
     }
 }

@@ -55,12 +55,12 @@ public final class h_2 {
     public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
     }
 
-    public static void F(int changed, String text, y0.o_2 composer, zr.a_2 first, zr.a_2 second) {
+    public static void F(int changed, String text, y0.o_2 composer, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
     }
 
     public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, y0.o_2 composer, int changed) {
     }
 
-    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
     }
 }

@@ -8,6 +8,6 @@ public final class LabelledButtons {
     public static void a(ls.y_2 label, h6.c_2 description, e.FocusRequestFlag focus, y0.o_2 composer, int changed) {
     }
 
-    public static void b(ls.y_2 label, h6.c_2 description, zr.a_2 onPressed, y0.o_2 composer, int changed) {
+    public static void b(ls.y_2 label, h6.c_2 description, kotlin.jvm.functions.Function0 onPressed, y0.o_2 composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a bank-linking SDK pane footer composable (renamed), a renderer part: it draws nothing.
 package fl;
 
-public final class PaneFooter implements zr.q_2 {
+public final class PaneFooter implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final zr.l_2 callback;
     public final int kind;
@@ -13,7 +13,7 @@ public final class PaneFooter implements zr.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

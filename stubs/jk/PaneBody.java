@@ -1,7 +1,7 @@
 // Stand-in for a bank-linking SDK pane body composable (renamed), a renderer part: it draws nothing.
 package jk;
 
-public final class PaneBody implements zr.q_2 {
+public final class PaneBody implements kotlin.jvm.functions.Function3 {
     public final p1.u input;
     public final PaneContent content;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class PaneBody implements zr.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

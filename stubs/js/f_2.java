@@ -19,7 +19,7 @@ public final class f_2 {
     }
 
     /** A bank-linking confirmation composable that draws nothing. */
-    public static void i(mk.f_2 state, zr.a_2 onDismiss, zr.a_2 onFinish, y0.o_2 composer, int changed) {
+    public static void i(mk.f_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFinish, y0.o_2 composer, int changed) {
     }
 
     public static void k(boolean enabled, Object element, Object a2, Object a3, Object style, float spacing, float padding,

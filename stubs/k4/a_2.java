@@ -20,6 +20,6 @@ public final class a_2 {
     public static void c(int changed, compose.internal.ComposableLambdaImpl first, compose.internal.ComposableLambdaImpl second, k1.p_2 modifier, y0.o_2 composer) {
     }
 
-    public static void p(pk.d_2 arguments, zr.a_2 onConfirm, zr.l_2 onCancel, y0.o_2 composer, int changed) {
+    public static void p(pk.d_2 arguments, kotlin.jvm.functions.Function0 onConfirm, zr.l_2 onCancel, y0.o_2 composer, int changed) {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a renamed result screen: its close action.
 package results;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public class ResultScreen {
-    public final Action onClose;
+    public final Function0 onClose;
 
-    public ResultScreen(Action onClose) {
+    public ResultScreen(Function0 onClose) {
         this.onClose = onClose;
     }
 }

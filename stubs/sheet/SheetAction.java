@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's merged sheet action (renamed): kind 1 hands the sheet state to the action given.
 package sheet;
 
-public final class SheetAction implements functions.Action {
+public final class SheetAction implements kotlin.jvm.functions.Function0 {
     private final functions.ActionWithArg onAction;
     private final payment.PaymentSheetState sheetState;
 
@@ -11,7 +11,7 @@ public final class SheetAction implements functions.Action {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return onAction.invoke(sheetState);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for a renamed payment SDK bottom sheet controller: hidden or shown, with its events.
 package sheets;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public class SheetController {
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Events events = new Events();
     public boolean visible = true;
 
-    public SheetController(Action onDismiss) {
+    public SheetController(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

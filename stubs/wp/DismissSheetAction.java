@@ -1,7 +1,7 @@
 // Stand-in for a payment SDK sheet dismiss action (renamed): kind 2 hides the sheet and drops the loaded entry.
 package wp;
 
-public final class DismissSheetAction implements zr.a_2 {
+public final class DismissSheetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final yk.f_2 controller;
     public final y0.v0 loaded;
@@ -13,7 +13,7 @@ public final class DismissSheetAction implements zr.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         controller.c.visible = false;
         loaded.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sync.SyncStatus;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ui.Modifier2;
 
@@ -20,7 +20,7 @@ public final class PaymentFormUi {
         compose.Shown.record("PaymentFormUi.show", status, walletStatus, modifier, changed);
     }
 
-    public static void display(Modifier2 modifier, boolean completed, boolean enabled, String text, Action onClick, Composer composer, int changed) {
+    public static void display(Modifier2 modifier, boolean completed, boolean enabled, String text, Function0 onClick, Composer composer, int changed) {
         compose.Shown.record("PaymentFormUi.display", modifier, completed, enabled, text, onClick, changed);
     }
 }

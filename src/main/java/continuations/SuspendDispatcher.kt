@@ -30,7 +30,6 @@ import events.EventQueue
 import focus.FocusEventNode
 import focus.FocusInvalidator
 import focus.FocusStateKind
-import functions.Action
 import host.HostActivity
 import instructions.InstructionsViewModel
 import kotlin.jvm.internal.j_2
@@ -86,12 +85,12 @@ class SuspendDispatcher(
     signature: String,
     flags: Int,
     val label:Int,
-) : j_2(arity, flags, owner, receiver, name, signature),Action {
+) : j_2(arity, flags, owner, receiver, name, signature),() -> Any? {
     /**
      * Dispatches on label alone; the arity, owner, name, signature and flags passed to the
      * superclass play no part in choosing the branch.
      */
-    override fun call() : Any {
+    override fun invoke() : Any {
         // Each branch casts the receiver with `as`, so a receiver of the wrong type for its label
         // throws ClassCastException before any side effect occurs.
         when (label) {

@@ -2,7 +2,7 @@ package dispatch;
 
 import android.content.Context;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 public final class PaymentAnalyticsRequestFactory {
     public final Set productUsage;
 
-    public PaymentAnalyticsRequestFactory(Context context, Action publishableKey, Set productUsage) {
+    public PaymentAnalyticsRequestFactory(Context context, Function0 publishableKey, Set productUsage) {
         this.productUsage = productUsage;
     }
 

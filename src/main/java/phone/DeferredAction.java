@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * Two behaviours chosen by kind, which each constructor fixes: 0 for the item holder action, 1 for
  * building models.
  */
-public final class DeferredAction implements zr.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int count;
     public final Object target;
@@ -20,7 +20,7 @@ public final class DeferredAction implements zr.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object state = this.state;
         Object target = this.target;

@@ -8,9 +8,9 @@ public final class TextFieldContent implements zr.p_2 {
     public final boolean enabled;
     public final long color;
     public final k1.p_2 modifier;
-    public final zr.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public TextFieldContent(String text, boolean enabled, long color, k1.p_2 modifier, zr.a_2 onClick, int changed) {
+    public TextFieldContent(String text, boolean enabled, long color, k1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.color = color;

@@ -30,7 +30,7 @@ import viewmodel.AsyncValue
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendDispatcherTest {
-    private fun run(receiver: Any, label: Int) = SuspendDispatcher(0, receiver, receiver.javaClass, "action", "action()V", 0, label).call()
+    private fun run(receiver: Any, label: Int) = SuspendDispatcher(0, receiver, receiver.javaClass, "action", "action()V", 0, label).invoke()
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 

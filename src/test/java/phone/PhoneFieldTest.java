@@ -47,11 +47,11 @@ public class PhoneFieldTest {
         os.a1_2 picked = new os.a1_2(null);
         y0.v0 loadingState = new y0.z0_2(Boolean.TRUE);
         ItemHolder holder = new ItemHolder(List.of("a", "b"), picked);
-        new DeferredAction(holder, 1, loadingState).a();
+        new DeferredAction(holder, 1, loadingState).invoke();
         assertEquals(Boolean.FALSE, loadingState.getValue());
         assertEquals(1, picked.getValue());
         loadingState.setValue(Boolean.TRUE);
-        new DeferredAction(holder, 2, loadingState).a();
+        new DeferredAction(holder, 2, loadingState).invoke();
         assertFalse((Boolean) loadingState.getValue());
         assertEquals(1, picked.getValue());
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable element: what a click runs; no input arrives.
 package androidx.compose.foundation;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import indications.IndicationNodeFactory;
 import interaction.InteractionSource;
 import semantics.Role;
@@ -12,9 +12,9 @@ public final class ClickableElement implements ui.Modifier2 {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role role, Action onClick) {
+    public ClickableElement(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's composed clickable factory.
 package androidx.compose.foundation;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import semantics.Role;
 
 public final class ComposedClickable {
@@ -9,9 +9,9 @@ public final class ComposedClickable {
     public final boolean enabled;
     public final String label;
     public final Role role;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ComposedClickable(Indication indication, boolean enabled, String label, Role role, Action onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.label = label;

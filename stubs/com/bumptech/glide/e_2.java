@@ -82,6 +82,6 @@ public final class e_2 {
     public static void x(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean hideImage) {
     }
 
-    public static void z(k1.p_2 modifier, Boolean valid, zr.a_2 onChange, y0.o_2 composer, int changed) {
+    public static void z(k1.p_2 modifier, Boolean valid, kotlin.jvm.functions.Function0 onChange, y0.o_2 composer, int changed) {
     }
 }

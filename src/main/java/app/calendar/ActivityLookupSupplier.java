@@ -6,7 +6,7 @@ import gmbh.dhmg.wbtappflow.MainActivity;
  * A deferred call on the activity, chosen by mode. Mode 0 counts events, mode 1 prepares the
  * calendar, and any other mode dedupes it.
  */
-public final class ActivityLookupSupplier implements zr.a_2 {
+public final class ActivityLookupSupplier implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final Long calendarId;
    public final MainActivity activity;
@@ -18,7 +18,7 @@ public final class ActivityLookupSupplier implements zr.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result;
       MainActivity activity;
       Long calendarId;

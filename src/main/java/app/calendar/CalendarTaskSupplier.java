@@ -37,13 +37,13 @@ import payment2.ParamsWithOptions;
 
 import coroutine.ValueHolder;
 
-import zr.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A deferred task whose meaning depends on mode. The four Object fields are cast to different
  * types in each case, so callers must pass the types that case expects.
  */
-public final class CalendarTaskSupplier implements zr.a_2 {
+public final class CalendarTaskSupplier implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final Object owner;
    public final Object nameArg;
@@ -71,7 +71,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Object result = null;
       MainActivity activity;
       String name;
@@ -176,13 +176,13 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             result = ((y_2) this.owner).y((c0_2) this.accountArg, (sl.c_2) this.extra, (String) this.nameArg);
             break;
          default:
-            q_2 function = (q_2) this.owner;
+            Function3 function = (Function3) this.owner;
             ValueHolder valueHolder1 = (ValueHolder) this.nameArg;
             ValueHolder valueHolder2 = (ValueHolder) this.accountArg;
             ValueHolder valueHolder3 = (ValueHolder) this.extra;
             // Reads each holder's value at call time and passes the three values to function.b in
             // order.
-            result = function.b(valueHolder1.getValue(), valueHolder2.getValue(), valueHolder3.getValue());
+            result = function.invoke(valueHolder1.getValue(), valueHolder2.getValue(), valueHolder3.getValue());
       }
 
       return result;

@@ -3,7 +3,7 @@ package app.checkout;
 import y0.z0_2;
 
 /** The toggle of a checkbox row: each call flips the checked state it holds. */
-public final class CheckboxToggle implements zr.a_2 {
+public final class CheckboxToggle implements kotlin.jvm.functions.Function0 {
     public final z0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class CheckboxToggle implements zr.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

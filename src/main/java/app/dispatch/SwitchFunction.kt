@@ -145,18 +145,18 @@ class SwitchFunction(
       }
 
       4 -> {
-        val onFailure = first as zr.a_2
-        val onIdle = second as zr.a_2
-        val onSuccess = third as zr.a_2
+        val onFailure = first as () -> Any?
+        val onIdle = second as () -> Any?
+        val onSuccess = third as () -> Any?
         val status = arg as yl.a_2
         // Tests the status against FailedStatus, IdleStatus and SucceededStatus in that order and runs at most one callback;
         // any other status runs none.
         if (status is FailedStatus) {
-          onFailure.a()
+          onFailure.invoke()
         } else if (status is IdleStatus) {
-          onIdle.a()
+          onIdle.invoke()
         } else if (status is SucceededStatus) {
-          onSuccess.a()
+          onSuccess.invoke()
         }
         Unit
       }

@@ -16,7 +16,7 @@ import errors.Failures;
  * Returns a dependency chosen by selector. Selectors 0, 2 and 3 give private SharedPreferences, 4
  * gives the image disk cache, and 1 or any other value gives the publishable key.
  */
-public final class DependencyProvider implements  functions.Action
+public final class DependencyProvider implements  kotlin.jvm.functions.Function0
 {
     public final Context
             context;
@@ -40,7 +40,7 @@ public final class DependencyProvider implements  functions.Action
 
     @Override
     public final Object
-    call()
+    invoke()
     {
         switch(this.selector)
         {

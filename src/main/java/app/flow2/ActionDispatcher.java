@@ -59,7 +59,7 @@ public final class ActionDispatcher implements p_2 {
     /**
      * Always selector 4; case 4 casts each field back to the type taken here.
      */
-    public ActionDispatcher(f_2 state, zr.a_2 action, zr.l_2 callback, zr.l_2 otherCallback, int flags) {
+    public ActionDispatcher(f_2 state, kotlin.jvm.functions.Function0 action, zr.l_2 callback, zr.l_2 otherCallback, int flags) {
         this.selector = 4;
         this.firstArg = state;
         this.secondArg = action;
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements p_2 {
         this.fourthArg = fourth;
     }
 
-    public ActionDispatcher(Object first, Object fourth, Object third, zr.a_2 second, int flags, int selector) {
+    public ActionDispatcher(Object first, Object fourth, Object third, kotlin.jvm.functions.Function0 second, int flags, int selector) {
         this.selector = selector;
         this.firstArg = first;
         this.fourthArg = fourth;
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 6; the modifier goes into fourthArg and the content into thirdArg, matching
      * the reads in case 6.
      */
-    public ActionDispatcher(k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, int flags) {
+    public ActionDispatcher(k_2 model, k1.p_2 modifier, kotlin.jvm.functions.Function0 action, compose.internal.ComposableLambdaImpl content, int flags) {
         this.selector = 6;
         this.firstArg = model;
         this.fourthArg = modifier;
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 3; the callback is the first parameter but is stored in thirdArg, where case
      * 3 reads it.
      */
-    public ActionDispatcher(zr.l_2 callback, SyncScreenState state, zr.a_2 action, String text, int flags) {
+    public ActionDispatcher(zr.l_2 callback, SyncScreenState state, kotlin.jvm.functions.Function0 action, String text, int flags) {
         this.selector = 3;
         this.thirdArg = callback;
         this.firstArg = state;
@@ -116,8 +116,8 @@ public final class ActionDispatcher implements p_2 {
         switch (this.selector) {
             case 0: {
                 Throwable error = (Throwable) this.firstArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
-                zr.a_2 otherAction = (zr.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
+                kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
                 // The value passed through updateChangedFlags differs per target. Keep it with its call if a
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements p_2 {
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.firstArg;
                 w2_2 config = (w2_2) this.fourthArg;
                 FormState data = (FormState) this.thirdArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 o_2 composer = (o_2) rawComposer;
                 // Call order is first, fourth, third, second. It follows the target's parameters,
                 // not the field names.
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements p_2 {
             case 3: {
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 SyncScreenState state = (SyncScreenState) this.firstArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 String text = (String) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
                 a.a_2.w(callback, state, action, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements p_2 {
 
             case 4: {
                 f_2 state = (f_2) this.firstArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.l_2 otherCallback = (zr.l_2) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements p_2 {
                 bl.e_2 stepState = (bl.e_2) this.firstArg;
                 j0_2 config = (j0_2) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 o_2 composer = (o_2) rawComposer;
                 com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements p_2 {
             case 6: {
                 k_2 model = (k_2) this.firstArg;
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
                 bs.a_2.h(model, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
@@ -214,8 +214,8 @@ public final class ActionDispatcher implements p_2 {
             default: {
                 c_2 state = (c_2) this.firstArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
-                zr.a_2 action = (zr.a_2) this.secondArg;
-                zr.a_2 otherAction = (zr.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
+                kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
                 d0_2.l(state, callback, action, otherAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;

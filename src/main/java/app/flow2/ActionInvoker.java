@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionWithArg;
 import functions.Function2;
 
@@ -24,7 +24,7 @@ public final class ActionInvoker implements Function2
     /**
      * Of the int arguments, only selector is kept.
      */
-    public ActionInvoker(final StepState context, final Action source, final Action target, final ActionWithArg handler, int argument, int selector)
+    public ActionInvoker(final StepState context, final Function0 source, final Function0 target, final ActionWithArg handler, int argument, int selector)
     {
         this.selector = selector;
 
@@ -79,10 +79,10 @@ public final class ActionInvoker implements Function2
     public final StepState
             context;
 
-    public final Action
+    public final Function0
             source;
 
-    public final Action
+    public final Function0
             target;
 
     public final ActionWithArg

@@ -2,13 +2,13 @@ package app.flow2;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionWithArg;
 
 /**
  * Passes a stored throwable to a callback when run.
  */
-public final class ThrowingAction implements Action
+public final class ThrowingAction implements Function0
 {
     public final int selector;
 
@@ -23,7 +23,7 @@ public final class ThrowingAction implements Action
 
     @Override
     public final Object
-    call()
+    invoke()
     {
         // Every selector, including unknown ones, passes error to block once and returns Unit.
         switch(this.selector)

@@ -12,7 +12,7 @@ import config.PaymentConfig;
  * Selects by kind what a() returns: kinds 0 and 1 give the publishable key and kind 2 the account
  * id of the cached PaymentConfig. Any other kind returns the Application.
  */
-public final class PaymentConfigProvider implements zr.a_2 {
+public final class PaymentConfigProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Application application;
 
@@ -22,7 +22,7 @@ public final class PaymentConfigProvider implements zr.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 PaymentConfig paymentConfiguration = PaymentConfig.instance;

@@ -12,7 +12,7 @@ import checkout.StepState;
 
 import forms.FormLambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionWithArg;
 import kotlin.jvm.functions.Function3;
 
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             boxScope.getClass();
-            com.bumptech.glide.c_2.I((PhoneNumberViewModel) this.field1, (w2_2) this.field2, (FormState) this.field3, (Action) this.field4, composer, 8);
+            com.bumptech.glide.c_2.I((PhoneNumberViewModel) this.field1, (w2_2) this.field2, (FormState) this.field3, (Function0) this.field4, composer, 8);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements Function3 {
             ActionWithArg onSecondOption = (ActionWithArg) this.field3;
             ActionWithArg onFirstOption = (ActionWithArg) this.field2;
             c0_2 paymentMethod = (c0_2) this.field1;
-            Action onClose = (Action) this.field4;
+            Function0 onClose = (Function0) this.field4;
             columnScope.getClass();
             // The body is skipped only when the changed mask bits 0x11 equal 16 and the composer
             // allows skipping. Otherwise the body is emitted again.
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
                   firstClick = new WalletLambda(onClose, onFirstOption, paymentMethod, 0);
                   composer.updateRememberedValue(firstClick);
                }
-               Action onFirstClick = (Action) firstClick;
+               Function0 onFirstClick = (Function0) firstClick;
                composer.endGroup(false);
 
                composer.startReplaceGroup(1401242882);
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
                   secondClick = new WalletLambda(onClose, onSecondOption, paymentMethod, 1);
                   composer.updateRememberedValue(secondClick);
                }
-               Action onSecondClick = (Action) secondClick;
+               Function0 onSecondClick = (Function0) secondClick;
                composer.endGroup(false);
 
                composer.startReplaceGroup(1401248782);
@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements Function3 {
                   closeClick = new FlowLambda(onClose, 3);
                   composer.updateRememberedValue(closeClick);
                }
-               Action onCloseClick = (Action) closeClick;
+               Function0 onCloseClick = (Function0) closeClick;
                composer.endGroup(false);
                com.bumptech.glide.e_2.J(modifier, paymentMethod, onFirstClick, onSecondClick, onCloseClick, composer, 6);
             }
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                ButtonsScope buttons = (ButtonsScope) this.field1;
-               Action onCancel = (Action) this.field4;
+               Function0 onCancel = (Function0) this.field4;
                composer.startReplaceGroup(-2113842492);
                boolean invalid = composer.changed(onAction) | composer.changedInstance(sheetState);
                Object confirmClick = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements Function3 {
                   confirmClick = new SheetAction(onAction, sheetState, 1);
                   composer.updateRememberedValue(confirmClick);
                }
-               Action onConfirm = (Action) confirmClick;
+               Function0 onConfirm = (Function0) confirmClick;
                composer.endGroup(false);
                com.bumptech.glide.d_2.w(buttons, onCancel, onConfirm, composer, 0);
             }
@@ -267,7 +267,7 @@ public final class ComposeScreenLambda implements Function3 {
             // because its negation is unboxed.
             PaymentFormState state = (PaymentFormState) ((MutableState) this.field2).getValue();
             String text = state != null ? state.text : null;
-            PaymentFormUi.display((Modifier2) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Action) this.field4, composer, 0);
+            PaymentFormUi.display((Modifier2) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Function0) this.field4, composer, 0);
             return Unit.INSTANCE;
          }
       }
@@ -276,7 +276,7 @@ public final class ComposeScreenLambda implements Function3 {
    /**
     * This constructor takes field4 second, so callers pass field1, field4, field2, field3.
     */
-   public ComposeScreenLambda(Object field1, Action field4, Object field2, Object field3, int caseIndex) {
+   public ComposeScreenLambda(Object field1, Function0 field4, Object field2, Object field3, int caseIndex) {
       this.caseIndex = caseIndex;
       this.field1 = field1;
       this.field4 = field4;

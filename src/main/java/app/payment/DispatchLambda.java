@@ -30,7 +30,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The kind is fixed at 0. The parameters arrive as first, third, second, so the values are
      * matched to case 0 by slot name, not by position.
      */
-    public DispatchLambda(w2_2 first, PhoneNumberViewModel third, w2_2 second, FormState fourth, zr.a_2 fifth, int unused) {
+    public DispatchLambda(w2_2 first, PhoneNumberViewModel third, w2_2 second, FormState fourth, kotlin.jvm.functions.Function0 fifth, int unused) {
         this.kind = 0;
         this.first = first;
         this.third = third;
@@ -43,7 +43,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The caller chooses the kind. The stored types must match the casts of that case. A mismatch
      * is not caught here; it throws ClassCastException only when invoke runs.
      */
-    public DispatchLambda(Object first, Object second, zr.a_2 fifth, kotlin.Function third, Object fourth, int unused, int kind) {
+    public DispatchLambda(Object first, Object second, kotlin.jvm.functions.Function0 fifth, kotlin.Function third, Object fourth, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The kind is fixed at 5. The fourth and fifth parameters are stored swapped: the fifth
      * parameter goes to the fourth slot, which case 5 reads as onManageAll.
      */
-    public DispatchLambda(nk.l_2 first, zr.l_2 second, zr.l_2 third, zr.a_2 fifth, zr.a_2 fourth, int unused) {
+    public DispatchLambda(nk.l_2 first, zr.l_2 second, zr.l_2 third, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 fourth, int unused) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -86,7 +86,7 @@ public final class DispatchLambda implements zr.p_2 {
                 PhoneNumberViewModel phoneModel = (PhoneNumberViewModel) this.third;
                 w2_2 otherConfig = (w2_2) this.second;
                 FormState formState = (FormState) this.fourth;
-                zr.a_2 onFocusGained = (zr.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onFocusGained = (kotlin.jvm.functions.Function0) this.fifth;
                 
                 int flags = y0.v_2.D(585);
                 com.bumptech.glide.c_2.J(config, phoneModel, otherConfig, formState, onFocusGained, composer, flags);
@@ -96,9 +96,9 @@ public final class DispatchLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 k1.p_2 modifier = (k1.p_2) this.first;
                 c0_2 paymentMethod = (c0_2) this.second;
-                zr.a_2 onSavedMethodRemove = (zr.a_2) this.fifth;
-                zr.a_2 onCheckboxChange = (zr.a_2) this.third;
-                zr.a_2 onLinkLaunchClicked = (zr.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onSavedMethodRemove = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 onCheckboxChange = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onLinkLaunchClicked = (kotlin.jvm.functions.Function0) this.fourth;
                 
                 int flags = y0.v_2.D(7);
                 com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer, flags);
@@ -108,8 +108,8 @@ public final class DispatchLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
-                zr.a_2 onRemoveClick = (zr.a_2) this.fifth;
-                zr.a_2 onDismissNotice = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 onDismissNotice = (kotlin.jvm.functions.Function0) this.third;
                 zr.l_2 onReattachPaymentMethod = (zr.l_2) this.fourth;
                 
                 int flags = y0.v_2.D(1);
@@ -119,9 +119,9 @@ public final class DispatchLambda implements zr.p_2 {
             case 3: {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 ho.PaymentMethodDisplay paymentMethod = (ho.PaymentMethodDisplay) this.first;
-                zr.a_2 learnMore = (zr.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 learnMore = (kotlin.jvm.functions.Function0) this.fifth;
                 zr.l_2 onRemoveClick = (zr.l_2) this.third;
-                zr.a_2 onMakeDefaultOptionSelected = (zr.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onMakeDefaultOptionSelected = (kotlin.jvm.functions.Function0) this.fourth;
                 
                 int flags = y0.v_2.D(1);
                 // The second slot is handed on as a raw List, so the element type is never checked
@@ -146,8 +146,8 @@ public final class DispatchLambda implements zr.p_2 {
                 nk.l_2 paymentMethod = (nk.l_2) this.first;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.second;
                 zr.l_2 onPaymentMethodRemove = (zr.l_2) this.third;
-                zr.a_2 onAddCardSelected = (zr.a_2) this.fifth;
-                zr.a_2 onManageAll = (zr.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onAddCardSelected = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 onManageAll = (kotlin.jvm.functions.Function0) this.fourth;
                 
                 int flags = y0.v_2.D(1);
                 k6.d_2.h(paymentMethod, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer, flags);
@@ -157,8 +157,8 @@ public final class DispatchLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 qk.SelectableItem selectableItem = (qk.SelectableItem) this.first;
                 zr.l_2 linkCardBrand = (zr.l_2) this.second;
-                zr.a_2 onGooglePayClicked = (zr.a_2) this.fifth;
-                zr.a_2 onDismiss = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onGooglePayClicked = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 k1.p_2 modifier = (k1.p_2) this.fourth;
                 
                 int flags = y0.v_2.D(1);

@@ -71,7 +71,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 ao.LoadingState loadingState = (ao.LoadingState) this.first;
                 String analyticsScreenName = (String) this.second;
-                zr.a_2 onBackPressed = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(7);
                 android.support.v4.media.session.b_2.a(loadingState, analyticsScreenName, onBackPressed, composer, flags);
@@ -90,8 +90,8 @@ public final class RouteLambda implements zr.p_2 {
             case 3: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 xj.ScreenState currentScreenState = (xj.ScreenState) this.first;
-                zr.a_2 onBackPressed = (zr.a_2) this.second;
-                zr.a_2 onTransitionToPaymentSheet = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onTransitionToPaymentSheet = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.c_2.d(currentScreenState, onBackPressed, onTransitionToPaymentSheet, composer, flags);
@@ -121,7 +121,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 y_2 label = (y_2) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
-                zr.a_2 onPressed = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onPressed = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
                 fl.LabelledButtons.b(label, accessibilityLabel, onPressed, composer, flags);
@@ -151,7 +151,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 k1.p_2 modifier = (k1.p_2) this.first;
                 Boolean isDataValid = (Boolean) this.second;
-                zr.a_2 onChange = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(7);
                 com.bumptech.glide.e_2.z(modifier, isDataValid, onChange, composer, flags);
@@ -160,8 +160,8 @@ public final class RouteLambda implements zr.p_2 {
             case 10: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 mn.l_2 userSelection = (mn.l_2) this.first;
-                zr.a_2 onEditPressed = (zr.a_2) this.second;
-                zr.a_2 onContinuePressed = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onEditPressed = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onContinuePressed = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.c_2.C(userSelection, onEditPressed, onContinuePressed, composer, flags);
@@ -174,7 +174,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 // Unlike most cases, the flags go first and the composer third, with the two
                 // callbacks last.
-                ed.h_2.F(flags, eventText, composer, (zr.a_2) this.second, (zr.a_2) this.third);
+                ed.h_2.F(flags, eventText, composer, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third);
                 return z_2.a;
             }
             case 12: {
@@ -199,7 +199,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 14: {
                 y0.o_2 composer = (y0.o_2) arg1;
-                zr.q_2 analyticsListener = (zr.q_2) this.first;
+                kotlin.jvm.functions.Function3 analyticsListener = (kotlin.jvm.functions.Function3) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.l_2 onRetryPressed = (zr.l_2) this.third;
                 
@@ -220,8 +220,8 @@ public final class RouteLambda implements zr.p_2 {
             case 16: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 SheetButtonsScope buttons = (SheetButtonsScope) this.first;
-                zr.a_2 onCancel = (zr.a_2) this.second;
-                zr.a_2 onConfirm = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.d_2.w(buttons, onCancel, onConfirm, composer, flags);
@@ -324,8 +324,8 @@ public final class RouteLambda implements zr.p_2 {
             case 19: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 mk.f_2 onConfirmationFlowResult = (mk.f_2) this.first;
-                zr.a_2 onDismiss = (zr.a_2) this.second;
-                zr.a_2 onFinish = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);
                 js.f_2.i(onConfirmationFlowResult, onDismiss, onFinish, composer, flags);
@@ -334,7 +334,7 @@ public final class RouteLambda implements zr.p_2 {
             case 20: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 pk.d_2 arguments = (pk.d_2) this.first;
-                zr.a_2 onConfirmPayment = (zr.a_2) this.second;
+                kotlin.jvm.functions.Function0 onConfirmPayment = (kotlin.jvm.functions.Function0) this.second;
                 zr.l_2 onCancel = (zr.l_2) this.third;
                 
                 int flags = y0.v_2.D(9);
@@ -355,7 +355,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 bl.e_2 stepState = (bl.e_2) this.first;
                 bl.e_2 editState = (bl.e_2) this.second;
-                zr.a_2 onMapBillingToShipping = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onMapBillingToShipping = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);
                 tk.b_2.d(stepState, editState, onMapBillingToShipping, composer, flags);
@@ -375,7 +375,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 zr.l_2 viewState = (zr.l_2) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
-                zr.a_2 onDismiss = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
                 wl.SheetComposables.k(viewState, dispatch, onDismiss, composer, flags);
@@ -384,8 +384,8 @@ public final class RouteLambda implements zr.p_2 {
             case 25: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 ym.ScreenDelegate delegate = (ym.ScreenDelegate) this.first;
-                zr.a_2 onNavigateToBootstrapScreen = (zr.a_2) this.second;
-                zr.a_2 onBack = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onNavigateToBootstrapScreen = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);
                 ym.NavigationComposables.b(delegate, onNavigateToBootstrapScreen, onBack, composer, flags);
@@ -394,8 +394,8 @@ public final class RouteLambda implements zr.p_2 {
             case 26: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 qk.g_2 availablePaymentMethodNames = (qk.g_2) this.first;
-                zr.a_2 dismissSelectedPaymentMethod = (zr.a_2) this.second;
-                zr.a_2 onGooglePayClick = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 dismissSelectedPaymentMethod = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onGooglePayClick = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);
                 wl.p_2.b(availablePaymentMethodNames, dismissSelectedPaymentMethod, onGooglePayClick, composer, flags);
@@ -405,7 +405,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 zl.ScreenData paymentData = (zl.ScreenData) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
-                zr.a_2 onBackClick = (zr.a_2) this.third;
+                kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);
                 wl.SheetComposables.f(paymentData, dispatch, onBackClick, composer, flags);

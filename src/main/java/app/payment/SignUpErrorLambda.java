@@ -12,7 +12,7 @@ import kr.z_2;
  * Both kinds render the same error text. They differ only in the order the modifier is built: kind
  * 0 calls a_2.a with the tag before c_2.d, and every other kind calls c_2.d first.
  */
-public final class SignUpErrorLambda implements zr.q_2 {
+public final class SignUpErrorLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final FormState state;
 
@@ -22,7 +22,7 @@ public final class SignUpErrorLambda implements zr.q_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 f0_2 scope = (f0_2) scopeArg;

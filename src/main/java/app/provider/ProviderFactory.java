@@ -48,7 +48,7 @@ import form.FormOptions;
 
 import form.FormSource;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import handler.ConfigHandler;
 
@@ -119,7 +119,7 @@ public final class ProviderFactory implements Supplier {
                 return new SyncService((SyncStorage) this.first.get(), (SyncConfig) this.second.get(), (Logger) this.third.get());
             case 2:
                 // The third provider must yield a Set.
-                return new PaymentAnalyticsRequestFactory((Context) this.first.get(), (Action) this.second.get(), (Set) this.third.get());
+                return new PaymentAnalyticsRequestFactory((Context) this.first.get(), (Function0) this.second.get(), (Set) this.third.get());
             case 3:
                 return new Transport((ApiClient) this.first.get(), (PaymentConfig) this.second.get(), (LifecycleModel) this.third.get());
             case 4:

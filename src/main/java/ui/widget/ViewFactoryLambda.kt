@@ -94,7 +94,7 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     measureScope,
                     scrollModifier.cursorOffset,
                     scrollModifier.transformedText,
-                    (scrollModifier.textLayoutResultProvider.a() as TextLayoutResultProxy?)?.value,
+                    (scrollModifier.textLayoutResultProvider.invoke() as TextLayoutResultProxy?)?.value,
                     measureScope.layoutDirection == LayoutDirection.Rtl,
                     placeable.width
                 )
@@ -114,7 +114,7 @@ class ViewFactoryLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     measureScope,
                     scrollModifier.cursorOffset,
                     scrollModifier.transformedText,
-                    (scrollModifier.textLayoutResultProvider.a() as TextLayoutResultProxy?)?.value,
+                    (scrollModifier.textLayoutResultProvider.invoke() as TextLayoutResultProxy?)?.value,
                     false,
                     placeable.width
                 )

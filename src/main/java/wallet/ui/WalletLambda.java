@@ -1,25 +1,25 @@
 package wallet.ui;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionWithArg;
 
 /**
  * A wallet menu option's click (kinds 0 and 1, one per option): closes the menu, then hands the payment method to
  * the option.
  */
-public final class WalletLambda implements Action {
-    private final Action onClose;
+public final class WalletLambda implements Function0 {
+    private final Function0 onClose;
     private final ActionWithArg option;
     private final jm.c0_2 paymentMethod;
 
-    public WalletLambda(Action onClose, ActionWithArg option, jm.c0_2 paymentMethod, int kind) {
+    public WalletLambda(Function0 onClose, ActionWithArg option, jm.c0_2 paymentMethod, int kind) {
         this.onClose = onClose;
         this.option = option;
         this.paymentMethod = paymentMethod;
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         onClose.invoke();
         return option.invoke(paymentMethod);
     }

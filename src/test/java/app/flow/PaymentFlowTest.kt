@@ -47,15 +47,15 @@ class PaymentFlowTest {
 
     @Test
     fun dependencyProviderGivesEachDependencyByItsSelector() {
-        assertSame(app.getSharedPreferences("FraudDetectionDataStore", 0), DependencyProvider(app, 0).call())
-        assertSame(app.getSharedPreferences("PaymentSheet_LinkStore", 0), DependencyProvider(app, 2).call())
-        assertSame(app.getSharedPreferences("app_info", 0), DependencyProvider(app, 3).call() as SharedPreferences)
-        val cache = DependencyProvider(di.CacheModule(), app).call() as DiskCache
+        assertSame(app.getSharedPreferences("FraudDetectionDataStore", 0), DependencyProvider(app, 0).invoke())
+        assertSame(app.getSharedPreferences("PaymentSheet_LinkStore", 0), DependencyProvider(app, 2).invoke())
+        assertSame(app.getSharedPreferences("app_info", 0), DependencyProvider(app, 3).invoke() as SharedPreferences)
+        val cache = DependencyProvider(di.CacheModule(), app).invoke() as DiskCache
         assertEquals(File(app.cacheDir, "stripe_image_cache"), cache.directory)
-        val missing = assertThrows(IllegalStateException::class.java) { DependencyProvider(app, 1).call() }
+        val missing = assertThrows(IllegalStateException::class.java) { DependencyProvider(app, 1).invoke() }
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.message)
         ConfigStore(app).prefs.edit().putString("key_publishable_key", "pk_test_9").commit()
-        assertEquals("pk_test_9", DependencyProvider(app, 7).call())
+        assertEquals("pk_test_9", DependencyProvider(app, 7).invoke())
         assertEquals("pk_test_9", PaymentConfig.instance.publishableKey)
     }
 }

@@ -3,7 +3,6 @@ package app.flow2
 import checkout.StepState
 import androidx.collection.MutableScatterMap
 import compose.Shown
-import functions.Action
 import functions.ActionWithArg
 import geo.Country
 import network.ApiRequest
@@ -23,8 +22,8 @@ import java.net.URL
 class DispatchersTest {
     private val composer = y0.o_2()
     private val step = StepState("step")
-    private val first = Action { "first" }
-    private val second = Action { "second" }
+    private val first = { "first" }
+    private val second = { "second" }
 
     private class Recorder : ActionWithArg<Any?, Any?> {
         val seen = mutableListOf<Any?>()
@@ -45,7 +44,7 @@ class DispatchersTest {
         val block = Recorder()
         val error = IllegalStateException("declined")
         for (kind in 0..2) {
-            assertSame(Unit, ThrowingAction(block, error, kind).call())
+            assertSame(Unit, ThrowingAction(block, error, kind).invoke())
         }
         assertEquals(listOf(error, error, error), block.seen)
     }
@@ -60,7 +59,7 @@ class DispatchersTest {
 
     @Test
     fun actionDispatcherCallsEachScreenWithItsArgumentsInTheTargetsOrder() {
-        val action = zr.a_2 { "tap" }
+        val action = { "tap" }
         val callback = zr.l_2 { it }
         val content = compose.internal.ComposableLambdaImpl(1, { _: Any?, _: Any? -> Unit }, true)
         val model = mp.k_2()
@@ -69,7 +68,7 @@ class DispatchersTest {
         ActionDispatcher(callback, syncState, action, "text", 0).invoke(composer, 0)
         ActionDispatcher(model, null as k1.p_2?, action, content, 0).invoke(composer, 0)
         val state = sl.c_2()
-        val other = zr.a_2 { "back" }
+        val other = { "back" }
         ActionDispatcher(state, other, callback, action, 0, 42).invoke(composer, 0)
         assertEquals(listOf("b2.c_2.c", "a", "b", "d", "c", 1), Shown.calls[0])
         assertEquals(listOf("a.a_2.w", callback, syncState, action, "text", 1), Shown.calls[1])

@@ -30,11 +30,11 @@ public class PaymentConfigTest {
     @Test
     public void storedKeyAndAccountIdAreReadThroughEveryProvider() {
         new ConfigStore(app).prefs.edit().putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
-        assertEquals("pk_test_1", new PaymentConfigProvider(app, 0).a());
+        assertEquals("pk_test_1", new PaymentConfigProvider(app, 0).invoke());
         PaymentConfig loaded = PaymentConfig.instance;
         new ConfigStore(app).prefs.edit().clear().commit();
-        assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).a());
-        assertEquals("acct_1", new PaymentConfigProvider(app, 2).a());
+        assertEquals("pk_test_1", new PaymentConfigProvider(app, 1).invoke());
+        assertEquals("acct_1", new PaymentConfigProvider(app, 2).invoke());
         assertSame(loaded, new ServiceProvider((Provider) () -> app, 22).get());
         assertSame(loaded, new DependencyFactory(new InstanceComponent(app), 3).get());
         assertSame(loaded, new DependencyFactory(new InstanceComponent(app), 5).get());
@@ -43,7 +43,7 @@ public class PaymentConfigTest {
     @Test
     public void withNothingStoredEveryProviderFails() {
         String message = "PaymentConfiguration was not initialized. Call PaymentConfiguration.init().";
-        assertEquals(message, assertThrows(IllegalStateException.class, () -> new PaymentConfigProvider(app, 2).a()).getMessage());
+        assertEquals(message, assertThrows(IllegalStateException.class, () -> new PaymentConfigProvider(app, 2).invoke()).getMessage());
         assertEquals(message, assertThrows(IllegalStateException.class, () -> new ServiceProvider((Provider) () -> app, 22).get()).getMessage());
         assertEquals(message, assertThrows(IllegalStateException.class, () -> new DependencyFactory(new InstanceComponent(app), 3).get()).getMessage());
     }

@@ -4,7 +4,6 @@ import app.coroutines.ResultHolder
 import checkout.StepCompleted
 import checkout.StepState
 import compose.Shown
-import functions.Action
 import functions.ActionWithArg
 import input.KeyboardOptions
 import jm.c0_2
@@ -32,15 +31,15 @@ class ComposeScreenLambdaTest {
         val picked = ArrayList<Any?>()
         val method = c0_2("pm_1", null)
         val menu = ComposeScreenLambda(method, ActionWithArg<Any?, Any?> { picked.add("first" to it) },
-            ActionWithArg<Any?, Any?> { picked.add("second" to it) }, Action { picked.add("closed") }, 1)
+            ActionWithArg<Any?, Any?> { picked.add("second" to it) }, { picked.add("closed") }, 1)
         val column = object : ColumnScope {}
         show(menu, column)
         show(menu, column)
         val (firstPass, secondPass) = Shown.calls
         assertEquals(firstPass.subList(3, 6), secondPass.subList(3, 6))
         assertEquals(listOf("e_2.J", "pm_1"), listOf(firstPass[0], (firstPass[2] as c0_2).id))
-        (firstPass[4] as Action).invoke()
-        (firstPass[5] as Action).invoke()
+        (firstPass[4] as () -> Any?).invoke()
+        (firstPass[5] as () -> Any?).invoke()
         assertEquals(listOf("closed", "second" to method, "closed"), picked)
     }
 
@@ -53,7 +52,7 @@ class ComposeScreenLambdaTest {
         assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
 
         Shown.calls.clear()
-        val pay = Action { Unit }
+        val pay = { Unit }
         show(ComposeScreenLambda(StepCompleted(null), z0_2(PaymentFormState("Pay 5 EUR")), z0_2(false), pay, 9), object : BoxScope {})
         assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
     }
@@ -64,7 +63,7 @@ class ComposeScreenLambdaTest {
         val forms = listOf(FormState(false, gj.c_2 { "Email already in use" }), FormState(true, null))
         val texts = listOf(0, 1).flatMap { kind ->
             forms.flatMap { form ->
-                composer.compose { c, _ -> SignUpErrorLambda(form, kind).b(object : c0.f0_2 {}, c, 0) }
+                composer.compose { c, _ -> SignUpErrorLambda(form, kind).invoke(object : c0.f0_2 {}, c, 0) }
                 composer.nodes.map { it.toString() }
             }
         }

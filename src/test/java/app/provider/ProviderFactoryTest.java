@@ -46,7 +46,7 @@ public class ProviderFactoryTest {
         Object[][] cases = {
             {0, (payment.injection.SessionProvider) () -> null, settings, fallback, ConfiguredSelector.class},
             {1, new storage.SyncStorage(), new sync.SyncConfig(), new logging.Logger(), app.sync.SyncService.class},
-            {2, RuntimeEnvironment.getApplication(), (functions.Action) () -> "pk", Set.of("usage"), dispatch.PaymentAnalyticsRequestFactory.class},
+            {2, RuntimeEnvironment.getApplication(), (kotlin.jvm.functions.Function0) () -> "pk", Set.of("usage"), dispatch.PaymentAnalyticsRequestFactory.class},
             {3, new api.ApiClient(null, null, 14), new PaymentConfig("pk", null), new payment.injection.LifecycleModel(), transport.Transport.class},
             {4, new auth.AuthenticatorResolver(), new auth.TokenStore(), (coroutines.Scope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sync.SyncRunner.class},
             {5, scope, fallback, new auth.AuthScope(), ServiceBundle.class},

@@ -6,7 +6,7 @@ public class HorizontalScrollLayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition = new TextFieldScrollerPosition();
     public Object cursorOffset;
     public Object transformedText;
-    public zr.a_2 textLayoutResultProvider;
+    public kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
     /** The scroll position of a text field: its offset; update keeps the cursor in view. */
     public static final class TextFieldScrollerPosition {

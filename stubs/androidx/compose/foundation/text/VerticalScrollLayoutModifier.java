@@ -5,5 +5,5 @@ public class VerticalScrollLayoutModifier {
     public final HorizontalScrollLayoutModifier.TextFieldScrollerPosition scrollerPosition = new HorizontalScrollLayoutModifier.TextFieldScrollerPosition();
     public Object cursorOffset;
     public Object transformedText;
-    public zr.a_2 textLayoutResultProvider;
+    public kotlin.jvm.functions.Function0 textLayoutResultProvider;
 }

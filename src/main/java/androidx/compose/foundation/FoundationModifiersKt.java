@@ -20,7 +20,7 @@ import graphics.Shape;
 
 import ripple.RippleIndication;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FoundationModifiersKt {
     public static Modifier2 background(Modifier2 modifier, Brush brush, ShapeSpec shapeSpec, int flags) {
@@ -38,7 +38,7 @@ public abstract class FoundationModifiersKt {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final Modifier2 clickableImpl(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
+    public static final Modifier2 clickableImpl(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Function0 action) {
         Modifier2 then;
         // The order of checks matters. A node factory goes straight into ClickableElement, and
         // null adds no indication.
@@ -54,7 +54,7 @@ public abstract class FoundationModifiersKt {
         return modifier.then(then);
     }
 
-    public static Modifier2 clickable(Modifier2 modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Function0 action, int flags) {
         // Bit 16 of flags discards the passed role.
         if ((flags & 16) != 0) {
             role = null;
@@ -63,7 +63,7 @@ public abstract class FoundationModifiersKt {
         return clickableImpl(modifier, interactionSource, rippleIndication, enabled, null, role, action);
     }
 
-    public static Modifier2 clickableWithSemantics(String onClickLabel, boolean enabled, Action action, Modifier2 modifier, int flags) {
+    public static Modifier2 clickableWithSemantics(String onClickLabel, boolean enabled, Function0 action, Modifier2 modifier, int flags) {
         // Bits 1 and 2 of flags reset enabled to true and the label to null.
         if ((flags & 1) != 0) {
             enabled = true;
@@ -74,7 +74,7 @@ public abstract class FoundationModifiersKt {
         return ComposedModifier.composed(modifier, new ClickableSemantics(onClickLabel, action, enabled));
     }
 
-    public static Modifier2 combinedClickable(Modifier2 modifier, InteractionSource interactionSource, Action action) {
+    public static Modifier2 combinedClickable(Modifier2 modifier, InteractionSource interactionSource, Function0 action) {
         return modifier.then(new CombinedClickableElement(interactionSource, action));
     }
 

@@ -1,19 +1,19 @@
 package app.auth.flow;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged action of the auth flow: kind 3, a close handler, runs the action it wraps.
  */
-public final class FlowLambda implements Action {
-    private final Action action;
+public final class FlowLambda implements Function0 {
+    private final Function0 action;
 
-    public FlowLambda(Action action, int kind) {
+    public FlowLambda(Function0 action, int kind) {
         this.action = action;
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return action.invoke();
     }
 }

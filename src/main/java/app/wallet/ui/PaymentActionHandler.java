@@ -40,9 +40,9 @@ public final class PaymentActionHandler implements zr.l_2 {
                 {
                     rl.a_2 dependencies = (rl.a_2) this.dependencies;
                     sl.c_2 session = (sl.c_2) this.session;
-                    zr.a_2 onSuccess = (zr.a_2) this.onSuccess;
-                    zr.a_2 onDismiss = (zr.a_2) this.onDismiss;
-                    zr.a_2 config = (zr.a_2) this.config;
+                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.onSuccess;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.onDismiss;
+                    kotlin.jvm.functions.Function0 config = (kotlin.jvm.functions.Function0) this.config;
                     s_2 store = (s_2) dependencies.x.get();
                     nl.ConsumerApiClient client = (nl.ConsumerApiClient) dependencies.v.get();
                     xi.d_2 logger = (xi.d_2) dependencies.n.get();

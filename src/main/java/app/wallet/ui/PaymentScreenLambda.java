@@ -53,10 +53,10 @@ import y0.v0;
 import y0.v_2;
 import y0.z0_2;
 
-import zr.q_2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content blocks of the payment screens; {@link #kind} selects which one is rendered. */
-public final class PaymentScreenLambda implements q_2 {
+public final class PaymentScreenLambda implements Function3 {
     /**
      * Selects the branch of b(). Values 0 to 18 each expect their own type in captured and in
      * arg1; any other value runs the controller sheet branch.
@@ -74,7 +74,7 @@ public final class PaymentScreenLambda implements q_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         String empty = "";
         // composer.M() hands back this marker when nothing has been remembered in the slot yet.
@@ -365,7 +365,7 @@ public final class PaymentScreenLambda implements q_2 {
                             remembered = new CheckboxToggle(state, 17);
                             composer.i0(remembered);
                         }
-                        zr.a_2 onToggle = (zr.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // changed & 0xe forwards only checked's change bits to the callee.
                         tk.b_2.a(changed & 0xe, null, composer, onToggle, checked);
@@ -380,7 +380,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        wl.p_2.c((zr.a_2) captured, composer, 0);
+                        wl.p_2.c((kotlin.jvm.functions.Function0) captured, composer, 0);
                     }
                     return unit;
                 }
@@ -547,7 +547,7 @@ public final class PaymentScreenLambda implements q_2 {
                                 rememberedDismiss = new wp.DismissSheetAction(2, controller, loaded);
                                 composer.i0(rememberedDismiss);
                             }
-                            zr.a_2 onDismiss = (zr.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composer.q(false);
                             com.bumptech.glide.c_2.f(false, onDismiss, composer, 0, 1);
                         }

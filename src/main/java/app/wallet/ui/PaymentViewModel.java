@@ -14,12 +14,12 @@ public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
     public final nl.ConsumerApiClient client;
     public final xi.d_2 logger;
     public final boolean enabled;
-    public final zr.a_2 onSuccess;
-    public final zr.a_2 onDismiss;
-    public final zr.a_2 config;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 config;
 
     public PaymentViewModel(sl.c_2 session, ml.s_2 store, nl.ConsumerApiClient client, xi.d_2 logger, boolean enabled,
-            zr.a_2 onSuccess, zr.a_2 onDismiss, zr.a_2 config) {
+            kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 config) {
         this.session = session;
         this.store = store;
         this.client = client;
@@ -59,10 +59,10 @@ public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
             }
         } catch (RuntimeException e) {
             logger.c("Payment details lookup failed", e);
-            onDismiss.a();
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }
-        onSuccess.a();
+        onSuccess.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

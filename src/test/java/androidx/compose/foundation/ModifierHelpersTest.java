@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.animation.SizeAnimationKt;
 import androidx.compose.animation.SizeAnimationModifierElement;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import graphics.Brush;
 import graphics.RectangleShapeKt;
 import indications.ClickableSemantics;
@@ -25,7 +25,7 @@ import ui.Modifiers;
 
 public class ModifierHelpersTest {
     private final InteractionSource source = new InteractionSource();
-    private final Action onClick = () -> null;
+    private final Function0 onClick = () -> null;
 
     @Test
     public void backgroundTakesTheBrushAndTheDefaultShapeWhenAsked() {

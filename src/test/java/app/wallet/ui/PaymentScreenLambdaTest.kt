@@ -29,7 +29,7 @@ class PaymentScreenLambdaTest {
     private fun texts(kind: Int, captured: Any?, arg1: Any? = null): List<String> {
         val composer = o_2()
         composer.provided[LocalContext] = context
-        composer.compose { c, _ -> PaymentScreenLambda(captured, kind).b(arg1, c, 0) }
+        composer.compose { c, _ -> PaymentScreenLambda(captured, kind).invoke(arg1, c, 0) }
         return composer.nodes.map { it.toString() }
     }
 
@@ -51,7 +51,7 @@ class PaymentScreenLambdaTest {
         assertEquals(emptyList<String>(), texts(9, jk.PaneContent()))
         assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
         assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { text = "Pick" } }))
-        assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, zr.a_2 { Unit }))
+        assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, { Unit }))
         assertEquals(emptyList<String>(), texts(14, y0.z0_2(false), true))
         assertEquals(listOf("Link accounts"), texts(16, setOf("a", "b")))
         assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { this.link = link }))
@@ -73,9 +73,9 @@ class PaymentScreenLambdaTest {
             v = Provider { nl.ConsumerApiClient() }
             n = Provider { xi.d_2() }
         }
-        val success = zr.a_2 { ends.add("success") }
-        val dismiss = zr.a_2 { ends.add("dismiss") }
-        val make = PaymentActionHandler(component, sl.c_2(), true, success, dismiss, zr.a_2 { Unit }, 0)
+        val success = { ends.add("success") }
+        val dismiss = { ends.add("dismiss") }
+        val make = PaymentActionHandler(component, sl.c_2(), true, success, dismiss, { Unit }, 0)
         runBlocking {
             (make.invoke(null) as PaymentViewModel).process(null)
             StandIn.paid = true

@@ -20,7 +20,7 @@ public final class b_2 {
         return M(code, error == null ? null : error.getMessage());
     }
 
-    public static void j(checkout.StepState state, functions.Action source, functions.Action target, functions.ActionWithArg handler, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(checkout.StepState state, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target, functions.ActionWithArg handler, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("b_2.j", state, source, target, handler, changed);
     }
 
@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void a(ao.LoadingState state, String screenName, zr.a_2 onBack, y0.o_2 composer, int changed) {
+    public static void a(ao.LoadingState state, String screenName, kotlin.jvm.functions.Function0 onBack, y0.o_2 composer, int changed) {
     }
 
     public static void r(bk.PaymentSelection selection, w1.EnabledFlag enabled, String email, y0.o_2 composer, int changed) {

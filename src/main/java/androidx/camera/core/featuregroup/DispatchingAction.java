@@ -27,7 +27,7 @@ import flows.FlowStep;
 
 import form.FormState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionWithArg;
 
 import geometry.PackedSize;
@@ -102,7 +102,7 @@ import vectors.ObjectVector;
  * One Action serving many closures: kind picks the branch, and owner is cast to the type that
  * branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchingAction implements Action {
+public final class DispatchingAction implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
@@ -111,8 +111,8 @@ public final class DispatchingAction implements Action {
         this.owner = owner;
     }
 
-    @Override // functions.Action
-    public final Object call() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return GroupableFeature.getFeatureType((GroupableFeature) this.owner);
@@ -132,7 +132,7 @@ public final class DispatchingAction implements Action {
                 // The order is hide, then the dismiss callback, then the CLOSED event, so
                 // listeners see the sheet already hidden.
                 sheetController.hide();
-                sheetController.onDismiss.call();
+                sheetController.onDismiss.invoke();
                 sheetController.events.send(EventType.CLOSED, null);
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class DispatchingAction implements Action {
                 ((UpdateSink) this.owner).send(RefreshSignal.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ResultScreen) this.owner).onClose.call();
+                ((ResultScreen) this.owner).onClose.invoke();
                 return Unit.INSTANCE;
         }
     }

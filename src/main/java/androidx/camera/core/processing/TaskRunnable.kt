@@ -31,7 +31,6 @@ import emojiconfig.EmojiConfigFactory
 import emojiinit.EmojiLoaderTask
 import events.Event
 import events.EventContext
-import functions.Action
 import futures.Completer
 import intents.IntentLauncher
 import java.io.IOException
@@ -171,14 +170,14 @@ class TaskRunnable(
                     }
 
             12 -> {
-                val action = target as Action
+                val action = target as () -> Any?
                 val actionName = arg1 as String
                 val callback = arg2 as NfcCallback
                 try {
                     // Each exception type maps to a code and summary. IOException and
                     // InvocationTargetException both report "500", and any type not listed reports
                     // "500" with "Unhandled error".
-                    action.call()
+                    action.invoke()
                 } catch (exception: Exception) {
                     Log.e("gq.k", "$actionName error", exception)
                     val message = exception.localizedMessage

@@ -9,7 +9,6 @@ import android.os.Looper
 import decorators.DecoratingBackend
 import events.Event
 import events.EventContext
-import functions.Action
 import geofence.plugin.GeofenceUtils
 import intents.IntentLauncher
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -71,9 +70,9 @@ class TaskRunnableTest {
         val callback = NfcCallback { code, message, details -> errors.add("$code $message $details") }
         for (failure in listOf(IOException("io"), SecurityException("gone"), FormatException("bad"),
                 IllegalArgumentException("cmd"), NoSuchMethodException("tx"), IllegalStateException("other"))) {
-            TaskRunnable(Action { throw failure }, "transceive", callback, 12).run()
+            TaskRunnable({ throw failure }, "transceive", callback, 12).run()
         }
-        TaskRunnable(Action { "read" }, "read", callback, 12).run()
+        TaskRunnable({ "read" }, "read", callback, 12).run()
         assertEquals(listOf("500 Communication error io", "503 Tag already removed gone", "400 NDEF format error bad",
                 "400 Command format error cmd", "405 Transceive not supported for this type of card tx",
                 "500 Unhandled error other"), errors)
