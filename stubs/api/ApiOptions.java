@@ -1,12 +1,12 @@
 // Stand-in for the payment SDK's request options, a billing service: only built here.
 package api;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 public class ApiOptions {
     public ApiOptions(String publishableKey, String accountId, int kind) {
     }
 
-    public ApiOptions(Action publishableKey, Action accountId) {
+    public ApiOptions(Function0 publishableKey, Function0 accountId) {
     }
 }

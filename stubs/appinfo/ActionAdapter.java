@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's key provider over an action, a billing service: only built here.
 package appinfo;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 public class ActionAdapter {
-    public ActionAdapter(Action action, int kind) {
+    public ActionAdapter(Function0 action, int kind) {
     }
 }

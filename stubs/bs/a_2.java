@@ -6,7 +6,7 @@ public final class a_2 {
         return () -> new fs.IntProgressionIterator(from, until - 1);
     }
 
-    public static void g(Throwable error, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, zr.l_2 callback, y0.o_2 composer, int changed) {
+    public static void g(Throwable error, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction, kotlin.jvm.functions.Function1 callback, y0.o_2 composer, int changed) {
         compose.Shown.record("bs.a_2.g", error, action, otherAction, callback, changed);
     }
 

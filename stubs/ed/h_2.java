@@ -49,18 +49,18 @@ public final class h_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void i(unnamed.SelectedPaymentMethod method, kotlin.jvm.functions.Function1 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
     }
 
-    public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
+    public static void f(unnamed.ViewData data, k1.p_2 modifier, kotlin.jvm.functions.Function1 onSelected, y0.o_2 composer, int changed) {
     }
 
     public static void F(int changed, String text, y0.o_2 composer, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
     }
 
-    public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, y0.o_2 composer, int changed) {
+    public static void q(jk.c_2 config, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onFocusChange, y0.o_2 composer, int changed) {
     }
 
-    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReattach, y0.o_2 composer, int changed) {
     }
 }

@@ -3,10 +3,10 @@ package fl;
 
 public final class PaneFooter implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final zr.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public PaneFooter(boolean enabled, zr.l_2 callback, int kind) {
+    public PaneFooter(boolean enabled, kotlin.jvm.functions.Function1 callback, int kind) {
         this.enabled = enabled;
         this.callback = callback;
         this.kind = kind;

@@ -2,7 +2,7 @@
 // into the state (keyed on the density, which nothing here measures).
 package forms;
 
-public final class FormLambda implements functions.ActionWithArg {
+public final class FormLambda implements kotlin.jvm.functions.Function1 {
     private final androidx.compose.runtime.MutableState state;
 
     public FormLambda(units.DensityScale density, androidx.compose.runtime.MutableState state, int kind) {

@@ -5,7 +5,7 @@ package jo
 import kotlin.jvm.internal.FunctionReference
 
 class m(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
-    FunctionReference(arity, receiver, owner, name, signature, flags), zr.l_2 {
+    FunctionReference(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? {
         val method = boundReceiver.javaClass.methods.firstOrNull { it.name == name && it.parameterCount == 1 }
             ?: throw IllegalStateException("no method $name")

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void u(jj.s1_2 state, zr.l_2 callback, zr.l_2 otherCallback, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void u(jj.s1_2 state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, k1.p_2 modifier, y0.o_2 composer, int changed) {
         compose.Shown.record("k4.a_2.u", state, callback, otherCallback, modifier, changed);
     }
 
@@ -20,6 +20,6 @@ public final class a_2 {
     public static void c(int changed, compose.internal.ComposableLambdaImpl first, compose.internal.ComposableLambdaImpl second, k1.p_2 modifier, y0.o_2 composer) {
     }
 
-    public static void p(pk.d_2 arguments, kotlin.jvm.functions.Function0 onConfirm, zr.l_2 onCancel, y0.o_2 composer, int changed) {
+    public static void p(pk.d_2 arguments, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCancel, y0.o_2 composer, int changed) {
     }
 }

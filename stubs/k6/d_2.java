@@ -15,9 +15,9 @@ public final class d_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void h(nk.l_2 method, zr.l_2 onSelected, zr.l_2 onRemove, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onManageAll, y0.o_2 composer, int changed) {
+    public static void h(nk.l_2 method, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onManageAll, y0.o_2 composer, int changed) {
     }
 
-    public static void m(qk.SelectableItem item, zr.l_2 onBrand, kotlin.jvm.functions.Function0 onGooglePay, kotlin.jvm.functions.Function0 onDismiss, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void m(qk.SelectableItem item, kotlin.jvm.functions.Function1 onBrand, kotlin.jvm.functions.Function0 onGooglePay, kotlin.jvm.functions.Function0 onDismiss, k1.p_2 modifier, y0.o_2 composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 // their IME action on the keyboard actions they hold.
 package keyboard;
 
-public final class KeyboardLambda implements zr.l_2 {
+public final class KeyboardLambda implements kotlin.jvm.functions.Function1 {
     private final p1.k_2 actions;
     private final int kind;
 

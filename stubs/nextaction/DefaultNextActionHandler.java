@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's default next-action handler, a billing service: only built here.
 package nextaction;
 
-import callbacks.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 public class DefaultNextActionHandler implements NextActionHandler {
-    public DefaultNextActionHandler(ActionWithArg onResult) {
+    public DefaultNextActionHandler(Function1 onResult) {
     }
 }

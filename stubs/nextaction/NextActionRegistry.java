@@ -1,9 +1,9 @@
 // Stand-in for the payment SDK's next-action registry, a billing service: only built here.
 package nextaction;
 
-import callbacks.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 public class NextActionRegistry {
-    public NextActionRegistry(ActionWithArg onResult) {
+    public NextActionRegistry(Function1 onResult) {
     }
 }

@@ -2,14 +2,14 @@
 // the callback told of each.
 package observation;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 import sets.ObjectHashSet;
 
 public class ScopeMap {
     public final ObjectHashSet invalidated = new ObjectHashSet(16);
-    public final ActionWithArg onChanged;
+    public final Function1 onChanged;
 
-    public ScopeMap(ActionWithArg onChanged) {
+    public ScopeMap(Function1 onChanged) {
         this.onChanged = onChanged;
     }
 }

@@ -3,13 +3,13 @@ package observers;
 
 import androidx.lifecycle.Observer;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionObserver implements Observer<Object> {
-    private final ActionWithArg action;
+    private final Function1 action;
     public final int kind;
 
-    public ActionObserver(ActionWithArg action, int kind) {
+    public ActionObserver(Function1 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

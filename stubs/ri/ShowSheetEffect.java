@@ -1,7 +1,7 @@
 // Stand-in for a payment SDK sheet effect (renamed): kind 9 shows the controller's sheet.
 package ri;
 
-public final class ShowSheetEffect implements zr.p_2 {
+public final class ShowSheetEffect implements kotlin.jvm.functions.Function2 {
     public final yk.f_2 controller;
     public final int kind;
 

@@ -7,7 +7,7 @@ public final class StepScreens {
     private StepScreens() {
     }
 
-    public static void screen(checkout.StepState state, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target, functions.ActionWithArg handler, Composer composer, int changed) {
+    public static void screen(checkout.StepState state, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function1 handler, Composer composer, int changed) {
         compose.Shown.record("StepScreens.screen", state, source, target, handler, changed);
     }
 

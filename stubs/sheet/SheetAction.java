@@ -2,10 +2,10 @@
 package sheet;
 
 public final class SheetAction implements kotlin.jvm.functions.Function0 {
-    private final functions.ActionWithArg onAction;
+    private final kotlin.jvm.functions.Function1 onAction;
     private final payment.PaymentSheetState sheetState;
 
-    public SheetAction(functions.ActionWithArg onAction, payment.PaymentSheetState sheetState, int kind) {
+    public SheetAction(kotlin.jvm.functions.Function1 onAction, payment.PaymentSheetState sheetState, int kind) {
         this.onAction = onAction;
         this.sheetState = sheetState;
     }

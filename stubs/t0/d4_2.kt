@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class d4_2(val state: Any?, val spec: Any?, completion: Continuation<*>?, val kind: Int) : zr.p_2 {
+class d4_2(val state: Any?, val spec: Any?, completion: Continuation<*>?, val kind: Int) : (Any?, Any?) -> Any? {
     private var flow: os.g_2? = null
 
     constructor(flow: os.g_2, completion: Continuation<*>?, view: Any?, kind: Int) : this(null, view, completion, kind) {

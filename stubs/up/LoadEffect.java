@@ -1,12 +1,12 @@
 // Stand-in for a payment SDK sheet effect (renamed): runs the loader and keeps what it loaded.
 package up;
 
-public final class LoadEffect implements zr.p_2 {
-    public final zr.p_2 loader;
+public final class LoadEffect implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 loader;
     public final y0.v0 loaded;
     public final int kind;
 
-    public LoadEffect(zr.p_2 loader, y0.v0 loaded, kotlin.coroutines.Continuation completion, int kind) {
+    public LoadEffect(kotlin.jvm.functions.Function2 loader, y0.v0 loaded, kotlin.coroutines.Continuation completion, int kind) {
         this.loader = loader;
         this.loaded = loaded;
         this.kind = kind;

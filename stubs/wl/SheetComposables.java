@@ -5,9 +5,9 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    public static void k(zr.l_2 viewState, zr.l_2 dispatch, kotlin.jvm.functions.Function0 onDismiss, y0.o_2 composer, int changed) {
+    public static void k(kotlin.jvm.functions.Function1 viewState, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onDismiss, y0.o_2 composer, int changed) {
     }
 
-    public static void f(zl.ScreenData data, zr.l_2 dispatch, kotlin.jvm.functions.Function0 onBack, y0.o_2 composer, int changed) {
+    public static void f(zl.ScreenData data, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onBack, y0.o_2 composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ public final class p_2 {
     public static void c(kotlin.jvm.functions.Function0 onClick, y0.o_2 composer, int changed) {
     }
 
-    public static void d(Object scope, y7.j_2 entry, t0.v2_2 sheetState, h1.c_2 holder, zr.l_2 onShown, zr.l_2 onHidden, y0.o_2 composer, int changed) {
+    public static void d(Object scope, y7.j_2 entry, t0.v2_2 sheetState, h1.c_2 holder, kotlin.jvm.functions.Function1 onShown, kotlin.jvm.functions.Function1 onHidden, y0.o_2 composer, int changed) {
     }
 
     /** A payment SDK list composable that draws nothing. */

@@ -1,7 +1,7 @@
 // Stand-in for a payment SDK bottom-sheet callback (renamed): kind 0 marks the sheet shown, 1 hidden.
 package yk;
 
-public final class SheetStateCallback implements zr.l_2 {
+public final class SheetStateCallback implements kotlin.jvm.functions.Function1 {
     public final f_2 controller;
     public final y0.v0 state;
     public final int kind;

@@ -12,7 +12,7 @@ public final class PhoneNumberField {
     private PhoneNumberField() {
     }
 
-    public static void bind(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, y0.o_2 composer, int changed, int defaults) {
+    public static void bind(PhoneNumberViewModel viewModel, k1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, y0.o_2 composer, int changed, int defaults) {
         composer.a0(3);
         if (content != null) {
             content.invoke(composer, 0);
@@ -23,7 +23,7 @@ public final class PhoneNumberField {
         }
     }
 
-    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int flags, y0.o_2 composer, int changed, int defaults) {
+    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, k1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int flags, y0.o_2 composer, int changed, int defaults) {
         composer.a0(4);
         if (content != null) {
             content.invoke(composer, 0);

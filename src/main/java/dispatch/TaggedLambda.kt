@@ -46,7 +46,6 @@ import textfonts.TypefaceResult
 import textfonts.TypefaceState
 import textfonts.VariationApplier
 import textfonts.Weight
-import functions.ActionWithArg
 import handlers.SelectionSyncTask
 import java.util.concurrent.CancellationException
 import jobs.ResumeTask
@@ -94,7 +93,7 @@ import text.StyledText
  * on the tag, and each branch casts them, so a value of the wrong type throws ClassCastException.
  * Any tag above 17 goes to the last branch.
  */
-class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWithArg<Any?, Any?> {
+class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
 
     /**
      * The arguments are stored in swapped order: first holds the setup intent and second the
@@ -271,7 +270,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             }
 
             9 -> {
-                val callback = first as ActionWithArg<Any?, Any?>
+                val callback = first as (Any?) -> Any?
                 val text = second as StyledText
                 val offset = arg as Int
                 // Start and end are both the tapped offset, so only "URL" annotations covering
@@ -317,7 +316,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             13 -> {
                 val resolver = first as FontResolver
                 val request = second as TypefaceRequest
-                val onAsyncLoaded = arg as ActionWithArg<Any?, Any?>
+                val onAsyncLoaded = arg as (Any?) -> Any?
                 val listLoader = resolver.listLoader
                 val platformLoader = resolver.platformLoader
                 val fallback = resolver.fallback

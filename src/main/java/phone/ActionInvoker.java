@@ -2,7 +2,7 @@ package phone;
 
 import java.util.List;
 
-public final class ActionInvoker implements zr.p_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final boolean flag;

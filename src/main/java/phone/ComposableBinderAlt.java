@@ -5,20 +5,20 @@ import common.PhoneNumberField;
 /**
  * Restartable wrapper that calls PhoneNumberField.bindAlt again with the captured arguments.
  */
-public final class ComposableBinderAlt implements zr.p_2 {
+public final class ComposableBinderAlt implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final PhoneNumberViewModel viewModel;
     public final k1.p_2 modifier;
-    public final zr.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean readOnly;
     public final boolean showKeyboard;
     public final p1.u focusRequester;
-    public final zr.p_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int changed, int changed1, int defaults) {
         // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
         this.enabled = withLeadingIcon;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import jo.PhoneNumberScreenKt;
  * Restartable wrapper that calls PhoneNumberScreenKt.PhoneNumberScreen again with the captured
  * arguments.
  */
-public final class PhoneNumberScreen implements zr.p_2 {
+public final class PhoneNumberScreen implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final PhoneNumberComponent state;
     public final k1.p_2 modifier;

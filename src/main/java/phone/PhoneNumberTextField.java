@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction;
  * Composes the phone number text field from the captured view model, modifiers, state holders and
  * keyboard settings.
  */
-public final class PhoneNumberTextField implements zr.p_2 {
+public final class PhoneNumberTextField implements kotlin.jvm.functions.Function2 {
     public final PhoneNumberViewModel viewModel;
     public final k1.p_2 modifier;
     public final l0.c_2 bringIntoViewRequester;
@@ -28,8 +28,8 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final y0.v0 focusState;
     public final boolean enabled;
-    public final zr.p_2 leading;
-    public final zr.p_2 trailing;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int flags;
     public final p1.k_2 keyboardActions;
     public final TextStyle textStyle;
@@ -38,7 +38,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final y0.f2_2 focusedState;
     public final y0.f2_2 countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int flags,
             p1.k_2 keyboardActions, TextStyle textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -79,7 +79,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             }
             KFunction kFunction = (KFunction) rememberedValue;
             composer.q(false);
-            zr.l_2 onValueChange = (zr.l_2) kFunction;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) kFunction;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
             k1.p_2 requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
             // Marks the field's content as a national phone number.
@@ -93,7 +93,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             }
             KFunction kFunction2 = (KFunction) rememberedValue2;
             composer.q(false);
-            k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
+            k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (kotlin.jvm.functions.Function1) kFunction2, composer, 48);
             composer.Z(135319345);
             // The bitwise or makes both h() checks run, so each input's comparison is recorded
             // even when the first one already changed.
@@ -103,7 +103,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue3 = new BranchLambda(22, this.coroutineScope, this.bringIntoViewRequester);
                 composer.i0(rememberedValue3);
             }
-            zr.l_2 focusAction = (zr.l_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 focusAction = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.q(false);
             k1.p_2 focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
             composer.Z(135325871);
@@ -115,7 +115,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue4 = new BranchLambda(23, this.viewModel, this.focusState);
                 composer.i0(rememberedValue4);
             }
-            zr.l_2 onFocusChange = (zr.l_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.q(false);
             // Labels the modifier chain with "PhoneNumberTextField".
             k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
@@ -132,7 +132,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue5 = new KeyboardLambda(this.keyboardActions, 3);
                 composer.i0(rememberedValue5);
             }
-            zr.l_2 firstAction = (zr.l_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.q(false);
             composer.Z(135362816);
             boolean changedInstance4 = composer.h(this.keyboardActions);
@@ -141,7 +141,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
                 rememberedValue6 = new KeyboardLambda(this.keyboardActions, 4);
                 composer.i0(rememberedValue6);
             }
-            zr.l_2 secondAction = (zr.l_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.q(false);
             // The trailing numbers are packed change flags and must stay in step with the argument
             // order.

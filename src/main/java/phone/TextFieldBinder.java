@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Restartable wrapper that calls ResultUtils.textField again with the captured arguments.
  */
-public final class TextFieldBinder implements zr.p_2 {
+public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
     public final k1.p_2 modifier;
     public final Painter painter;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package phone;
 /**
  * Restartable wrapper that calls PhoneFieldContent.content again with the captured arguments.
  */
-public final class TextFieldContent implements zr.p_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final long color;

@@ -101,7 +101,7 @@ class TaggedLambdaTest {
             override fun create(weight: Weight, style: Int): Typeface = Typeface.SERIF
         }
         val resolver = FontResolver(FontListLoader(cache, CoroutineScope(Dispatchers.Unconfined)), PlatformLoader(context), { Typeface.DEFAULT_BOLD }, SystemFonts(system))
-        val onLoaded = object : functions.ActionWithArg<Any?, Any?> {
+        val onLoaded = object : (Any?) -> Any? {
             override fun invoke(p1: Any?) = p1
         }
         fun resolve(family: Any?, weight: Int, style: Int) =

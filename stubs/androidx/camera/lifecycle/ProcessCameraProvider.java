@@ -4,7 +4,7 @@ package androidx.camera.lifecycle;
 
 public class ProcessCameraProvider {
     public static final class Companion {
-        public static Object a(al.b_2 transform, Object input) {
+        public static Object a(kotlin.jvm.functions.Function1 transform, Object input) {
             return transform.invoke(input);
         }
 

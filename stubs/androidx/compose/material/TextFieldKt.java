@@ -6,9 +6,9 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, zr.l_2 onValueChange, k1.p_2 modifier, boolean enabled, Object readOnly,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, k1.p_2 modifier, boolean enabled, Object readOnly,
             compose.internal.ComposableLambdaImpl label, compose.internal.ComposableLambdaImpl placeholder,
-            zr.p_2 leading, zr.p_2 trailing, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, androidx.compose.ui.text.TextStyle textStyle, y0.o_2 composer, int changed, int changed1, int defaults) {
         composer.nodes.add(new TextFieldNode(value, onValueChange, modifier, enabled, label, placeholder, keyboardOptions, keyboardActions));
@@ -16,7 +16,7 @@ public final class TextFieldKt {
 
     public static final class TextFieldNode {
         public final String value;
-        public final zr.l_2 onValueChange;
+        public final kotlin.jvm.functions.Function1 onValueChange;
         public final k1.p_2 modifier;
         public final boolean enabled;
         public final compose.internal.ComposableLambdaImpl label;
@@ -24,7 +24,7 @@ public final class TextFieldKt {
         public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
         public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
 
-        TextFieldNode(String value, zr.l_2 onValueChange, k1.p_2 modifier, boolean enabled,
+        TextFieldNode(String value, kotlin.jvm.functions.Function1 onValueChange, k1.p_2 modifier, boolean enabled,
                 compose.internal.ComposableLambdaImpl label, compose.internal.ComposableLambdaImpl placeholder,
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions) {
             this.value = value;

@@ -41,11 +41,11 @@ public final class c_2 {
         compose.Shown.record("c_2.I", viewModel, config, data, action, changed);
     }
 
-    public static void i(ck.f_2 state, kotlin.jvm.functions.Function0 action, zr.l_2 callback, zr.l_2 otherCallback, y0.o_2 composer, int changed) {
+    public static void i(ck.f_2 state, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, y0.o_2 composer, int changed) {
         compose.Shown.record("c_2.i", state, action, callback, otherCallback, changed);
     }
 
-    public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, kotlin.jvm.functions.Function0 action, y0.o_2 composer, int changed) {
+    public static void j(bl.e_2 state, vk.j0_2 config, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, y0.o_2 composer, int changed) {
         compose.Shown.record("c_2.j", state, config, callback, action, changed);
     }
 
@@ -71,6 +71,6 @@ public final class c_2 {
     public static void J(phone.w2_2 config, phone.PhoneNumberViewModel viewModel, phone.w2_2 other, app.payment.FormState state, kotlin.jvm.functions.Function0 onFocus, y0.o_2 composer, int changed) {
     }
 
-    public static void h(ho.PaymentMethodDisplay method, java.util.List items, kotlin.jvm.functions.Function0 learnMore, zr.l_2 onRemove, kotlin.jvm.functions.Function0 onMakeDefault, y0.o_2 composer, int changed) {
+    public static void h(ho.PaymentMethodDisplay method, java.util.List items, kotlin.jvm.functions.Function0 learnMore, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onMakeDefault, y0.o_2 composer, int changed) {
     }
 }

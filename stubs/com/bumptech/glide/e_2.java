@@ -59,7 +59,7 @@ public final class e_2 {
         compose.Shown.record("e_2.g", changed);
     }
 
-    public static void F(k1.p_2 modifier, p1.u keyboardOptions, String text, zr.l_2 callback, y0.o_2 composer, int changed) {
+    public static void F(k1.p_2 modifier, p1.u keyboardOptions, String text, kotlin.jvm.functions.Function1 callback, y0.o_2 composer, int changed) {
         compose.Shown.record("e_2.F", modifier, keyboardOptions, text, callback, changed);
     }
 

@@ -23,12 +23,12 @@ public class MobileScanner {
     }
 
     /** A scan failed: the error's message goes to the error callback. */
-    public static void i(zr.l_2 onError, Exception error) {
+    public static void i(kotlin.jvm.functions.Function1 onError, Exception error) {
         onError.invoke(error.getMessage());
     }
 
     /** Barcodes were found: they go to the barcode callback. */
-    public static void b(bo.BarcodeCallback onBarcodes, Object barcodes) {
+    public static void b(kotlin.jvm.functions.Function1 onBarcodes, Object barcodes) {
         onBarcodes.invoke(barcodes);
     }
 

@@ -43,7 +43,6 @@ import rj.u
 import t0.m2_2
 import tg.ChannelWorker
 import vk.SessionSyncResponse
-import zr.l_2
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; [label] records the point to resume at.
@@ -998,7 +997,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> {
                             result.throwOnFailure()
                             val scope = this.first as PointerInputScope
-                            val handler = e0.g_2(this.second as l_2, null, 3)
+                            val handler = e0.g_2(this.second as (Any?) -> Any?, null, 3)
                             this.label = 1
                             if ((scope as d2.o0_2).J0(handler, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

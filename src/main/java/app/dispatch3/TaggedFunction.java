@@ -66,7 +66,7 @@ import effects.Effects;
 
 import unnamed.Preconditions;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import mapped.ValueFlow;
 
@@ -82,11 +82,11 @@ import phone.CountryCode;
 import phone.PhoneInfo;
 
 /**
- * One ActionWithArg holding many unrelated one-argument functions. The tag given at construction
+ * One Function1 holding many unrelated one-argument functions. The tag given at construction
  * picks which one invoke runs, and it never changes afterwards. Tags 0 to 28 have their own
  * branch; any other value goes to the default branch.
  */
-public final class TaggedFunction implements ActionWithArg {
+public final class TaggedFunction implements Function1 {
 
     public final int tag;
 

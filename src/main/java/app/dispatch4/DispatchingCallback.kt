@@ -69,7 +69,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
      */
     override fun apply_2(input: Any?): Any? = when (type) {
         1 -> (target as androidx.camera.core.impl.utils.a_2).invoke(input)
-        else -> ProcessCameraProvider.Companion.a(target as al.b_2, input)
+        else -> ProcessCameraProvider.Companion.a(target as (Any?) -> Any?, input)
     }
 
     override fun onInputChanged(set: Set<CardInputField>, complete: Boolean) {
@@ -262,7 +262,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     }
 
     fun unregisterApplyObserver() {
-        val observer = target as zr.p_2
+        val observer = target as (Any?, Any?) -> Any?
         // The list without the observer replaces it while holding the snapshot lock, so concurrent
         // callers serialize on the same lock.
         synchronized(i1.SnapshotKt.lock) {
@@ -365,7 +365,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     override fun onFailure(e: Exception) {
         when (type) {
             // Type 10 goes to the scanner, and any other type is reported as a position error.
-            10 -> MobileScanner.i(target as zr.l_2, e)
+            10 -> MobileScanner.i(target as (Any?) -> Any?, e)
             else -> {
                 val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
@@ -376,10 +376,10 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
 
     override fun onSuccess(value: Any?) {
         when (type) {
-            5 -> (target as br.a_2).invoke(value)
+            5 -> (target as (Any?) -> Any?).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
-            9 -> MobileScanner.b(target as bo.BarcodeCallback, value)
+            9 -> MobileScanner.b(target as (Any?) -> Any?, value)
             12 -> MobileScanner.k(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2

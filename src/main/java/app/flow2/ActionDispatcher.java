@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import y0.o_2;
 
-import zr.p_2;
+import kotlin.jvm.functions.Function2;
 
 import mp.k_2;
 
@@ -33,7 +33,7 @@ import sl.c_2;
  * Two-argument composable lambda; {@code selector} picks which screen function is called
  * with the four captured arguments.
  */
-public final class ActionDispatcher implements p_2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Set once at construction and never changed; invoke switches on it to choose the screen
      * function.
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements p_2 {
     /**
      * Always selector 4; case 4 casts each field back to the type taken here.
      */
-    public ActionDispatcher(f_2 state, kotlin.jvm.functions.Function0 action, zr.l_2 callback, zr.l_2 otherCallback, int flags) {
+    public ActionDispatcher(f_2 state, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 otherCallback, int flags) {
         this.selector = 4;
         this.firstArg = state;
         this.secondArg = action;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements p_2 {
      * The third argument precedes the fourth in field naming but follows it in this parameter
      * list.
      */
-    public ActionDispatcher(int flags, int selector, Object first, Object fourth, kotlin.Function<?> second, zr.l_2 third) {
+    public ActionDispatcher(int flags, int selector, Object first, Object fourth, kotlin.Function<?> second, kotlin.jvm.functions.Function1 third) {
         this.selector = selector;
         this.firstArg = first;
         this.thirdArg = third;
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 3; the callback is the first parameter but is stored in thirdArg, where case
      * 3 reads it.
      */
-    public ActionDispatcher(zr.l_2 callback, SyncScreenState state, kotlin.jvm.functions.Function0 action, String text, int flags) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 callback, SyncScreenState state, kotlin.jvm.functions.Function0 action, String text, int flags) {
         this.selector = 3;
         this.thirdArg = callback;
         this.firstArg = state;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements p_2 {
                 Throwable error = (Throwable) this.firstArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
                 // The value passed through updateChangedFlags differs per target. Keep it with its call if a
                 // case is moved or copied.
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements p_2 {
             }
 
             case 3: {
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 SyncScreenState state = (SyncScreenState) this.firstArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 String text = (String) this.fourthArg;
@@ -161,8 +161,8 @@ public final class ActionDispatcher implements p_2 {
             case 4: {
                 f_2 state = (f_2) this.firstArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
-                zr.l_2 otherCallback = (zr.l_2) this.fourthArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
+                kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
                 com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements p_2 {
             case 5: {
                 bl.e_2 stepState = (bl.e_2) this.firstArg;
                 j0_2 config = (j0_2) this.fourthArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 o_2 composer = (o_2) rawComposer;
                 com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements p_2 {
                 k1.p_2 modifier = (k1.p_2) this.firstArg;
                 u keyboardOptions = (u) this.secondArg;
                 String text = (String) this.fourthArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 o_2 composer = (o_2) rawComposer;
                 com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -200,10 +200,10 @@ public final class ActionDispatcher implements p_2 {
 
             case 8: {
                 s1_2 phoneNumberState = (s1_2) this.firstArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 // In this case secondArg holds a callback rather than an action, so it is passed
                 // third.
-                zr.l_2 otherCallback = (zr.l_2) this.secondArg;
+                kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) this.secondArg;
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;
                 k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements p_2 {
             // Any selector outside 0 to 8, including negative values, lands here.
             default: {
                 c_2 state = (c_2) this.firstArg;
-                zr.l_2 callback = (zr.l_2) this.thirdArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
                 o_2 composer = (o_2) rawComposer;

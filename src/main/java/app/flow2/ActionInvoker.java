@@ -8,8 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ActionWithArg;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.StepScreens;
 
@@ -24,7 +24,7 @@ public final class ActionInvoker implements Function2
     /**
      * Of the int arguments, only selector is kept.
      */
-    public ActionInvoker(final StepState context, final Function0 source, final Function0 target, final ActionWithArg handler, int argument, int selector)
+    public ActionInvoker(final StepState context, final Function0 source, final Function0 target, final Function1 handler, int argument, int selector)
     {
         this.selector = selector;
 
@@ -85,6 +85,6 @@ public final class ActionInvoker implements Function2
     public final Function0
             target;
 
-    public final ActionWithArg
+    public final Function1
             handler;
 }

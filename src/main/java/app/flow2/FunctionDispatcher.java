@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import details.DetailsState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geo.Country;
 

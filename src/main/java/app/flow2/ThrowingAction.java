@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a stored throwable to a callback when run.
@@ -12,7 +12,7 @@ public final class ThrowingAction implements Function0
 {
     public final int selector;
 
-    public ThrowingAction(final ActionWithArg block, final Throwable error, int selector)
+    public ThrowingAction(final Function1 block, final Throwable error, int selector)
     {
 
         this.selector = selector;
@@ -48,7 +48,7 @@ public final class ThrowingAction implements Function0
 
 
 
-    public final ActionWithArg
+    public final Function1
             block;
 
     public final Throwable

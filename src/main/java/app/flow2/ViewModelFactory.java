@@ -43,7 +43,7 @@ import xk.d0_2;
  * View model initializer; {@code selector} picks which view model is built from the
  * component's providers.
  */
-public final class ViewModelFactory implements zr.l_2 {
+public final class ViewModelFactory implements kotlin.jvm.functions.Function1 {
     public final vj.BankLinkingComponent component;
     public final int selector;
 

@@ -66,7 +66,6 @@ import os.a1_2 as StateFlowImpl
 
 import focus.FocusInfo
 
-import zr.l_2 as ActionWithArg
 
 import geometry.OffsetMath
 import geometry.Rects
@@ -179,7 +178,7 @@ class BranchLambda(
     val selector: Int,
     val first: Any?,
     val second: Any?,
-) : ActionWithArg {
+) : (Any?) -> Any? {
     /**
      * Any selector outside 0 to 28 falls through to the last branch. There, first and second must
      * be a PaymentRepository and a Location2, or the casts throw ClassCastException.
@@ -197,7 +196,7 @@ class BranchLambda(
             }
             1 -> {
                 val section = first as ListSection
-                val onItemClick = second as ActionWithArg
+                val onItemClick = second as (Any?) -> Any?
                 val listScope = value as LazyListBuilder
                 val header = HeaderContent(section, 0)
                 LazyListBuilder.addItem(listScope, null, ComposableLambda(-1236118734, header, true), 3)
@@ -574,7 +573,7 @@ class BranchLambda(
             }
             25 -> {
                 val controller = first as TextFieldController
-                val onOptionSelected = second as ActionWithArg
+                val onOptionSelected = second as (Any?) -> Any?
                 val text = value as String
                 // The current selection is reported before the new text is applied, so the
                 // callback sees the option chosen before this change.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.KeyboardActions;
 
@@ -28,7 +28,7 @@ import kotlin.ResultKt;
  * Four suspend bodies, chosen by caseIndex. target is a WalletViewModel, StepController,
  * KeyboardActions or CardNumberEditText for cases 0 to 3.
  */
-public final class CardFieldFlow extends SuspendLambda implements Function2 {
+public final class CardFieldFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 
 	public boolean enabled;

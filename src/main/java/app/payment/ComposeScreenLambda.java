@@ -13,7 +13,7 @@ import checkout.StepState;
 import forms.FormLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import holder.ValueHolder;
@@ -93,8 +93,8 @@ public final class ComposeScreenLambda implements Function3 {
             ColumnScope columnScope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            ActionWithArg onSecondOption = (ActionWithArg) this.field3;
-            ActionWithArg onFirstOption = (ActionWithArg) this.field2;
+            Function1 onSecondOption = (Function1) this.field3;
+            Function1 onFirstOption = (Function1) this.field2;
             c0_2 paymentMethod = (c0_2) this.field1;
             Function0 onClose = (Function0) this.field4;
             columnScope.getClass();
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             PaymentSheetState sheetState = (PaymentSheetState) this.field3;
-            ActionWithArg onAction = (ActionWithArg) this.field2;
+            Function1 onAction = (Function1) this.field2;
             rowScope.getClass();
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda implements Function3 {
                   remembered = new WalletStateLambda(state, 9);
                   composer.updateRememberedValue(remembered);
                }
-               ActionWithArg callback = (ActionWithArg) remembered;
+               Function1 callback = (Function1) remembered;
                composer.endGroup(false);
                PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements Function3 {
                   remembered = new WalletStateLambda(state, 10);
                   composer.updateRememberedValue(remembered);
                }
-               ActionWithArg callback = (ActionWithArg) remembered;
+               Function1 callback = (Function1) remembered;
                composer.endGroup(false);
                PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
             }
@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements Function3 {
                remembered = new FormLambda(density, state, 2);
                composer.updateRememberedValue(remembered);
             }
-            ActionWithArg callback = (ActionWithArg) remembered;
+            Function1 callback = (Function1) remembered;
             composer.endGroup(false);
             PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 0);
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import unnamed.SavedPaymentMethod;
  * reads the slots by name, so whatever builds an instance must put every value in the slot its
  * case casts it from.
  */
-public final class DispatchLambda implements zr.p_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +68,7 @@ public final class DispatchLambda implements zr.p_2 {
      * The kind is fixed at 5. The fourth and fifth parameters are stored swapped: the fifth
      * parameter goes to the fourth slot, which case 5 reads as onManageAll.
      */
-    public DispatchLambda(nk.l_2 first, zr.l_2 second, zr.l_2 third, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 fourth, int unused) {
+    public DispatchLambda(nk.l_2 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 fourth, int unused) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements zr.p_2 {
                 k1.p_2 modifier = (k1.p_2) this.second;
                 kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onDismissNotice = (kotlin.jvm.functions.Function0) this.third;
-                zr.l_2 onReattachPaymentMethod = (zr.l_2) this.fourth;
+                kotlin.jvm.functions.Function1 onReattachPaymentMethod = (kotlin.jvm.functions.Function1) this.fourth;
                 
                 int flags = y0.v_2.D(1);
                 ed.h_2.h(paymentMethod, modifier, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer, flags);
@@ -120,7 +120,7 @@ public final class DispatchLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 ho.PaymentMethodDisplay paymentMethod = (ho.PaymentMethodDisplay) this.first;
                 kotlin.jvm.functions.Function0 learnMore = (kotlin.jvm.functions.Function0) this.fifth;
-                zr.l_2 onRemoveClick = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onRemoveClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 onMakeDefaultOptionSelected = (kotlin.jvm.functions.Function0) this.fourth;
                 
                 int flags = y0.v_2.D(1);
@@ -144,8 +144,8 @@ public final class DispatchLambda implements zr.p_2 {
             case 5: {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 nk.l_2 paymentMethod = (nk.l_2) this.first;
-                zr.l_2 onPaymentMethodSelected = (zr.l_2) this.second;
-                zr.l_2 onPaymentMethodRemove = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onPaymentMethodSelected = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onPaymentMethodRemove = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 onAddCardSelected = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onManageAll = (kotlin.jvm.functions.Function0) this.fourth;
                 
@@ -156,7 +156,7 @@ public final class DispatchLambda implements zr.p_2 {
             case 6: {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 qk.SelectableItem selectableItem = (qk.SelectableItem) this.first;
-                zr.l_2 linkCardBrand = (zr.l_2) this.second;
+                kotlin.jvm.functions.Function1 linkCardBrand = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onGooglePayClicked = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 k1.p_2 modifier = (k1.p_2) this.fourth;

@@ -26,7 +26,7 @@ import unnamed.SelectedPaymentMethod;
  * Same dispatch pattern as DispatchLambda, with three slots. Every kind except 17 treats arg1 as the
  * composer and returns z_2.a.
  */
-public final class RouteLambda implements zr.p_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class RouteLambda implements zr.p_2 {
             case 2: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 ao.ViewState viewState = (ao.ViewState) this.first;
-                zr.l_2 dispatch = (zr.l_2) this.second;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
                 
                 int flags = y0.v_2.D(9);
@@ -130,7 +130,7 @@ public final class RouteLambda implements zr.p_2 {
             case 7: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) this.first;
-                zr.l_2 onItemSelectedListener = (zr.l_2) this.second;
+                kotlin.jvm.functions.Function1 onItemSelectedListener = (kotlin.jvm.functions.Function1) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
                 
                 int flags = y0.v_2.D(385);
@@ -141,7 +141,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 unnamed.ViewData viewData = (unnamed.ViewData) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
-                zr.l_2 onPaymentMethodSelected = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onPaymentMethodSelected = (kotlin.jvm.functions.Function1) this.third;
                 
                 int flags = y0.v_2.D(9);
                 ed.h_2.f(viewData, modifier, onPaymentMethodSelected, composer, flags);
@@ -201,7 +201,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 kotlin.jvm.functions.Function3 analyticsListener = (kotlin.jvm.functions.Function3) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
-                zr.l_2 onRetryPressed = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onRetryPressed = (kotlin.jvm.functions.Function1) this.third;
                 
                 int flags = y0.v_2.D(1);
                 i3.k_2.a(analyticsListener, modifier, onRetryPressed, composer, flags);
@@ -210,8 +210,8 @@ public final class RouteLambda implements zr.p_2 {
             case 15: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 jk.c_2 config = (jk.c_2) this.first;
-                zr.l_2 onReset = (zr.l_2) this.second;
-                zr.l_2 onFocusChange = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) this.third;
                 
                 int flags = y0.v_2.D(9);
                 ed.h_2.q(config, onReset, onFocusChange, composer, flags);
@@ -335,7 +335,7 @@ public final class RouteLambda implements zr.p_2 {
                 y0.o_2 composer = (y0.o_2) arg1;
                 pk.d_2 arguments = (pk.d_2) this.first;
                 kotlin.jvm.functions.Function0 onConfirmPayment = (kotlin.jvm.functions.Function0) this.second;
-                zr.l_2 onCancel = (zr.l_2) this.third;
+                kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.third;
                 
                 int flags = y0.v_2.D(9);
                 k4.a_2.p(arguments, onConfirmPayment, onCancel, composer, flags);
@@ -373,8 +373,8 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 24: {
                 y0.o_2 composer = (y0.o_2) arg1;
-                zr.l_2 viewState = (zr.l_2) this.first;
-                zr.l_2 dispatch = (zr.l_2) this.second;
+                kotlin.jvm.functions.Function1 viewState = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(1);
@@ -404,7 +404,7 @@ public final class RouteLambda implements zr.p_2 {
             case 27: {
                 y0.o_2 composer = (y0.o_2) arg1;
                 zl.ScreenData paymentData = (zl.ScreenData) this.first;
-                zr.l_2 dispatch = (zr.l_2) this.second;
+                kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) this.third;
                 
                 int flags = y0.v_2.D(9);

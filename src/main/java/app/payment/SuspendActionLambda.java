@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.ErrorFilter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * One suspend lambda class for ten bodies, chosen by caseIndex. input holds the argument for a
  * single run.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
 
    // Selects which lambda body this instance runs.

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import tq.MethodResult;
 
-import zr.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once a geofence has been added. It logs the add, saves the geofence when persist is set,
  * and reports true to result.
  */
-public final class GeofenceAddSuccessCallback implements l_2 {
+public final class GeofenceAddSuccessCallback implements Function1 {
     public final Context context;
     public final String geofenceId;
     public final ArrayList geofences;

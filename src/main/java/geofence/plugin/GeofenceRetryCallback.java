@@ -21,13 +21,13 @@ import t2.i_2;
 
 import y0.c0_2;
 
-import zr.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with three uses, chosen by kind. Kind 0 reports a successful geofence retry; kinds 1
  * and 2 serve the other constructors.
  */
-public final class GeofenceRetryCallback implements l_2 {
+public final class GeofenceRetryCallback implements Function1 {
     public final int attempt;
     public final Object context;
     public final Object geofenceId;

@@ -19,7 +19,7 @@ import api.ErrorHandler;
 import api.PackageInfoProvider;
 import appinfo.ActionAdapter;
 import assets.AssetLoader;
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import clients.ContextClient;
 import config.SdkDefaults;
 import dagger.internal.Factory;
@@ -208,10 +208,10 @@ public final class DependencyProvider implements Factory, SourceFactory {
 
             case 11: {
                 Context context = (Context) firstDependency.get();
-                Action action = (Action) secondDependency.get();
+                Function0 action = (Function0) secondDependency.get();
                 context.getClass();
                 action.getClass();
-                // Same steps as createPackageProvider, except the second input is an Action
+                // Same steps as createPackageProvider, except the second input is a Function0
                 // wrapped by ActionAdapter.
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
@@ -294,8 +294,8 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 2: {
-                Action firstAction = (Action) firstDependency.get();
-                Action secondAction = (Action) secondDependency.get();
+                Function0 firstAction = (Function0) firstDependency.get();
+                Function0 secondAction = (Function0) secondDependency.get();
                 return new ApiOptions(firstAction, secondAction);
             }
 

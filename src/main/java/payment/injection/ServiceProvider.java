@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import appinfo.PackageNameHolder;
 import application.ApplicationBinding;
 import assets.AssetLoader;
-import callbacks.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 import config.ConfigStore;
 import config.PaymentConfig;
 import coordination.CoordinatorBinding;
@@ -229,11 +229,11 @@ public final class ServiceProvider implements Factory {
                 return resources;
             }
             case 8: {
-                final ActionWithArg actionWithArg = (ActionWithArg) factory.get();
+                final Function1 actionWithArg = (Function1) factory.get();
                 return new DefaultNextActionHandler(actionWithArg);
             }
             case 7: {
-                final ActionWithArg actionWithArg = (ActionWithArg) factory.get();
+                final Function1 actionWithArg = (Function1) factory.get();
                 return new NextActionRegistry(actionWithArg);
             }
             case 6: {

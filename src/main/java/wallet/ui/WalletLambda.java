@@ -1,7 +1,7 @@
 package wallet.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A wallet menu option's click (kinds 0 and 1, one per option): closes the menu, then hands the payment method to
@@ -9,10 +9,10 @@ import functions.ActionWithArg;
  */
 public final class WalletLambda implements Function0 {
     private final Function0 onClose;
-    private final ActionWithArg option;
+    private final Function1 option;
     private final jm.c0_2 paymentMethod;
 
-    public WalletLambda(Function0 onClose, ActionWithArg option, jm.c0_2 paymentMethod, int kind) {
+    public WalletLambda(Function0 onClose, Function1 option, jm.c0_2 paymentMethod, int kind) {
         this.onClose = onClose;
         this.option = option;
         this.paymentMethod = paymentMethod;

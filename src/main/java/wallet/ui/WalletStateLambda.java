@@ -2,12 +2,12 @@ package wallet.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A wallet field's layout callback (kinds 9 and 10): puts what it is given into the state.
  */
-public final class WalletStateLambda implements ActionWithArg {
+public final class WalletStateLambda implements Function1 {
     private final MutableState state;
 
     public WalletStateLambda(MutableState state, int kind) {

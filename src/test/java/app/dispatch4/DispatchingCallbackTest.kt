@@ -135,8 +135,8 @@ class DispatchingCallbackTest {
     @Test
     fun mobileScannerTaskListenersAndZoom() {
         val seen = mutableListOf<Any?>()
-        DispatchingCallback(object : bo.BarcodeCallback { override fun invoke(p1: Any?) = seen.add(p1) }, 9).onSuccess(listOf("qr"))
-        DispatchingCallback(object : zr.l_2 { override fun invoke(p1: Any?) = seen.add(p1) }, 10).onFailure(IllegalStateException("camera closed"))
+        DispatchingCallback(object : (Any?) -> Any? { override fun invoke(p1: Any?) = seen.add(p1) }, 9).onSuccess(listOf("qr"))
+        DispatchingCallback(object : (Any?) -> Any? { override fun invoke(p1: Any?) = seen.add(p1) }, 10).onFailure(IllegalStateException("camera closed"))
         assertEquals(listOf(listOf("qr"), "camera closed"), seen)
         val scanner = BarcodeScanner()
         DispatchingCallback(scanner, 11).onComplete(task(true, null))

@@ -3,7 +3,6 @@ package app.flow2
 import checkout.StepState
 import androidx.collection.MutableScatterMap
 import compose.Shown
-import functions.ActionWithArg
 import geo.Country
 import network.ApiRequest
 import network.RequestMethod
@@ -25,7 +24,7 @@ class DispatchersTest {
     private val first = { "first" }
     private val second = { "second" }
 
-    private class Recorder : ActionWithArg<Any?, Any?> {
+    private class Recorder : (Any?) -> Any? {
         val seen = mutableListOf<Any?>()
 
         override fun invoke(value: Any?): Any? {
@@ -60,7 +59,7 @@ class DispatchersTest {
     @Test
     fun actionDispatcherCallsEachScreenWithItsArgumentsInTheTargetsOrder() {
         val action = { "tap" }
-        val callback = zr.l_2 { it }
+        val callback = { value: Any? -> value }
         val content = compose.internal.ComposableLambdaImpl(1, { _: Any?, _: Any? -> Unit }, true)
         val model = mp.k_2()
         assertSame(kotlin.Unit, ActionDispatcher("a", "b", "d", "c", 0, 2).invoke(composer, 0))

@@ -4,7 +4,6 @@ import app.coroutines.ResultHolder
 import checkout.StepCompleted
 import checkout.StepState
 import compose.Shown
-import functions.ActionWithArg
 import input.KeyboardOptions
 import jm.c0_2
 import androidx.compose.foundation.layout.BoxScope
@@ -30,8 +29,8 @@ class ComposeScreenLambdaTest {
     fun walletMenuSheetRemembersItsHandlers() {
         val picked = ArrayList<Any?>()
         val method = c0_2("pm_1", null)
-        val menu = ComposeScreenLambda(method, ActionWithArg<Any?, Any?> { picked.add("first" to it) },
-            ActionWithArg<Any?, Any?> { picked.add("second" to it) }, { picked.add("closed") }, 1)
+        val menu = ComposeScreenLambda(method, { value: Any? -> picked.add("first" to value) },
+            { value: Any? -> picked.add("second" to value) }, { picked.add("closed") }, 1)
         val column = object : ColumnScope {}
         show(menu, column)
         show(menu, column)

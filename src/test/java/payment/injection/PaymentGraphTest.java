@@ -10,8 +10,8 @@ import androidx.lifecycle.c1_2;
 
 import api.ApiClient;
 import api.PackageInfoProvider;
-import callbacks.Action;
-import callbacks.ActionWithArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import config.PaymentConfig;
 import di.provider.Provider;
 import kotlin.Result;
@@ -55,7 +55,7 @@ public class PaymentGraphTest {
         c1_2 handle = new c1_2();
         Logger2 logger = new Logger2();
         CoroutineContext work = EmptyCoroutineContext.INSTANCE;
-        Action key = () -> "pk";
+        Function0 key = () -> "pk";
         StateStore store = new StateStore();
         PaymentRepository repository = new PaymentRepository();
         RemoteSource remote = new RemoteSource();
@@ -87,7 +87,7 @@ public class PaymentGraphTest {
     public void serviceProviderBuildsEachKind() {
         c1_2 handle = new c1_2();
         RequestFactory requests = new RequestFactory(null, null);
-        ActionWithArg onResult = value -> value;
+        Function1 onResult = value -> value;
         DefaultNextActionHandler fallback = new DefaultNextActionHandler(onResult);
         DefaultOptions options = new DefaultOptions();
         PaymentConfig.instance = new PaymentConfig("pk", "acct");

@@ -69,7 +69,6 @@ import forms.FormController
 import forms.FormEvent
 import forms.FormState
 
-import functions.ActionWithArg
 
 import gmbh.dhmg.wbtappflow.R
 
@@ -157,7 +156,7 @@ class EventDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : j_2(arity, flags, owner, receiver, name, signature), ActionWithArg<Any?, Any?> {
+) : j_2(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
     /**
      * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause
@@ -471,7 +470,7 @@ class EventDispatcher(
                 return Unit
             }
             23 -> {
-                val transform = arg as ActionWithArg<Any?, Any?>
+                val transform = arg as (Any?) -> Any?
                 val receiver = this.receiver as PrimaryButtonModel
                 val state = receiver.state
                 val config = transform.invoke(receiver.customConfig) as ButtonConfig?
@@ -555,7 +554,7 @@ class EventDispatcher(
             25 -> {
                 val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
-                (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
+                (receiver.onSelected as (Any?) -> Any?).invoke(selection)
                 val holder = receiver.holder
                 // Clearing the selection restores holder.defaultChoice. Any non-null selection
                 // sets the selected flow to null.
@@ -578,7 +577,7 @@ class EventDispatcher(
             28 -> {
                 val selection = arg as Selection?
                 val receiver = this.receiver as SelectionCallback
-                (receiver.onSelected as ActionWithArg<Any?, Any?>).invoke(selection)
+                (receiver.onSelected as (Any?) -> Any?).invoke(selection)
                 val holder = receiver.holder
                 val cleared = selection == null
                 (holder.selectedFlow as StateHolder).setState(if (cleared) holder.defaultChoice as Choice? else null)

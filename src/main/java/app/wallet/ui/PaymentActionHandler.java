@@ -9,7 +9,7 @@ import p1.u;
 import y0.v0;
 
 /** Single-argument actions of the payment screens; {@link #kind} selects which one runs. */
-public final class PaymentActionHandler implements zr.l_2 {
+public final class PaymentActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the action. The same fields carry different objects per kind: 0 builds a
      * PaymentViewModel, and any other value fills a list.
@@ -56,7 +56,7 @@ public final class PaymentActionHandler implements zr.l_2 {
                     u input = (u) this.session;
                     Throwable error = (Throwable) this.onSuccess;
                     v0 state = (v0) this.onDismiss;
-                    zr.l_2 callback = (zr.l_2) this.config;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.config;
                     // Three items are added in a fixed order: header, body, footer. The numeric
                     // keys must stay distinct and stable.
                     j0.e_2 list = (j0.e_2) arg;

@@ -264,7 +264,7 @@ public final class PaymentScreenLambda implements Function3 {
                             remembered = new LinkTapHandler(29);
                             composer.i0(remembered);
                         }
-                        zr.l_2 onClick = (zr.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         a.a_2.c(richText, onClick, style, null, null, 0, 0, composer, 48, 120);
                         i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
@@ -503,7 +503,7 @@ public final class PaymentScreenLambda implements Function3 {
                             rememberedLoader = new t0.d4_2(controller, null, 17);
                             composer.i0(rememberedLoader);
                         }
-                        zr.p_2 loader = (zr.p_2) rememberedLoader;
+                        kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
                         composer.q(false);
                         Object rememberedHolder = composer.M();
                         // The holder is created once with null. The block below runs only after
@@ -522,7 +522,7 @@ public final class PaymentScreenLambda implements Function3 {
                             rememberedEffect = new up.LoadEffect(loader, loaded, null, 2);
                             composer.i0(rememberedEffect);
                         }
-                        v_2.g(key, composer, (zr.p_2) rememberedEffect);
+                        v_2.g(key, composer, (kotlin.jvm.functions.Function2) rememberedEffect);
                         composer.Z(-581013952);
                         if ((y7.j_2) loaded.getValue() != null) {
                             y7.j_2 value = (y7.j_2) loaded.getValue();
@@ -533,7 +533,7 @@ public final class PaymentScreenLambda implements Function3 {
                                 rememberedValueEffect = new ri.ShowSheetEffect(controller, null, 9);
                                 composer.i0(rememberedValueEffect);
                             }
-                            zr.p_2 valueEffect = (zr.p_2) rememberedValueEffect;
+                            kotlin.jvm.functions.Function2 valueEffect = (kotlin.jvm.functions.Function2) rememberedValueEffect;
                             composer.q(false);
                             // This effect is keyed by the loaded value itself, so each new value
                             // restarts it once.
@@ -563,7 +563,7 @@ public final class PaymentScreenLambda implements Function3 {
                             rememberedFirst = new yk.SheetStateCallback(controller, updatedState, 0);
                             composer.i0(rememberedFirst);
                         }
-                        zr.l_2 firstCallback = (zr.l_2) rememberedFirst;
+                        kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) rememberedFirst;
                         composer.q(false);
                         composer.Z(-580994863);
                         boolean secondChanged = composer.f(updatedState) | composer.h(controller);
@@ -572,7 +572,7 @@ public final class PaymentScreenLambda implements Function3 {
                             rememberedSecond = new yk.SheetStateCallback(controller, updatedState, 1);
                             composer.i0(rememberedSecond);
                         }
-                        zr.l_2 secondCallback = (zr.l_2) rememberedSecond;
+                        kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) rememberedSecond;
                         composer.q(false);
                         // changed & 0xe forwards scope's change bits, and 0x200 is ORed in as a
                         // fixed flag for the callee.

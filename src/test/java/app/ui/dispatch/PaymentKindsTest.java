@@ -20,7 +20,7 @@ import confirmation.ConfirmationSucceeded;
 import confirmation.FailedResult;
 import confirmation.SucceededResult;
 import formatting.AmountFormatter;
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 import gmbh.dhmg.wbtappflow.R;
 import interaction.ButtonConfig;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,13 +53,13 @@ public class PaymentKindsTest {
         PrimaryButtonModel model = new PrimaryButtonModel(
                 new PrimaryButtonModel.IntentSource(new ChargeIntent("pi_1", 1099L, "eur")), new PrimaryButtonModel.SheetConfig(null));
         model.getSelectionSource().getRepository().getCurrent().setValue(new PaymentSelection("card"));
-        bound(model, 23).invoke((ActionWithArg<Object, Object>) config -> null);
+        bound(model, 23).invoke((Function1<Object, Object>) config -> null);
         ButtonState state = (ButtonState) model.getState().getValue();
         assertEquals(PaymentUtils.formattedTextOfRes(new Object[] {AmountFormatter.format(1099L, "eur", Locale.getDefault())},
                 R.string.stripe_pay_button_amount), state.getLabel());
         assertTrue(state.getEnabled());
         ButtonConfig custom = new ButtonConfig(PaymentUtils.textOf("Book"), false, null);
-        bound(model, 23).invoke((ActionWithArg<Object, Object>) config -> custom);
+        bound(model, 23).invoke((Function1<Object, Object>) config -> custom);
         state = (ButtonState) model.getState().getValue();
         assertEquals(PaymentUtils.textOf("Book"), state.getLabel());
         assertFalse(state.getEnabled());

@@ -85,7 +85,7 @@ class PaymentScreenLambdaTest {
 
         val items = mutableListOf<Any?>()
         val list = j0.e_2 { _, _, content -> items.add(content) }
-        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, y0.z0_2(null), zr.l_2 { Unit }, 1).invoke(list)
+        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, y0.z0_2(null), { _: Any? -> Unit }, 1).invoke(list)
         assertEquals(3, items.size)
         val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
         assertEquals(9, header.kind)

@@ -20,7 +20,7 @@ public final class b_2 {
         return M(code, error == null ? null : error.getMessage());
     }
 
-    public static void j(checkout.StepState state, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target, functions.ActionWithArg handler, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(checkout.StepState state, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function1 handler, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("b_2.j", state, source, target, handler, changed);
     }
 

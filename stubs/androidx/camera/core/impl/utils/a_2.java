@@ -5,7 +5,7 @@ package androidx.camera.core.impl.utils;
 
 import kotlin.jvm.functions.Function1;
 
-public class a_2 implements Function1<Object, Object>, functions.ActionWithArg<Object, Object> {
+public class a_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> block;
     private final Object owner;
     private final int kind;

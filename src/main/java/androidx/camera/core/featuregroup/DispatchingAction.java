@@ -28,7 +28,7 @@ import flows.FlowStep;
 import form.FormState;
 
 import kotlin.jvm.functions.Function0;
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -99,7 +99,7 @@ import updates.UpdateSink;
 import vectors.ObjectVector;
 
 /**
- * One Action serving many closures: kind picks the branch, and owner is cast to the type that
+ * One Function0 serving many closures: kind picks the branch, and owner is cast to the type that
  * branch expects, so a mismatched pair fails with ClassCastException.
  */
 public final class DispatchingAction implements Function0 {
@@ -254,7 +254,7 @@ public final class DispatchingAction implements Function0 {
                                 for (int i = 0; i < size; i++) {
                                     ScopeMap scopeMap = (ScopeMap) content[i];
                                     ObjectHashSet invalidated = scopeMap.invalidated;
-                                    ActionWithArg onChanged = scopeMap.onChanged;
+                                    Function1 onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
                                     int lastGroup = metadata.length - 2;

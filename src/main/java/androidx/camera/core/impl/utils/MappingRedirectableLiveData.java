@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public class MappingRedirectableLiveData<I, O> extends MediatorLiveData<O> {
         throw new UnsupportedOperationException();
     }
 
-    private static final void redirectTo$lambda$2$lambda$1(ActionWithArg action, Object value) {
+    private static final void redirectTo$lambda$2$lambda$1(Function1 action, Object value) {
         action.invoke(value);
     }
 

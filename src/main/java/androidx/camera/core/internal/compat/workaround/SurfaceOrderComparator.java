@@ -8,11 +8,10 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import sorting.Comparator2;
 
 import scoring.Scorer;
 
-import functions.ActionWithArg;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceOrderComparator implements Comparator {
@@ -36,7 +35,7 @@ public final class SurfaceOrderComparator implements Comparator {
             case 1:
                 return ((Number) ((MultiFunction) this.target).invoke(first, second)).intValue();
             case 2:
-                ActionWithArg[] selectors = (ActionWithArg[]) this.target;
+                Function1[] selectors = (Function1[]) this.target;
                 int length = selectors.length;
                 int index = 0;
                 while (true) {
@@ -45,7 +44,7 @@ public final class SurfaceOrderComparator implements Comparator {
                     if (index >= length) {
                         return 0;
                     }
-                    ActionWithArg actionWithArg = selectors[index];
+                    Function1 actionWithArg = selectors[index];
                     // Selectors run in array order, and the first non-zero result decides.
                     int result = ComparisonsKt.compareValues((Comparable) actionWithArg.invoke(first), (Comparable) actionWithArg.invoke(second));
                     if (result != 0) {
@@ -58,7 +57,7 @@ public final class SurfaceOrderComparator implements Comparator {
             case 4:
                 return ((Number) ((Function2) this.target).invoke(first, second)).intValue();
             case 5:
-                return ((Number) ((Comparator2) this.target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) this.target).invoke(first, second)).intValue();
             default:
                 Scorer scorer = (Scorer) this.target;
                 // second's score minus first's puts higher scores first. For scores 5 and 3 the result

@@ -1,6 +1,5 @@
 package androidx.camera.core.internal.compat.workaround
 
-import functions.ActionWithArg
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -9,8 +8,8 @@ class SurfaceOrderComparatorTest {
 
     @Test
     fun surfaceOrderComparatorOrdersAsItsKindsSay() {
-        val byLength = ActionWithArg<Any?, Any?> { (it as String).length }
-        val alphabetical = ActionWithArg<Any?, Any?> { it }
+        val byLength: (Any?) -> Any? = { (it as String).length }
+        val alphabetical: (Any?) -> Any? = { it }
         assertEquals(listOf("fig", "kiwi", "pear", "apple", "banana"), words.sortedWith(SurfaceOrderComparator(arrayOf(byLength, alphabetical), 2)))
         val longestFirst = scoring.Scorer { (it as String).length }
         assertEquals("banana", words.sortedWith(SurfaceOrderComparator(longestFirst, 6)).first())

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under a renamed name.
-package callbacks;
-
-public interface Action extends kotlin.jvm.functions.Function0 {
-}

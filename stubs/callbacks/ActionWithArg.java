@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under a renamed name.
-package callbacks;
-
-public interface ActionWithArg extends kotlin.jvm.functions.Function1 {
-}
