@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's ranges under an obfuscated name: Y is until. Screen composables draw nothing (compose.Shown).
+// Stand-in for merged screen composables under an obfuscated name: they draw nothing (compose.Shown).
 package bs;
 
 public final class a_2 {
-    public static Iterable<Integer> Y(int from, int until) {
-        return () -> new fs.IntProgressionIterator(from, until - 1);
-    }
-
     public static void g(Throwable error, zr.a_2 action, zr.a_2 otherAction, zr.l_2 callback, y0.o_2 composer, int changed) {
         compose.Shown.record("bs.a_2.g", error, action, otherAction, callback, changed);
     }

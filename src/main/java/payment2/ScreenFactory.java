@@ -21,8 +21,8 @@ public final class ScreenFactory {
    * one saved state handle.
    */
   public final SheetSession createSession(kotlinx.coroutines.CoroutineScope scope) {
-    Iterable filtered = lr.k_2.N0(this.config.items, new jm.n_2(2));
-    ArrayList entries = new ArrayList(lr.l_2.g0(filtered, 10));
+    Iterable filtered = kotlin.collections.CollectionsKt.sortedWith(this.config.items, new jm.n_2(2));
+    ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
     Iterator it = filtered.iterator();
     while (it.hasNext()) {
       // Each element must be a ScreenItem, or the cast throws ClassCastException.

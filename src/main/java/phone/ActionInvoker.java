@@ -30,6 +30,6 @@ public final class ActionInvoker implements zr.p_2 {
                 ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
                 break;
         }
-        return kr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

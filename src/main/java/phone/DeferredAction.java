@@ -38,7 +38,7 @@ public final class DeferredAction implements zr.a_2 {
                     channel.getClass();
                     channel.k(null, count);
                 }
-                return kr.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String prefix = (String) target;
                 zs.q0_2 descriptor = (zs.t_2) state;

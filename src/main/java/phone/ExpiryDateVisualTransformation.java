@@ -1,6 +1,7 @@
 package phone;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import common.ListUtils;
 import mapping.OffsetTranslator;
@@ -12,11 +13,11 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
     public final TransformedText filter(t2.i_2 text) {
         text.getClass();
         String str = text.u;
-        boolean blank = is.l_2.w0(text);
+        boolean blank = kotlin.text.StringsKt.isBlank(text);
         // A first digit from 2 to 9 can only be a one-digit month.
         boolean singleDigitMonth = !blank && str.charAt(0) != '0' && str.charAt(0) != '1';
         // parseInt expects digits only. For example, "13" is above 12, so the month is "1".
-        boolean firstTwoAboveTwelve = str.length() > 1 && Integer.parseInt(is.l_2.J0(2, str)) > 12;
+        boolean firstTwoAboveTwelve = str.length() > 1 && Integer.parseInt(kotlin.text.StringsKt.take(str, 2)) > 12;
         // The " / " separator follows the month, which takes one or two digits
         int separatorIndex = singleDigitMonth || firstTwoAboveTwelve ? 0 : 1;
         StringBuilder sb = new StringBuilder();
@@ -37,8 +38,8 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
                 digitOffsets.add(i + 1);
             }
         }
-        ArrayList originalToTransformed = lr.k_2.I0(ListUtils.listOf(0), lr.k_2.r0(digitOffsets));
-        ArrayList offsets = lr.k_2.H0(formatted.length(), originalToTransformed);
+        List originalToTransformed = kotlin.collections.CollectionsKt.plus(ListUtils.listOf(0), kotlin.collections.CollectionsKt.dropLast(digitOffsets, 1));
+        List offsets = kotlin.collections.CollectionsKt.plus(originalToTransformed, formatted.length());
         // Positions of the separator characters. For example, "4 / 5" gives 1, 2 and 3.
         ArrayList separatorIndices = new ArrayList<>();
         for (int i = 0; i < formatted.length(); i++) {

@@ -38,6 +38,6 @@ public final class PhoneNumberScreen implements zr.p_2 {
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
         PhoneNumberScreenKt.PhoneNumberScreen(this.enabled, this.state, this.modifier, this.focusKeys, this.identifier, this.flags, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
-        return kr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class PhoneNumberTextField implements zr.p_2 {
         } else {
             composer.S();
         }
-        return kr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

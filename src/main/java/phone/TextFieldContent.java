@@ -25,6 +25,6 @@ public final class TextFieldContent implements zr.p_2 {
         // The change flags are always D(1), whatever value was given as the constructor's changed
         // argument.
         PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, y0.v_2.D(1));
-        return kr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.drop
-import lr.w
 import ls.e1_2
 import ls.g0_2
 import ls.Incomplete
@@ -732,7 +731,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val clickHandler = viewModel.z
                             val url = this.second as String
                             val onClick = b5.b_2(viewModel, url, date, 17)
-                            val extras = lr.s_2.t
+                            val extras = emptyMap<Any, Any>()
                             this.label = 1
                             if (clickHandler.a(pane, url, onClick, extras, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -837,13 +836,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
-                                        w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "completed"))
+                                        mapOf("las_id" to sessionId, "session_result" to "completed")
                                 )
                     } else if (sessionResult is uk.Canceled) {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
-                                        w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "cancelled"))
+                                        mapOf("las_id" to sessionId, "session_result" to "cancelled")
                                 )
                     } else {
                         if (sessionResult !is uk.Failed) {
@@ -853,13 +852,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetFailed,
-                                        w.i0(
-                                                w.f0(
-                                                        kr.k_2("las_id", sessionId),
-                                                        kr.k_2("session_result", "failure")
-                                                ),
-                                                ed.h_2.T(js.f_2.X(null, sessionResult.error))
-                                        )
+                                        mapOf(
+                                                "las_id" to sessionId,
+                                                "session_result" to "failure"
+                                        ) + ed.h_2.T(js.f_2.X(null, sessionResult.error))
                                 )
                     }
                     // Handed to ls.c0_2.v with a scope built from eventTracker.c. This run does

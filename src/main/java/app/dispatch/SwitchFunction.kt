@@ -36,7 +36,6 @@ import jj.p1_2
 import jm.u4_2
 import k2.l2
 import k2.s0_2
-import k3.p_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.PaymentLauncherFactory
 import phone.QueryPlaceholder
@@ -330,7 +329,7 @@ class SwitchFunction(
         val selection = mutableListOf(
             "account_type = ?",
             "account_name = ?",
-            "contact_id IN (" + lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(19), 30) + ")",
+            "contact_id IN (" + rawIds.joinToString(",", transform = QueryPlaceholder(19) as (String) -> CharSequence) + ")",
         )
         // Arguments follow the clause order: the account's type, then its name, then every raw id.
         val selectionArgs = mutableListOf(account.type, account.name)
@@ -348,11 +347,11 @@ class SwitchFunction(
           val rows = if (!it.moveToFirst()) {
             emptyList<Any?>()
           } else {
-            val builder = p_2.x()
-            do {
-              builder.add(g9.CursorValues.getString(it, "contact_id"))
-            } while (it.moveToNext())
-            p_2.q(builder)
+            buildList {
+              do {
+                add(g9.CursorValues.getString(it, "contact_id"))
+              } while (it.moveToNext())
+            }
           }
           rows.filterNotNull().toSet().toList()
         }
@@ -370,7 +369,7 @@ class SwitchFunction(
         val selection = mutableListOf(
             "account_type = ?",
             "account_name = ?",
-            "contact_id IN (" + lr.k_2.C0(rawIds, ",", null, null, QueryPlaceholder(21), 30) + ")",
+            "contact_id IN (" + rawIds.joinToString(",", transform = QueryPlaceholder(21) as (String) -> CharSequence) + ")",
         )
         val selectionArgs = mutableListOf(account.type, account.name)
         selectionArgs.addAll(rawIds)
@@ -385,11 +384,11 @@ class SwitchFunction(
           val rows = if (!it.moveToFirst()) {
             emptyList<Any?>()
           } else {
-            val builder = p_2.x()
-            do {
-              builder.add(g9.CursorValues.getLong(it, "_id"))
-            } while (it.moveToNext())
-            p_2.q(builder)
+            buildList {
+              do {
+                add(g9.CursorValues.getLong(it, "_id"))
+              } while (it.moveToNext())
+            }
           }
           rows.filterNotNull()
         }

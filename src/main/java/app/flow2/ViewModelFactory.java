@@ -13,7 +13,6 @@ import javax.inject.Provider;
 
 import jl.v0;
 
-import lr.r_2;
 
 import nk.u;
 
@@ -71,7 +70,7 @@ public final class ViewModelFactory implements zr.l_2 {
             case 1: {
                 ck.m providers = ((n_2) component.P.holder).a;
                 bl.d_2 initial = bl.d_2.b;
-                return new ck.l_2(new ck.f_2(initial, r_2.t, initial, null), (m0_2) ((Provider) providers.a).get(), (wj.a_2) ((Provider) providers.b).get(), (b0_2) ((Provider) providers.c).get(), (d0_2) ((Provider) providers.d).get(), (v_2) ((Provider) providers.e).get(), (el.n_2) ((Provider) providers.f).get(), (xi.d_2) ((Provider) providers.g).get(), (qk.m) ((Provider) providers.h).get());
+                return new ck.l_2(new ck.f_2(initial, kotlin.collections.CollectionsKt.emptyList(), initial, null), (m0_2) ((Provider) providers.a).get(), (wj.a_2) ((Provider) providers.b).get(), (b0_2) ((Provider) providers.c).get(), (d0_2) ((Provider) providers.d).get(), (v_2) ((Provider) providers.e).get(), (el.n_2) ((Provider) providers.f).get(), (xi.d_2) ((Provider) providers.g).get(), (qk.m) ((Provider) providers.h).get());
             }
 
             case 2: {
@@ -145,6 +144,6 @@ public final class ViewModelFactory implements zr.l_2 {
         // is fixed to true.
         g1.j_2 providers = ((yj.r_2) component.d0.holder).a;
         bl.d_2 initial = bl.d_2.b;
-        return new yj.q_2(new yj.h_2(initial, initial, true, initial, lr.t_2.t, null), (m0_2) ((Provider) providers.a_3).get(), (v_2) ((Provider) providers.b).get(), (s0_2) ((Provider) providers.c).get(), (e1_2) ((Provider) providers.d).get(), (t_2) ((Provider) providers.e).get(), (b0_2) ((Provider) providers.f).get(), (d0_2) ((Provider) providers.g).get(), (el.n_2) ((Provider) providers.h).get(), (xi.d_2) ((Provider) providers.i).get(), (t_2) ((Provider) providers.j).get(), (qk.m) ((Provider) providers.k).get());
+        return new yj.q_2(new yj.h_2(initial, initial, true, initial, kotlin.collections.SetsKt.emptySet(), null), (m0_2) ((Provider) providers.a_3).get(), (v_2) ((Provider) providers.b).get(), (s0_2) ((Provider) providers.c).get(), (e1_2) ((Provider) providers.d).get(), (t_2) ((Provider) providers.e).get(), (b0_2) ((Provider) providers.f).get(), (d0_2) ((Provider) providers.g).get(), (el.n_2) ((Provider) providers.h).get(), (xi.d_2) ((Provider) providers.i).get(), (t_2) ((Provider) providers.j).get(), (qk.m) ((Provider) providers.k).get());
     }
 }

@@ -155,7 +155,7 @@ class CoroutineBlock(
             val clientSecret = unvalidated.clientSecret
             // A client secret is accepted only when it is non-null and the `w0` check on it is
             // false.
-            if (clientSecret != null && !`is`.l_2.w0(clientSecret)) {
+            if (clientSecret != null && !clientSecret.isBlank()) {
                 ValidatedPaymentFlowResult(unvalidated.clientSecret, unvalidated.flowOutcome, unvalidated.canCancelSource, unvalidated.sourceId, unvalidated.source, unvalidated.stripeAccountId)
             } else {
                 Checks.fail("Invalid client_secret value in result Intent.")
@@ -435,9 +435,9 @@ class CoroutineBlock(
         // Both flags are saved before the analytics event and the intent request.
         viewModel.savedStateHandle.c(true, "key_has_started")
         viewModel.savedStateHandle.c(false, "confirm_action_requested")
-        val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
+        val analyticsParams = mapOf("intent_id" to clientSecret.substringBefore("_secret_"))
         viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
-        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, lr.r_2.t)
+        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, emptyList<String>())
         val error = intentResult.exceptionOrNull()
         if (error == null) {
             val stripeIntent = intentResult.getOrNull() as q8
@@ -527,11 +527,11 @@ class CoroutineBlock(
 
     private suspend fun createPaymentMethod(): Any? {
         val repository = first as tl.o_2
-        // Falls back to `lr.s_2.t` when there are no extra parameters.
-        val extraParams = repository.h.a()?.f() ?: lr.s_2.t
-        val expand = mapOf("expand" to k3.p_2.N("payment_method"))
+        // Falls back to an empty map when there are no extra parameters.
+        val extraParams = repository.h.a()?.f() ?: emptyMap()
+        val expand = mapOf("expand" to listOf("payment_method"))
         val requestOptions = repository.a(null)
-        val params = lr.w.i0(expand, extraParams)
+        val params = expand + extraParams
         // The fixed value "android_payment_element" is sent with every call.
         return repository.d.f(
             second as String,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import jm.c0_2;
 
-import kr.z_2;
+import kotlin.Unit;
 
 import phone.PhoneNumberViewModel;
 import phone.w2_2;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(585);
                 com.bumptech.glide.c_2.J(config, phoneModel, otherConfig, formState, onFocusGained, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -102,7 +102,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(7);
                 com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 ed.h_2.h(paymentMethod, modifier, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -127,7 +127,7 @@ public final class DispatchLambda implements zr.p_2 {
                 // The second slot is handed on as a raw List, so the element type is never checked
                 // here.
                 com.bumptech.glide.c_2.h(paymentMethod, (List) this.second, learnMore, onRemoveClick, onMakeDefaultOptionSelected, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(24577);
                 android.support.v4.media.session.b_2.c(name, email, phone, address, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -151,7 +151,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 k6.d_2.h(paymentMethod, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -163,7 +163,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above lands here, including unexpected values. Its casts of the
             // first four slots to y0_2 fail with ClassCastException for values meant for another
@@ -178,7 +178,7 @@ public final class DispatchLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

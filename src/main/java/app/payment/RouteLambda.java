@@ -12,7 +12,7 @@ import jm.ConditionalEvent;
 
 import jo.SheetButtonsScope;
 
-import kr.z_2;
+import kotlin.Unit;
 
 import phone.FieldChangeListener;
 import phone.FieldIdentifier;
@@ -24,7 +24,7 @@ import unnamed.SelectedPaymentMethod;
 
 /**
  * Same dispatch pattern as DispatchLambda, with three slots. Every kind except 17 treats arg1 as the
- * composer and returns z_2.a.
+ * composer and returns Unit.INSTANCE.
  */
 public final class RouteLambda implements zr.p_2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(7);
                 com.bumptech.glide.c_2.n(config, formState, focusRequester, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -75,7 +75,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(7);
                 android.support.v4.media.session.b_2.a(loadingState, analyticsScreenName, onBackPressed, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -85,7 +85,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 b2.c_2.b(viewState, dispatch, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -95,7 +95,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.c_2.d(currentScreenState, onBackPressed, onTransitionToPaymentSheet, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -105,7 +105,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 android.support.v4.media.session.b_2.r(paymentSelection, isEnabled, guestEmail, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -115,7 +115,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 fl.LabelledButtons.a(label, accessibilityLabel, shouldRequestFocus, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -125,7 +125,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 fl.LabelledButtons.b(label, accessibilityLabel, onPressed, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -135,7 +135,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(385);
                 ed.h_2.i(selectedPaymentMethod, onItemSelectedListener, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -145,7 +145,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 ed.h_2.f(viewData, modifier, onPaymentMethodSelected, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -155,7 +155,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(7);
                 com.bumptech.glide.e_2.z(modifier, isDataValid, onChange, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -165,7 +165,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.c_2.C(userSelection, onEditPressed, onContinuePressed, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -175,7 +175,7 @@ public final class RouteLambda implements zr.p_2 {
                 // Unlike most cases, the flags go first and the composer third, with the two
                 // callbacks last.
                 ed.h_2.F(flags, eventText, composer, (zr.a_2) this.second, (zr.a_2) this.third);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -185,7 +185,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(513);
                 android.support.v4.media.session.b_2.x(remoteUrl, serverUri, conditionalEvents, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -195,7 +195,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(513);
                 android.support.v4.media.session.b_2.t(imageUrl, asset, conditionalContent, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -205,7 +205,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 i3.k_2.a(analyticsListener, modifier, onRetryPressed, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -215,7 +215,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 ed.h_2.q(config, onReset, onFocusChange, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -225,7 +225,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 com.bumptech.glide.d_2.w(buttons, onCancel, onConfirm, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 lp.FormFieldsState formState = (lp.FormFieldsState) this.first;
@@ -239,7 +239,7 @@ public final class RouteLambda implements zr.p_2 {
                 Iterable elements = (List) arg2;
 
                 boolean unchanged = true;
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
 
                 if (subscribeCheckboxValue != null) {
                     FieldIdentifier.Companion.getClass();
@@ -247,16 +247,16 @@ public final class RouteLambda implements zr.p_2 {
                 }
 
                 // The capacity is never below 16; a computed 3 becomes 16.
-                int size = lr.w.e0(lr.l_2.g0(elements, 10));
+                int size = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
                 if (size < 16) {
                     size = 16;
                 }
 
                 LinkedHashMap entryValues = new LinkedHashMap(size);
-                // Each element must be a kr.k_2 whose u is a qp.FieldEntry, or this throws
+                // Each element must be a Pair whose second is a qp.FieldEntry, or this throws
                 // ClassCastException. If two elements share a key, the later one wins.
-                for (kr.k_2 entry : (Iterable<kr.k_2>) elements) {
-                    entryValues.put(entry.t, ((qp.FieldEntry) entry.u).value);
+                for (kotlin.Pair entry : (Iterable<kotlin.Pair>) elements) {
+                    entryValues.put(entry.getFirst(), ((qp.FieldEntry) entry.getSecond()).value);
                 }
 
                 // This runs after the checkbox put, so an element whose key equals FieldIdentifier.O
@@ -305,7 +305,7 @@ public final class RouteLambda implements zr.p_2 {
                         onItemChangedListener.controller.setRawValue(flagText);
                     }
                 } else {
-                    // A null listener makes this case return null instead of z_2.a.
+                    // A null listener makes this case return null instead of Unit.INSTANCE.
                     unit = null;
                 }
                 return unit;
@@ -319,7 +319,7 @@ public final class RouteLambda implements zr.p_2 {
                 int flags = y0.v_2.D(55);
                 // The flags come first here, ahead of the vectors, the modifier and the composer.
                 k4.a_2.c(flags, cardImageVector, cardImageVectorWrapper, modifier, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -329,7 +329,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 js.f_2.i(onConfirmationFlowResult, onDismiss, onFinish, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -339,7 +339,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 k4.a_2.p(arguments, onConfirmPayment, onCancel, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -349,7 +349,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 tk.b_2.c(continueTextRes, continueContentDescriptionRes, modifier, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -359,7 +359,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 tk.b_2.d(stepState, editState, onMapBillingToShipping, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -369,7 +369,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(49);
                 k9.d_2.g(text, modifier, style, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -379,7 +379,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(1);
                 wl.SheetComposables.k(viewState, dispatch, onDismiss, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -389,7 +389,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 ym.NavigationComposables.b(delegate, onNavigateToBootstrapScreen, onBack, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -399,7 +399,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 wl.p_2.b(availablePaymentMethodNames, dismissSelectedPaymentMethod, onGooglePayClick, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -409,7 +409,7 @@ public final class RouteLambda implements zr.p_2 {
                 
                 int flags = y0.v_2.D(9);
                 wl.SheetComposables.f(paymentData, dispatch, onBackClick, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.o_2 composer = (y0.o_2) arg1;
@@ -418,7 +418,7 @@ public final class RouteLambda implements zr.p_2 {
                 zm.ManageViewModel viewModel = (zm.ManageViewModel) this.third;
                 
                 manageActivity.y(state, viewModel, composer, y0.v_2.D(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.f0_2;
 
-import kr.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same error text. They differ only in the order the modifier is built: kind
@@ -40,7 +40,7 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 k1.p_2 companion = k1.m.a;
                 k1.p_2 mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(companion, "signUpErrorTag"), 1.0f);
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 scope = (f0_2) scopeArg;
@@ -59,7 +59,7 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 k1.p_2 companion = k1.m.a;
                 k1.p_2 mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -65,10 +65,10 @@ public final class GeofenceRetryCallback implements l_2 {
                 i_2 annotated = value.annotatedString;
                 // Drops the first character when both the label and the text have content
                 String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
-                // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
+                // Calls a.a_2.k0(actions, 1) once for each element of 0 until ...; the
                 // element values are read and ignored.
-                Iterator iterator = bs.a_2.Y(0, session.cells.fill(this.attempt, text)).iterator();
-                while (((fs.IntProgressionIterator) iterator).hasNext) {
+                Iterator iterator = kotlin.ranges.RangesKt.until(0, session.cells.fill(this.attempt, text)).iterator();
+                while (iterator.hasNext()) {
                     ((IntIterator) iterator).nextInt();
                     a.a_2.k0(actions, 1);
                 }

@@ -1,6 +1,5 @@
 package app.payment
 
-import kr.k_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import phone.FieldIdentifier
@@ -15,9 +14,9 @@ class RouteLambdaTest {
         val form = lp.FormFieldsState()
         val tracker = RouteLambda(form, FieldChangeListener(FieldIdentifier("unchanged"), FieldChangeListener.RawValueSink { told.add(it) }), mapOf(email to "a@b.de"))
 
-        tracker.invoke(null, listOf(k_2(email, qp.FieldEntry("a@b.de")), k_2(name, qp.FieldEntry(""))))
+        tracker.invoke(null, listOf(Pair(email, qp.FieldEntry("a@b.de")), Pair(name, qp.FieldEntry(""))))
         assertEquals(true, form.unchanged)
-        tracker.invoke("true", listOf(k_2(name, qp.FieldEntry("Ada"))))
+        tracker.invoke("true", listOf(Pair(name, qp.FieldEntry("Ada"))))
         assertEquals(mapOf(email to "a@b.de", name to "Ada", FieldIdentifier.checkbox to "true"), form.fieldValuePairs)
         assertEquals(listOf("true", "false"), told)
     }

@@ -492,9 +492,9 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
+                                ? controller.b().f : p0_2.b(kotlin.collections.SetsKt.emptySet()), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().e : p0_2.b(lr.r_2.t);
+                                ? controller.b().e : p0_2.b(kotlin.collections.CollectionsKt.emptyList());
                         composer.Z(-581041375);
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedLoader = composer.M();
