@@ -33,7 +33,7 @@ import focus.FocusStateKind
 import functions.Action
 import host.HostActivity
 import instructions.InstructionsViewModel
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import launchblocks.ScreenLaunchBlock
 import linksignup.LifecycleEvent
@@ -86,7 +86,7 @@ class SuspendDispatcher(
     signature: String,
     flags: Int,
     val label:Int,
-) : j_2(arity, flags, owner, receiver, name, signature),Action {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),Action {
     /**
      * Dispatches on label alone; the arity, owner, name, signature and flags passed to the
      * superclass play no part in choosing the branch.

@@ -1,6 +1,5 @@
 package payment2;
 
-import androidx.camera.camera2.internal.b_2;
 
 public final class GooglePayError implements GooglePayResult {
   public final int errorCode;
@@ -30,6 +29,6 @@ public final class GooglePayError implements GooglePayResult {
 
   @Override
   public final String toString() {
-    return b_2.h("GooglePay(errorCode=", this.errorCode, ")");
+    return "GooglePay(errorCode=" + this.errorCode + ")";
   }
 }

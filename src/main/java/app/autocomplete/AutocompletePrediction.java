@@ -40,6 +40,6 @@ public final class AutocompletePrediction {
         stringBuilder.append(", secondaryText=");
         stringBuilder.append(this.secondaryText);
         stringBuilder.append(", placeId=");
-        return androidx.camera.camera2.internal.b_2.r(stringBuilder, this.placeId, ")");
+        return stringBuilder.append(this.placeId).append(")").toString();
     }
 }

@@ -21,7 +21,7 @@ public abstract class AutocompleteUtils {
         String suffix = normalized.f;
         if (suffix != null) {
             String base = normalized.d;
-            normalized.d = base != null ? androidx.camera.camera2.internal.b_2.B(base, ", ", suffix) : suffix;
+            normalized.d = base != null ? base + ", " + suffix : suffix;
         }
         return normalized;
     }

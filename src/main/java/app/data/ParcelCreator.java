@@ -241,7 +241,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList entries = new ArrayList(count);
                 // entries are read by the update step of the loop
-                for (int index = 0; index != count; index = androidx.camera.camera2.internal.b_2.d(AccountRecord.CREATOR, parcel, entries, index, 1)) {
+                for (int index = 0; index != count; index = androidx.camera.camera2.internal.b_2.addFromParcel(AccountRecord.CREATOR, parcel, entries, index, 1)) {
                 }
                 return new ProductCatalogEntry(parcelableImage, entries);
             }
@@ -404,7 +404,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList transfers = new ArrayList(count);
                 // entries are read by the update step of the loop
-                for (int index = 0; index != count; index = androidx.camera.camera2.internal.b_2.d(TransferInfo.CREATOR, parcel, transfers, index, 1)) {
+                for (int index = 0; index != count; index = androidx.camera.camera2.internal.b_2.addFromParcel(TransferInfo.CREATOR, parcel, transfers, index, 1)) {
                 }
                 return new ShippingInfo(firstString, secondString, thirdString, fourthString, transfers);
             }

@@ -96,30 +96,30 @@ class FunctionBridge(val target: Any, val kind: Int) : ResultCallback<Any?>, Fun
         // depend on this value.
         return when (kind) {
             0 -> target as ResultFunction
-            1 -> kotlin.jvm.internal.j_2(
-                1, 0, CustomerSheetResultHandler::class.java, target as CustomerSheetResultHandler,
+            1 -> kotlin.jvm.internal.FunctionReferenceImpl(
+                1, target as CustomerSheetResultHandler, CustomerSheetResultHandler::class.java,
                 "onCustomerSheetResult",
-                "onCustomerSheetResult(Lcom/stripe/android/customersheet/InternalCustomerSheetResult;)V"
+                "onCustomerSheetResult(Lcom/stripe/android/customersheet/InternalCustomerSheetResult;)V", 0
             )
-            2 -> kotlin.jvm.internal.j_2(
-                1, 0, GooglePayResultHandler::class.java, target as GooglePayResultHandler,
+            2 -> kotlin.jvm.internal.FunctionReferenceImpl(
+                1, target as GooglePayResultHandler, GooglePayResultHandler::class.java,
                 "onResult",
-                "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher\$Result;)V"
+                "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher\$Result;)V", 0
             )
-            3 -> kotlin.jvm.internal.j_2(
-                1, 0, PaymentResultProcessor::class.java, target as PaymentResultProcessor,
+            3 -> kotlin.jvm.internal.FunctionReferenceImpl(
+                1, target as PaymentResultProcessor, PaymentResultProcessor::class.java,
                 "onPaymentResult",
-                "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/InternalPaymentResult;)V"
+                "onPaymentResult(Lcom/stripe/android/payments/paymentlauncher/InternalPaymentResult;)V", 0
             )
-            4 -> kotlin.jvm.internal.j_2(
-                1, 0, PaymentFlowProcessor::class.java, target as PaymentFlowProcessor,
+            4 -> kotlin.jvm.internal.FunctionReferenceImpl(
+                1, target as PaymentFlowProcessor, PaymentFlowProcessor::class.java,
                 "onPaymentFlowResult",
-                "onPaymentFlowResult\$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult\$Unvalidated;)V"
+                "onPaymentFlowResult\$payments_core_release(Lcom/stripe/android/payments/PaymentFlowResult\$Unvalidated;)V", 0
             )
-            else -> kotlin.jvm.internal.j_2(
-                1, 0, Function1::class.java, target as FetchIntentHandler,
+            else -> kotlin.jvm.internal.FunctionReferenceImpl(
+                1, target as FetchIntentHandler, Function1::class.java,
                 "invoke",
-                "invoke(Ljava/lang/Object;)Ljava/lang/Object;"
+                "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0
             )
         }
     }

@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import android.app.Application;
 
-import androidx.camera.camera2.internal.b_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.l1_2;
@@ -37,7 +36,6 @@ import forms.PhoneCountries;
 import forms.PhoneCountry;
 import forms.ResultContract;
 
-import collections.CollectionUtils;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -300,11 +298,11 @@ public final class TaggedFunction implements ActionWithArg {
                 // An empty element list has nothing to combine, so a single fixed state is built
                 // instead: here from the first item of an empty list, which is null.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf((FieldValue) CollectionUtils.firstOrNull(CollectionUtils.toMutableList(emptyList)));
+                    combined = FlowUtils.stateOf((FieldValue) CollectionsKt.firstOrNull(CollectionsKt.toMutableList(emptyList)));
                 } else {
                     // Sources are built from the same flows list that is handed to the transform
                     // below, in element order.
-                    StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
+                    StateSource[] sources = (StateSource[]) CollectionsKt.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 2);
                 }
                 CombineTransform transform = new CombineTransform(1, flows);
@@ -322,9 +320,9 @@ public final class TaggedFunction implements ActionWithArg {
                 // With no elements, a fixed state built from an empty flattened list replaces the
                 // combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionsKt.toList(emptyList)));
                 } else {
-                    StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
+                    StateSource[] sources = (StateSource[]) CollectionsKt.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 3);
                 }
                 CombineTransform transform = new CombineTransform(2, flows);
@@ -341,9 +339,9 @@ public final class TaggedFunction implements ActionWithArg {
                 StateSource combined;
                 // Same empty-list rule as above: a fixed state instead of a combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionsKt.toList(emptyList)));
                 } else {
-                    StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
+                    StateSource[] sources = (StateSource[]) CollectionsKt.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 4);
                 }
                 CombineTransform transform = new CombineTransform(3, flows);
@@ -360,9 +358,9 @@ public final class TaggedFunction implements ActionWithArg {
                 StateSource combined;
                 // Same empty-list rule as above: a fixed state instead of a combiner.
                 if (flows.isEmpty()) {
-                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionUtils.toList(emptyList)));
+                    combined = FlowUtils.stateOf(CollectionsKt.flatten(CollectionsKt.toList(emptyList)));
                 } else {
-                    StateSource[] sources = (StateSource[]) CollectionUtils.toList(flows).toArray(new StateSource[0]);
+                    StateSource[] sources = (StateSource[]) CollectionsKt.toList(flows).toArray(new StateSource[0]);
                     combined = new StateCombiner(sources, 5);
                 }
                 CombineTransform transform = new CombineTransform(4, flows);
@@ -413,7 +411,7 @@ public final class TaggedFunction implements ActionWithArg {
                     flag = new String(flagChars);
                 }
                 // Combines the flag, a single space and the phone prefix.
-                return b_2.B(flag, " ", phoneInfo.prefix);
+                return flag + " " + phoneInfo.prefix;
             }
             case 21:
                 ((Toggle) arg).setEnabled(false);
@@ -455,11 +453,11 @@ public final class TaggedFunction implements ActionWithArg {
                 String paddedPrefix = null;
                 if (countryPrefix != null) {
                     // Two spaces pad each side of the country prefix.
-                    paddedPrefix = b_2.l("  ", countryPrefix, "  ");
+                    paddedPrefix = "  " + countryPrefix + "  ";
                 }
                 // Joined with no separator, so the padding above is the only spacing between flag
                 // and prefix.
-                return CollectionUtils.joinToString(ArraysKt.asList(new String[]{flag, paddedPrefix}), "", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.asList(new String[]{flag, paddedPrefix}), "", "", "", -1, "...", null);
             }
             case 24: {
                 PhoneInfo phoneInfo = (PhoneInfo) arg;
@@ -488,7 +486,7 @@ public final class TaggedFunction implements ActionWithArg {
                 }
                 // Here the parts are joined with single spaces, in the order flag, phone prefix,
                 // country prefix.
-                return CollectionUtils.joinToString(ArraysKt.asList(new String[]{flag, prefix, countryPrefix}), " ", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.asList(new String[]{flag, prefix, countryPrefix}), " ", "", "", -1, "...", null);
             }
             case 25: {
                 PhoneCountries phoneCountries = (PhoneCountries) arg;

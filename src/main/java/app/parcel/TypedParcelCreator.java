@@ -220,7 +220,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             int itemCount = parcel.readInt();
             ArrayList list = new ArrayList<>(itemCount);
             // each step reads one entry into the list and advances the index
-            for (int i = 0; i != itemCount; i = androidx.camera.camera2.internal.b_2.d(NamedReference.CREATOR, parcel,
+            for (int i = 0; i != itemCount; i = androidx.camera.camera2.internal.b_2.addFromParcel(NamedReference.CREATOR, parcel,
                list, i, 1)) {
             }
             yield new Groups(list);
@@ -259,7 +259,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             int itemCount = parcel.readInt();
             ArrayList list = new ArrayList<>(itemCount);
             // each step reads one entry into the list and advances the index
-            for (int i = 0; i != itemCount; i = androidx.camera.camera2.internal.b_2.d(NamedReference.CREATOR, parcel,
+            for (int i = 0; i != itemCount; i = androidx.camera.camera2.internal.b_2.addFromParcel(NamedReference.CREATOR, parcel,
                list, i, 1)) {
             }
             yield new Accounts(list);

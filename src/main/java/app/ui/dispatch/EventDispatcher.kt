@@ -85,7 +85,7 @@ import keys.KeyEvents
 import keys.KeyInput
 
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import labels.LabelParser
 
@@ -157,7 +157,7 @@ class EventDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : j_2(arity, flags, owner, receiver, name, signature), ActionWithArg<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ActionWithArg<Any?, Any?> {
     /**
      * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause

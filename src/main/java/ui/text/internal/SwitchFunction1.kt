@@ -4,7 +4,6 @@ import android.content.ContentValues
 
 import cardview.BankInput
 
-import collections.CollectionUtils
 
 import countries.Country
 
@@ -128,7 +127,7 @@ class SwitchFunction1(val type: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val obj = p1 as List<*>
-                CollectionUtils.select(obj)
+                obj.lastOrNull()
             }
             17 -> {
                 val obj = p1 as List<*>
