@@ -1,5 +1,4 @@
-// Stand-in for an obfuscated helper class of a bundled library; L and K hand on to Dagger's checks of a
-// provided value and of a builder requirement; j0 makes a resolvable string, x emits a text button node.
+// Stand-in for an obfuscated helper class of a bundled library: j0 makes a resolvable string, x emits a text button node.
 package cp;
 
 public final class n2_2 {
@@ -36,13 +35,5 @@ public final class n2_2 {
 
     public static void x(boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object modifier, Object style, y0.o_2 composer, int changed) {
         composer.nodes.add(new TextButton(label, enabled, onClick));
-    }
-
-    public static void L(Object value) {
-        dagger.internal.Preconditions.checkNotNullFromProvides(value);
-    }
-
-    public static <T> void K(Class<T> type, T value) {
-        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
 }

@@ -2,10 +2,10 @@
 package um;
 
 public class t_2 {
-    public final jr.a_2<?> provider;
+    public final javax.inject.Provider<?> provider;
     public final int index;
 
-    public t_2(jr.a_2<?> provider, int index) {
+    public t_2(javax.inject.Provider<?> provider, int index) {
         this.provider = provider;
         this.index = index;
     }

@@ -10,7 +10,7 @@ import com.stripe.android.paymentelement.embedded.manage.ManageActivity
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import cp.LayoutSpec
-import cp.n2_2
+import dagger.internal.Preconditions
 import app.util.EasingKt
 import app.util.StateLayerAnimation
 import app.util.TweenSpec
@@ -206,7 +206,7 @@ class DispatchingFlowCollector(
                 val isChecked = checked ?: false
                 val initialValues = if (addressDetails != null) nn.AddressDetailsKt.toIdentifierMap(addressDetails, null) else emptyMap()
                 val stateFlow = viewModel.formState
-                val builder = (argument as jr.a_2<*>).get() as un.FormControllerBuilder
+                val builder = (argument as javax.inject.Provider<*>).get() as un.FormControllerBuilder
                 builder.viewModelScope = viewModel.viewModelScope
                 builder.extraText = ""
                 // Counts as empty only when unchecked and addressDetails.u.v is null; a checked
@@ -239,8 +239,8 @@ class DispatchingFlowCollector(
                 val specs = listOf(countrySpec ?: spec)
                 builder.layout = LayoutSpec(specs)
                 builder.initialValues = initialValues
-                n2_2.K(CoroutineScope::class.java, builder.viewModelScope)
-                n2_2.K(String::class.java, builder.extraText)
+                Preconditions.checkBuilderRequirement(builder.viewModelScope, CoroutineScope::class.java)
+                Preconditions.checkBuilderRequirement(builder.extraText, String::class.java)
                 val contextHolder = builder.contextHolder
                 val elements = builder.layout
                 val values = builder.initialValues

@@ -3,7 +3,7 @@ package collect;
 import java.util.AbstractList;
 import java.util.List;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 public final class Lists {
    private Lists() {
@@ -12,7 +12,7 @@ public final class Lists {
    /**
     * A view that maps each element when it is read; later changes to the list show through.
     */
-   public static List transform(List list, Mapper mapper) {
+   public static List transform(List list, Function mapper) {
       return new AbstractList() {
          @Override
          public Object get(int index) {

@@ -20,7 +20,7 @@ import frames.FramePredicate;
 
 import java.io.IOException;
 
-import mapping.Mapper;
+import com.google.common.base.Function;
 
 import media.Track;
 
@@ -36,7 +36,7 @@ import util.Callback;
 /**
  * One class serves several callback interfaces. kind selects the behaviour of create and apply.
  */
-public final class CompositeHandler implements Factory, ValueSupplier, Mapper, FramePredicate, Callback {
+public final class CompositeHandler implements Factory, ValueSupplier, Function, FramePredicate, Callback {
     public final int kind;
 
     public CompositeHandler(int kind) {

@@ -91,7 +91,7 @@ class FlowCollectorTest {
         fun form(config: nn.InputAddressViewModel.Config?, details: nn.a_2?, checked: Boolean?): nn.AddressFormState {
             val viewModel = nn.InputAddressViewModel(config)
             val builder = un.FormControllerBuilder(un.FormControllerBuilder.Holder(RuntimeEnvironment.getApplication()))
-            collect(DispatchingFlowCollector(8, viewModel, jr.a_2 { builder }), Pair(details, checked))
+            collect(DispatchingFlowCollector(8, viewModel, javax.inject.Provider { builder }), Pair(details, checked))
             return viewModel.formState.value as nn.AddressFormState
         }
         fun spec(state: nn.AddressFormState) = (state.elements as cp.LayoutSpec).specs.single() as cp.AddressSpec

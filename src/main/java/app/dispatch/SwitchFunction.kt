@@ -426,7 +426,7 @@ class SwitchFunction(
       18 -> {
         val factory = first as PaymentLauncherFactory
         val number = second as Int?
-        val provider = third as jr.a_2<*>
+        val provider = third as javax.inject.Provider<*>
         val caller = arg as i.d_2
         // The two callbacks wrap the same provider and differ only by index, 0 and 1.
         val firstCallback = t_2(provider, 0)

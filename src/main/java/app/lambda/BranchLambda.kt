@@ -148,7 +148,7 @@ import routes.StartDestination
 
 import saved.SavedPaymentMethodData
 
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 
 import selection.PaymentMethodSelection
 import selection.SelectionResult
@@ -481,7 +481,7 @@ class BranchLambda(
                 val allowCreditCards = config.allowCreditCards
                 val productUsage = SetFactory.of("GooglePayLauncher")
                 val applicationContext = application.applicationContext
-                val dispatcher = IoScheduler.instance
+                val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before the error handler is built on it.
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
@@ -498,7 +498,7 @@ class BranchLambda(
                 val allowCreditCards = config.allowCreditCards
                 val productUsage = SetFactory.of("GooglePayPaymentMethodLauncher")
                 val applicationContext = context.applicationContext
-                val dispatcher = IoScheduler.instance
+                val dispatcher = Dispatchers.IO
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
                 val requestFactory = PaymentAnalyticsRequestFactory(applicationContext, ContextSupplier(applicationContext, 1), productUsage)

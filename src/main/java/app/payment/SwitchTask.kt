@@ -248,7 +248,7 @@ class SwitchTask(
                     } catch (e: Exception) {
                         val applicationContext = context.applicationContext
                         val workContext = Dispatchers.IO
-                        cp.n2_2.L(workContext)
+                        dagger.internal.Preconditions.checkNotNullFromProvides(workContext)
                         val requestExecutor = fj.p_2(xi.e_2.b, workContext)
                         val keyProvider = aj.PublishableKeyProvider(applicationContext, 1)
                         val requestFactory: fj.AnalyticsRequestFactory = mm.c_2(applicationContext, keyProvider, emptySet())

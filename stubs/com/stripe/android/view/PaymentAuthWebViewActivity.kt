@@ -5,7 +5,7 @@ class PaymentAuthWebViewActivity : android.app.Activity() {
     val viewModel by lazy { ViewModel(paymentevents.PaymentEventFactory(applicationContext, support.ContextLambda(applicationContext, 1), emptySet<Any?>())) }
 
     class ViewModel(val requestFactory: paymentevents.PaymentEventFactory) {
-        val executor = analytics.AnalyticsExecutor(logging.Loggers.DEFAULT, scheduling.IoScheduler.INSTANCE)
+        val executor = analytics.AnalyticsExecutor(logging.Loggers.DEFAULT, kotlinx.coroutines.Dispatchers.IO)
 
         fun defaultResult(): results.FlowResult = results.FlowResult(null, 0, null, false)
     }

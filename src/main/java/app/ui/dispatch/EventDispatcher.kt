@@ -124,7 +124,7 @@ import query.QueryViewModel
 
 import results.FlowResult
 
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 
 import selection.SelectionEditor
 
@@ -413,7 +413,7 @@ class EventDispatcher(
                 if (error != null) {
                     val applicationContext = receiver.applicationContext
                     val appContext = applicationContext.applicationContext
-                    val io = IoScheduler.INSTANCE
+                    val io = Dispatchers.IO
                     requireNotNull(io)
                     val logger = Loggers.DEFAULT
                     val executor = AnalyticsExecutor(logger, io)
