@@ -2,7 +2,7 @@
 // enum's entries.
 package zs;
 
-public class t_2 extends q0_2 {
+public class t_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public t_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -1,5 +1,7 @@
 package phone;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /**
@@ -41,12 +43,12 @@ public final class DeferredAction implements zr.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String prefix = (String) target;
-                zs.q0_2 descriptor = (zs.t_2) state;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (zs.t_2) state;
                 // Builds one model per descriptor element, named prefix plus "." plus element
                 // name. For example, prefix "a" and element "b" give "a.b".
-                xs.e_2[] models = new xs.e_2[count];
+                SerialDescriptor[] models = new SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    models[i] = wl.f0_2.I(prefix + "." + descriptor.e[i], StructureKind.OBJECT.INSTANCE, new xs.e_2[0]);
+                    models[i] = SerialDescriptorsKt.buildSerialDescriptor(prefix + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return models;
         }

@@ -3,16 +3,17 @@ package app.autocomplete;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import zs.a1_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * An address component of a place: short name, long name and its type names.
  */
 public final class AddressComponent {
-    public static final vs.a_2[] childSerializers = {null, null, new a1_2(BuiltinSerializersKt.ListSerializer(a1_2.a))};
+    public static final KSerializer[] childSerializers = {null, null, BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE))};
     public final String shortName;
     public final String longName;
     public final List types;

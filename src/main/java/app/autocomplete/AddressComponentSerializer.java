@@ -10,44 +10,48 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import zs.a1_2;
-import zs.q0_2;
-import zs.y_2;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddressComponent with three fields. Index order 0, 1, 2 must agree across
  * childSerializers(), deserialize() and serialize().
  */
 public final class AddressComponentSerializer
-implements y_2 {
-    private static final xs.e_2 descriptor;
+implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final AddressComponentSerializer INSTANCE;
 
     static {
-        q0_2 generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         AddressComponentSerializer addressComponentSerializer;
         INSTANCE = addressComponentSerializer = new AddressComponentSerializer();
         // The field count 3 must equal the number of k() calls that follow.
-        descriptor = generatedDescriptor = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent", addressComponentSerializer, 3);
-        generatedDescriptor.k("short_name", false);
-        generatedDescriptor.k("long_name", false);
-        generatedDescriptor.k("types", false);
+        descriptor = generatedDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.ui.core.elements.autocomplete.model.AddressComponent", addressComponentSerializer, 3);
+        generatedDescriptor.addElement("short_name", false);
+        generatedDescriptor.addElement("long_name", false);
+        generatedDescriptor.addElement("types", false);
     }
 
     @Override
-    public final vs.a_2[] childSerializers() {
-        vs.a_2[] childSerializers = AddressComponent.childSerializers;
-        a1_2 textSerializer = a1_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = AddressComponent.childSerializers;
+        KSerializer textSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         // Only short_name (index 0) is wrapped by NullableSerializers.nullable. long_name uses the plain text
         // serializer, and types reuses AddressComponent.childSerializers[2].
-        return new vs.a_2[]{NullableSerializers.nullable(textSerializer), textSerializer, childSerializers[2]};
+        return new KSerializer[]{NullableSerializers.nullable(textSerializer), textSerializer, childSerializers[2]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        xs.e_2 serialDescriptor = AddressComponentSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AddressComponentSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        vs.a_2[] childSerializers = AddressComponent.childSerializers;
+        KSerializer[] childSerializers = AddressComponent.childSerializers;
         int running = 1;
         // seen marks decoded fields as bits: short_name 1, long_name 2, types 4. For example,
         // long_name and types alone give 6.
@@ -72,7 +76,7 @@ implements y_2 {
                     seen |= 2;
                     continue;
                 }
-                shortName = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, a1_2.a, shortName);
+                shortName = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), shortName);
                 seen |= 1;
                 continue;
             }
@@ -83,7 +87,7 @@ implements y_2 {
     }
 
     @Override
-    public final xs.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,10 +95,10 @@ implements y_2 {
     public final void serialize(Encoder encoder, Object value) {
         AddressComponent component = (AddressComponent)value;
         component.getClass();
-        xs.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        vs.a_2[] childSerializers = AddressComponent.childSerializers;
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, a1_2.a, component.shortName);
+        KSerializer[] childSerializers = AddressComponent.childSerializers;
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), component.shortName);
         composite.encodeStringElement(serialDescriptor, 1, component.longName);
         composite.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], component.types);
         composite.endStructure(serialDescriptor);

@@ -3,16 +3,15 @@ package app.autocomplete;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
-import zs.a1_2;
 
 /**
  * A place with its address components (AddressComponent), which may be null.
  */
 public final class Place {
-    public static final vs.a_2[] childSerializers = {new a1_2(BuiltinSerializersKt.ListSerializer(AddressComponentSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(AddressComponentSerializer.INSTANCE)};
     public final List addressComponents;
 
     /** seen has bit 1 when address_components was read; it is required. */

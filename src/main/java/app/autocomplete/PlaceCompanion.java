@@ -4,7 +4,7 @@ public final class PlaceCompanion {
     /**
      * Returns the singleton, so every call yields the same instance.
      */
-    public final vs.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PlaceSerializer.INSTANCE;
     }
 }

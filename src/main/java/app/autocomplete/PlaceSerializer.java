@@ -10,34 +10,36 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import zs.q0_2;
-import zs.y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlaceSerializer
-implements y_2 {
-    private static final xs.e_2 descriptor;
+implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PlaceSerializer INSTANCE;
 
     static {
-        q0_2 generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         PlaceSerializer placeSerializer;
         INSTANCE = placeSerializer = new PlaceSerializer();
         // One field, address_components, at index 0. Its serializer is Place.childSerializers[0] in
         // childSerializers(), deserialize() and serialize().
-        descriptor = generatedDescriptor = new q0_2("com.stripe.android.ui.core.elements.autocomplete.model.Place", placeSerializer, 1);
-        generatedDescriptor.k("address_components", false);
+        descriptor = generatedDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.ui.core.elements.autocomplete.model.Place", placeSerializer, 1);
+        generatedDescriptor.addElement("address_components", false);
     }
 
     @Override
-    public final vs.a_2[] childSerializers() {
-        return new vs.a_2[]{NullableSerializers.nullable(Place.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(Place.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        xs.e_2 serialDescriptor = PlaceSerializer.descriptor;
+        SerialDescriptor serialDescriptor = PlaceSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        vs.a_2[] childSerializers = Place.childSerializers;
+        KSerializer[] childSerializers = Place.childSerializers;
         int running = 1;
         Object components = null;
         // seen becomes 1 only when address_components is read. If it is absent, components stays
@@ -61,7 +63,7 @@ implements y_2 {
     }
 
     @Override
-    public final xs.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +71,7 @@ implements y_2 {
     public final void serialize(Encoder encoder, Object value) {
         Place place = (Place)value;
         place.getClass();
-        xs.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeNullableSerializableElement(serialDescriptor, 0, Place.childSerializers[0], place.addressComponents);
         composite.endStructure(serialDescriptor);
