@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers (obfuscated): G is core-ktx's bundle builder (puts each pair into a
+// Stand-in for merged library helpers (obfuscated): bundleOf is core-ktx's bundle builder (puts each pair into a
 // Bundle); k0 performs an IME action on Compose's keyboard actions. Screen composables draw nothing (compose.Shown).
 package a;
 
@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Bundle G(Pair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
             String key = (String) pair.getFirst();

@@ -103,7 +103,7 @@ class DispatchingFlowCollector(
         val activity: Activity = target as PaymentOptionsActivity
         activity.setResult(
             result.resultCode,
-            Intent().putExtras(a.a_2.G(Pair("extra_activity_result", result)))
+            Intent().putExtras(a.a_2.bundleOf(Pair("extra_activity_result", result)))
         )
         (argument as mp.k_2).b()
         // Only items that are Closeable are closed; others are skipped.

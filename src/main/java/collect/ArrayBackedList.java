@@ -47,7 +47,7 @@ public final class ArrayBackedList extends ReadOnlyList {
    }
 
    public Object get(int index) {
-      com.bumptech.glide.c_2.d0(index, this.length);
+      com.google.common.base.Preconditions.checkElementIndex(index, this.length);
       Object element = this.elements[index];
       // A null slot inside the range throws NullPointerException rather than being returned.
       Objects.requireNonNull(element);

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of bundled libraries (argument checks, messages, error reports, a bank-linking
+// Stand-in for a merged helper class of bundled libraries (Guava's position-index message, error reports, a bank-linking
 // session as a map; payment sheet composables, which draw nothing).
 package com.bumptech.glide;
 
@@ -10,20 +10,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Fails unless 0 <= index < size. */
-    public static void d0(int index, int size) {
-        c_2.d0(index, size);
-    }
-
-    /** Fails unless 0 <= from <= to <= size. */
-    public static void e0(int from, int to, int size) {
-        if (from < 0 || to < from || to > size) {
-            throw new IndexOutOfBoundsException("range [" + from + ", " + to + ") out of [0, " + size + "]");
-        }
-    }
-
     /** The message for a position index outside [0, size]. */
-    public static String f0(int index, int size, String name) {
+    public static String badPositionIndex(int index, int size, String name) {
         return index < 0 ? name + " (" + index + ") must not be negative"
             : name + " (" + index + ") must not be greater than size (" + size + ")";
     }

@@ -24,7 +24,7 @@ public abstract class ImmutableList extends AbstractList {
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        com.bumptech.glide.e_2.e0(fromIndex, toIndex, size());
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         return new SubList(this, fromIndex, toIndex - fromIndex);
     }
 

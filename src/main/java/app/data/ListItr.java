@@ -17,7 +17,7 @@ public final class ListItr extends UnmodifiableIterator implements ListIterator 
         // index may equal size, which places the cursor after the last element for backward
         // iteration.
         if (index < 0 || index > size) {
-            we.Failures.raise(com.bumptech.glide.e_2.f0(index, size, "index"));
+            we.Failures.raise(com.bumptech.glide.e_2.badPositionIndex(index, size, "index"));
             throw null;
         }
         // size is fixed at construction, and hasNext compares against this copy.

@@ -39,14 +39,14 @@ public final class SubList extends ImmutableList {
     public final ImmutableList subList(int fromIndex, int toIndex) {
         // Bounds are checked against this view's length before being shifted into parent
         // positions.
-        com.bumptech.glide.e_2.e0(fromIndex, toIndex, this.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         // With offset 2, subList(1, 3) becomes parent.subList(3, 5), so views do not nest.
         return this.parent.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override
     public final Object get(int index) {
-        com.bumptech.glide.e_2.d0(index, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.length);
         return this.parent.get(index + this.offset);
     }
 

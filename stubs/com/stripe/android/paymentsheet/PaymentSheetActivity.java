@@ -12,6 +12,6 @@ public class PaymentSheetActivity extends Activity {
     }
 
     public void A(payment.PaymentSheetResult result) {
-        setResult(RESULT_OK, new Intent().putExtras(a.a_2.G(new kotlin.Pair<>("extra_activity_result", result))));
+        setResult(RESULT_OK, new Intent().putExtras(a.a_2.bundleOf(new kotlin.Pair<>("extra_activity_result", result))));
     }
 }

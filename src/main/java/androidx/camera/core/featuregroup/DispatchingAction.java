@@ -220,7 +220,7 @@ public final class DispatchingAction implements Action {
                 return null;
             }
             case 16: {
-                Bundle bundle = a.a_2.G();
+                Bundle bundle = a.a_2.bundleOf();
                 ((StateSaverEntry) this.owner).target.writeTo(bundle);
                 // An empty bundle returns null, so a target that wrote nothing saves nothing.
                 if (!bundle.isEmpty()) {
