@@ -1,15 +1,11 @@
-// Stand-in for an obfuscated state-check helper of a bundled library: an illegal-state failure.
+// Stand-in for an obfuscated helper of a bundled library: the step after a call that never returns (a Nothing call).
 package i4;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void o() {
-        throw new IllegalStateException();
-    }
-
     /** After a collection that only ends by cancelling (a Nothing call); it does nothing itself. */
-    public static void m() {
+    public static void nothingCallReturned() {
     }
 }

@@ -20,7 +20,6 @@ import authentication.AuthState
 import authentication.AuthStatus
 import authentication.AuthStep
 import authentication.AuthViewModel
-import checks.Preconditions
 import coordinator.FlowCoordinator
 import coordinator.TelemetryHolder
 import details.DetailsState
@@ -160,7 +159,7 @@ class SuspendDispatcher(
 
                     if (!focusedChild.isAttached) {
                         // Throws before the walk starts if the focused node has been detached.
-                        Preconditions.throwIllegalState("visitAncestors called on an unattached node")
+                        error("visitAncestors called on an unattached node")
                     }
 
                     var ancestor: TreeNode? = NodeLookup.requireTreeNode(focusTarget)

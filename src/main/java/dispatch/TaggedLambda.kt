@@ -19,7 +19,6 @@ import autofill.FillService
 import autofill.PlatformFill
 import base.ResultUtils
 import callbacks.ResultCallback
-import checks.Preconditions
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
 import coroutines.Builders
@@ -619,8 +618,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     if (systemResult != null) {
                         result = systemResult
                     } else {
-                        Preconditions.illegalState("Could not load font")
-                        result = null
+                        error("Could not load font")
                     }
                 }
                 result

@@ -3,7 +3,6 @@ package keys;
 import asymmetric.KeyParameters;
 import bytes.ByteArrays;
 import pairs.ByteArrayPair;
-import util.Errors;
 
 /**
  * A private key made of two byte-array pairs, each element as long as the parameter set's length.
@@ -26,7 +25,7 @@ public final class PrivateKeyParameters extends KeyParameters
         // The encoding must hold exactly four elements; for n = 32 that is 128 bytes.
         if (encoded.length != (2 * 2 * primaryIntSize))
         {
-            Errors.fail("private key encoding does not match parameters");
+            throw new IllegalArgumentException("private key encoding does not match parameters");
         }
 
         // The layout is [0,n) and [n,2n) for the primary pair, then [2n,3n) and [3n,4n) for the

@@ -3,7 +3,6 @@ package keys;
 import asymmetric.KeyParameters;
 import bytes.ByteArrays;
 import pairs.ByteArrayPair;
-import util.Errors;
 
 /**
  * A public key made of one byte-array pair, each element as long as the parameter set's length.
@@ -25,7 +24,7 @@ public final class PublicKeyParameters extends KeyParameters
         // split as [0,n) and [n,2n).
         if (encoded.length != 2 * primaryIntSize)
         {
-            Errors.fail("public key encoding does not match parameters");
+            throw new IllegalArgumentException("public key encoding does not match parameters");
         }
 
         publicPair = new ByteArrayPair(ByteArrays.copyRange(0, primaryIntSize, encoded), ByteArrays.copyRange(primaryIntSize, 2 * primaryIntSize, encoded), false);

@@ -6,8 +6,6 @@ import java.util.Objects;
 
 import com.google.gson.internal.GsonTypes;
 
-import util.Errors;
-
 /**
  * Holds a generic type at runtime. Equality compares canonical types, and the hash is computed
  * once at construction.
@@ -32,12 +30,9 @@ public class TypeToken<T> {
                 return;
             }
         } else if (genericSuperclass == TypeToken.class) {
-            Errors.fail("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
-            // throw null ends this path so that the final fields need no value here.
-            throw null;
+            throw new IllegalArgumentException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
         }
-        Errors.fail("Must only create direct subclasses of TypeToken");
-        throw null;
+        throw new IllegalArgumentException("Must only create direct subclasses of TypeToken");
     }
 
     public final boolean equals(Object o) {

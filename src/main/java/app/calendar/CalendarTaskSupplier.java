@@ -143,7 +143,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             String label = (String) this.nameArg;
             confirmer.getClass();
             // A new-method selection goes through confirmer.y and a stored-method selection builds a SavedPaymentMethodOption
-            // directly. Any other selection calls ji.a_2.g() and leaves result null.
+            // directly. Any other selection throws NoWhenBranchMatchedException.
             if (selection instanceof NewMethodSelection) {
                result = confirmer.y(((NewMethodSelection) selection).method, extraArg, label);
             } else if (selection instanceof StoredMethodSelection) {
@@ -168,7 +168,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
                b1_2 state = new b1_2();
                result = new SavedPaymentMethodOption(configValue, combined, state, config.D, config.x);
             } else {
-               ji.a_2.g();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             break;
          case 3:

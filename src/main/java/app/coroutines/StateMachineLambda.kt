@@ -273,7 +273,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Each known response subtype maps to its own result. NoAccount and Unavailable both
-                    // give notLinked. Any other value calls ji.a_2.g() and returns null.
+                    // give notLinked. Any other value throws NoWhenBranchMatchedException.
                     val response = lookupResult as LookupResponse
                     if (response is ml.a0_2) {
                         return ol.Failed(response.a)
@@ -285,8 +285,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return ol.b_2(response.a)
                     }
                     if (response != NoAccount.INSTANCE && response !is Unavailable) {
-                        ji.a_2.g()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     return notLinked
                 }
@@ -349,7 +348,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Ends with null, not Unit, once the collection completes; cases 16 and 18 end
                     // the same way.
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 5 -> {
@@ -614,7 +613,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         2 -> {
                             result.throwOnFailure()
-                            i4.c_2.m()
+                            i4.c_2.nothingCallReturned()
                             return null
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -629,7 +628,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (CollectableFlow.collect(interactions as CollectableFlow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 17 -> {
@@ -717,7 +716,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 19 -> {
@@ -825,7 +824,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Every event carries las_id from the manifest's id and a session_result. A
                     // failure also adds entries built from sessionResult.error. A subtype other
-                    // than Completed, Canceled or Failed calls ji.a_2.g() and returns null without
+                    // than Completed, Canceled or Failed throws NoWhenBranchMatchedException without
                     // tracking.
                     val manifest = (manifestResult as SessionSyncResponse).manifest
                     val eventTracker = viewModel.eventTracker
@@ -846,8 +845,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 )
                     } else {
                         if (sessionResult !is uk.Failed) {
-                            ji.a_2.g()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         event =
                                 sj.AnalyticsEvent(
@@ -950,10 +948,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         } else if (event !is bl.z_2) {
                             // bl.a0_2.t is accepted and does nothing. Any other unlisted event
-                            // calls ji.a_2.g() and returns null.
+                            // throws NoWhenBranchMatchedException.
                             if (event != bl.a0_2.t) {
-                                ji.a_2.g()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                         } else {
                             val code = event.t

@@ -333,7 +333,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             return
         }
         // Reached only for results that are not completed, canceled or failed.
-        ji.a_2.g()
+        throw NoWhenBranchMatchedException()
     }
 
     override fun onComplete(task: Task<Any?>) {

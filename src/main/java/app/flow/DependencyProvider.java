@@ -10,7 +10,6 @@ import java.io.IOException;
 import config.PaymentConfig;
 import config.ConfigStore;
 import diskcache.DiskCache;
-import errors.Failures;
 
 /**
  * Returns a dependency chosen by selector. Selectors 0, 2 and 3 give private SharedPreferences, 4
@@ -96,9 +95,7 @@ public final class DependencyProvider implements  functions.Action
                         }
                         if(configuration == null)
                         {
-                            // A null return follows the failure call.
-                            Failures.illegalState("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
-                            return null;
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
                         // Cached so later calls skip the preference read.
                         PaymentConfig.instance = configuration;

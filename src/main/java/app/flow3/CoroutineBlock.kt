@@ -49,7 +49,6 @@ import coroutine.t0_2
 import coroutine.y0_2
 import t0.d4_2
 import t0.v2_2
-import unnamed.Checks
 import app.parcel.ChallengeArgs
 import vk.f2_2
 import vn.SavedSelection
@@ -158,8 +157,7 @@ class CoroutineBlock(
             if (clientSecret != null && !clientSecret.isBlank()) {
                 ValidatedPaymentFlowResult(unvalidated.clientSecret, unvalidated.flowOutcome, unvalidated.canCancelSource, unvalidated.sourceId, unvalidated.source, unvalidated.stripeAccountId)
             } else {
-                Checks.fail("Invalid client_secret value in result Intent.")
-                null
+                error("Invalid client_secret value in result Intent.")
             }
         }
         val validationError = validation.exceptionOrNull()
@@ -296,8 +294,7 @@ class CoroutineBlock(
         while (true) {
             val onFrame = d0.a_2(third as v0, fourth as j0_2, scale, scope, 1)
             if (coroutineContext[u1_2.t] != null) {
-                Checks.unreachable()
-                return null
+                error("This code should not be reached")
             }
             y0.v_2.r(coroutineContext).h(onFrame)
             // A zero scale pauses the loop until the snapshot condition is met.

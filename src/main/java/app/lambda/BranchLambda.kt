@@ -54,7 +54,6 @@ import polling.PollingLifecycleObserver
 import polling.DisposeTask
 import androidx.lifecycle.LifecycleEventObserver
 
-import errors.Failures
 
 import fields.ActionSink
 import fields.FieldEvent
@@ -304,8 +303,7 @@ class BranchLambda(
                     // with its own route. Any other popUpTo type fails here.
                     if (target !is StartDestination) {
                         if (target !is RouteTarget) {
-                            Failures.noWhenBranchMatched()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         route = target.route
                     }

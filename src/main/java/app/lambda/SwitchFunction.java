@@ -70,13 +70,11 @@ import display.ScreenState;
 import display.TextHidden;
 import display.TextShown;
 import entry.FieldValue;
-import errors.Failures;
 import extras.Owner;
 import format.TextFormatter;
 import nativeflow.NativeSheetArgs;
 import theme.NativeTheme;
 import themeutil.ThemeMapper;
-import unnamed.Checks;
 import unnamed.DescriptorLambda;
 import wallet.WalletUiState;
 
@@ -166,8 +164,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 Application application = (Application) applicationValue;
                 NativeSheetArgs args = (NativeSheetArgs) savedState.a("FinancialConnectionsSheetNativeActivityArgs");
                 Object viewModel = null;
-                // Without launch args the branch goes to Checks.fail, and viewModel stays null on
-                // that path.
+                // Without launch args the branch throws IllegalStateException.
                 if (args != null) {
                     SessionSync sync = args.session;
                     Bundle bundle = (Bundle) savedState.a("FinancialConnectionsSheetNativeState");
@@ -229,7 +226,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     SharedGraph graph = GraphHolder.INSTANCE.obtain(application);
                     viewModel = (NativeSheetViewModel) new NativeSheetComponent(graph, initialSync, savedState, application, state, configuration).viewModelProvider.get();
                 } else {
-                    Checks.fail("Required value was null.");
+                    throw new IllegalStateException("Required value was null.");
                 }
 
                 return viewModel;
@@ -319,8 +316,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     if (digits.length() == 4) {
                         Number number = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                         if (number == null) {
-                            Checks.fail("Required value was null.");
-                            return null;
+                            throw new IllegalStateException("Required value was null.");
                         }
                         month = number.intValue();
                     }
@@ -345,8 +341,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     if (digits.length() == 4) {
                         Number number = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                         if (number == null) {
-                            Checks.fail("Required value was null.");
-                            return null;
+                            throw new IllegalStateException("Required value was null.");
                         }
                         year = number.intValue() + 2000;
                     }
@@ -410,8 +405,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // letter to number: 'A' becomes "10", 'B' becomes "11", ...
                     digit = String.valueOf(group.charAt(0) - 55);
                 } else {
-                    // An empty match goes to Failures.fail and digit stays null.
-                    Failures.fail("Char sequence is empty.");
+                    // An empty match throws NoSuchElementException.
+                    throw new java.util.NoSuchElementException("Char sequence is empty.");
                 }
 
                 return digit;

@@ -37,9 +37,8 @@ class ReferenceLambda(
                     // The bo.e_2.INSTANCE event maps to the same error code 6 with an empty message.
                     jm.p5_2(6, "", null)
                 } else {
-                    // Any other event type returns null instead of Unit.
-                    ji.a_2.g()
-                    return null
+                    // Any other event type throws NoWhenBranchMatchedException.
+                    throw NoWhenBranchMatchedException()
                 }
 
                 received.s(vn.v_2(readyState.u_2, readyState.v, mappedError))

@@ -6,13 +6,13 @@ public final class SingleCheckProvider implements Factory {
     public Provider delegate;
 
     /**
-     * A provider takes one delegate only; a second call goes to i4.c_2.o() and keeps the first
+     * A provider takes one delegate only; a second call throws IllegalStateException and keeps the first
      * delegate. The cast throws ClassCastException if target is any other Provider.
      */
     public static void setDelegate(Provider target, Provider delegate) {
         SingleCheckProvider singleCheckProvider = (SingleCheckProvider) target;
         if (singleCheckProvider.delegate != null) {
-            i4.c_2.o();
+            throw new IllegalStateException();
         } else {
             singleCheckProvider.delegate = delegate;
         }
@@ -20,12 +20,11 @@ public final class SingleCheckProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Before setDelegate has run, get goes to i4.c_2.o() and then returns null.
+        // Before setDelegate has run, get throws IllegalStateException.
         Provider provider = this.delegate;
         if (provider != null) {
             return provider.get();
         }
-        i4.c_2.o();
-        return null;
+        throw new IllegalStateException();
     }
 }

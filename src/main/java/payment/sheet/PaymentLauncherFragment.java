@@ -37,7 +37,6 @@ import results.ResultCallbacks;
 
 import session.SessionHolder;
 
-import util.Errors;
 
 /**
  * Headless fragment that builds a Google Pay payment method launcher from its constructor settings
@@ -93,8 +92,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
                     paymentConfiguration = null;
                 }
                 if (paymentConfiguration == null) {
-                    Errors.fail("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
-                    return;
+                    throw new IllegalArgumentException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                 }
                 PaymentConfig.instance = paymentConfiguration;
             }

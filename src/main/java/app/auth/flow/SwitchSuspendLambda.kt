@@ -144,11 +144,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (event is rk.OpenUrl) {
           (second as l2).a(event.url)
         } else {
-          // Any event other than OpenUrl or OpenWebFlow calls ji.a_2.g() and returns null, which
+          // Any event other than OpenUrl or OpenWebFlow throws NoWhenBranchMatchedException, which
           // skips the fourth call.
           if (event !is rk.OpenWebFlow) {
-            ji.a_2.g()
-            return null
+            throw NoWhenBranchMatchedException()
           }
           val viewModel = third as bl.q_2
           val url = event.url

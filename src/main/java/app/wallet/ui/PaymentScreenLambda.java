@@ -442,8 +442,8 @@ public final class PaymentScreenLambda implements q_2 {
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         yj.f_2 mode = selection.e;
                         int titleRes;
-                        // Only Single and Multiple pick a title. Any other mode calls ji.a_2.g()
-                        // and returns result, which this branch never assigned.
+                        // Only Single and Multiple pick a title. Any other mode throws
+                        // NoWhenBranchMatchedException.
                         switch (mode) {
                             case Single:
                                 titleRes = R.string.stripe_account_picker_singleselect_account;
@@ -452,8 +452,7 @@ public final class PaymentScreenLambda implements q_2 {
                                 titleRes = R.string.stripe_account_picker_multiselect_account;
                                 break;
                             default:
-                                ji.a_2.g();
-                                return result;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String title = js.d_2.Q(titleRes, composer);
                         composer.Z(1649734758);

@@ -1,7 +1,5 @@
 package ui.text.internal
 
-import checks.failPrecondition
-
 class Range(
     val item: Any?,
     val start: Int,
@@ -19,7 +17,7 @@ class Range(
      */
     init {
         if (start > end) {
-            failPrecondition("Reversed range is not supported")
+            throw IllegalArgumentException("Reversed range is not supported")
         }
     }
 

@@ -92,7 +92,6 @@ import tasks.PendingTask;
 
 import toggles.ToggleState;
 
-import unnamed.Checks;
 
 import updates.UpdateSink;
 
@@ -211,13 +210,12 @@ public final class DispatchingAction implements Action {
                 SaveableEntry saveableEntry = (SaveableEntry) this.owner;
                 EntrySaver saver = saveableEntry.saver;
                 Object value = saveableEntry.value;
-                // The saver runs only on a non-null value. A null value goes to Checks.fail
+                // The saver runs only on a non-null value. A null value throws IllegalStateException
                 // instead.
                 if (value != null) {
                     return saver.save(saveableEntry, value);
                 }
-                Checks.fail("Value should be initialized");
-                return null;
+                throw new IllegalStateException("Value should be initialized");
             }
             case 16: {
                 Bundle bundle = a.a_2.bundleOf();
