@@ -5,11 +5,11 @@ package observation;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class ChangeObserver {
     public final Object lock = new Object();
-    public final ObjectVector scopeMaps = new ObjectVector();
+    public final MutableVector scopeMaps = new MutableVector();
     public final Queue<Runnable> pendingChanges = new ArrayDeque<>();
     public boolean sendingNotifications;
 

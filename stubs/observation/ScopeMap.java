@@ -3,10 +3,10 @@
 package observation;
 
 import functions.ActionWithArg;
-import sets.ObjectHashSet;
+import androidx.collection.MutableScatterSet;
 
 public class ScopeMap {
-    public final ObjectHashSet invalidated = new ObjectHashSet(16);
+    public final MutableScatterSet invalidated = new MutableScatterSet(16);
     public final ActionWithArg onChanged;
 
     public ScopeMap(ActionWithArg onChanged) {

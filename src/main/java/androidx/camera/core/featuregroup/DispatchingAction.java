@@ -79,7 +79,7 @@ import saving.StateSaverEntry;
 import scheduling.SchedulerRunnable;
 import scheduling.TaskScheduler;
 
-import sets.ObjectHashSet;
+import androidx.collection.MutableScatterSet;
 
 import sheets.SheetController;
 
@@ -95,7 +95,7 @@ import toggles.ToggleState;
 
 import updates.UpdateSink;
 
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One Action serving many closures: kind picks the branch, and owner is cast to the type that
@@ -246,12 +246,12 @@ public final class DispatchingAction implements Action {
                         if (!changeObserver.sendingNotifications) {
                             changeObserver.sendingNotifications = true;
                             try {
-                                ObjectVector scopeMaps = changeObserver.scopeMaps;
+                                MutableVector scopeMaps = changeObserver.scopeMaps;
                                 Object[] content = scopeMaps.content;
                                 int size = scopeMaps.size;
                                 for (int i = 0; i < size; i++) {
                                     ScopeMap scopeMap = (ScopeMap) content[i];
-                                    ObjectHashSet invalidated = scopeMap.invalidated;
+                                    MutableScatterSet invalidated = scopeMap.invalidated;
                                     ActionWithArg onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;

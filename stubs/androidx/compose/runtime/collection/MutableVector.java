@@ -1,7 +1,7 @@
-// Stand-in for a renamed growable array of a collections library: content and size.
-package vectors;
+// Stand-in for Compose runtime's MutableVector (a growable array): content and size.
+package androidx.compose.runtime.collection;
 
-public class ObjectVector {
+public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 

@@ -1,15 +1,15 @@
-// Stand-in for a renamed open-addressing hash set (a collections library): elements and their
+// Stand-in for androidx.collection's MutableScatterSet (an open-addressing hash set): elements and their
 // metadata bytes, eight to a long, a byte below 128 marking a full slot.
-package sets;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class ObjectHashSet {
+public class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public Object[] elements;
     public long[] metadata;
 
-    public ObjectHashSet(int capacity) {
+    public MutableScatterSet(int capacity) {
         elements = new Object[capacity];
         metadata = new long[capacity / 8 + 2];
         clear();
