@@ -152,8 +152,7 @@ class CoroutineBlock(
                 throw error
             }
             val clientSecret = unvalidated.clientSecret
-            // A client secret is accepted only when it is non-null and the `w0` check on it is
-            // false.
+            // A client secret is accepted only when it is non-null and not blank.
             if (clientSecret != null && !clientSecret.isBlank()) {
                 ValidatedPaymentFlowResult(unvalidated.clientSecret, unvalidated.flowOutcome, unvalidated.canCancelSource, unvalidated.sourceId, unvalidated.source, unvalidated.stripeAccountId)
             } else {
