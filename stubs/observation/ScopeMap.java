@@ -3,10 +3,10 @@
 package observation;
 
 import kotlin.jvm.functions.Function1;
-import sets.ObjectHashSet;
+import androidx.collection.MutableScatterSet;
 
 public class ScopeMap {
-    public final ObjectHashSet invalidated = new ObjectHashSet(16);
+    public final MutableScatterSet invalidated = new MutableScatterSet(16);
     public final Function1 onChanged;
 
     public ScopeMap(Function1 onChanged) {

@@ -20,7 +20,6 @@ import authentication.AuthState
 import authentication.AuthStatus
 import authentication.AuthStep
 import authentication.AuthViewModel
-import checks.Preconditions
 import coordinator.FlowCoordinator
 import coordinator.TelemetryHolder
 import details.DetailsState
@@ -32,7 +31,7 @@ import focus.FocusInvalidator
 import focus.FocusStateKind
 import host.HostActivity
 import instructions.InstructionsViewModel
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import launchblocks.ScreenLaunchBlock
 import linksignup.LifecycleEvent
@@ -85,7 +84,7 @@ class SuspendDispatcher(
     signature: String,
     flags: Int,
     val label:Int,
-) : j_2(arity, flags, owner, receiver, name, signature),() -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),() -> Any? {
     /**
      * Dispatches on label alone; the arity, owner, name, signature and flags passed to the
      * superclass play no part in choosing the branch.
@@ -159,7 +158,7 @@ class SuspendDispatcher(
 
                     if (!focusedChild.isAttached) {
                         // Throws before the walk starts if the focused node has been detached.
-                        Preconditions.throwIllegalState("visitAncestors called on an unattached node")
+                        error("visitAncestors called on an unattached node")
                     }
 
                     var ancestor: TreeNode? = NodeLookup.requireTreeNode(focusTarget)

@@ -30,6 +30,6 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
                 ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
                 break;
         }
-        return kr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

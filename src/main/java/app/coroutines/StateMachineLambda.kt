@@ -18,7 +18,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.drop
-import lr.w
 import ls.e1_2
 import ls.g0_2
 import ls.Incomplete
@@ -273,7 +272,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // Each known response subtype maps to its own result. NoAccount and Unavailable both
-                    // give notLinked. Any other value calls ji.a_2.g() and returns null.
+                    // give notLinked. Any other value throws NoWhenBranchMatchedException.
                     val response = lookupResult as LookupResponse
                     if (response is ml.a0_2) {
                         return ol.Failed(response.a)
@@ -285,8 +284,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return ol.b_2(response.a)
                     }
                     if (response != NoAccount.INSTANCE && response !is Unavailable) {
-                        ji.a_2.g()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                     return notLinked
                 }
@@ -349,7 +347,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Ends with null, not Unit, once the collection completes; cases 16 and 18 end
                     // the same way.
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 5 -> {
@@ -614,7 +612,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         2 -> {
                             result.throwOnFailure()
-                            i4.c_2.m()
+                            i4.c_2.nothingCallReturned()
                             return null
                         }
                         else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -629,7 +627,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (CollectableFlow.collect(interactions as CollectableFlow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 17 -> {
@@ -717,7 +715,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    i4.c_2.m()
+                    i4.c_2.nothingCallReturned()
                     return null
                 }
                 19 -> {
@@ -731,7 +729,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val clickHandler = viewModel.z
                             val url = this.second as String
                             val onClick = b5.b_2(viewModel, url, date, 17)
-                            val extras = lr.s_2.t
+                            val extras = emptyMap<Any, Any>()
                             this.label = 1
                             if (clickHandler.a(pane, url, onClick, extras, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -825,7 +823,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Every event carries las_id from the manifest's id and a session_result. A
                     // failure also adds entries built from sessionResult.error. A subtype other
-                    // than Completed, Canceled or Failed calls ji.a_2.g() and returns null without
+                    // than Completed, Canceled or Failed throws NoWhenBranchMatchedException without
                     // tracking.
                     val manifest = (manifestResult as SessionSyncResponse).manifest
                     val eventTracker = viewModel.eventTracker
@@ -836,29 +834,25 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
-                                        w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "completed"))
+                                        mapOf("las_id" to sessionId, "session_result" to "completed")
                                 )
                     } else if (sessionResult is uk.Canceled) {
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetClosed,
-                                        w.f0(kr.k_2("las_id", sessionId), kr.k_2("session_result", "cancelled"))
+                                        mapOf("las_id" to sessionId, "session_result" to "cancelled")
                                 )
                     } else {
                         if (sessionResult !is uk.Failed) {
-                            ji.a_2.g()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         event =
                                 sj.AnalyticsEvent(
                                         sj.EventName.SheetFailed,
-                                        w.i0(
-                                                w.f0(
-                                                        kr.k_2("las_id", sessionId),
-                                                        kr.k_2("session_result", "failure")
-                                                ),
-                                                ed.h_2.T(js.f_2.X(null, sessionResult.error))
-                                        )
+                                        mapOf(
+                                                "las_id" to sessionId,
+                                                "session_result" to "failure"
+                                        ) + ed.h_2.T(js.f_2.X(null, sessionResult.error))
                                 )
                     }
                     // Handed to ls.c0_2.v with a scope built from eventTracker.c. This run does
@@ -953,10 +947,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         } else if (event !is bl.z_2) {
                             // bl.a0_2.t is accepted and does nothing. Any other unlisted event
-                            // calls ji.a_2.g() and returns null.
+                            // throws NoWhenBranchMatchedException.
                             if (event != bl.a0_2.t) {
-                                ji.a_2.g()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                         } else {
                             val code = event.t

@@ -54,7 +54,6 @@ import polling.PollingLifecycleObserver
 import polling.DisposeTask
 import androidx.lifecycle.LifecycleEventObserver
 
-import errors.Failures
 
 import fields.ActionSink
 import fields.FieldEvent
@@ -147,7 +146,7 @@ import routes.StartDestination
 
 import saved.SavedPaymentMethodData
 
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 
 import selection.PaymentMethodSelection
 import selection.SelectionResult
@@ -303,8 +302,7 @@ class BranchLambda(
                     // with its own route. Any other popUpTo type fails here.
                     if (target !is StartDestination) {
                         if (target !is RouteTarget) {
-                            Failures.noWhenBranchMatched()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         route = target.route
                     }
@@ -480,7 +478,7 @@ class BranchLambda(
                 val allowCreditCards = config.allowCreditCards
                 val productUsage = SetFactory.of("GooglePayLauncher")
                 val applicationContext = application.applicationContext
-                val dispatcher = IoScheduler.instance
+                val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before the error handler is built on it.
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
@@ -497,7 +495,7 @@ class BranchLambda(
                 val allowCreditCards = config.allowCreditCards
                 val productUsage = SetFactory.of("GooglePayPaymentMethodLauncher")
                 val applicationContext = context.applicationContext
-                val dispatcher = IoScheduler.instance
+                val dispatcher = Dispatchers.IO
                 PaymentUtils.checkContext(dispatcher)
                 val errorHandler = ErrorHandler(Loggers.defaultLogger, dispatcher)
                 val requestFactory = PaymentAnalyticsRequestFactory(applicationContext, ContextSupplier(applicationContext, 1), productUsage)

@@ -84,7 +84,7 @@ import keys.KeyEvents
 import keys.KeyInput
 
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.j_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import labels.LabelParser
 
@@ -123,7 +123,7 @@ import query.QueryViewModel
 
 import results.FlowResult
 
-import scheduling.IoScheduler
+import kotlinx.coroutines.Dispatchers
 
 import selection.SelectionEditor
 
@@ -156,7 +156,7 @@ class EventDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : j_2(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     /**
      * Each kind casts both arg and receiver to the types its branch expects, so a kind paired with
      * the wrong argument or receiver fails with ClassCastException. Branches that only cause
@@ -412,7 +412,7 @@ class EventDispatcher(
                 if (error != null) {
                     val applicationContext = receiver.applicationContext
                     val appContext = applicationContext.applicationContext
-                    val io = IoScheduler.INSTANCE
+                    val io = Dispatchers.IO
                     requireNotNull(io)
                     val logger = Loggers.DEFAULT
                     val executor = AnalyticsExecutor(logger, io)

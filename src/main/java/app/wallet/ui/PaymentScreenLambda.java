@@ -442,8 +442,8 @@ public final class PaymentScreenLambda implements Function3 {
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         yj.f_2 mode = selection.e;
                         int titleRes;
-                        // Only Single and Multiple pick a title. Any other mode calls ji.a_2.g()
-                        // and returns result, which this branch never assigned.
+                        // Only Single and Multiple pick a title. Any other mode throws
+                        // NoWhenBranchMatchedException.
                         switch (mode) {
                             case Single:
                                 titleRes = R.string.stripe_account_picker_singleselect_account;
@@ -452,8 +452,7 @@ public final class PaymentScreenLambda implements Function3 {
                                 titleRes = R.string.stripe_account_picker_multiselect_account;
                                 break;
                             default:
-                                ji.a_2.g();
-                                return result;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String title = js.d_2.Q(titleRes, composer);
                         composer.Z(1649734758);
@@ -492,9 +491,9 @@ public final class PaymentScreenLambda implements Function3 {
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
+                                ? controller.b().f : p0_2.b(kotlin.collections.SetsKt.emptySet()), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().e : p0_2.b(lr.r_2.t);
+                                ? controller.b().e : p0_2.b(kotlin.collections.CollectionsKt.emptyList());
                         composer.Z(-581041375);
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedLoader = composer.M();

@@ -79,7 +79,7 @@ import saving.StateSaverEntry;
 import scheduling.SchedulerRunnable;
 import scheduling.TaskScheduler;
 
-import sets.ObjectHashSet;
+import androidx.collection.MutableScatterSet;
 
 import sheets.SheetController;
 
@@ -92,11 +92,10 @@ import tasks.PendingTask;
 
 import toggles.ToggleState;
 
-import unnamed.Checks;
 
 import updates.UpdateSink;
 
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One Function0 serving many closures: kind picks the branch, and owner is cast to the type that
@@ -211,16 +210,15 @@ public final class DispatchingAction implements Function0 {
                 SaveableEntry saveableEntry = (SaveableEntry) this.owner;
                 EntrySaver saver = saveableEntry.saver;
                 Object value = saveableEntry.value;
-                // The saver runs only on a non-null value. A null value goes to Checks.fail
+                // The saver runs only on a non-null value. A null value throws IllegalStateException
                 // instead.
                 if (value != null) {
                     return saver.save(saveableEntry, value);
                 }
-                Checks.fail("Value should be initialized");
-                return null;
+                throw new IllegalStateException("Value should be initialized");
             }
             case 16: {
-                Bundle bundle = a.a_2.G();
+                Bundle bundle = a.a_2.bundleOf();
                 ((StateSaverEntry) this.owner).target.writeTo(bundle);
                 // An empty bundle returns null, so a target that wrote nothing saves nothing.
                 if (!bundle.isEmpty()) {
@@ -248,12 +246,12 @@ public final class DispatchingAction implements Function0 {
                         if (!changeObserver.sendingNotifications) {
                             changeObserver.sendingNotifications = true;
                             try {
-                                ObjectVector scopeMaps = changeObserver.scopeMaps;
+                                MutableVector scopeMaps = changeObserver.scopeMaps;
                                 Object[] content = scopeMaps.content;
                                 int size = scopeMaps.size;
                                 for (int i = 0; i < size; i++) {
                                     ScopeMap scopeMap = (ScopeMap) content[i];
-                                    ObjectHashSet invalidated = scopeMap.invalidated;
+                                    MutableScatterSet invalidated = scopeMap.invalidated;
                                     Function1 onChanged = scopeMap.onChanged;
                                     Object[] elements = invalidated.elements;
                                     long[] metadata = invalidated.metadata;
