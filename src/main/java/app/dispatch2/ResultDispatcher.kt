@@ -16,7 +16,7 @@ import bankaccount.InstantDebitsCancelled
 import bankaccount.InstantDebitsCompleted
 import bankaccount.InstantDebitsFailed
 import bridgedata.ResultMap
-import challenge.ChallengeResult
+import transactions.ChallengeResult
 import app.lambda.BranchLambda
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import link.LinkResult
 import mapping.TokenMapper
-import model.Location2
+import payments.Location2
 import org.json.JSONObject
 import paydata.GooglePayData
 import payments.UnvalidatedPaymentFlowResult
