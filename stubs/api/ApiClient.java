@@ -2,9 +2,9 @@
 package api;
 
 import kotlin.coroutines.CoroutineContext;
-import logging.Logger2;
+import logging.Logger;
 
 public class ApiClient {
-    public ApiClient(CoroutineContext workContext, Logger2 logger, int kind) {
+    public ApiClient(CoroutineContext workContext, Logger logger, int kind) {
     }
 }

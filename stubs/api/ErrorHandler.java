@@ -2,9 +2,9 @@
 package api;
 
 import kotlin.coroutines.CoroutineContext;
-import logging.Logger2;
+import logging.Logger;
 
 public class ErrorHandler {
-    public ErrorHandler(Logger2 logger, CoroutineContext workContext) {
+    public ErrorHandler(Logger logger, CoroutineContext workContext) {
     }
 }

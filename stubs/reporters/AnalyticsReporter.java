@@ -2,9 +2,9 @@
 package reporters;
 
 import analytics.AnalyticsConfig;
-import logging.Logger2;
+import logging.Logger;
 
 public class AnalyticsReporter {
-    public AnalyticsReporter(AnalyticsConfig config, Logger2 logger) {
+    public AnalyticsReporter(AnalyticsConfig config, Logger logger) {
     }
 }

@@ -2,10 +2,10 @@
 package tasks;
 
 import android.content.Context;
-import logging.Logger2;
+import logging.Logger;
 import tracking.EventReporter;
 
 public class ContextTask {
-    public ContextTask(Context context, EventReporter reporter, Logger2 logger, int kind) {
+    public ContextTask(Context context, EventReporter reporter, Logger logger, int kind) {
     }
 }

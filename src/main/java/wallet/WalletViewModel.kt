@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger2
+import logging.Logger
 import model.CardPaymentMethod
 import model.PaymentDetails as PaymentMethod
 import model.PaymentMethodList
@@ -38,7 +38,7 @@ class WalletViewModel(
   private val argsState: WalletArgsState,
   val repository: PaymentRepository,
   private val paymentApi: PaymentApi,
-  private val logger: Logger2,
+  private val logger: Logger,
   private val onNavigate: (Screen) -> Unit,
   private val onAction: (Screen) -> Unit,
   private val onEvent: (WalletResult) -> Unit,

@@ -8,7 +8,7 @@ import com.stripe.android.StandIn
 import core.PaymentApi
 import forms.FormFieldEntry
 import kotlinx.coroutines.runBlocking
-import logging.Logger2
+import logging.Logger
 import model.BankAccountPaymentMethod
 import model.CardPaymentMethod
 import model.PaymentDetails
@@ -40,7 +40,7 @@ class WalletTest {
 
     private fun wallet(repository: PaymentRepository) = WalletViewModel(
         WalletArgs(Customer(listOf("card"), false, listOf("card", "bank_account"))), WalletArgsState("ada@example.com"),
-        repository, api, Logger2(), {}, { navigated.add(it) }, { results.add(it) }
+        repository, api, Logger(), {}, { navigated.add(it) }, { results.add(it) }
     ).also { idle() }
 
     private fun run(kind: Int, viewModel: WalletViewModel, method: PaymentDetails) =

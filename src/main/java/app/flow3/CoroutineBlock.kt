@@ -206,7 +206,7 @@ class CoroutineBlock(
                 return@runCatching processor.toIntentResult(stripeIntent, flowOutcome, outcomes.messageFor(stripeIntent, flowOutcome))
             }
             val sourceId = validated.sourceId ?: ""
-            processor.logger.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
+            processor.logger.debug("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
             val nextActionData = stripeIntent.h() as? RedirectNextActionData
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.

@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent
 import intents.IntentServer
 import jm.q8
 import javax.inject.Provider
-import logging.Logger2
+import logging.Logger
 
 /**
  * Turns a payment flow's checked result into the intent's result. It reads the intent through the
@@ -12,7 +12,7 @@ import logging.Logger2
  * and cancels the intent's source when the flow asks for that.
  */
 class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<String>, private val server: IntentServer) {
-    @JvmField val logger = Logger2()
+    @JvmField val logger = Logger()
     @JvmField val failureMessages = FailureMessages()
 
     fun retrieveIntent(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =

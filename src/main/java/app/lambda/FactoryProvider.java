@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import identity.AccountStore;
 import kotlinx.serialization.json.Json;
 import linkflow.AccountLauncher;
-import logging.Logger2;
+import logging.Logger;
 import modules.CoreModule;
 import paydata.PaymentCoordinator;
 import repo.DataRepository;
@@ -132,7 +132,7 @@ public final class FactoryProvider implements SourceFactory {
                 ApiClient client = (ApiClient) this.first.get();
                 AnalyticsInterceptor interceptor = (AnalyticsInterceptor) ((DependencyProvider) this.dependency).get();
                 Json json = (Json) this.second.get();
-                Logger2 logger = (Logger2) this.third.get();
+                Logger logger = (Logger) this.third.get();
                 return new RequestRunner(client, interceptor, json, logger);
             }
             case 1: {
@@ -161,7 +161,7 @@ public final class FactoryProvider implements SourceFactory {
             case 4: {
                 CoreModule holder = (CoreModule) this.dependency;
                 Context context = (Context) this.first.get();
-                Logger2 logger = (Logger2) this.second.get();
+                Logger logger = (Logger) this.second.get();
                 EventReporter reporter = (EventReporter) this.third.get();
                 // Fails with NullPointerException when the module is null.
                 holder.getClass();

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import logging.Logger2;
+import logging.Logger;
 
 import network.ApiClient;
 import network.Request;
@@ -23,9 +23,9 @@ public final class RequestRunner {
     public final ApiClient client;
     public final AnalyticsInterceptor interceptor;
     public final Json json;
-    public final Logger2 logger;
+    public final Logger logger;
 
-    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, Json json, Logger2 logger) {
+    public RequestRunner(ApiClient client, AnalyticsInterceptor interceptor, Json json, Logger logger) {
         this.client = client;
         this.interceptor = interceptor;
         this.json = json;

@@ -35,7 +35,7 @@ import launch.LaunchFactory;
 import link.LinkSettings;
 import logging.LogSettings;
 import logging.LogSource;
-import logging.Logger2;
+import logging.Logger;
 import payments.GooglePayResult;
 import reporters.AnalyticsReporter;
 import repository.RemoteRepository;
@@ -159,7 +159,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
 
             case 17: {
                 CoroutineContext workContext = (CoroutineContext) firstDependency.get();
-                Logger2 logger = (Logger2) secondDependency.get();
+                Logger logger = (Logger) secondDependency.get();
                 workContext.getClass();
                 logger.getClass();
                 return new ApiClient(workContext, logger, 14);
@@ -189,12 +189,12 @@ public final class DependencyProvider implements Factory, SourceFactory {
 
             case 13: {
                 AnalyticsConfig analyticsConfig = (AnalyticsConfig) firstDependency.get();
-                Logger2 logger = (Logger2) secondDependency.get();
+                Logger logger = (Logger) secondDependency.get();
                 return new AnalyticsReporter(analyticsConfig, logger);
             }
 
             case 12: {
-                Logger2 logger = (Logger2) firstDependency.get();
+                Logger logger = (Logger) firstDependency.get();
                 CoroutineContext workContext = (CoroutineContext) secondDependency.get();
                 logger.getClass();
                 workContext.getClass();
@@ -236,7 +236,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 10: {
-                Logger2 logger = (Logger2) firstDependency.get();
+                Logger logger = (Logger) firstDependency.get();
                 CoroutineContext workContext = (CoroutineContext) secondDependency.get();
                 logger.getClass();
                 workContext.getClass();
@@ -249,7 +249,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
 
             case 9: {
                 GooglePayResult googlePayResult = (GooglePayResult) firstDependency.get();
-                Logger2 logger = (Logger2) secondDependency.get();
+                Logger logger = (Logger) secondDependency.get();
                 return new GooglePayLogger(googlePayResult, logger);
             }
 
@@ -276,7 +276,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 5: {
-                Logger2 logger = (Logger2) firstDependency.get();
+                Logger logger = (Logger) firstDependency.get();
                 Validator validator = (Validator) secondDependency.get();
                 return new ValidationHandler(logger, validator);
             }
@@ -288,7 +288,7 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 3: {
-                Logger2 logger = (Logger2) firstDependency.get();
+                Logger logger = (Logger) firstDependency.get();
                 CoroutineContext workContext = (CoroutineContext) secondDependency.get();
                 return new ErrorHandler(logger, workContext);
             }
@@ -301,14 +301,14 @@ public final class DependencyProvider implements Factory, SourceFactory {
 
             case 1: {
                 c1_2 handle = (c1_2) firstDependency.get();
-                Logger2 logger = (Logger2) secondDependency.get();
+                Logger logger = (Logger) secondDependency.get();
                 // Kinds 0 and 1 take the same inputs and differ only in the view model type built.
                 return new TypedViewModelI(handle, logger);
             }
 
             case 0: {
                 c1_2 handle = (c1_2) firstDependency.get();
-                Logger2 logger = (Logger2) secondDependency.get();
+                Logger logger = (Logger) secondDependency.get();
                 return new TypedViewModelE(handle, logger);
             }
         }

@@ -2,15 +2,15 @@ package payment.injection;
 
 import androidx.lifecycle.c1_2;
 
-import logging.Logger2;
+import logging.Logger;
 
 /**
- * Holds a non-null Logger2. handle reaches super before its own null check runs.
+ * Holds a non-null Logger. handle reaches super before its own null check runs.
  */
 public final class TypedViewModelI extends SavedStateViewModel {
-    public final Logger2 logger;
+    public final Logger logger;
 
-    public TypedViewModelI(c1_2 handle, Logger2 logger) {
+    public TypedViewModelI(c1_2 handle, Logger logger) {
         super(handle);
         handle.getClass();
         logger.getClass();

@@ -14,7 +14,7 @@ import inject.ValueSource;
 import injection.StringProvider;
 import launch.LaunchArgs;
 import launch.LaunchFactory;
-import logging.Logger2;
+import logging.Logger;
 import paydata.PaymentCoordinator;
 import payment.injection.DependencyProvider;
 import sheetdi.NavigatorProvider;
@@ -35,7 +35,7 @@ public class FactoryProviderTest {
 
     @Test
     public void factoryProviderBuildsEachOfItsNineBindings() {
-        Logger2 logger = new Logger2();
+        Logger logger = new Logger();
         async.ExecContext work = new async.ExecContext();
         FactoryProvider runner = new FactoryProvider(of(new network.ApiClient()), of(kotlinx.serialization.json.Json.Default), of(logger),
                 giving(new analytics.AnalyticsInterceptor()), 0);

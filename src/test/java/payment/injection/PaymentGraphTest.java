@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import logging.Logger2;
+import logging.Logger;
 import logging.LoggerFactory;
 import nextaction.DefaultNextActionHandler;
 import options.DefaultOptions;
@@ -53,7 +53,7 @@ public class PaymentGraphTest {
     @Test
     public void dependencyProviderBuildsEachKind() {
         c1_2 handle = new c1_2();
-        Logger2 logger = new Logger2();
+        Logger logger = new Logger();
         CoroutineContext work = EmptyCoroutineContext.INSTANCE;
         Action key = () -> "pk";
         StateStore store = new StateStore();
