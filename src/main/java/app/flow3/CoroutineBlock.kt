@@ -248,12 +248,12 @@ class CoroutineBlock(
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
-        val status = ((third as v0).getValue() as co.t_2).c
+        val status = ((third as v0).getValue() as polling.PollingUiState).pollingState
         val args = activity.y()
         val result = when (status) {
-            co.s_2.Active, co.s_2.Failed -> null
-            co.s_2.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
-            co.s_2.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
+            polling.PollingState.Active, polling.PollingState.Failed -> null
+            polling.PollingState.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
+            polling.PollingState.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
         } ?: return Unit
         (second as mp.k_2).b()
         activity.setResult(Activity.RESULT_OK, Intent().putExtras(result.toBundle()))

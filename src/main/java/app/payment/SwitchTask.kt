@@ -103,7 +103,7 @@ class SwitchTask(
                 val pollingActivity = first as PollingActivity
                 val state = second as State<*>
                 // Only the Failed status triggers handleFailure(); every other status does nothing.
-                if ((state.value as co.t_2).c == co.s_2.Failed) {
+                if ((state.value as polling.PollingUiState).pollingState == polling.PollingState.Failed) {
                     (pollingActivity.W.value as co.PollingViewModel).handleFailure()
                 }
                 Unit
