@@ -9,7 +9,7 @@ import jm.q8
 class IntentServer {
     @JvmField val intents = LinkedHashMap<String, q8>()
 
-    fun retrieve(clientSecret: String?, options: fj.l_2, expand: List<*>): Result<Any?> {
+    fun retrieve(clientSecret: String?, options: network.RequestOptions, expand: List<*>): Result<Any?> {
         val intent = intents[clientSecret]
             ?: return Result.failure(IllegalArgumentException("No such intent for key ${options.apiKey}"))
         if (StandIn.paid && intent.r()) {
@@ -19,7 +19,7 @@ class IntentServer {
         return Result.success(intent)
     }
 
-    fun cancelSource(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> {
+    fun cancelSource(options: network.RequestOptions, intentId: String, sourceId: String): Result<Any?> {
         val intent = intents.values.firstOrNull { it.id == intentId }
             ?: return Result.failure(IllegalArgumentException("No such intent: $intentId"))
         intent.status = StripeIntent.Status.RequiresPaymentMethod

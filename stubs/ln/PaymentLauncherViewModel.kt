@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class PaymentLauncherViewModel(server: IntentServer, options: fj.l_2) {
+class PaymentLauncherViewModel(server: IntentServer, options: network.RequestOptions) {
     @JvmField val savedStateHandle = androidx.lifecycle.c1_2()
     @JvmField val analyticsRequestFactory = RequestFactory()
     @JvmField val analyticsRequestExecutor = Analytics()
     @JvmField val intentRepository = Repository(server)
-    @JvmField val requestOptionsProvider: Provider<fj.l_2> = Provider { options }
+    @JvmField val requestOptionsProvider: Provider<network.RequestOptions> = Provider { options }
     @JvmField val authenticators = Authenticators()
     @JvmField val uiContext = Dispatchers.Unconfined
     @JvmField val results = ArrayList<Any?>()
@@ -34,7 +34,7 @@ class PaymentLauncherViewModel(server: IntentServer, options: fj.l_2) {
     }
 
     class Repository(private val server: IntentServer) {
-        fun retrieveIntent(clientSecret: String, options: fj.l_2, expand: List<*>): Result<Any?> = server.retrieve(clientSecret, options, expand)
+        fun retrieveIntent(clientSecret: String, options: network.RequestOptions, expand: List<*>): Result<Any?> = server.retrieve(clientSecret, options, expand)
     }
 
     class Authenticators {
@@ -42,7 +42,7 @@ class PaymentLauncherViewModel(server: IntentServer, options: fj.l_2) {
     }
 
     class Authenticator {
-        suspend fun authenticate(host: wp.a_2, intent: jm.q8, options: fj.l_2) {
+        suspend fun authenticate(host: wp.a_2, intent: jm.q8, options: network.RequestOptions) {
             host.started.add(intent)
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's request options (a billing service): the publishable key of a configuration,
-// the connected account the request acts for, and its idempotency key.
+// Stand-in for the payment SDK's request options (a billing service): the publishable key (of a configuration, or
+// given), the connected account the request acts for, and its idempotency key.
 package network;
 
 import config.PaymentConfig;
@@ -15,6 +15,12 @@ public class RequestOptions {
 
     public RequestOptions(PaymentConfig config, String stripeAccount) {
         this(config, stripeAccount, null);
+    }
+
+    public RequestOptions(String apiKey, String stripeAccount, int mask) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+        this.idempotencyKey = null;
     }
 
     public RequestOptions(PaymentConfig config, String stripeAccount, String idempotencyKey) {

@@ -6,7 +6,7 @@ package tl
 class o_2(@JvmField val h: Extras, private val apiKey: String) {
     @JvmField val d = Api()
 
-    fun a(account: String?): fj.l_2 = fj.l_2(apiKey, account, 0)
+    fun a(account: String?): network.RequestOptions = network.RequestOptions(apiKey, account, 0)
 
     class Extras(private val params: Map<String, Any?>?) {
         fun a(): Extras? = if (params == null) null else this
@@ -15,7 +15,7 @@ class o_2(@JvmField val h: Extras, private val apiKey: String) {
     }
 
     class Api {
-        suspend fun f(id: String, clientSecret: String, consumerSession: String, extra: Any?, productUsage: String, options: fj.l_2, params: Map<*, *>): Result<Any?> =
+        suspend fun f(id: String, clientSecret: String, consumerSession: String, extra: Any?, productUsage: String, options: network.RequestOptions, params: Map<*, *>): Result<Any?> =
             Result.failure(IllegalStateException("Payment details were not shared: the payment service is not paid."))
     }
 }

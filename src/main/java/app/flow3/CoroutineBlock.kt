@@ -168,7 +168,7 @@ class CoroutineBlock(
         }
         val validated = validation.getOrNull() as ValidatedPaymentFlowResult
         val publishableKey = processor.publishableKeyProvider.get() as String
-        var requestOptions = fj.l_2(publishableKey, validated.stripeAccountId, 4)
+        var requestOptions = network.RequestOptions(publishableKey, validated.stripeAccountId, 4)
         val intentResult = processor.retrieveIntent(validated.clientSecret, requestOptions, PaymentFlowResultProcessor.expandPaymentMethod)
         if (intentResult.isFailure) {
             return intentResult
@@ -215,7 +215,7 @@ class CoroutineBlock(
             // When the next-action data carries an account key, the request options are rebuilt from it
             // before the cancel call.
             if (accountKey != null) {
-                requestOptions = fj.l_2(accountKey, null, 6)
+                requestOptions = network.RequestOptions(accountKey, null, 6)
             }
             val canceled = processor.cancelSource(requestOptions, intentId, sourceId).getOrThrow() as q8
             val flowOutcome = validated.flowOutcome
@@ -437,11 +437,11 @@ class CoroutineBlock(
         viewModel.savedStateHandle.c(false, "confirm_action_requested")
         val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
         viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
-        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, lr.r_2.t)
+        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as network.RequestOptions, lr.r_2.t)
         val error = intentResult.exceptionOrNull()
         if (error == null) {
             val stripeIntent = intentResult.getOrNull() as q8
-            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as fj.l_2)
+            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as network.RequestOptions)
         } else {
             // Request failures are handed to the UI context together with the same analytics
             // parameters.

@@ -15,10 +15,10 @@ class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<
     @JvmField val logger = Logger()
     @JvmField val failureMessages = FailureMessages()
 
-    fun retrieveIntent(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =
+    fun retrieveIntent(clientSecret: String?, options: network.RequestOptions, expand: List<String>): Result<Any?> =
         server.retrieve(clientSecret, options, expand)
 
-    fun cancelSource(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> =
+    fun cancelSource(options: network.RequestOptions, intentId: String, sourceId: String): Result<Any?> =
         server.cancelSource(options, intentId, sourceId)
 
     fun toIntentResult(intent: q8, outcome: Int, failureMessage: String?): IntentResult = IntentResult(intent, outcome, failureMessage)
@@ -40,7 +40,7 @@ class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<
 
         @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
 
-        @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: fj.l_2): Result<Any?> =
+        @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: network.RequestOptions): Result<Any?> =
             processor.retrieveIntent(clientSecret, options, expandPaymentMethod)
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CoroutineBlockTest {
     private val server = IntentServer()
-    private val options = fj.l_2("pk_test_1", null, 0)
+    private val options = network.RequestOptions("pk_test_1", null, 0)
 
     @After
     fun unpaid() {

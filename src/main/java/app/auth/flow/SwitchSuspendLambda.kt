@@ -271,7 +271,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             redirectUrl,
             redirectId,
             host.publishableKey,
-            (fourth as fj.l_2).u,
+            (fourth as network.RequestOptions).stripeAccount,
             false,
             false,
             args.b,

@@ -63,7 +63,7 @@ class AuthFlowTest {
         val intent = jm.u6_2("pi_1", "pi_1_secret", jm.r6_2("https://bank.example/redirect", "src_1"))
         SwitchSuspendLambda(host, wp.a_2(false), intent, "Pay", null, 5).run()
         assertSame(intent, (web.launched.single() as li.d0_2).intent)
-        SwitchSuspendLambda(host, wp.a_2(true), intent, fj.l_2("pk_test", "acct_1", 0), null, 6).run()
+        SwitchSuspendLambda(host, wp.a_2(true), intent, network.RequestOptions("pk_test", "acct_1", 0), null, 6).run()
         val args = browser.launched.single() as ni.BrowserAuthArgs
         assertEquals(listOf<Any?>(50002, "https://bank.example/redirect", "acct_1", true), listOf(args.requestCode, args.url, args.stripeAccountId, args.fullScreen))
         assertEquals(PaymentAnalyticsEvent.AuthSourceRedirect.toString(), (analytics.sent.single() as Map<*, *>)["event"])
