@@ -6,11 +6,11 @@ import android.util.Log;
 public class e_2 {
     public static final e_2 b = new e_2();
 
-    public void e(String message) {
+    public void info(String message) {
         Log.i("PaymentSdk", message);
     }
 
-    public void c(String message, Throwable error) {
+    public void error(String message, Throwable error) {
         Log.e("PaymentSdk", message, error);
     }
 }

@@ -555,7 +555,7 @@ class CoroutineBlock(
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            (tracker.v as xi.d_2).c("error posting auth session event", error)
+            (tracker.v as xi.d_2).error("error posting auth session event", error)
         }
         return Unit
     }

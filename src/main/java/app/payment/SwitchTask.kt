@@ -166,7 +166,7 @@ class SwitchTask(
                 val logger = client.logger
                 val result = runCatching {
                     val response = call.execute()
-                    logger.e(response.toString())
+                    logger.info(response.toString())
                     response
                 }
                 val error = result.exceptionOrNull()

@@ -58,7 +58,7 @@ public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (RuntimeException e) {
-            logger.c("Payment details lookup failed", e);
+            logger.error("Payment details lookup failed", e);
             onDismiss.a();
             return kotlin.Unit.INSTANCE;
         }
