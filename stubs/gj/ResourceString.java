@@ -3,7 +3,7 @@ package gj;
 
 import android.content.Context;
 
-public class ResourceString implements c_2 {
+public class ResourceString implements ResolvableString {
     public final int id;
 
     public ResourceString(int id) {
@@ -11,7 +11,7 @@ public class ResourceString implements c_2 {
     }
 
     @Override
-    public String I(Context context) {
+    public String resolve(Context context) {
         return context.getString(id);
     }
 }

@@ -5,9 +5,9 @@ package app.payment;
  */
 public final class FormState {
     public final boolean enabled;
-    public final gj.c_2 error;
+    public final gj.ResolvableString error;
 
-    public FormState(boolean enabled, gj.c_2 error) {
+    public FormState(boolean enabled, gj.ResolvableString error) {
         this.enabled = enabled;
         this.error = error;
     }
@@ -17,6 +17,6 @@ public final class FormState {
      * for the error. The third value names a property this state does not hold.
      */
     public static FormState copy(FormState form, boolean enabled, Object error, Object third, int mask) {
-        return new FormState((mask & 2) != 0 ? form.enabled : enabled, (mask & 4) != 0 ? form.error : (gj.c_2) error);
+        return new FormState((mask & 2) != 0 ? form.enabled : enabled, (mask & 4) != 0 ? form.error : (gj.ResolvableString) error);
     }
 }

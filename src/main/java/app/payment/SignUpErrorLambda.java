@@ -29,10 +29,10 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
-                gj.c_2 error = this.state.error;
+                gj.ResolvableString error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
-                    errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";
@@ -47,11 +47,11 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 y0.o_2 composer = (y0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
-                gj.c_2 error = this.state.error;
+                gj.ResolvableString error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
                     // Same fallback as kind 0: a missing error or a null result gives "".
-                    errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";

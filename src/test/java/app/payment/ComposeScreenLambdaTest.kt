@@ -61,7 +61,7 @@ class ComposeScreenLambdaTest {
     @Test
     fun signUpErrorShowsTheFormsErrorOrAnEmptyText() {
         composer.provided[LocalContext] = null
-        val forms = listOf(FormState(false, gj.c_2 { "Email already in use" }), FormState(true, null))
+        val forms = listOf(FormState(false, gj.ResolvableString { "Email already in use" }), FormState(true, null))
         val texts = listOf(0, 1).flatMap { kind ->
             forms.flatMap { form ->
                 composer.compose { c, _ -> SignUpErrorLambda(form, kind).b(object : c0.f0_2 {}, c, 0) }

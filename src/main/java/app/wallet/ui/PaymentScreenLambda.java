@@ -97,14 +97,14 @@ public final class PaymentScreenLambda implements q_2 {
                     f0_2 scope = (f0_2) arg1;
                     o_2 composer = (o_2) arg2;
                     ((Number) arg3).intValue();
-                    gj.c_2 error = ((VerificationState) captured).error;
+                    gj.ResolvableString error = ((VerificationState) captured).error;
                     String message;
                     // Without an error the text is still composed with an empty string. The tagged
                     // node then stays in the tree and keeps its place.
                     if (error == null) {
                         message = null;
                     } else {
-                        message = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        message = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                     }
                     // The 48 flag tells the callee that the modifier argument is a static value.
                     k9.d_2.g(message != null ? message : empty,
@@ -156,7 +156,7 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
-                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
+                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).resolve((Context) captured), null,
                                 ((vl.ThemeColors) composer.j(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
@@ -167,11 +167,11 @@ public final class PaymentScreenLambda implements q_2 {
                     f0_2 scope = (f0_2) arg1;
                     o_2 composer = (o_2) arg2;
                     ((Number) arg3).intValue();
-                    gj.c_2 error = (gj.c_2) captured;
+                    gj.ResolvableString error = (gj.ResolvableString) captured;
                     // Nothing at all is composed without an error, unlike branch 0. A 16 top
                     // padding separates the message when one is shown.
                     if (error != null) {
-                        k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
+                        k9.d_2.g(error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
                                 "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
                     }
@@ -213,7 +213,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        String label = ((gj.ResourceString) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        String label = ((gj.ResourceString) captured).resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                         long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.

@@ -35,7 +35,7 @@ class PaymentScreenLambdaTest {
 
     @Test
     fun eachKindRunsItsBody() {
-        val error = gj.c_2 { "Code expired" }
+        val error = gj.ResolvableString { "Code expired" }
         assertEquals(listOf(""), texts(0, VerificationState(null)))
         assertEquals(listOf("Code expired"), texts(0, VerificationState(error)))
         assertEquals(listOf("Review"), texts(1, vk.j0_2().apply { w = "Review" }))
