@@ -6,7 +6,7 @@ public class o_2 extends RuntimeException {
         super(cause);
     }
 
-    public static o_2 q(Throwable error) {
+    public static o_2 create(Throwable error) {
         return error instanceof o_2 ? (o_2) error : new o_2(error);
     }
 

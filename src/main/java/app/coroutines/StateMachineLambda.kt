@@ -249,7 +249,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val errorReporter = host.errorReporter
                             val event = gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
                             zi.g_2.x
-                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.q(failure), null, 4)
+                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.create(failure), null, 4)
                             return ol.Failed(failure)
                         }
                         // The email comes from the consumer session first, and from host.configuration.customer.email

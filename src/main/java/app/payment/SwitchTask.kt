@@ -174,7 +174,7 @@ class SwitchTask(
                     // This returns straight out of invoke with the response.
                     return result.getOrThrow()
                 }
-                logger.c("Exception while making Stripe API request", error)
+                logger.error("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL. Any other error is
                 // rethrown unchanged, after being logged.
                 throw if (error is IOException) wo.ConnectionFailures.apiConnectionError(error, url) else error
@@ -255,7 +255,7 @@ class SwitchTask(
                         val keyProvider = aj.PublishableKeyProvider(applicationContext, 1)
                         val requestFactory: fj.AnalyticsRequestFactory = mm.c_2(applicationContext, keyProvider, emptySet())
                         val event = gn.PaymentSheetEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
-                        val stripeException = wl.o_2.q(e)
+                        val stripeException = wl.o_2.create(e)
                         requestExecutor.a(requestFactory.a(event, gn.ErrorAnalytics.errorParams(stripeException) + nextActionHandlers))
                     }
                 }
