@@ -1,5 +1,5 @@
 // Stand-in for the bank-linking SDK's pane view model base (renamed), a billing service's screen: it keeps
-// its state; execute runs a block at once and reduces its outcome, an async success (bl.c_2) or failure (bl.a_2), into
+// its state; execute runs a block at once and reduces its outcome, an async success (bl.Success) or failure (bl.Fail), into
 // the state; onAsync runs onSuccess or onFail once the watched property of the state holds a success or a failure;
 // topAppBarState gives the pane's top app bar.
 package checkout
@@ -21,13 +21,13 @@ abstract class PaneViewModel(initialState: Any?, @JvmField val coordinator: Any?
         fun execute(viewModel: PaneViewModel, block: Any, reducer: Any) {
             CoroutineScope(Dispatchers.Unconfined).launch {
                 val outcome = runCatching { (block as suspend () -> Any?)() }
-                val async = outcome.fold({ bl.c_2(it) }, { bl.a_2(it) })
+                val async = outcome.fold({ bl.Success(it) }, { bl.Fail(it) })
                 val next = (reducer as (Any?, Any?) -> Any?)(viewModel.state.value, async)
                 viewModel.state.value = next
                 for ((property, onSuccess, onFail) in viewModel.watchers) {
                     when (val value = property(next)) {
-                        is bl.c_2 -> (onSuccess as (suspend (Any?) -> Any?)?)?.invoke(value.b)
-                        is bl.a_2 -> (onFail as (suspend (Any?) -> Any?)?)?.invoke(value.b)
+                        is bl.Success -> (onSuccess as (suspend (Any?) -> Any?)?)?.invoke(value.value)
+                        is bl.Fail -> (onFail as (suspend (Any?) -> Any?)?)?.invoke(value.error)
                         else -> Unit
                     }
                 }

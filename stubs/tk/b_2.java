@@ -12,6 +12,6 @@ public final class b_2 {
     public static void c(el.TextResource text, el.TextResource description, k1.p_2 modifier, y0.o_2 composer, int changed) {
     }
 
-    public static void d(bl.e_2 state, bl.e_2 editState, zr.a_2 onMap, y0.o_2 composer, int changed) {
+    public static void d(bl.Async state, bl.Async editState, zr.a_2 onMap, y0.o_2 composer, int changed) {
     }
 }

@@ -3,14 +3,14 @@
 package yj;
 
 public class h_2 {
-    public final bl.e_2 a;
+    public final bl.Async a;
     public final Object b;
     public final boolean c;
     public final Object d;
     public final java.util.Set<Object> e;
     public final g_2 f;
 
-    public h_2(bl.e_2 a, Object b, boolean c, Object d, java.util.Set<Object> e, g_2 f) {
+    public h_2(bl.Async a, Object b, boolean c, Object d, java.util.Set<Object> e, g_2 f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,7 +19,7 @@ public class h_2 {
         this.f = f;
     }
 
-    public static h_2 a(h_2 state, bl.e_2 a, Object b, Object d, java.util.Set<Object> e, g_2 f, int mask) {
+    public static h_2 a(h_2 state, bl.Async a, Object b, Object d, java.util.Set<Object> e, g_2 f, int mask) {
         return new h_2((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, state.c,
                 (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f);
     }

@@ -142,10 +142,10 @@ class DispatchingFlowCollector(
             }
 
             1 -> {
-                when (val event = value as bl.e_2) {
-                    is bl.c_2 -> (target as suspend (Any?) -> Unit)(event.b)
-                    is bl.a_2 -> (argument as suspend (Any?) -> Unit)(event.b)
-                    is bl.b_2, bl.d_2 -> Unit
+                when (val event = value as bl.Async) {
+                    is bl.Success -> (target as suspend (Any?) -> Unit)(event.value)
+                    is bl.Fail -> (argument as suspend (Any?) -> Unit)(event.error)
+                    is bl.Loading, bl.Uninitialized -> Unit
                 }
             }
 

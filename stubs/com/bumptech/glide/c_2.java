@@ -45,7 +45,7 @@ public final class c_2 {
         compose.Shown.record("c_2.i", state, action, callback, otherCallback, changed);
     }
 
-    public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, y0.o_2 composer, int changed) {
+    public static void j(bl.Async state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, y0.o_2 composer, int changed) {
         compose.Shown.record("c_2.j", state, config, callback, action, changed);
     }
 

@@ -947,7 +947,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     value as rk.z_2,
                                                     null,
                                                     null,
-                                                    bl.b_2(rk.t_2(rk.s_2.AUTHENTICATING)),
+                                                    bl.Loading(rk.t_2(rk.s_2.AUTHENTICATING)),
                                                     23
                                             )
                                     )

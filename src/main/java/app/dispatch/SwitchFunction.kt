@@ -445,7 +445,7 @@ class SwitchFunction(
         val payload = second as yj.e_2?
         val onItemClicked = third as (Any?) -> Any?
         val scope = arg as j0.e_2
-        val icon = state.a.a() as i2_2
+        val icon = state.a.invoke() as i2_2
         val selectedIds = state.e
         // Emits the icon and header entries first. With a payload it then adds one entry per item,
         // keyed and typed from the items; without one it adds yj.u.b instead.

@@ -169,7 +169,7 @@ public final class ActionDispatcher implements p_2 {
             }
 
             case 5: {
-                bl.e_2 stepState = (bl.e_2) this.firstArg;
+                bl.Async stepState = (bl.Async) this.firstArg;
                 j0_2 config = (j0_2) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;

@@ -1,11 +1,11 @@
 package app.flow2
 
 /** The attach-linked-payment-account pane's state: the outcome of attaching the account. */
-class AttachLinkedPaymentAccountState(@JvmField val payload: bl.e_2)
+class AttachLinkedPaymentAccountState(@JvmField val payload: bl.Async)
 
 /** Reducers of the pane's state; kind 1 keeps the outcome of the attach task as the payload. */
 class AttachStateReducer(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(state: Any?, outcome: Any?): Any? = AttachLinkedPaymentAccountState(outcome as bl.e_2)
+    override fun invoke(state: Any?, outcome: Any?): Any? = AttachLinkedPaymentAccountState(outcome as bl.Async)
 }
 
 /** The pane's attach task: it attaches the linked payment account through the session's repository. */

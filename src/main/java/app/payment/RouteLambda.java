@@ -353,8 +353,8 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 22: {
                 y0.o_2 composer = (y0.o_2) arg1;
-                bl.e_2 stepState = (bl.e_2) this.first;
-                bl.e_2 editState = (bl.e_2) this.second;
+                bl.Async stepState = (bl.Async) this.first;
+                bl.Async editState = (bl.Async) this.second;
                 zr.a_2 onMapBillingToShipping = (zr.a_2) this.third;
                 
                 int flags = y0.v_2.D(9);

@@ -300,9 +300,9 @@ class SwitchTask(
                 Unit
             }
             19 -> {
-                val result = second as bl.e_2
+                val result = second as bl.Async
                 val closeCallback = first as () -> Any?
-                if (result !is bl.b_2) {
+                if (result !is bl.Loading) {
                     closeCallback.invoke()
                 }
                 Unit

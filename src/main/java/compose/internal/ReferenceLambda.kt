@@ -71,7 +71,7 @@ class ReferenceLambda(
                     do {
                         val current = state.value
                         val currentState = current as nk.l_2
-                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.d_2.b, null, 111)))
+                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.Uninitialized, null, 111)))
                 }
                 Unit
             }

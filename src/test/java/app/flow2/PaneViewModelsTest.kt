@@ -53,7 +53,7 @@ class PaneViewModelsTest {
     fun attachPaneRunsItsAttachTaskOnCreationAndPublishesTheFailure() {
         val viewModel = ViewModelFactory(component(), 0).invoke(null) as AttachLinkedPaymentAccountViewModel
         val state = viewModel.state.value as AttachLinkedPaymentAccountState
-        val failure = (state.payload as bl.a_2).b!!
+        val failure = (state.payload as bl.Fail).error!!
         assertEquals("The linked account could not be attached: the bank-linking service is not paid.", failure.message)
         val topBar = viewModel.topAppBarState(state)
         assertEquals(Pane.ATTACH_LINKED_PAYMENT_ACCOUNT, topBar.pane)

@@ -43,7 +43,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   val third: Any?
 
   constructor(
-    source: bl.e_2,
+    source: bl.Async,
     state: j0.v_2,
     action: Function0<*>,
     pendingFlag: y0.v0,
@@ -102,7 +102,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       2 -> SwitchSuspendLambda(second, third, fourth, parent, 2).also { it.first = value }
       3 -> SwitchSuspendLambda(second, third, fourth, parent, 3).also { it.first = value }
       4 -> SwitchSuspendLambda(
-        first as bl.e_2,
+        first as bl.Async,
         second as j0.v_2,
         fourth as Function0<*>,
         third as y0.v0,
@@ -227,7 +227,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       4 -> {
         val pendingFlag = third as y0.v0
         result.getOrThrow()
-        val data = (first as bl.e_2).a() as r3_2?
+        val data = (first as bl.Async).invoke() as r3_2?
         if (data != null) {
           // fourth runs only with a non-empty list, no scroll in progress and the flag true.
           // Clearing the flag afterwards stops later runs from firing again until it is set back
