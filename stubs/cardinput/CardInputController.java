@@ -4,7 +4,7 @@ package cardinput;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.CardNetwork;
+import model.CardBrand;
 
 public class CardInputController {
     public final BrandView brandView = new BrandView();
@@ -19,8 +19,8 @@ public class CardInputController {
     }
 
     public static final class BrandView {
-        public CardNetwork brand = CardNetwork.Unknown;
-        public List<CardNetwork> possibleBrands = new ArrayList<>();
+        public CardBrand brand = CardBrand.Unknown;
+        public List<CardBrand> possibleBrands = new ArrayList<>();
     }
 
     public static final class NumberField {
@@ -32,10 +32,10 @@ public class CardInputController {
     }
 
     public static final class CvcField {
-        public CardNetwork network = CardNetwork.Unknown;
+        public CardBrand network = CardBrand.Unknown;
         public String hint;
 
-        public void updateBrand(CardNetwork network, String hint, Object placeholderColor, Object textInputLayout) {
+        public void updateBrand(CardBrand network, String hint, Object placeholderColor, Object textInputLayout) {
             this.network = network;
             this.hint = hint;
         }

@@ -24,7 +24,7 @@ class CardPaymentMethod(
     override val isDefault: Boolean,
     val month: Int,
     val year: Int,
-    @JvmField val country: Country?,
+    @JvmField val country: CardBrand?,
     val sensitivity: Any?,
     val info: Any?,
 ) : PaymentDetails() {

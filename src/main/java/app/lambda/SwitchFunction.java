@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
 import java.util.Map;
 
 import model.CardPaymentMethod;
-import model.Country;
+import model.CardBrand;
 import model.PaymentDetails;
 import model.PaymentMethod;
 
@@ -261,7 +261,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 13: {
                 // Never returns null: a selection that is not a card, or a card without a country,
-                // yields Country.Unknown.
+                // yields CardBrand.Unknown.
                 WalletUiState uiState = (WalletUiState) arg0;
                 PaymentDetails selected = uiState.getSelected();
                 CardPaymentMethod card;
@@ -271,7 +271,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     card = null;
                 }
 
-                Country country;
+                CardBrand country;
                 if (card != null) {
                     country = card.country;
                     if (country != null) {
@@ -279,24 +279,24 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     }
                 }
 
-                country = Country.Unknown;
+                country = CardBrand.Unknown;
                 return country;
             }
             case 14: {
                 // Unlike mode 15, Unknown is not filtered here; its code is written as is.
-                Country country = (Country) arg0;
+                CardBrand country = (CardBrand) arg0;
                 FieldIdentifier identifier = FieldIdentifier.cardBrand;
                 String code = country.code();
                 FieldValue value = new FieldValue(code, true);
                 return new Pair(identifier, value);
             }
             case 15: {
-                Country country = (Country) arg0;
+                CardBrand country = (CardBrand) arg0;
                 FieldIdentifier identifier = FieldIdentifier.preferredCardBrand;
                 String code = country.code();
                 String selectedCode;
                 // Unknown clears the preferred brand by storing a null value.
-                if (country != Country.Unknown) {
+                if (country != CardBrand.Unknown) {
                     selectedCode = code;
                 } else {
                     selectedCode = null;
@@ -362,10 +362,10 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Country country = (Country) arg0;
+                CardBrand country = (CardBrand) arg0;
                 // American Express gets its own CVC hint; every other value, Unknown included,
                 // gets the general one.
-                return country == Country.AmericanExpress ? R.string.stripe_cvc_amex_hint : R.string.stripe_cvc_number_hint;
+                return country == CardBrand.AmericanExpress ? R.string.stripe_cvc_amex_hint : R.string.stripe_cvc_number_hint;
             }
             case 20: {
                 return InputTransform.NONE;
@@ -383,7 +383,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return fieldState.isValid();
             }
             case 24: {
-                Country country = (Country) arg0;
+                CardBrand country = (CardBrand) arg0;
                 int icon = country.iconRes();
                 return new TrailingIcon(icon, false, null, 10);
             }

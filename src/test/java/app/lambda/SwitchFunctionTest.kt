@@ -11,7 +11,7 @@ import fcmodel.SessionSync
 import fcmodel.VisualSettings
 import form.TrailingIcon
 import gmbh.dhmg.wbtappflow.R
-import model.Country
+import model.CardBrand
 import nativeflow.NativeSheetArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,23 +46,23 @@ class SwitchFunctionTest {
 
     @Test
     fun cardBrandEntriesClearThePreferredBrandForUnknown() {
-        assertEquals(FieldIdentifier.cardBrand, (SwitchFunction(14).invoke(Country.Unknown) as Pair<*, *>).first)
-        assertEquals("unknown", ((SwitchFunction(14).invoke(Country.Unknown) as Pair<*, *>).second as FieldValue).value)
-        val preferred = SwitchFunction(15).invoke(Country.AmericanExpress) as Pair<*, *>
+        assertEquals(FieldIdentifier.cardBrand, (SwitchFunction(14).invoke(CardBrand.Unknown) as Pair<*, *>).first)
+        assertEquals("unknown", ((SwitchFunction(14).invoke(CardBrand.Unknown) as Pair<*, *>).second as FieldValue).value)
+        val preferred = SwitchFunction(15).invoke(CardBrand.AmericanExpress) as Pair<*, *>
         assertEquals(FieldIdentifier.preferredCardBrand, preferred.first)
         assertEquals("amex", (preferred.second as FieldValue).value)
-        assertNull(((SwitchFunction(15).invoke(Country.Unknown) as Pair<*, *>).second as FieldValue).value)
+        assertNull(((SwitchFunction(15).invoke(CardBrand.Unknown) as Pair<*, *>).second as FieldValue).value)
     }
 
     @Test
     fun cvcHintIsTheAmexOneOnlyForAmex() {
-        assertEquals("4-digit CVC", context.getString(SwitchFunction(19).invoke(Country.AmericanExpress) as Int))
-        assertEquals("CVC", context.getString(SwitchFunction(19).invoke(Country.Visa) as Int))
+        assertEquals("4-digit CVC", context.getString(SwitchFunction(19).invoke(CardBrand.AmericanExpress) as Int))
+        assertEquals("CVC", context.getString(SwitchFunction(19).invoke(CardBrand.Visa) as Int))
     }
 
     @Test
     fun brandIconIsTheBrandsDrawable() {
-        val icon = SwitchFunction(24).invoke(Country.MasterCard) as TrailingIcon
+        val icon = SwitchFunction(24).invoke(CardBrand.MasterCard) as TrailingIcon
         assertEquals(R.drawable.stripe_ic_mastercard, icon.idRes)
         assertFalse(icon.isTintable)
         assertTrue(context.getDrawable(icon.idRes)!!.intrinsicWidth > 0)

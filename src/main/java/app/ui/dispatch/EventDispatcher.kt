@@ -105,7 +105,7 @@ import logging.Loggers
 
 import manage.ManageViewModel
 
-import model.CardNetwork
+import model.CardBrand
 import model.ChargeIntent
 
 import money.Amount
@@ -380,7 +380,7 @@ class EventDispatcher(
                 return (this.receiver as ElementMapper).map(input)
             }
             16 -> {
-                val list = arg as List<CardNetwork>
+                val list = arg as List<CardBrand>
                 val receiver = this.receiver as CardInputController
                 val brandView = receiver.brandView
                 val brand = brandView.brand
@@ -388,7 +388,7 @@ class EventDispatcher(
                 // The chosen brand survives only if it is still among the possible brands. An
                 // empty list always resets it to Unknown.
                 if (!list.contains(brand)) {
-                    brandView.brand = CardNetwork.Unknown
+                    brandView.brand = CardBrand.Unknown
                 }
                 // The expected length is recomputed from the PAN length after the possible brands
                 // change.
@@ -396,7 +396,7 @@ class EventDispatcher(
                     CardInputController.lengthFor(receiver.numberField.`getPanLength$payments_core_release`())
                 // The CVC field follows the first possible brand, or Unknown when the list is
                 // empty.
-                val network = list.firstOrNull() ?: CardNetwork.Unknown
+                val network = list.firstOrNull() ?: CardBrand.Unknown
                 receiver.cvcField.updateBrand(network, receiver.customHint, null, null)
                 return Unit
             }

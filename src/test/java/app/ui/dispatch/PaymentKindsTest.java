@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import linkresult.LinkCompleted;
 import linkresult.LinkFailed;
-import model.CardNetwork;
+import model.CardBrand;
 import model.ChargeIntent;
 import payment.PaymentSelection;
 import primarybutton.ButtonState;
@@ -68,10 +68,10 @@ public class PaymentKindsTest {
     @Test
     public void cardBrandListResetsAChosenBrandThatIsNoLongerPossible() {
         CardInputController controller = new CardInputController();
-        controller.brandView.brand = CardNetwork.Visa;
-        bound(controller, 16).invoke(List.of(CardNetwork.MasterCard, CardNetwork.AmericanExpress));
-        assertEquals(CardNetwork.Unknown, controller.brandView.brand);
-        assertEquals(CardNetwork.MasterCard, controller.cvcField.network);
+        controller.brandView.brand = CardBrand.Visa;
+        bound(controller, 16).invoke(List.of(CardBrand.MasterCard, CardBrand.AmericanExpress));
+        assertEquals(CardBrand.Unknown, controller.brandView.brand);
+        assertEquals(CardBrand.MasterCard, controller.cvcField.network);
         assertEquals(19, controller.expectedLength);
     }
 

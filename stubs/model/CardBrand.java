@@ -1,9 +1,9 @@
-// Stand-in for the payment SDK's card brands (renamed): each brand's code and icon.
+// Stand-in for the payment SDK's card brands: each brand's code and icon.
 package model;
 
 import gmbh.dhmg.wbtappflow.R;
 
-public enum Country {
+public enum CardBrand {
     Visa("visa", R.drawable.stripe_ic_visa),
     MasterCard("mastercard", R.drawable.stripe_ic_mastercard),
     AmericanExpress("amex", R.drawable.stripe_ic_amex),
@@ -13,7 +13,7 @@ public enum Country {
     private final String code;
     private final int icon;
 
-    Country(String code, int icon) {
+    CardBrand(String code, int icon) {
         this.code = code;
         this.icon = icon;
     }
