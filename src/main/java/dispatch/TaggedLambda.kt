@@ -25,7 +25,7 @@ import com.stripe.android.view.CountryTextInputLayout
 import coroutines.Builders
 import coroutines.Scope
 import kotlinx.coroutines.CoroutineStart
-import countries.CountryEntry
+import geo.Country
 import polling.DisposeTask
 import effects.StateEffectTask
 import errors.ErrorMapper
@@ -302,7 +302,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             12 -> {
                 val layout = first as CountryTextInputLayout
                 val errorMessage = second as String
-                val country = arg as CountryEntry?
+                val country = arg as Country?
                 layout.`setSelectedCountryCode$payments_core_release`(country?.code)
                 if (country != null) {
                     layout.error = null

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.stripe.android.view.CountryTextInputLayout
-import countries.CountryEntry
+import geo.Country
 import textfonts.CacheEntry
 import textfonts.CacheKey
 import textfonts.FontCache
@@ -81,7 +81,7 @@ class TaggedLambdaTest {
         val layout = CountryTextInputLayout(context, android.R.layout.simple_list_item_1)
         assertTrue(TaggedLambda(11, context, layout).invoke(FrameLayout(context)) is TextView)
         val select = TaggedLambda(12, layout, "Choose a country")
-        select.invoke(CountryEntry("DE", "Germany"))
+        select.invoke(Country("DE", "Germany"))
         assertEquals("DE", layout.selectedCountryCode)
         assertNull(layout.error)
         select.invoke(null)

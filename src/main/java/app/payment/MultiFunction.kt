@@ -19,7 +19,7 @@ import checkout.StepState
 import checkoutui.CheckoutViews
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
-import countries.Country
+import geo.Country
 import dialogmodel.DialogState
 import dialogs.DialogViews
 import elements.ElementModel
@@ -116,8 +116,8 @@ class MultiFunction(val target: Any?, val kind: Int) :
       // The Collator orders display names by its locale's rules, not by raw char codes.
       7 -> {
         (target as Collator).compare(
-          (arg1 as Country).displayName,
-          (arg2 as Country).displayName
+          (arg1 as Country).name,
+          (arg2 as Country).name
         )
       }
 

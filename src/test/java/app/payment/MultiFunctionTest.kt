@@ -8,7 +8,7 @@ import addresssheet.ThemedContext
 import androidx.camera.core.internal.compat.workaround.SurfaceOrderComparator
 import bridge.BridgeContext
 import bridge.ErrorPayload
-import countries.Country
+import geo.Country
 import emitter.EventEmitter
 import events.EventDispatcherRef
 import java.text.Collator
@@ -52,9 +52,9 @@ class MultiFunctionTest {
 
     @Test
     fun comparatorsSortCountriesByLocaleAndTheDefaultAccountFirst() {
-        val countries = listOf("Zypern", "Österreich", "Oman", "Ägypten", "Albanien").map(::Country)
+        val countries = listOf("Zypern", "Österreich", "Oman", "Ägypten", "Albanien").map { Country("", it) }
         val byName = SurfaceOrderComparator(MultiFunction(Collator.getInstance(Locale.GERMAN), 7), 1)
-        assertEquals(listOf("Ägypten", "Albanien", "Oman", "Österreich", "Zypern"), countries.sortedWith(byName).map { it.displayName })
+        assertEquals(listOf("Ägypten", "Albanien", "Oman", "Österreich", "Zypern"), countries.sortedWith(byName).map { it.name })
 
         val accounts = listOf("a", "b", "c", "d").map(::PaymentAccount)
         val defaultFirst = SurfaceOrderComparator(MultiFunction(PaymentAccount("c"), 25), 3)

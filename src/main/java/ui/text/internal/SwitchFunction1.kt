@@ -6,7 +6,7 @@ import cardview.BankInput
 
 import collections.CollectionUtils
 
-import countries.Country
+import geo.Country
 
 import fields.FieldState
 
