@@ -1,9 +1,9 @@
-// Stand-in for a payment SDK theme's composition locals (obfuscated): f typography, g colours.
+// Stand-in for a payment SDK theme's composition locals (obfuscated): LocalTypography, LocalColors.
 package hl;
 
 public final class m {
-    public static final y0.g2_2 f = new y0.g2_2(d_2::new);
-    public static final y0.g2_2 g = new y0.g2_2(b_2::new);
+    public static final y0.g2_2 LocalTypography = new y0.g2_2(Typography::new);
+    public static final y0.g2_2 LocalColors = new y0.g2_2(Colors::new);
 
     private m() {
     }

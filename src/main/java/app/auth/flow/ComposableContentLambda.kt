@@ -79,11 +79,11 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           // The same 8f value fills both spacing arguments.
           val spacing = 8f
           composer.Z(1649734758)
-          val typography = composer.j(hl.m.f) as hl.d_2
+          val typography = composer.j(hl.m.LocalTypography) as hl.Typography
           composer.q(false)
           val baseStyle = typography.b
           composer.Z(-2124194779)
-          val colors = composer.j(hl.m.g) as hl.b_2
+          val colors = composer.j(hl.m.LocalColors) as hl.Colors
           composer.q(false)
           val style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446)
           val focusRequester = extra as p1.u

@@ -249,11 +249,11 @@ public final class PaymentScreenLambda implements q_2 {
                         // closes. The calls must stay paired, or the composer's group structure no
                         // longer matches.
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         t2.s0_2 baseStyle = typography.a;
                         composer.Z(-2124194779);
-                        hl.b_2 colors = (hl.b_2) composer.j(hl.m.g);
+                        hl.Colors colors = (hl.Colors) composer.j(hl.m.LocalColors);
                         composer.q(false);
                         t2.s0_2 style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         composer.Z(605521254);
@@ -457,7 +457,7 @@ public final class PaymentScreenLambda implements q_2 {
                         }
                         String title = js.d_2.Q(titleRes, composer);
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         m5_2.b(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.a, composer, 48, 0, 65532);
@@ -466,7 +466,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.Z(1309255256);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         m5_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, typography.a, composer, 54, 0, 65532);

@@ -1,7 +1,0 @@
-// Stand-in for a payment SDK theme typography (obfuscated): a and b are body styles.
-package hl;
-
-public class d_2 {
-    public final t2.s0_2 a = new t2.s0_2();
-    public final t2.s0_2 b = new t2.s0_2();
-}
