@@ -11,7 +11,7 @@ class AccountsState(@JvmField val payload: AsyncValue, @JvmField val selection: 
 
 class AccountsViewModel(initial: AccountsState) : viewmodel.StoreViewModel(initial) {
     @JvmField val navigator = navigation.Navigator()
-    @JvmField val logger = viewmodel.Logger()
+    @JvmField val logger = logging.Logger()
     @JvmField val submitted = ArrayList<Any?>()
     @JvmField var launches = 0
 

@@ -5,7 +5,7 @@ package auth
 class AuthManager(details: Details) {
     @JvmField val loader = Loader(details)
     @JvmField val creator = Creator()
-    @JvmField val logger = Logger()
+    @JvmField val logger = logging.Logger()
     @JvmField val eventStore = EventStore()
 
     class Details(@JvmField val key: String?, @JvmField val enabled: Boolean?)
@@ -22,14 +22,6 @@ class AuthManager(details: Details) {
 
     class Creator {
         fun create(key: String, loaded: Loaded) = Session("sess_$key", false)
-    }
-
-    class Logger {
-        @JvmField val lines = ArrayList<String>()
-
-        fun log(line: String) {
-            lines.add(line)
-        }
     }
 
     class EventStore {

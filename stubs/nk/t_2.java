@@ -4,7 +4,7 @@ package nk;
 
 public class t_2 {
     public final os.a1_2 v;
-    public final Logger C = new Logger();
+    public final logging.Logger C = new logging.Logger();
     public final JobHolder H = new JobHolder();
 
     public t_2(l_2 initial) {
@@ -14,11 +14,6 @@ public class t_2 {
     /** The pane view model built from its state and dependencies. */
     public t_2(l_2 initial, Object... dependencies) {
         this(initial);
-    }
-
-    public static final class Logger {
-        public void a(String message) {
-        }
     }
 
     public static final class JobHolder {

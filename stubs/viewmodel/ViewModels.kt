@@ -21,11 +21,3 @@ open class StoreViewModel(initial: Any?) : ViewModel() {
         executed.add(block to reducer)
     }
 }
-
-class Logger {
-    @JvmField val errors = ArrayList<String>()
-
-    fun error(message: String, error: Throwable?) {
-        errors.add(message)
-    }
-}

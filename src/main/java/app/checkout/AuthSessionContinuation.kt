@@ -84,7 +84,7 @@ class AuthSessionContinuation : suspend () -> Any? {
                 // checkNotNull throws IllegalStateException when details.key is null, before any
                 // session is created.
                 val session = creator.create(checkNotNull(details.key), loaded)
-                manager.logger.log("Created auth session " + session.id)
+                manager.logger.debug("Created auth session " + session.id)
                 val key = checkNotNull(details.key)
                 // A missing enabled flag counts as false.
                 val enabled = details.enabled ?: false

@@ -59,7 +59,7 @@ class ReferenceLambda(
                 // The email is written first, then cleared again in a separate retry loop when
                 // null, so the two updates are not atomic together.
                 if (email != null) {
-                    profile.C.a("VALID EMAIL ADDRESS $email.")
+                    profile.C.debug("VALID EMAIL ADDRESS $email.")
                     profile.H.a(
                         bl.v_2.g(
                             profile,
