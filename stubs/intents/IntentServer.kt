@@ -12,7 +12,7 @@ class IntentServer {
     fun retrieve(clientSecret: String?, options: network.RequestOptions, expand: List<*>): Result<Any?> {
         val intent = intents[clientSecret]
             ?: return Result.failure(IllegalArgumentException("No such intent for key ${options.apiKey}"))
-        if (StandIn.paid && intent.r()) {
+        if (StandIn.paid && intent.requiresAction()) {
             intent.status = StripeIntent.Status.Succeeded
             intent.nextActionData = null
         }

@@ -41,12 +41,12 @@ public class q8 implements android.os.Parcelable {
     }
 
     /** Its next-action data. */
-    public Object h() {
+    public Object getNextActionData() {
         return nextActionData;
     }
 
     /** Whether it still waits for its next action. */
-    public boolean r() {
+    public boolean requiresAction() {
         return status == StripeIntent.Status.RequiresAction;
     }
 

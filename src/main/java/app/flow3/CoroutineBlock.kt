@@ -199,15 +199,15 @@ class CoroutineBlock(
                     processor.failureMessages.messageFor(refreshed, validated.flowOutcome),
                 )
             }
-            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.r()` is
+            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.requiresAction()` is
             // true. Otherwise the flow's own outcome is reported unchanged.
-            if (!validated.canCancelSource || !stripeIntent.r()) {
+            if (!validated.canCancelSource || !stripeIntent.requiresAction()) {
                 val flowOutcome = validated.flowOutcome
                 return@runCatching processor.toIntentResult(stripeIntent, flowOutcome, outcomes.messageFor(stripeIntent, flowOutcome))
             }
             val sourceId = validated.sourceId ?: ""
             processor.logger.debug("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
-            val nextActionData = stripeIntent.h() as? RedirectNextActionData
+            val nextActionData = stripeIntent.getNextActionData() as? RedirectNextActionData
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.
             val intentId = nextActionData?.intentId ?: stripeIntent.getId() ?: ""

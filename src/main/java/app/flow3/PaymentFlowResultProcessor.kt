@@ -38,7 +38,7 @@ class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<
     companion object {
         @JvmField val expandPaymentMethod = listOf("payment_method")
 
-        @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
+        @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.requiresAction()
 
         @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: network.RequestOptions): Result<Any?> =
             processor.retrieveIntent(clientSecret, options, expandPaymentMethod)
