@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's PaymentMethodCreateParams (obfuscated name): the values a
-// confirmation reads; parcelable with its id, type code and type; t the id again, A the requirement it must
-// meet (its t a code), if any.
+// confirmation reads; parcelable with its id, type code and type; A the requirement it must meet (its t a
+// code), if any.
 package jm;
 
 public class u4_2 implements android.os.Parcelable {
@@ -21,8 +21,6 @@ public class u4_2 implements android.os.Parcelable {
     };
 
     public final String id;
-    /** The id again, under the name the saved-selection code reads. */
-    public final String t;
     public Requirement A;
     public final String typeCode;
     public final l4_2 type;
@@ -32,7 +30,6 @@ public class u4_2 implements android.os.Parcelable {
             Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
             Object a17, int mask) {
         this.id = id;
-        this.t = id;
         this.typeCode = typeCode;
         this.type = type;
         this.details = details;

@@ -271,7 +271,7 @@ class SwitchFunction(
         // same t are ignored.
         var match: u4_2? = null
         for (candidate in entries) {
-          if (selected.t == (candidate as u4_2).t) {
+          if (selected.id == (candidate as u4_2).id) {
             match = candidate
             break
           }

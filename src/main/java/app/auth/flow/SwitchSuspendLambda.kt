@@ -304,8 +304,8 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Only the entry whose non-null id equals the selection's id is replaced. Entries with a
         // null id are kept. The callback sees the selection after the state update.
         val updated = (current.paymentMethods as Iterable<u4_2>).map { method ->
-          val id = method.t
-          val selectedId = selection.t
+          val id = method.id
+          val selectedId = selection.id
           if (selectedId != null && id != null && selectedId == id) selection else method
         }
         handle.a(go.CustomerSheetState.copy(current, updated, null, 55))
