@@ -247,7 +247,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val errorReporter = host.errorReporter
                             val event = gn.LinkErrorEvent.LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER
                             zi.g_2.x
-                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.q(failure), null, 4)
+                            com.bumptech.glide.e_2.b0(errorReporter, event, wl.o_2.create(failure), null, 4)
                             return ol.Failed(failure)
                         }
                         // The email comes from the consumer session first, and from host.configuration.customer.email
@@ -940,7 +940,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     value as rk.z_2,
                                                     null,
                                                     null,
-                                                    bl.b_2(rk.t_2(rk.s_2.AUTHENTICATING)),
+                                                    bl.Loading(rk.t_2(rk.s_2.AUTHENTICATING)),
                                                     23
                                             )
                                     )

@@ -270,7 +270,7 @@ class SwitchFunction(
         // same t are ignored.
         var match: u4_2? = null
         for (candidate in entries) {
-          if (selected.t == (candidate as u4_2).t) {
+          if (selected.id == (candidate as u4_2).id) {
             match = candidate
             break
           }
@@ -444,7 +444,7 @@ class SwitchFunction(
         val payload = second as yj.e_2?
         val onItemClicked = third as (Any?) -> Any?
         val scope = arg as j0.e_2
-        val icon = state.a.a() as i2_2
+        val icon = state.a.invoke() as i2_2
         val selectedIds = state.e
         // Emits the icon and header entries first. With a payload it then adds one entry per item,
         // keyed and typed from the items; without one it adds yj.u.b instead.

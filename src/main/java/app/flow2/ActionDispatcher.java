@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function2 {
             }
 
             case 5: {
-                bl.e_2 stepState = (bl.e_2) this.firstArg;
+                bl.Async stepState = (bl.Async) this.firstArg;
                 j0_2 config = (j0_2) this.fourthArg;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;

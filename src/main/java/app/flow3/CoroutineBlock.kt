@@ -165,7 +165,7 @@ class CoroutineBlock(
         }
         val validated = validation.getOrNull() as ValidatedPaymentFlowResult
         val publishableKey = processor.publishableKeyProvider.get() as String
-        var requestOptions = fj.l_2(publishableKey, validated.stripeAccountId, 4)
+        var requestOptions = network.RequestOptions(publishableKey, validated.stripeAccountId, 4)
         val intentResult = processor.retrieveIntent(validated.clientSecret, requestOptions, PaymentFlowResultProcessor.expandPaymentMethod)
         if (intentResult.isFailure) {
             return intentResult
@@ -196,15 +196,15 @@ class CoroutineBlock(
                     processor.failureMessages.messageFor(refreshed, validated.flowOutcome),
                 )
             }
-            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.r()` is
+            // The source is canceled only when `validated.canCancelSource` is set and `stripeIntent.requiresAction()` is
             // true. Otherwise the flow's own outcome is reported unchanged.
-            if (!validated.canCancelSource || !stripeIntent.r()) {
+            if (!validated.canCancelSource || !stripeIntent.requiresAction()) {
                 val flowOutcome = validated.flowOutcome
                 return@runCatching processor.toIntentResult(stripeIntent, flowOutcome, outcomes.messageFor(stripeIntent, flowOutcome))
             }
             val sourceId = validated.sourceId ?: ""
-            processor.logger.a("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
-            val nextActionData = stripeIntent.h() as? RedirectNextActionData
+            processor.logger.debug("Canceling source '" + sourceId + "' for '" + stripeIntent.javaClass.simpleName + "'")
+            val nextActionData = stripeIntent.getNextActionData() as? RedirectNextActionData
             // The intent id is taken from the next-action data first, then from the intent itself,
             // and falls back to an empty string.
             val intentId = nextActionData?.intentId ?: stripeIntent.getId() ?: ""
@@ -212,7 +212,7 @@ class CoroutineBlock(
             // When the next-action data carries an account key, the request options are rebuilt from it
             // before the cancel call.
             if (accountKey != null) {
-                requestOptions = fj.l_2(accountKey, null, 6)
+                requestOptions = network.RequestOptions(accountKey, null, 6)
             }
             val canceled = processor.cancelSource(requestOptions, intentId, sourceId).getOrThrow() as q8
             val flowOutcome = validated.flowOutcome
@@ -245,12 +245,12 @@ class CoroutineBlock(
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
-        val status = ((third as v0).getValue() as co.t_2).c
+        val status = ((third as v0).getValue() as polling.PollingUiState).pollingState
         val args = activity.y()
         val result = when (status) {
-            co.s_2.Active, co.s_2.Failed -> null
-            co.s_2.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
-            co.s_2.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
+            polling.PollingState.Active, polling.PollingState.Failed -> null
+            polling.PollingState.Success -> UnvalidatedPaymentFlowResult(args.t, 1, null, false, null, null, null, 124)
+            polling.PollingState.Canceled -> UnvalidatedPaymentFlowResult(args.t, 3, null, false, null, null, null, 116)
         } ?: return Unit
         (second as mp.k_2).b()
         activity.setResult(Activity.RESULT_OK, Intent().putExtras(result.toBundle()))
@@ -433,11 +433,11 @@ class CoroutineBlock(
         viewModel.savedStateHandle.c(false, "confirm_action_requested")
         val analyticsParams = mapOf("intent_id" to clientSecret.substringBefore("_secret_"))
         viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
-        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, emptyList<String>())
+        val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as network.RequestOptions, emptyList<String>())
         val error = intentResult.exceptionOrNull()
         if (error == null) {
             val stripeIntent = intentResult.getOrNull() as q8
-            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as fj.l_2)
+            viewModel.authenticators.getAuthenticator(stripeIntent).authenticate(fourth as wp.a_2, stripeIntent, viewModel.requestOptionsProvider.get() as network.RequestOptions)
         } else {
             // Request failures are handed to the UI context together with the same analytics
             // parameters.
@@ -551,7 +551,7 @@ class CoroutineBlock(
         }
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            (tracker.v as xi.d_2).c("error posting auth session event", error)
+            (tracker.v as xi.d_2).error("error posting auth session event", error)
         }
         return Unit
     }

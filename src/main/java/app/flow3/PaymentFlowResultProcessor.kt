@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent
 import intents.IntentServer
 import jm.q8
 import javax.inject.Provider
-import logging.Logger2
+import logging.Logger
 
 /**
  * Turns a payment flow's checked result into the intent's result. It reads the intent through the
@@ -12,13 +12,13 @@ import logging.Logger2
  * and cancels the intent's source when the flow asks for that.
  */
 class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<String>, private val server: IntentServer) {
-    @JvmField val logger = Logger2()
+    @JvmField val logger = Logger()
     @JvmField val failureMessages = FailureMessages()
 
-    fun retrieveIntent(clientSecret: String?, options: fj.l_2, expand: List<String>): Result<Any?> =
+    fun retrieveIntent(clientSecret: String?, options: network.RequestOptions, expand: List<String>): Result<Any?> =
         server.retrieve(clientSecret, options, expand)
 
-    fun cancelSource(options: fj.l_2, intentId: String, sourceId: String): Result<Any?> =
+    fun cancelSource(options: network.RequestOptions, intentId: String, sourceId: String): Result<Any?> =
         server.cancelSource(options, intentId, sourceId)
 
     fun toIntentResult(intent: q8, outcome: Int, failureMessage: String?): IntentResult = IntentResult(intent, outcome, failureMessage)
@@ -38,9 +38,9 @@ class PaymentFlowResultProcessor(@JvmField val publishableKeyProvider: Provider<
     companion object {
         @JvmField val expandPaymentMethod = listOf("payment_method")
 
-        @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.r()
+        @JvmStatic fun shouldRefresh(processor: PaymentFlowResultProcessor, intent: q8, outcome: Int): Boolean = outcome == 1 && intent.requiresAction()
 
-        @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: fj.l_2): Result<Any?> =
+        @JvmStatic fun refreshIntent(processor: PaymentFlowResultProcessor, intent: q8, clientSecret: String?, options: network.RequestOptions): Result<Any?> =
             processor.retrieveIntent(clientSecret, options, expandPaymentMethod)
     }
 }

@@ -101,7 +101,7 @@ class SwitchTask(
                 val pollingActivity = first as PollingActivity
                 val state = second as State<*>
                 // Only the Failed status triggers handleFailure(); every other status does nothing.
-                if ((state.value as co.t_2).c == co.s_2.Failed) {
+                if ((state.value as polling.PollingUiState).pollingState == polling.PollingState.Failed) {
                     (pollingActivity.W.value as co.PollingViewModel).handleFailure()
                 }
                 Unit
@@ -164,7 +164,7 @@ class SwitchTask(
                 val logger = client.logger
                 val result = runCatching {
                     val response = call.execute()
-                    logger.e(response.toString())
+                    logger.info(response.toString())
                     response
                 }
                 val error = result.exceptionOrNull()
@@ -172,7 +172,7 @@ class SwitchTask(
                     // This returns straight out of invoke with the response.
                     return result.getOrThrow()
                 }
-                logger.c("Exception while making Stripe API request", error)
+                logger.error("Exception while making Stripe API request", error)
                 // IOExceptions are wrapped together with the request URL. Any other error is
                 // rethrown unchanged, after being logged.
                 throw if (error is IOException) wo.ConnectionFailures.apiConnectionError(error, url) else error
@@ -253,7 +253,7 @@ class SwitchTask(
                         val keyProvider = aj.PublishableKeyProvider(applicationContext, 1)
                         val requestFactory: fj.AnalyticsRequestFactory = mm.c_2(applicationContext, keyProvider, emptySet())
                         val event = gn.PaymentSheetEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND
-                        val stripeException = wl.o_2.q(e)
+                        val stripeException = wl.o_2.create(e)
                         requestExecutor.a(requestFactory.a(event, gn.ErrorAnalytics.errorParams(stripeException) + nextActionHandlers))
                     }
                 }
@@ -298,9 +298,9 @@ class SwitchTask(
                 Unit
             }
             19 -> {
-                val result = second as bl.e_2
+                val result = second as bl.Async
                 val closeCallback = first as () -> Any?
-                if (result !is bl.b_2) {
+                if (result !is bl.Loading) {
                     closeCallback.invoke()
                 }
                 Unit

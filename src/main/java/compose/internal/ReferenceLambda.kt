@@ -58,7 +58,7 @@ class ReferenceLambda(
                 // The email is written first, then cleared again in a separate retry loop when
                 // null, so the two updates are not atomic together.
                 if (email != null) {
-                    profile.C.a("VALID EMAIL ADDRESS $email.")
+                    profile.C.debug("VALID EMAIL ADDRESS $email.")
                     profile.H.a(
                         bl.v_2.g(
                             profile,
@@ -70,7 +70,7 @@ class ReferenceLambda(
                     do {
                         val current = state.value
                         val currentState = current as nk.l_2
-                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.d_2.b, null, 111)))
+                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.Uninitialized, null, 111)))
                 }
                 Unit
             }

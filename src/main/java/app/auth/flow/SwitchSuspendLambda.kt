@@ -43,7 +43,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   val third: Any?
 
   constructor(
-    source: bl.e_2,
+    source: bl.Async,
     state: j0.v_2,
     action: Function0<*>,
     pendingFlag: y0.v0,
@@ -102,7 +102,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       2 -> SwitchSuspendLambda(second, third, fourth, parent, 2).also { it.first = value }
       3 -> SwitchSuspendLambda(second, third, fourth, parent, 3).also { it.first = value }
       4 -> SwitchSuspendLambda(
-        first as bl.e_2,
+        first as bl.Async,
         second as j0.v_2,
         fourth as Function0<*>,
         third as y0.v0,
@@ -226,7 +226,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       4 -> {
         val pendingFlag = third as y0.v0
         result.getOrThrow()
-        val data = (first as bl.e_2).a() as r3_2?
+        val data = (first as bl.Async).invoke() as r3_2?
         if (data != null) {
           // fourth runs only with a non-empty list, no scroll in progress and the flag true.
           // Clearing the flag afterwards stops later runs from firing again until it is set back
@@ -270,7 +270,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             redirectUrl,
             redirectId,
             host.publishableKey,
-            (fourth as fj.l_2).u,
+            (fourth as network.RequestOptions).stripeAccount,
             false,
             false,
             args.b,
@@ -303,8 +303,8 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Only the entry whose non-null id equals the selection's id is replaced. Entries with a
         // null id are kept. The callback sees the selection after the state update.
         val updated = (current.paymentMethods as Iterable<u4_2>).map { method ->
-          val id = method.t
-          val selectedId = selection.t
+          val id = method.id
+          val selectedId = selection.id
           if (selectedId != null && id != null && selectedId == id) selection else method
         }
         handle.a(go.CustomerSheetState.copy(current, updated, null, 55))

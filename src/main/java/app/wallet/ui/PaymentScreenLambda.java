@@ -97,14 +97,14 @@ public final class PaymentScreenLambda implements Function3 {
                     f0_2 scope = (f0_2) arg1;
                     o_2 composer = (o_2) arg2;
                     ((Number) arg3).intValue();
-                    gj.c_2 error = ((VerificationState) captured).error;
+                    gj.ResolvableString error = ((VerificationState) captured).error;
                     String message;
                     // Without an error the text is still composed with an empty string. The tagged
                     // node then stays in the tree and keeps its place.
                     if (error == null) {
                         message = null;
                     } else {
-                        message = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        message = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                     }
                     // The 48 flag tells the callee that the modifier argument is a static value.
                     k9.d_2.g(message != null ? message : empty,
@@ -156,7 +156,7 @@ public final class PaymentScreenLambda implements Function3 {
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
-                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
+                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).resolve((Context) captured), null,
                                 ((vl.ThemeColors) composer.j(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
@@ -167,11 +167,11 @@ public final class PaymentScreenLambda implements Function3 {
                     f0_2 scope = (f0_2) arg1;
                     o_2 composer = (o_2) arg2;
                     ((Number) arg3).intValue();
-                    gj.c_2 error = (gj.c_2) captured;
+                    gj.ResolvableString error = (gj.ResolvableString) captured;
                     // Nothing at all is composed without an error, unlike branch 0. A 16 top
                     // padding separates the message when one is shown.
                     if (error != null) {
-                        k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
+                        k9.d_2.g(error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
                                 "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
                     }
@@ -213,7 +213,7 @@ public final class PaymentScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        String label = ((gj.ResourceString) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        String label = ((gj.ResourceString) captured).resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
                         long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
@@ -249,11 +249,11 @@ public final class PaymentScreenLambda implements Function3 {
                         // closes. The calls must stay paired, or the composer's group structure no
                         // longer matches.
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         t2.s0_2 baseStyle = typography.a;
                         composer.Z(-2124194779);
-                        hl.b_2 colors = (hl.b_2) composer.j(hl.m.g);
+                        hl.Colors colors = (hl.Colors) composer.j(hl.m.LocalColors);
                         composer.q(false);
                         t2.s0_2 style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         composer.Z(605521254);
@@ -456,7 +456,7 @@ public final class PaymentScreenLambda implements Function3 {
                         }
                         String title = js.d_2.Q(titleRes, composer);
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         m5_2.b(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.a, composer, 48, 0, 65532);
@@ -465,7 +465,7 @@ public final class PaymentScreenLambda implements Function3 {
                         composer.Z(1309255256);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
+                        hl.Typography typography = (hl.Typography) composer.j(hl.m.LocalTypography);
                         composer.q(false);
                         m5_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, typography.a, composer, 54, 0, 65532);

@@ -5,7 +5,7 @@ import android.content.ContentValues
 import cardview.BankInput
 
 
-import countries.Country
+import geo.Country
 
 import fields.FieldState
 
