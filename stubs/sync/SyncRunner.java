@@ -3,9 +3,9 @@ package sync;
 
 import auth.AuthenticatorResolver;
 import auth.TokenStore;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SyncRunner {
-    public SyncRunner(AuthenticatorResolver resolver, TokenStore tokens, Scope scope) {
+    public SyncRunner(AuthenticatorResolver resolver, TokenStore tokens, CoroutineScope scope) {
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import phone.Validatable
 import phone.PhoneNumberState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import payment.g1_2
 import payment.PaymentOptionsResult
 import payment.PaymentSheetResult
@@ -306,7 +307,7 @@ class DispatchingFlowCollector(
                 if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
                     && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
                 ) {
-                    ls.c0_2.v(argument as CoroutineScope, null, null, d2.OffsetAnimation(animation, offset, null, 2), 3)
+                    (argument as CoroutineScope).launch(block = d2.OffsetAnimation(animation, offset, null, 2))
                 } else {
                     animation.e(q1.b_2(offset))
                 }
@@ -375,7 +376,7 @@ class DispatchingFlowCollector(
                                     animationSpec = TweenSpec(45, EasingKt.LinearEasing, 2)
                                 }
                             }
-                            ls.c0_2.v(scope, null, null, StateLayerAnimation(state, targetAlpha, animationSpec, null), 3)
+                            scope.launch(block = StateLayerAnimation(state, targetAlpha, animationSpec, null))
                         } else {
                             val previous = state.currentInteraction as h0.Interaction?
                             var animationSpec = x0.AnimationSpecDefaults.defaultSpec
@@ -384,7 +385,7 @@ class DispatchingFlowCollector(
                             if (previous !is h0.HoverEnter && previous !is h0.Focus && previous is h0.DragStart) {
                                 animationSpec = TweenSpec(150, EasingKt.LinearEasing, 2)
                             }
-                            ls.c0_2.v(scope, null, null, d4_2(state, animationSpec, null, 13), 3)
+                            scope.launch(block = d4_2(state, animationSpec, null, 13) as suspend CoroutineScope.() -> Unit)
                         }
                         state.currentInteraction = current
                     }

@@ -22,8 +22,8 @@ import callbacks.ResultCallback
 import checks.Preconditions
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
-import coroutines.Builders
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
 import countries.CountryEntry
 import polling.DisposeTask
@@ -247,10 +247,9 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             }
 
             7 -> {
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val state = second as ScopedState
-                // 3 leaves the context and start mode at their defaults
-                Builders.launchDefault(scope, null, null, StateEffectTask(state, null, 13), 3)
+                scope.launch(block = StateEffectTask(state, null, 13))
                 Unit
             }
 
@@ -281,9 +280,9 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             }
 
             10 -> {
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val panelState = second as PanelState
-                Builders.launchDefault(scope, null, null, PanelTask(panelState, null, 4), 3)
+                scope.launch(block = PanelTask(panelState, null, 4))
                 // Returns a dispose handle built from the scope and panel state, while tag 7
                 // returns Unit.
                 DisposeTask(14, scope, panelState)
@@ -598,7 +597,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     } else {
                         val asyncCache = listLoader.cache
                         val task = AsyncFontTask(pending, value, request, asyncCache, onAsyncLoaded, platformLoader)
-                        Builders.launchDefault(listLoader.scope, null, CoroutineStart.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
+                        listLoader.scope.launch(start = CoroutineStart.UNDISPATCHED, block = FontLoadTask(task, null, 7))
                         result = AsyncTypefaceResult(task)
                     }
                 }
@@ -701,12 +700,8 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
                     val immediate = payload.immediate
                     // The sync task receives both the new and the previous selection, plus the
                     // immediate flag from the payload.
-                    Builders.launchDefault(
-                        viewModel.viewModelScope,
-                        null,
-                        null,
-                        SelectionSyncTask(newSelection, selected, viewModel, immediate, null),
-                        3
+                    viewModel.viewModelScope.launch(
+                        block = SelectionSyncTask(newSelection, selected, viewModel, immediate, null)
                     )
                 } else {
                     // Without a payload the click is only logged, and the selection does not

@@ -142,7 +142,7 @@ class TaggedLambdaTest {
     @Test
     fun panelAndLifecycleEffectsAreUndoneOnDispose() {
         val panel = t0.v2_2()
-        val scope = object : coroutines.Scope {
+        val scope = object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val shown = TaggedLambda(10, scope, panel).invoke(null) as DisposeTask

@@ -18,6 +18,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import lr.w
 import ls.e1_2
 import ls.g0_2
@@ -493,7 +496,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handle received messages until the pending count drops to zero.
                     while (true) {
                         // Runs before every receive, including the first one after resuming.
-                        ls.c0_2.k((worker.scope as ls.y_2).r())
+                        (worker.scope as kotlinx.coroutines.CoroutineScope).coroutineContext.ensureActive()
                         val action = worker.action as StateMachineLambda
                         val channel = worker.channel as ns.e_2
                         // Saved before receiving so that branch 1 can get the action back after a
@@ -663,7 +666,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 result.throwOnFailure()
                                 cursor.cursorAlpha.setFloatValue(0.0f)
                                 this.label = 3
-                                if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
+                                if (coroutines.SuspendCalls.delay(500L, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } catch (e: Throwable) {
@@ -690,12 +693,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         do {
                             cursor.cursorAlpha.setFloatValue(1.0f)
                             this.label = 2
-                            if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.delay(500L, this) === COROUTINE_SUSPENDED) {
                                 break
                             }
                             cursor.cursorAlpha.setFloatValue(0.0f)
                             this.label = 3
-                        } while (ls.c0_2.i(500L, this) !== COROUTINE_SUSPENDED)
+                        } while (coroutines.SuspendCalls.delay(500L, this) !== COROUTINE_SUSPENDED)
                         // Reached only when a delay suspended. The toggling goes on until a delay
                         // throws.
                         return COROUTINE_SUSPENDED
@@ -747,7 +750,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as ls.y_2
+                            val scope = this.first as kotlinx.coroutines.CoroutineScope
                             val holder = this.second as Ref.ObjectRef<*>
                             val lock = (holder.element as ri.LazyValue).lock
                             val pending: g0_2
@@ -771,7 +774,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val target = holder.element as ri.LazyValue
                                     // Created with LAZY start and stored in cache.job before the
                                     // lock is released, so a later caller finds it and reuses it.
-                                    existing = ls.c0_2.d(scope, kotlinx.coroutines.CoroutineStart.LAZY, aj.b_2(target, null, 29), 1)
+                                    existing = g0_2(scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY, block = aj.b_2(target, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
                                     target.job = existing
                                 }
                                 pending = existing
@@ -862,9 +865,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         )
                                 )
                     }
-                    // Handed to ls.c0_2.v with a scope built from eventTracker.c. This run does
+                    // Launched in a scope built from eventTracker.c. This run does
                     // not wait on it and returns Unit right after.
-                    ls.c0_2.v(ls.c0_2.b(eventTracker.c), null, null, rk.n_2(eventTracker, event, null, 1), 3)
+                    kotlinx.coroutines.CoroutineScope(eventTracker.c).launch(block = rk.n_2(eventTracker, event, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return Unit
                 }
                 22 -> {
@@ -1017,7 +1020,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val scope = this.first as PointerInputScope
                             val state = this.second as d1_2
                             this.label = 1
-                            val scopeResult = ls.c0_2.h(bl.p_2(scope, state, null, 11), this)
+                            val scopeResult = coroutines.SuspendCalls.coroutineScope(bl.p_2(scope, state, null, 11), this)
                             // A result that did not suspend is replaced by done, so only the
                             // suspension marker decides the return.
                             if ((if (scopeResult !== COROUTINE_SUSPENDED) done else scopeResult) ===

@@ -40,7 +40,8 @@ import k3.p_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.PaymentLauncherFactory
 import phone.QueryPlaceholder
-import ls.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import payment.h1_2
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.Range
@@ -398,13 +399,13 @@ class SwitchFunction(
       }
 
       16 -> {
-        val coroutineScope = first as y_2
+        val coroutineScope = first as CoroutineScope
         val viewModel = second as mp.k_2
         val activity = third as AddressElementActivity
         val result = arg as nn.q_2
-        // Wraps the result with viewModel and activity in mn.e_2 and hands it to ls.c0_2.v
+        // Wraps the result with viewModel and activity in mn.e_2 and launches it
         // together with coroutineScope.
-        ls.c0_2.v(coroutineScope, null, null, mn.e_2(viewModel, activity, result, null, 2), 3)
+        coroutineScope.launch(block = mn.e_2(viewModel, activity, result, null, 2) as suspend CoroutineScope.() -> Unit)
         Unit
       }
 

@@ -38,7 +38,10 @@ import k2.l2
 import k2.o0_2
 import k2.u1_2
 import kotlin.coroutines.coroutineContext
-import ls.c0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import coroutine.a1_2
 import coroutine.p0_2
 import kotlinx.coroutines.CoroutineScope
@@ -228,7 +231,7 @@ class CoroutineBlock(
         val block = fourth as suspend (Any?) -> Any?
         mutex.lock()
         try {
-            c0_2.h(w0(block, null, 0))
+            coroutineScope(w0(block, null, 0))
         } finally {
             mutex.unlock(null)
         }
@@ -323,7 +326,7 @@ class CoroutineBlock(
                         )
                     )
                 } else {
-                    c0_2.h(ao.e_2(customerSheet, configureRequest, null, 17))
+                    coroutineScope(ao.e_2(customerSheet, configureRequest, null, 17))
                 }
                 loaded as CustomerSheetResult?
             }
@@ -363,7 +366,7 @@ class CoroutineBlock(
     private suspend fun runWithTracking(receiver: Any?): Any? {
         val node = second as g0.j_2
         val tracker = node.K
-        val job = c0_2.p((receiver as CoroutineScope).coroutineContext)
+        val job = (receiver as CoroutineScope).coroutineContext[Job]!!
         var cancellation: CancellationException? = null
         try {
             // `P` stays true only while the work runs. The finally block resets `P` and `N` on
@@ -388,7 +391,7 @@ class CoroutineBlock(
         val activity = second as Stripe3ds2TransactionActivity
         val viewModel = (fourth as aj.j_2).getValue() as `in`.ChallengeViewModel
         val starter = viewModel.starter
-        val result = c0_2.G(starter.context, ao.e_2(third as ChallengeArgs, starter, null, 16)) as UnvalidatedPaymentFlowResult
+        val result = withContext(starter.context, ao.e_2(third as ChallengeArgs, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }
@@ -396,14 +399,14 @@ class CoroutineBlock(
     private suspend fun runSession(receiver: Any?): Any? {
         val holder = third as AtomicReference<Any?>
         val scope = receiver as CoroutineScope
-        val job = c0_2.p(scope.coroutineContext)
+        val job = scope.coroutineContext[Job]!!
         val session = k1.Session(job, (second as (Any?) -> Any?).invoke(scope))
         // Cancel and wait for the session this one replaces.
         val previous = holder.getAndSet(session) as k1.Session?
         if (previous != null) {
             val previousJob = previous.job
-            previousJob.a(null)
-            previousJob.f()
+            previousJob.cancel(null)
+            previousJob.join()
         }
         try {
             return (fourth as suspend (Any?) -> Any?).invoke(session.value)
@@ -419,9 +422,9 @@ class CoroutineBlock(
         val scope = receiver as CoroutineScope
         // All three requests start before any is awaited, so they run concurrently. The first
         // failed result to be awaited throws, in the order customer, payment methods, selection.
-        val customerRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 0), 3)
-        val paymentMethodsRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 1), 3)
-        val selectionRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 2), 3)
+        val customerRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 0))
+        val paymentMethodsRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 1))
+        val selectionRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 2))
         val customer = (customerRequest.await() as Result<*>).getOrThrow() as Customer
         val paymentMethods = (paymentMethodsRequest.await() as Result<*>).getOrThrow() as List<*>
         val selection = (selectionRequest.await() as Result<*>).getOrThrow() as SavedSelection
@@ -445,7 +448,7 @@ class CoroutineBlock(
         } else {
             // Request failures are handed to the UI context together with the same analytics
             // parameters.
-            c0_2.G(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
+            withContext(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
         }
         return Unit
     }
@@ -505,7 +508,7 @@ class CoroutineBlock(
     }
 
     private suspend fun finishSheetSession(receiver: Any?): Any? =
-        c0_2.h(bl.n_2(receiver as o0_2, second as Function1<*, *>, third as q0.c_2, fourth as q0.o_2, null, 17))
+        coroutineScope(bl.n_2(receiver as o0_2, second as Function1<*, *>, third as q0.c_2, fourth as q0.o_2, null, 17))
 
     private suspend fun runConfigureSequence(): Any? {
         // Nothing happens unless a view effect is pending.

@@ -43,8 +43,8 @@ import controllers.TextFieldController
 
 import converters.AddressConfigs
 
-import coroutines.Builders as CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import defaults.DefaultValue
 
@@ -447,12 +447,8 @@ class BranchLambda(
                 val activity = first as Stripe3ds2TransactionActivity
                 val args = second as ChallengeArgs
                 val result = value as ChallengeResult
-                CoroutineBuilders.launchDefault(
-                    activity.lifecycleScope,
-                    null,
-                    null,
-                    SuspendBlock(activity, result, args, null, 10),
-                    3,
+                activity.lifecycleScope.launch(
+                    block = SuspendBlock(activity, result, args, null, 10) as suspend CoroutineScope.() -> Unit,
                 )
             }
             16 -> {
@@ -546,7 +542,7 @@ class BranchLambda(
                 if (focusState.isFocused()) {
                     // Scrolling into view starts only when focus is gained. Losing focus does
                     // nothing.
-                    CoroutineBuilders.launchDefault(scope, null, null, ScrollIntoViewBlock(requester, null, 0), 3)
+                    scope.launch(block = ScrollIntoViewBlock(requester, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

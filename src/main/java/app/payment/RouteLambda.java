@@ -18,7 +18,7 @@ import phone.FieldChangeListener;
 import phone.FieldIdentifier;
 import phone.w2_2;
 
-import ls.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.SelectedPaymentMethod;
 
@@ -109,7 +109,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 5: {
                 y0.o_2 composer = (y0.o_2) arg1;
-                y_2 label = (y_2) this.first;
+                CoroutineScope label = (CoroutineScope) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 e.FocusRequestFlag shouldRequestFocus = (e.FocusRequestFlag) this.third;
                 
@@ -119,7 +119,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 6: {
                 y0.o_2 composer = (y0.o_2) arg1;
-                y_2 label = (y_2) this.first;
+                CoroutineScope label = (CoroutineScope) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 zr.a_2 onPressed = (zr.a_2) this.third;
                 

@@ -36,7 +36,7 @@ import config.ProfileLoader;
 
 import config.TokenRequest;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.provider.Provider;
 
@@ -123,7 +123,7 @@ public final class ProviderFactory implements Supplier {
             case 3:
                 return new Transport((ApiClient) this.first.get(), (PaymentConfig) this.second.get(), (LifecycleModel) this.third.get());
             case 4:
-                return new SyncRunner((AuthenticatorResolver) this.first.get(), (TokenStore) this.second.get(), (Scope) this.third.get());
+                return new SyncRunner((AuthenticatorResolver) this.first.get(), (TokenStore) this.second.get(), (CoroutineScope) this.third.get());
             case 5:
                 // Cases 5 and 6 take the same first and third types and differ only in the middle
                 // value.

@@ -48,7 +48,7 @@ public class ProviderFactoryTest {
             {1, new storage.SyncStorage(), new sync.SyncConfig(), new logging.Logger(), app.sync.SyncService.class},
             {2, RuntimeEnvironment.getApplication(), (functions.Action) () -> "pk", Set.of("usage"), dispatch.PaymentAnalyticsRequestFactory.class},
             {3, new api.ApiClient(null, null, 14), new PaymentConfig("pk", null), new payment.injection.LifecycleModel(), transport.Transport.class},
-            {4, new auth.AuthenticatorResolver(), new auth.TokenStore(), (coroutines.Scope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sync.SyncRunner.class},
+            {4, new auth.AuthenticatorResolver(), new auth.TokenStore(), (kotlinx.coroutines.CoroutineScope) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, sync.SyncRunner.class},
             {5, scope, fallback, new auth.AuthScope(), ServiceBundle.class},
             {6, scope, (ValueSelector) enabled -> fallback, new auth.AuthScope(), payment.injection.PaymentFlow.class},
             {7, new model.ModelSource(), form, new form.FormOptions(), handler.ConfigHandler.class},

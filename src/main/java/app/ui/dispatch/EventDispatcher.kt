@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsExecutor
 import analytics.AnalyticsRequestFactory
 
-import async.Launcher
+import kotlinx.coroutines.launch
 
 import authflow.AuthFlowStatus
 import authflow.ErrorReceiver
@@ -322,7 +322,7 @@ class EventDispatcher(
                         Failures.fail()
                         return null
                     }
-                    Launcher.launch(receiver.scope, null, null, MergedTask(state, receiver, null, 2), 3)
+                    receiver.scope.launch(block = MergedTask(state, receiver, null, 2))
                 } else {
                     val result: ConfirmationResult
                     if (state is ConfirmationSucceeded) {
@@ -361,14 +361,14 @@ class EventDispatcher(
                 val receiver = this.receiver as QueryViewModel
                 // Launched in viewModelScope, so the task is cancelled when the view model is
                 // cleared.
-                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(receiver, query, null, 19), 3)
+                receiver.viewModelScope.launch(block = MergedTask(receiver, query, null, 19))
                 return Unit
             }
             13 -> {
                 val status = arg as AuthFlowStatus
                 val receiver = this.receiver as WebAuthViewModel
                 receiver.logger.debug("Web AuthFlow status received $status")
-                Launcher.launch(receiver.viewModelScope, null, null, MergedTask(status, receiver, null, 23), 3)
+                receiver.viewModelScope.launch(block = MergedTask(status, receiver, null, 23))
                 return Unit
             }
             14 -> {
