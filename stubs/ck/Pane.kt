@@ -8,5 +8,5 @@ class l_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifec
     @JvmField val dependencies = dependencies.toList()
 
     /** The state as a flow. */
-    @JvmField val v = os.a1_2(state)
+    @JvmField val v = kotlinx.coroutines.flow.MutableStateFlow<Any?>(state)
 }

@@ -3,12 +3,12 @@
 package nk;
 
 public class t_2 {
-    public final os.a1_2 v;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
     public final Logger C = new Logger();
     public final JobHolder H = new JobHolder();
 
     public t_2(l_2 initial) {
-        v = new os.a1_2(initial);
+        v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
 
     /** The pane view model built from its state and dependencies. */

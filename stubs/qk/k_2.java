@@ -3,20 +3,20 @@
 package qk;
 
 public class k_2 extends androidx.lifecycle.ViewModel {
-    public final os.a1_2 v;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
     public final Holder w_2;
     public final ClickHandler z = new ClickHandler();
 
     public k_2(j_2 initial) {
-        v = new os.a1_2(initial);
+        v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         w_2 = new Holder(v);
     }
 
     public static class Holder {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> t;
 
-        Holder(os.a1_2 state) {
-            t = state.flow;
+        Holder(kotlinx.coroutines.flow.MutableStateFlow<Object> state) {
+            t = state;
         }
     }
 

@@ -7,13 +7,13 @@ public class SheetViewModel {
     public final wj.b0_2 getManifest;
     public final Tracker eventTracker = new Tracker();
     public final Args args;
-    public final os.a1_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
     public Object finishedWith;
 
     public SheetViewModel(wj.b0_2 getManifest, Args args, u state) {
         this.getManifest = getManifest;
         this.args = args;
-        this.state = new os.a1_2(state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     public static void finishWithResult(SheetViewModel viewModel, Object result, int mask) {

@@ -3,11 +3,11 @@
 package rk;
 
 public class p_2 {
-    public final os.a1_2 v;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> v;
     public final java.util.List<Object> handled = new java.util.ArrayList<>();
 
     public p_2(z_2 state) {
-        v = new os.a1_2(state);
+        v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
 
     public static Object o(p_2 viewModel, Object code, Object continuation) {

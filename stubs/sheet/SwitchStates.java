@@ -2,6 +2,6 @@
 package sheet;
 
 public class SwitchStates {
-    public final os.a1_2 primaryFlow = new os.a1_2(false);
-    public final os.a1_2 secondaryFlow = new os.a1_2(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> primaryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> secondaryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

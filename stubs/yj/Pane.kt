@@ -6,5 +6,5 @@ class r_2(@JvmField val a: g1.j_2)
 
 class q_2(@JvmField val state: Any?, vararg dependencies: Any?) : androidx.lifecycle.ViewModel() {
     /** The state as a flow. */
-    @JvmField val v = os.a1_2(state)
+    @JvmField val v = kotlinx.coroutines.flow.MutableStateFlow<Any?>(state)
 }

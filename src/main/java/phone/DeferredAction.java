@@ -34,9 +34,9 @@ public final class DeferredAction implements zr.a_2 {
                 // The index is sent only while it is within the holder's items, so an index left
                 // over from a longer list is dropped.
                 if (count < holder.items.size()) {
-                    os.a1_2 channel = holder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow<Object> channel = holder.channel;
                     channel.getClass();
-                    channel.k(null, count);
+                    channel.setValue(count);
                 }
                 return kr.z_2.a;
             default:

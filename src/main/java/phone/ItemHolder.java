@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ItemHolder {
     public final List items;
-    public final os.a1_2 channel;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> channel;
 
-    public ItemHolder(List items, os.a1_2 channel) {
+    public ItemHolder(List items, kotlinx.coroutines.flow.MutableStateFlow<Object> channel) {
         this.items = items;
         this.channel = channel;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class PhoneNumberController implements SnapshotProvider {
     private final MutableStateFlow<String> text = StateFlowKt.MutableStateFlow("");
     /** Whether the field has focus; BranchLambda kind 23 writes it. */
-    public final os.a1_2 focusedFlow = new os.a1_2(false);
+    public final MutableStateFlow<Object> focusedFlow = StateFlowKt.MutableStateFlow(false);
 
     public void setText(String value) {
         text.setValue(value);

@@ -17,7 +17,7 @@ suspend fun loadInlineContent(
     store: ImageStore,
     density: Density,
     verticalAlign: Int,
-    inlineContent: os.a1_2,
+    inlineContent: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
     onFinish: () -> Unit,
 ) {
     // All loads start at once in scope; awaitAll waits for every one and throws if any load fails.
@@ -43,7 +43,7 @@ suspend fun loadInlineContent(
         val placeholder = Placeholder(verticalAlign, placeholderWidth, placeholderHeight)
         InlineTextContent(placeholder, compose.internal.ComposableLambdaImpl(858918421, InlineBitmap(entry, store, size), true))
     }
-    inlineContent.k(null, content)
+    inlineContent.value = content
     // Runs only after inlineContent has received the whole map.
     onFinish()
 }

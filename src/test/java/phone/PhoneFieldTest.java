@@ -44,7 +44,7 @@ public class PhoneFieldTest {
 
     @Test
     public void pickingAListItemClearsLoadingAndPublishesTheIndexInRange() {
-        os.a1_2 picked = new os.a1_2(null);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> picked = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         y0.v0 loadingState = new y0.z0_2(Boolean.TRUE);
         ItemHolder holder = new ItemHolder(List.of("a", "b"), picked);
         new DeferredAction(holder, 1, loadingState).a();

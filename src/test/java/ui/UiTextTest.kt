@@ -67,7 +67,7 @@ class UiTextTest {
     fun loadsTheInlineImagesOfTheRangesAndFinishes() = runBlocking {
         val address = "https://example.org/flag.png"
         val store = ImageStore(mapOf(address to Bitmap.createBitmap(96, 48, Bitmap.Config.ARGB_8888)))
-        val published = os.a1_2(null)
+        val published = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
         var finished = false
         val ranges = arrayListOf(Range(address, 0, 1), Range("https://example.org/missing.png", 2, 3))
         loadInlineContent(ranges, this, store, Density { 2f }, 1, published) { finished = true }

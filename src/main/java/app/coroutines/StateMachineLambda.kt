@@ -900,7 +900,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value = state.value
                             val current = value as u
                         } while (
-                                !state.i(
+                                !state.compareAndSet(
                                         value,
                                         u.a(current, false, current.c, rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, rj.OpenUrlEffect(authUrl), 3)
                                 )
@@ -944,7 +944,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             do {
                                 val value = state.value
                             } while (
-                                    !state.i(
+                                    !state.compareAndSet(
                                             value,
                                             rk.z_2.a(
                                                     value as rk.z_2,

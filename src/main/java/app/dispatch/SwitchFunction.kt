@@ -137,7 +137,7 @@ class SwitchFunction(
           val current = stateFlow.value
           // Copies the current state and puts in an ck.e_2 holding the message and date.time,
           // which is the date in milliseconds since the epoch.
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   ck.f_2.a(current as ck.f_2, null, null, ck.e_2(message, date.time), 7))) {
             break
           }
@@ -255,7 +255,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on an ik.h_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   ik.h_2.a(current as ik.h_2, null, null, ik.g_2(message, date.time), 3))) {
             break
           }
@@ -417,7 +417,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on a qk.j_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   qk.j_2.a(current as qk.j_2, null, qk.i_2(message, date.time), 3))) {
             break
           }
@@ -472,7 +472,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on a yj.h_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current, yj.h_2.a(current as yj.h_2, null, null, null, null,
+          if (stateFlow.compareAndSet(current, yj.h_2.a(current as yj.h_2, null, null, null, null,
                   yj.g_2(message, date.time), 31))) {
             break
           }

@@ -518,10 +518,10 @@ class CoroutineBlock(
         val state = activity.A().v
         // Clear the handled view effect.
         while (true) {
-            val current = state.getValue()
-            // Repeats with a fresh read until `state.i` accepts the update computed from that
+            val current = state.value
+            // Repeats with a fresh read until `state.compareAndSet` accepts the update computed from that
             // read. A concurrent change therefore causes a retry instead of being overwritten.
-            if (state.i(current, rj.u.a(current as rj.u, false, null, null, null, 15))) {
+            if (state.compareAndSet(current, rj.u.a(current as rj.u, false, null, null, null, 15))) {
                 break
             }
         }

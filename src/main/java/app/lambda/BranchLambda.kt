@@ -62,7 +62,6 @@ import fields.FieldValue
 
 import financial.ListSection
 
-import os.a1_2 as StateFlowImpl
 
 import focus.FocusInfo
 
@@ -229,16 +228,16 @@ class BranchLambda(
                 // flag must hold a Boolean. Its negation is written to secondaryFlow, and flag
                 // itself is not changed here.
                 val toggled = !(flag.value as Boolean)
-                val target = states.secondaryFlow as StateFlowImpl
-                target.updateState(null, toggled)
+                val target = states.secondaryFlow
+                target.value = toggled
                 Unit
             }
             5 -> {
                 val states = first as SwitchStates
                 val flag = second as MutableState<*>
                 val toggled = !(flag.value as Boolean)
-                val target = states.secondaryFlow as StateFlowImpl
-                target.updateState(null, toggled)
+                val target = states.secondaryFlow
+                target.value = toggled
                 Unit
             }
             6 -> {
@@ -554,7 +553,7 @@ class BranchLambda(
                 // value, so repeated callbacks with the same focus produce no duplicate updates.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
                     val isFocused = focusState.isFocused()
-                    controller.focusedFlow.updateState(null, isFocused)
+                    controller.focusedFlow.value = isFocused
                 }
                 // The stored value always tracks the latest focus, whether or not it changed.
                 focused.value = focusState.isFocused()
@@ -565,7 +564,7 @@ class BranchLambda(
                 val flag = second as MutableState<*>
                 val toggled = !(flag.value as Boolean)
                 // Unlike the 4 and 5 branches, the negated value goes to primaryFlow.
-                states.primaryFlow.updateState(null, toggled)
+                states.primaryFlow.value = toggled
                 Unit
             }
             25 -> {

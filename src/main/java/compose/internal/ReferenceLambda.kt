@@ -54,7 +54,7 @@ class ReferenceLambda(
                 do {
                     val current = state.value
                     val currentState = current as nk.l_2
-                } while (!state.i(current, nk.l_2.a(currentState, null, email, null, null, null, null, 125)))
+                } while (!state.compareAndSet(current, nk.l_2.a(currentState, null, email, null, null, null, null, 125)))
 
                 // The email is written first, then cleared again in a separate retry loop when
                 // null, so the two updates are not atomic together.
@@ -71,7 +71,7 @@ class ReferenceLambda(
                     do {
                         val current = state.value
                         val currentState = current as nk.l_2
-                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.d_2.b, null, 111)))
+                    } while (!state.compareAndSet(current, nk.l_2.a(currentState, null, null, null, null, bl.d_2.b, null, 111)))
                 }
                 Unit
             }

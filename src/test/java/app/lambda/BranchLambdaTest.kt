@@ -135,7 +135,7 @@ class BranchLambdaTest {
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
-        controller.focusedFlow.updateState(null, false)
+        controller.focusedFlow.value = false
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(false, controller.focusedFlow.value)
     }

@@ -18,6 +18,6 @@ public class FinancialConnectionsSheetActivity extends Activity {
     }
 
     public static final class ViewModel {
-        public final os.a1_2 v = new os.a1_2(new rj.u(null));
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new rj.u(null));
     }
 }
