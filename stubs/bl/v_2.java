@@ -3,7 +3,7 @@
 package bl;
 
 public class v_2 {
-    public os.g_2 w_2;
+    public kotlinx.coroutines.flow.Flow<Object> w_2;
 
     public static Object g(Object viewModel, Object block, Object reducer) {
         return null;

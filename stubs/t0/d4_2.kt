@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class d4_2(val state: Any?, val spec: Any?, completion: Continuation<*>?, val kind: Int) : zr.p_2 {
-    private var flow: os.g_2? = null
+    private var flow: kotlinx.coroutines.flow.Flow<Any?>? = null
 
-    constructor(flow: os.g_2, completion: Continuation<*>?, view: Any?, kind: Int) : this(null, view, completion, kind) {
+    constructor(flow: kotlinx.coroutines.flow.Flow<Any?>, completion: Continuation<*>?, view: Any?, kind: Int) : this(null, view, completion, kind) {
         this.flow = flow
     }
 
@@ -20,7 +20,7 @@ class d4_2(val state: Any?, val spec: Any?, completion: Continuation<*>?, val ki
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val flow = flow
         if (flow != null) {
-            return suspend { flow.a(FlowCollector { }) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+            return suspend { flow.collect(FlowCollector { }) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
         }
         if (kind == 17) {
             return (state as yk.f_2).b().f.value.lastOrNull()

@@ -15,8 +15,8 @@ public final class v_2 {
         return new FrameClock();
     }
 
-    public static os.g_2 B(kotlin.jvm.functions.Function0<?> block) {
-        return new os.g_2(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
+    public static kotlinx.coroutines.flow.Flow<Object> B(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
     public static z0_2 u(Object value) {

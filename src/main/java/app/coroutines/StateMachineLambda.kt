@@ -34,7 +34,6 @@ import o0.d1_2
 import payment2.SavedPaymentMethodOption
 import payment2.r0_2
 import coroutine.CollectableFlow
-import coroutine.p0_2
 import p4.i0_2
 import p4.x
 import ps.y_2
@@ -183,7 +182,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val stateFlow = (this.first as ok.d_2).c.b()
                             val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             // Function reference to onOTPEntered(String) on second, given to
-                            // p0_2.f together with updates.
+                            // collectLatest together with updates.
                             val onOtpEntered =
                                     compose.internal.ReferenceLambda(
                                             2,
@@ -197,7 +196,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The label is set before the call, so if the call suspends, the
                             // resume enters branch 1 and only checks for failure.
                             this.label = 1
-                            if (p0_2.f(updates, onOtpEntered, this) === COROUTINE_SUSPENDED
+                            if (coroutines.SuspendCalls.collectLatest(updates, onOtpEntered, this) === COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -530,7 +529,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             val handler = pk.h_2(this.second as pk.j_2, null, 0)
                             this.label = 1
-                            if (p0_2.f(updates, handler, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collectLatest(updates, handler, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -543,10 +542,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = this.first as os.g_2
+                            val flow = this.first as kotlinx.coroutines.flow.Flow<Any?>
                             val action = aj.f_2(this.second as pn.d_2, null, 27)
                             this.label = 1
-                            if (p0_2.f(flow, action, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collectLatest(flow, action, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1038,10 +1037,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = this.first as os.g_2
+                            val flow = this.first as kotlinx.coroutines.flow.Flow<Any?>
                             val collector = bl.k_2(this.second as g4.a_2, 16)
                             this.label = 1
-                            if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -42,14 +42,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import coroutine.a1_2
-import coroutine.p0_2
+import coroutine.NoValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.SharingCommand as r0_2
-import coroutine.s0_2
-import coroutine.t0_2
-import coroutine.y0_2
 import t0.d4_2
 import t0.v2_2
 import unnamed.Checks
@@ -82,19 +86,19 @@ class CoroutineBlock(
      * The initial value goes in `first` for kind 16. The three-argument constructor used for kind
      * 15 puts it in `second` instead.
      */
-    constructor(started: t0_2, upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(initialValue, started, upstream, shared, 16)
 
     constructor(activity: PollingActivity, callback: mp.k_2, state: v0) :
         this(activity, callback, state, null, 3)
 
-    constructor(upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+    constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(null, initialValue, upstream, shared, 15)
 
     constructor(
         lifecycle: androidx.lifecycle.c0_2,
         state: androidx.lifecycle.s_2,
-        flow: os.g_2,
+        flow: Flow<Any?>,
         view: View,
         kind: Int,
     ) : this(first = lifecycle, second = state, third = flow, fourth = view, kind = kind)
@@ -240,8 +244,8 @@ class CoroutineBlock(
 
     private suspend fun collectMerged(): Any? {
         val source = (first as bl.v_2).w_2
-        val merged = p0_2.g(am.MappedFlow(1, source, second as gs.e_2<Any?, Any?>))
-        merged.a(am.DispatchingFlowCollector(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
+        val merged = am.MappedFlow(1, source, second as gs.e_2<Any?, Any?>).distinctUntilChanged()
+        merged.collect(am.DispatchingFlowCollector(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
         return Unit
     }
 
@@ -266,8 +270,8 @@ class CoroutineBlock(
 
     private suspend fun collectUpdates(): Any? {
         val host = first as y1_2
-        val updates = p0_2.h(host.w, 1)
-        p0_2.f(updates, w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null))
+        val updates = host.w.drop(1)
+        updates.collectLatest(w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null) as suspend (Any?) -> Unit)
         return Unit
     }
 
@@ -305,7 +309,7 @@ class CoroutineBlock(
             y0.v_2.r(coroutineContext).h(onFrame)
             // A zero scale pauses the loop until the snapshot condition is met.
             if (scale.element == 0.0f) {
-                p0_2.k(y0.v_2.B(c2.b_2(scope, 2)), d0.i0_2(2, null))
+                y0.v_2.B(c2.b_2(scope, 2)).first(d0.i0_2(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
@@ -455,46 +459,46 @@ class CoroutineBlock(
 
     private suspend fun collectShared(receiver: Any?): Any? {
         val collector = c0.z_2(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
-        return (second as y0_2).a(collector)
+        return (second as SharedFlow<Any?>).collect(collector)
     }
 
     private suspend fun runLifecycleEvent(receiver: Any?): Any? {
-        val shared = fourth as a1_2
+        val shared = fourth as MutableSharedFlow<Any?>
         when (receiver as r0_2) {
-            r0_2.START -> (third as os.g_2).a(shared)
+            r0_2.START -> (third as Flow<Any?>).collect(shared)
             // STOP leaves the shared state untouched.
             r0_2.STOP -> { }
             r0_2.STOP_AND_RESET_REPLAY_CACHE -> {
-                // A reset to the marker `p0_2.a` is rejected. Any other initial value is written
-                // back through `j`.
-                if (second === p0_2.a) {
+                // A reset to the marker `NoValue` is rejected. Any other initial value is written
+                // back through `tryEmit`.
+                if (second === NoValue) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                shared.j(second)
+                shared.tryEmit(second)
             }
         }
         return Unit
     }
 
     private suspend fun runPaymentFlow(): Any? {
-        val started = second as t0_2
-        val upstream = third as os.g_2
-        val shared = fourth as a1_2
-        // With `s0_2.a`, collection of upstream starts at once.
-        if (started === s0_2.a) {
-            upstream.a(shared)
+        val started = second as SharingStarted
+        val upstream = third as Flow<Any?>
+        val shared = fourth as MutableSharedFlow<Any?>
+        // With `SharingStarted.Eagerly`, collection of upstream starts at once.
+        if (started === SharingStarted.Eagerly) {
+            upstream.collect(shared)
             return Unit
         }
-        if (started !== s0_2.b) {
-            // Any other strategy turns `shared.h()` into commands. Each command is handled by a
+        if (started !== SharingStarted.Lazily) {
+            // Any other strategy turns `shared.subscriptionCount` into commands. Each command is handled by a
             // kind-15 block that carries the initial value.
-            val commands = p0_2.g(started.a(shared.h()))
-            p0_2.f(commands, CoroutineBlock(upstream, shared, first))
+            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
+            commands.collectLatest(CoroutineBlock(upstream, shared, first) as suspend (Any?) -> Unit)
             return Unit
         }
         // Wait for the first subscriber before collecting.
-        p0_2.k(shared.h(), jj.HasSubscribers(2, null, 3))
-        upstream.a(shared)
+        shared.subscriptionCount.first(jj.HasSubscribers(2, null, 3) as suspend (Any?) -> Boolean)
+        upstream.collect(shared)
         return Unit
     }
 
@@ -568,19 +572,19 @@ class CoroutineBlock(
      * to d4_2 (8, 9 or 10).
      */
     private suspend fun collectForView(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as m0_2, 8)
+        val block = d4_2(third as Flow<Any?>, null, fourth as m0_2, 8)
         f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardMultilineWidget(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as CardMultilineWidget, 9)
+        val block = d4_2(third as Flow<Any?>, null, fourth as CardMultilineWidget, 9)
         f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardNumberEditText(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as CardNumberEditText, 10)
+        val block = d4_2(third as Flow<Any?>, null, fourth as CardNumberEditText, 10)
         f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
         return Unit
     }
@@ -604,8 +608,8 @@ class CoroutineBlock(
     }
 
     private suspend fun dispatchCommand(): Any? {
-        val updates = p0_2.h(p0_2.g(y0.v_2.B(xm.c_2(first as v2_2, 5))), 1)
-        updates.a(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
+        val updates = y0.v_2.B(xm.c_2(first as v2_2, 5)).distinctUntilChanged().drop(1)
+        updates.collect(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
         return Unit
     }
 }

@@ -9,7 +9,7 @@ import kr.z_2;
 import phone.PhoneNumberViewModel;
 import phone.w2_2;
 
-import coroutine.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import unnamed.SavedPaymentMethod;
 
@@ -166,14 +166,14 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             // Any kind not listed above lands here, including unexpected values. Its casts of the
-            // first four slots to y0_2 fail with ClassCastException for values meant for another
+            // first four slots to SharedFlow fail with ClassCastException for values meant for another
             // case.
             default: {
                 y0.o_2 composer = (y0.o_2) composerArg;
-                y0_2 firstState = (y0_2) this.first;
-                y0_2 secondState = (y0_2) this.second;
-                y0_2 thirdState = (y0_2) this.third;
-                y0_2 fourthState = (y0_2) this.fourth;
+                SharedFlow firstState = (SharedFlow) this.first;
+                SharedFlow secondState = (SharedFlow) this.second;
+                SharedFlow thirdState = (SharedFlow) this.third;
+                SharedFlow fourthState = (SharedFlow) this.fourth;
                 k1.p_2 modifier = (k1.p_2) this.fifth;
                 
                 int flags = y0.v_2.D(1);

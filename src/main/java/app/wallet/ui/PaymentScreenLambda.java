@@ -30,7 +30,7 @@ import ui.Modifier2;
 
 import kotlin.Unit;
 
-import coroutine.p0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import r1.ColorKt;
 
@@ -482,7 +482,7 @@ public final class PaymentScreenLambda implements q_2 {
                     int changed = ((Number) arg3).intValue();
                     yk.f_2 controller = (yk.f_2) captured;
                     // visible selects the source of updatedState and the effect key together.
-                    // While hidden, both come from p0_2.b values instead of controller.b().
+                    // While hidden, both come from MutableStateFlow values instead of controller.b().
                     d1_2 visible = controller.d;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
@@ -492,9 +492,9 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
+                                ? controller.b().f : StateFlowKt.MutableStateFlow(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().e : p0_2.b(lr.r_2.t);
+                                ? controller.b().e : StateFlowKt.MutableStateFlow(lr.r_2.t);
                         composer.Z(-581041375);
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedLoader = composer.M();
