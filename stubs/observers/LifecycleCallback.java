@@ -1,7 +1,7 @@
 // Stand-in for a lifecycle observer (renamed): it keeps the value holder it reports to and its kind.
 package observers;
 
-public class LifecycleCallback {
+public class LifecycleCallback implements androidx.lifecycle.LifecycleObserver {
     public final Object holder;
     public final int kind;
 

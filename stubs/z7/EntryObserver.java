@@ -1,5 +1,5 @@
 // Stand-in for a navigation entry observer (renamed; a type here).
 package z7;
 
-public class EntryObserver {
+public class EntryObserver implements androidx.lifecycle.LifecycleObserver {
 }

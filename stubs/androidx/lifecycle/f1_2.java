@@ -46,7 +46,7 @@ public final class f1_2 {
     public static final class HandlesViewModel extends ViewModel {
     }
 
-    public static Object k(c0_2 owner, s_2 state, Object block) {
+    public static Object k(LifecycleOwner owner, s_2 state, Object block) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import authentication.AuthArgs
 import authentication.AuthInput
@@ -712,12 +712,12 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             }
 
             else -> {
-                val owner = first as c0_2
+                val owner = first as LifecycleOwner
                 val holder = second as ValueRef
                 // The returned dispose handle keeps the owner and observer, so the caller can
                 // unregister the observer later.
                 val observer = LifecycleCallback(holder, 3)
-                owner.o().a(observer)
+                owner.lifecycle.addObserver(observer)
                 DisposeTask(15, owner, observer)
             }
         }

@@ -71,7 +71,7 @@ class DisposeTask(
             }
             13 -> { (target as o0.TextFieldState).changeCallbacks.remove(registration as (Any?) -> Unit)}
             14 -> { (target as CoroutineScope).launch(block = t0.l2(registration as t0.v2_2, null, 5)) }
-            15 -> { (target as androidx.lifecycle.c0_2).o().b(registration as observers.LifecycleCallback) }
+            15 -> { (target as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(registration as observers.LifecycleCallback) }
             16 -> {
                 (target as yn.n_2).o.invoke(yn.m.INSTANCE)
                 registration as yn.s_2
@@ -87,7 +87,7 @@ class DisposeTask(
                 registration.W = null
             }
             17 -> {
-                (target as y7.j_2).A.b(registration as z7.EntryObserver)
+                (target as y7.j_2).A.removeObserver(registration as z7.EntryObserver)
             }
             else -> {
                 // Every value above 17 lands here.

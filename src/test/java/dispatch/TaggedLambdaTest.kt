@@ -149,10 +149,12 @@ class TaggedLambdaTest {
         assertTrue(panel.visible)
         shown.dispose()
         assertFalse(panel.visible)
-        val lifecycle = androidx.lifecycle.c0_2.Observers()
-        val observing = TaggedLambda(18, androidx.lifecycle.c0_2 { lifecycle }, runtime.ValueRef(null)).invoke(null) as DisposeTask
-        assertEquals(1, lifecycle.observers.size)
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+        }
+        val observing = TaggedLambda(18, owner, runtime.ValueRef(null)).invoke(null) as DisposeTask
+        assertEquals(1, owner.lifecycle.observerCount)
         observing.dispose()
-        assertTrue(lifecycle.observers.isEmpty())
+        assertEquals(0, owner.lifecycle.observerCount)
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class DisposeHandle(val first: Any?, val second: Any?, val third: Any?, val tag: Int) : DisposableEffectResult {
   override fun dispose() {
     if (tag == 0) {
-      (first as androidx.lifecycle.c0_2).o().b(second)
+      (first as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(second as androidx.lifecycle.LifecycleObserver)
       val resultRef = third as Ref.ObjectRef<Any?>
       (resultRef.element as LifecycleStopOrDisposeEffectResult?)?.runStopOrDisposeEffect()
       resultRef.element = null

@@ -15,7 +15,7 @@ import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.a0_2
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.f1_2
 import app.auth.flow.AuthFlowAction
 import app.auth.flow.TextItem
@@ -75,14 +75,14 @@ class SwitchFunction(
   override fun invoke(arg: Any?): Any? {
     return when (selector) {
       0 -> {
-        val owner = first as c0_2
+        val owner = first as LifecycleOwner
         val target = second as CallbackTarget
         val callback = third as (Any?) -> Any?
         val resultRef = Ref.ObjectRef<Any?>()
         // The observer and the returned DisposeHandle (tag 0) share resultRef, so the value stored
         // on one lifecycle event is the same one the handle and the later release event see.
         val observer = LifecycleCallbackObserver(target, resultRef, callback)
-        owner.o().a(observer)
+        owner.lifecycle.addObserver(observer)
         DisposeHandle(owner, observer, resultRef, 0)
       }
 

@@ -96,7 +96,7 @@ class CoroutineBlock(
         this(null, initialValue, upstream, shared, 15)
 
     constructor(
-        lifecycle: androidx.lifecycle.c0_2,
+        lifecycle: androidx.lifecycle.LifecycleOwner,
         state: androidx.lifecycle.s_2,
         flow: Flow<Any?>,
         view: View,
@@ -458,7 +458,7 @@ class CoroutineBlock(
     }
 
     private suspend fun collectShared(receiver: Any?): Any? {
-        val collector = c0.z_2(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
+        val collector = coroutine.DropWhileCollector(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
         return (second as SharedFlow<Any?>).collect(collector)
     }
 
@@ -573,19 +573,19 @@ class CoroutineBlock(
      */
     private suspend fun collectForView(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as m0_2, 8)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardMultilineWidget(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as CardMultilineWidget, 9)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardNumberEditText(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as CardNumberEditText, 10)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
@@ -609,7 +609,7 @@ class CoroutineBlock(
 
     private suspend fun dispatchCommand(): Any? {
         val updates = y0.v_2.B(xm.c_2(first as v2_2, 5)).distinctUntilChanged().drop(1)
-        updates.collect(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
+        updates.collect(coroutine.DropWhileCollector(second as y7.j_2, third as v0, fourth as v0))
         return Unit
     }
 }

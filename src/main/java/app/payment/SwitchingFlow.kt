@@ -67,7 +67,7 @@ class SwitchingFlow(
                 // collections.
                 val matched = kotlin.jvm.internal.Ref.BooleanRef()
                 (upstream as Flow<Any?>).collect(
-                    c0.z_2(matched, collector, param as suspend (Any?) -> Boolean)
+                    coroutine.DropWhileCollector(matched, collector, param as suspend (Any?) -> Boolean)
                 )
             }
             6 -> {
