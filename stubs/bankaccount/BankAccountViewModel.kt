@@ -5,7 +5,7 @@ package bankaccount
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class BankAccountViewModel(val savedState: androidx.lifecycle.c1_2) : androidx.lifecycle.ViewModel() {
+open class BankAccountViewModel(val savedState: androidx.lifecycle.SavedStateHandle) : androidx.lifecycle.ViewModel() {
     val uiState = MutableStateFlow(BankFormState(null, null, false, null))
     @JvmField val events = MutableSharedFlow<Any?>(replay = 16)
 

@@ -15,7 +15,7 @@ object GraphHolder {
 }
 
 class NativeSheetComponent(
-    graph: SharedGraph, initialSync: Any?, savedState: androidx.lifecycle.c1_2, application: Application,
+    graph: SharedGraph, initialSync: Any?, savedState: androidx.lifecycle.SavedStateHandle, application: Application,
     state: NativeSheetState, configuration: Any?,
 ) {
     @JvmField

@@ -3,7 +3,7 @@ package confirmation
 
 import kotlinx.coroutines.CoroutineScope
 
-open class ConfirmationHandler(val savedStateHandle: androidx.lifecycle.c1_2, val scope: CoroutineScope) {
+open class ConfirmationHandler(val savedStateHandle: androidx.lifecycle.SavedStateHandle, val scope: CoroutineScope) {
     val results = ArrayList<ConfirmationResult>()
 
     fun onResult(result: ConfirmationResult) {

@@ -2,7 +2,7 @@
 // confirmation and the results it was given; a confirmation awaiting its result has an id and a completed flag.
 package confirmation
 
-class ConfirmationCoordinator(@JvmField val savedStateHandle: androidx.lifecycle.c1_2, @JvmField var current: AwaitingConfirmation?) {
+class ConfirmationCoordinator(@JvmField val savedStateHandle: androidx.lifecycle.SavedStateHandle, @JvmField var current: AwaitingConfirmation?) {
     @JvmField val results = ArrayList<Any?>()
 
     fun onResult(result: Any?) {

@@ -5,7 +5,7 @@ package googlepay
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class WalletViewModel(@JvmField val savedStateHandle: androidx.lifecycle.c1_2) : androidx.lifecycle.ViewModel() {
+class WalletViewModel(@JvmField val savedStateHandle: androidx.lifecycle.SavedStateHandle) : androidx.lifecycle.ViewModel() {
     @JvmField val tasks = MutableSharedFlow<Any?>(replay = 1)
     @JvmField val launchResult = LaunchResults()
 

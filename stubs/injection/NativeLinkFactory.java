@@ -3,7 +3,7 @@ package injection;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ public class NativeLinkFactory {
     public final Provider<link.NativeLinkController> viewModelProvider;
 
     public NativeLinkFactory(link.GooglePayResult googlePay, link.NativeLinkAction first, link.NativeLinkAction second,
-                             Application application, c1_2 savedState, Application context, Boolean enabled,
+                             Application application, SavedStateHandle savedState, Application context, Boolean enabled,
                              results.PaymentResult config) {
         viewModelProvider = () -> new link.NativeLinkController(first.args);
     }

@@ -5,7 +5,7 @@ package jj
 
 import kotlin.coroutines.Continuation
 
-class CustomerSheetViewModel(@JvmField val savedStateHandle: androidx.lifecycle.c1_2, @JvmField val adapter: lj.CustomerAdapter)
+class CustomerSheetViewModel(@JvmField val savedStateHandle: androidx.lifecycle.SavedStateHandle, @JvmField val adapter: lj.CustomerAdapter)
 
 class CustomerSheetConfigureRequest
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class PaymentLauncherViewModel(server: IntentServer, options: fj.l_2) {
-    @JvmField val savedStateHandle = androidx.lifecycle.c1_2()
+    @JvmField val savedStateHandle = androidx.lifecycle.SavedStateHandle()
     @JvmField val analyticsRequestFactory = RequestFactory()
     @JvmField val analyticsRequestExecutor = Analytics()
     @JvmField val intentRepository = Repository(server)

@@ -1,12 +1,12 @@
 // Stand-in for an obfuscated payment SDK holder: handle is its saved-state handle.
 package sn;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public class SavedStateHolder {
-    public final c1_2 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateHolder(c1_2 handle) {
+    public SavedStateHolder(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

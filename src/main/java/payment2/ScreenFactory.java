@@ -1,16 +1,16 @@
 package payment2;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ScreenFactory {
   public final e7.SheetConfiguration config;
-  public final c1_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
   public final gn.f_2 holder;
 
-  public ScreenFactory(e7.SheetConfiguration config, c1_2 savedStateHandle, gn.f_2 holder) {
+  public ScreenFactory(e7.SheetConfiguration config, SavedStateHandle savedStateHandle, gn.f_2 holder) {
     this.config = config;
     this.savedStateHandle = savedStateHandle;
     this.holder = holder;

@@ -1,6 +1,6 @@
 package payment2;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SheetSession {
     public final List<ScreenEntry> entries;
     public final CoroutineScope scope;
-    public final c1_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final gn.f_2 holder;
 
-    public SheetSession(List<ScreenEntry> entries, CoroutineScope scope, c1_2 savedStateHandle, gn.f_2 holder) {
+    public SheetSession(List<ScreenEntry> entries, CoroutineScope scope, SavedStateHandle savedStateHandle, gn.f_2 holder) {
         this.entries = entries;
         this.scope = scope;
         this.savedStateHandle = savedStateHandle;
@@ -41,6 +41,6 @@ public final class SheetSession {
         if (continuation instanceof ProcessContinuation && ((ProcessContinuation) continuation).label < 0) {
             return ((ProcessContinuation) continuation).result;
         }
-        return savedStateHandle.a("selection");
+        return savedStateHandle.get("selection");
     }
 }

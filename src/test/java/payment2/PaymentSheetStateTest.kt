@@ -3,7 +3,7 @@ package payment2
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.c1_2
+import androidx.lifecycle.SavedStateHandle
 import app.flow.DispatchSuspendLambda
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.common.api.Status
@@ -78,7 +78,7 @@ class PaymentSheetStateTest {
 
     @Test
     fun aConfirmationStillAwaitedAfterASecondIsCanceled() {
-        val handle = c1_2()
+        val handle = SavedStateHandle()
         val awaiting = AwaitingConfirmation("conf_1", false)
         handle.set("AwaitingConfirmationResult", awaiting)
         val coordinator = ConfirmationCoordinator(handle, awaiting)
@@ -89,7 +89,7 @@ class PaymentSheetStateTest {
 
     @Test
     fun screenFactoryMakesASessionWithOneEntryPerItemInPositionOrder() {
-        val handle = c1_2()
+        val handle = SavedStateHandle()
         val items = listOf(ScreenItem(2), ScreenItem(0), ScreenItem(1))
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val session = ScreenFactory(e7.SheetConfiguration(items), handle, gn.f_2()).createSession(scope)

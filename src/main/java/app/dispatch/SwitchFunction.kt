@@ -16,7 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.a0_2
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.viewModelScope
 import app.auth.flow.AuthFlowAction
 import app.auth.flow.TextItem
 import compose.internal.ComposableLambdaImpl
@@ -523,7 +523,7 @@ class SwitchFunction(
         // The repository combines the source's config and logger with the state held in C of the N
         // component.
         val repository = jo.y_2(sourceConfig, logger, stateSource)
-        val scope = f1_2.i(component.N.get() as ll.t_2)
+        val scope = (component.N.get() as ll.t_2).viewModelScope
         val provider = component.z.get() as oi.o_2
         val sharedConfig = component.a
         // Builds a gm.m configuration from sharedConfig.t and sharedConfig.u, with fixed values

@@ -3,9 +3,9 @@ package app.dispatch3;
 import android.app.Application;
 
 import androidx.camera.camera2.internal.b_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.CreationExtrasKeys;
 
 import common.CombineTransform;
 import common.PaymentUtils;
@@ -76,7 +76,7 @@ import parsing.ParsedPhone;
 import injection.NativeLinkFactory;
 import results.PaymentResult;
 import holders.SnapshotHolder;
-import extras.Owner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import requests.Request;
 import phone.CountryCode;
 import phone.PhoneInfo;
@@ -239,13 +239,13 @@ public final class TaggedFunction implements ActionWithArg {
             case 7:
                 return new CheckoutHandler((CheckoutSession) arg);
             case 8: {
-                Owner owner = (Owner) arg;
+                CreationExtras owner = (CreationExtras) arg;
                 owner.getClass();
-                c1_2 savedState = f1_2.c(owner);
-                Application application = (Application) owner.get(l1_2.d);
+                SavedStateHandle savedState = SavedStateHandleSupport.createSavedStateHandle(owner);
+                Application application = (Application) owner.get(CreationExtrasKeys.APPLICATION_KEY);
                 // The args must be in saved state under "native_link_args". Without them the
                 // controller cannot be built, and MissingArgsException is thrown.
-                NativeLinkArgs args = (NativeLinkArgs) savedState.a("native_link_args");
+                NativeLinkArgs args = (NativeLinkArgs) savedState.get("native_link_args");
                 if (args == null) {
                     throw new MissingArgsException("NativeLinkArgs not found");
                 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.RepeatOnLifecycle
 import androidx.lifecycle.w0
 import payment.injection.AuthSessionEventClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
@@ -322,7 +322,7 @@ class CoroutineBlock(
                 null
             } else {
                 val configureRequest =
-                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.a("CustomerSheetConfigureRequest") as jj.CustomerSheetConfigureRequest?
+                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.get<jj.CustomerSheetConfigureRequest?>("CustomerSheetConfigureRequest")
                 val loaded = if (configureRequest == null) {
                     jj.CustomerSheetFailed(
                         IllegalStateException(
@@ -440,8 +440,8 @@ class CoroutineBlock(
         val clientSecret = third as String
         val viewModel = second as ln.PaymentLauncherViewModel
         // Both flags are saved before the analytics event and the intent request.
-        viewModel.savedStateHandle.c(true, "key_has_started")
-        viewModel.savedStateHandle.c(false, "confirm_action_requested")
+        viewModel.savedStateHandle.set("key_has_started", true)
+        viewModel.savedStateHandle.set("confirm_action_requested", false)
         val analyticsParams = mapOf("intent_id" to `is`.l_2.I0(clientSecret, "_secret_"))
         viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
         val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as fj.l_2, lr.r_2.t)
@@ -573,19 +573,19 @@ class CoroutineBlock(
      */
     private suspend fun collectForView(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as m0_2, 8)
-        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardMultilineWidget(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as CardMultilineWidget, 9)
-        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardNumberEditText(): Any? {
         val block = d4_2(third as Flow<Any?>, null, fourth as CardNumberEditText, 10)
-        f1_2.k(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 

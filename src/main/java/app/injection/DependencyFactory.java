@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import appinfo.PackageNameHolder;
 
@@ -66,7 +66,7 @@ implements dagger.internal.Factory {
                 return application;
             }
             case 12: {
-                c1_2 handle = (c1_2)this.component.instance;
+                SavedStateHandle handle = (SavedStateHandle)this.component.instance;
                 return new e_2(handle);
             }
             case 11: {
@@ -93,7 +93,7 @@ implements dagger.internal.Factory {
             case 7: {
                 SavedStateHolder holder = (SavedStateHolder)this.component.instance;
                 holder.getClass();
-                c1_2 handle = holder.handle;
+                SavedStateHandle handle = holder.handle;
                 Preconditions.checkNotNullFromProvides(handle);
                 return handle;
             }

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.CreationExtrasKeys;
 
 import json.DeferredDescriptor;
 import kotlinx.serialization.json.JsonBuilder;
@@ -71,7 +71,7 @@ import display.TextHidden;
 import display.TextShown;
 import entry.FieldValue;
 import errors.Failures;
-import extras.Owner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import format.TextFormatter;
 import nativeflow.NativeSheetArgs;
 import theme.NativeTheme;
@@ -158,19 +158,19 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 9: {
                 // Builds the native sheet view model from creation extras: saved state, the
                 // Application and the launch args.
-                Owner extras = (Owner) arg0;
-                c1_2 savedState = f1_2.c(extras);
-                Object applicationValue = extras.get(l1_2.d);
+                CreationExtras extras = (CreationExtras) arg0;
+                SavedStateHandle savedState = SavedStateHandleSupport.createSavedStateHandle(extras);
+                Object applicationValue = extras.get(CreationExtrasKeys.APPLICATION_KEY);
                 // Fails with NullPointerException here when the extras carry no Application.
                 applicationValue.getClass();
                 Application application = (Application) applicationValue;
-                NativeSheetArgs args = (NativeSheetArgs) savedState.a("FinancialConnectionsSheetNativeActivityArgs");
+                NativeSheetArgs args = (NativeSheetArgs) savedState.get("FinancialConnectionsSheetNativeActivityArgs");
                 Object viewModel = null;
                 // Without launch args the branch goes to Checks.fail, and viewModel stays null on
                 // that path.
                 if (args != null) {
                     SessionSync sync = args.session;
-                    Bundle bundle = (Bundle) savedState.a("FinancialConnectionsSheetNativeState");
+                    Bundle bundle = (Bundle) savedState.get("FinancialConnectionsSheetNativeState");
                     WebAuthFlowState webAuthFlow;
                     // A missing bundle or a missing "webAuthFlow" entry both fall back to the idle
                     // flow.

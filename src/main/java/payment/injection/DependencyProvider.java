@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.link.WebLinkActivityContract;
 
@@ -300,14 +300,14 @@ public final class DependencyProvider implements Factory, SourceFactory {
             }
 
             case 1: {
-                c1_2 handle = (c1_2) firstDependency.get();
+                SavedStateHandle handle = (SavedStateHandle) firstDependency.get();
                 Logger2 logger = (Logger2) secondDependency.get();
                 // Kinds 0 and 1 take the same inputs and differ only in the view model type built.
                 return new TypedViewModelI(handle, logger);
             }
 
             case 0: {
-                c1_2 handle = (c1_2) firstDependency.get();
+                SavedStateHandle handle = (SavedStateHandle) firstDependency.get();
                 Logger2 logger = (Logger2) secondDependency.get();
                 return new TypedViewModelE(handle, logger);
             }

@@ -1,12 +1,12 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A view model of the payment SDK that keeps its state in a saved-state handle.
  */
 public final class LifecycleStateHolder extends SavedStateViewModel {
-    public LifecycleStateHolder(c1_2 handle) {
+    public LifecycleStateHolder(SavedStateHandle handle) {
         super(handle);
     }
 }

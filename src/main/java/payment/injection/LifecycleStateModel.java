@@ -1,12 +1,12 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A view model of the payment SDK that keeps its state in a saved-state handle.
  */
 public final class LifecycleStateModel extends SavedStateViewModel {
-    public LifecycleStateModel(c1_2 handle) {
+    public LifecycleStateModel(SavedStateHandle handle) {
         super(handle);
     }
 }

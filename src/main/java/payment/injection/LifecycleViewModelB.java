@@ -1,13 +1,13 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Adds no state of its own. All behaviour comes from SavedStateViewModel.
  */
 public final class LifecycleViewModelB extends SavedStateViewModel {
 
-    public LifecycleViewModelB(c1_2 handle) {
+    public LifecycleViewModelB(SavedStateHandle handle) {
         super(handle);
     }
 }

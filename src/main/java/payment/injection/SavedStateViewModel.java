@@ -1,14 +1,14 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Base of the payment SDK's view models that keep their state in a saved-state handle.
  */
 public class SavedStateViewModel {
-    public final c1_2 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateViewModel(c1_2 handle) {
+    public SavedStateViewModel(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import appinfo.PackageNameHolder;
@@ -245,24 +245,24 @@ public final class ServiceProvider implements Factory {
                 return new EventReporter(requestFactory);
             }
             case 4: {
-                final c1_2 handle = (c1_2) factory.get();
+                final SavedStateHandle handle = (SavedStateHandle) factory.get();
                 // requireNonNull makes a null handle fail here rather than inside the constructor.
                 return new LifecycleStateObserver(Objects.requireNonNull(handle));
             }
             case 3: {
-                final c1_2 handle = (c1_2) factory.get();
+                final SavedStateHandle handle = (SavedStateHandle) factory.get();
                 return new LifecycleStateTracker(handle);
             }
             case 2: {
-                final c1_2 handle = (c1_2) factory.get();
+                final SavedStateHandle handle = (SavedStateHandle) factory.get();
                 return new LifecycleStateModel(Objects.requireNonNull(handle));
             }
             case 1: {
-                final c1_2 handle = (c1_2) factory.get();
+                final SavedStateHandle handle = (SavedStateHandle) factory.get();
                 return new LifecycleStateHolder(Objects.requireNonNull(handle));
             }
             case 0: {
-                final c1_2 handle = (c1_2) factory.get();
+                final SavedStateHandle handle = (SavedStateHandle) factory.get();
                 return new LifecycleViewModelB(Objects.requireNonNull(handle));
             }
         }

@@ -1,6 +1,6 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import logging.Logger2;
 
@@ -10,7 +10,7 @@ import logging.Logger2;
 public final class TypedViewModelE extends SavedStateViewModel {
     public final Logger2 logger;
 
-    public TypedViewModelE(c1_2 handle, Logger2 logger) {
+    public TypedViewModelE(SavedStateHandle handle, Logger2 logger) {
         super(handle);
         handle.getClass();
         logger.getClass();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import config.ConfigStore;
 import config.PaymentConfig;
@@ -72,7 +72,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
             DispatchingCallback callback = new DispatchingCallback(this, 19);
             new CompositeHandler(2);
             Context ctx = W();
-            androidx.lifecycle.LifecycleCoroutineScope scope = f1_2.g(x());
+            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(x());
             ResultLauncher launcher = c(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
 
             BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);

@@ -61,8 +61,8 @@ class CoroutineBlockTest {
         val intent = q8("pi_3", Status.RequiresAction, null)
         server.intents["pi_3_secret_c"] = intent
         run(CoroutineBlock(null, viewModel, "pi_3_secret_c", host, 13))
-        assertEquals(true, viewModel.savedStateHandle.a("key_has_started"))
-        assertEquals(false, viewModel.savedStateHandle.a("confirm_action_requested"))
+        assertEquals(true, viewModel.savedStateHandle.get<Any?>("key_has_started"))
+        assertEquals(false, viewModel.savedStateHandle.get<Any?>("confirm_action_requested"))
         assertEquals(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted to mapOf("intent_id" to "pi_3"), viewModel.analyticsRequestExecutor.sent.single())
         assertSame(intent, host.started.single())
         run(CoroutineBlock(null, viewModel, "pi_4_secret_d", host, 13))
@@ -79,7 +79,7 @@ class CoroutineBlockTest {
             return promise.resolved.single()
         }
         assertEquals(mapOf("error" to mapOf("code" to "Failed", "message" to "No customer sheet has been initialized yet.", "localizedMessage" to "No customer sheet has been initialized yet.")), retrieve())
-        val viewModel = jj.CustomerSheetViewModel(androidx.lifecycle.c1_2(), lj.CustomerAdapter(null, emptyList(), vn.SavedSelection("pm_1")))
+        val viewModel = jj.CustomerSheetViewModel(androidx.lifecycle.SavedStateHandle(), lj.CustomerAdapter(null, emptyList(), vn.SavedSelection("pm_1")))
         plugin.customerSheet = ei.CustomerSheetView.Sheet(viewModel)
         val unconfigured = retrieve() as Map<*, *>
         assertEquals("Must call `configure` first before attempting to fetch the saved payment option!", (unconfigured["error"] as Map<*, *>)["message"])

@@ -50,7 +50,7 @@ public class PaymentConfigTest {
 
     @Test
     public void dependencyFactoryBuildsEachKind() {
-        androidx.lifecycle.c1_2 handle = new androidx.lifecycle.c1_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         PaymentConfig.instance = new PaymentConfig("pk", null);
         Object[][] cases = {
             {0, app, app}, {1, app, jl.f_2.class}, {2, app, appinfo.PackageNameHolder.class}, {3, app, PaymentConfig.instance},

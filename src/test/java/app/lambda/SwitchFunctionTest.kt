@@ -85,9 +85,9 @@ class SwitchFunctionTest {
     fun bankLinkingViewModelIsBuiltFromTheSavedState() {
         val sync = SessionSync(VisualSettings(true), SessionManifest(false, Pane.SUCCESS, Theme.LINK_LIGHT, null, true))
         val args = NativeSheetArgs(sync, session.Configuration(), null)
-        fun build(saved: Bundle?) = SwitchFunction(9).invoke(extras.Owner().apply {
-            values[androidx.lifecycle.l1_2.b] = mapOf("FinancialConnectionsSheetNativeActivityArgs" to args, "FinancialConnectionsSheetNativeState" to saved)
-            values[androidx.lifecycle.l1_2.d] = context
+        fun build(saved: Bundle?) = SwitchFunction(9).invoke(androidx.lifecycle.viewmodel.MutableCreationExtras().apply {
+            set(androidx.lifecycle.CreationExtrasKeys.DEFAULT_ARGS_KEY, mapOf("FinancialConnectionsSheetNativeActivityArgs" to args, "FinancialConnectionsSheetNativeState" to saved))
+            set(androidx.lifecycle.CreationExtrasKeys.APPLICATION_KEY, context)
         }) as NativeSheetViewModel
 
         val first = build(null)

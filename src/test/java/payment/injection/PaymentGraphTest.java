@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import api.ApiClient;
 import api.PackageInfoProvider;
@@ -52,7 +52,7 @@ public class PaymentGraphTest {
 
     @Test
     public void dependencyProviderBuildsEachKind() {
-        c1_2 handle = new c1_2();
+        SavedStateHandle handle = new SavedStateHandle();
         Logger2 logger = new Logger2();
         CoroutineContext work = EmptyCoroutineContext.INSTANCE;
         Action key = () -> "pk";
@@ -85,7 +85,7 @@ public class PaymentGraphTest {
 
     @Test
     public void serviceProviderBuildsEachKind() {
-        c1_2 handle = new c1_2();
+        SavedStateHandle handle = new SavedStateHandle();
         RequestFactory requests = new RequestFactory(null, null);
         ActionWithArg onResult = value -> value;
         DefaultNextActionHandler fallback = new DefaultNextActionHandler(onResult);

@@ -314,11 +314,11 @@ class EventDispatcher(
                 if (state is ConfirmationInProgress) {
                     // Drop any stored pending result before resuming.
                     val handle = receiver.savedStateHandle
-                    val store = handle.b
+                    val store = handle.store
                     (store.providers as LinkedHashMap<String, Any?>).remove("AwaitingConfirmationResult")
                     (store.liveValues as LinkedHashMap<String, Any?>).remove("AwaitingConfirmationResult")
                     (store.flows as LinkedHashMap<String, Any?>).remove("AwaitingConfirmationResult")
-                    if (handle.a.remove("AwaitingConfirmationResult") != null) {
+                    if (handle.regular.remove("AwaitingConfirmationResult") != null) {
                         Failures.fail()
                         return null
                     }

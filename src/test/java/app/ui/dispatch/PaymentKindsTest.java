@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bankaccount.BankAccountViewModel;
 import cardinput.CardInputController;
@@ -77,24 +77,24 @@ public class PaymentKindsTest {
 
     @Test
     public void confirmationStatesEndInResultsAndTheStandInAnswersUnpaid() {
-        c1_2 handle = new c1_2();
-        handle.b.providers.put("AwaitingConfirmationResult", "pending");
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.store.providers.put("AwaitingConfirmationResult", "pending");
         ConfirmationHandler handler = new ConfirmationHandler(handle, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         bound(handler, 9).invoke(new ConfirmationSucceeded("pi_1", null));
         bound(handler, 9).invoke(new ConfirmationInProgress());
         assertEquals("pi_1", ((SucceededResult) handler.getResults().get(0)).getIntent());
         assertTrue(handler.getResults().get(1) instanceof FailedResult);
-        assertTrue(handle.b.providers.isEmpty());
+        assertTrue(handle.store.providers.isEmpty());
     }
 
     @Test
     public void bankAccountLinkResultFillsTheFormOrShowsTheError() {
-        BankAccountViewModel viewModel = new BankAccountViewModel(new c1_2());
+        BankAccountViewModel viewModel = new BankAccountViewModel(new SavedStateHandle());
         viewModel.getSavedState().set("has_launched", true);
         bound(viewModel, 99).invoke(new LinkCompleted("acct_1", "Test Bank", "6789", new ChargeIntent("pi_1", 100L, "usd"), true));
         assertEquals("6789", viewModel.getUiState().getValue().getLinkedAccount().getLastFour());
         assertEquals("pi_1", viewModel.getUiState().getValue().getLinkedAccount().getIntentId());
-        assertEquals(false, viewModel.getSavedState().a("has_launched"));
+        assertEquals(false, viewModel.getSavedState().get("has_launched"));
         bound(viewModel, 99).invoke(new LinkFailed(new IllegalStateException()));
         assertEquals(PaymentUtils.textOfRes(R.string.stripe_paymentsheet_ach_something_went_wrong), viewModel.getUiState().getValue().getError());
     }

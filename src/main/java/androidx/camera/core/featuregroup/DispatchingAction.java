@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.CoroutineLiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -120,7 +120,7 @@ public final class DispatchingAction implements Action {
                 ((CoroutineLiveData) this.owner).blockRunner = null;
                 return Unit.INSTANCE;
             case 2:
-                return f1_2.h((ViewModelStoreOwner) this.owner);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.owner);
             case 3: {
                 FormState formState = (FormState) this.owner;
                 // Builds a fresh ComponentConfig on every call from the form's current style,
