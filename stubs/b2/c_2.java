@@ -2,7 +2,7 @@
 package b2;
 
 public final class c_2 {
-    public static void W(androidx.fragment.app.a0_2 fragment, Object context) {
+    public static void W(androidx.fragment.app.Fragment fragment, Object context) {
         fragment.removed = true;
     }
 

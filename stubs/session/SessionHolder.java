@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel;
 public class SessionHolder {
     public final MethodChannel channel;
     public final ri.EventDispatcher b = new ri.EventDispatcher();
-    public androidx.fragment.app.f0_2 currentActivity;
+    public androidx.fragment.app.FragmentActivity currentActivity;
 
     public SessionHolder(MethodChannel channel) {
         this.channel = channel;

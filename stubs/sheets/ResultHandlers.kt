@@ -23,7 +23,7 @@ class ConnectionsResultHandler(@JvmField val fragment: ConnectionsFragment)
 
 /** The bank-linking sheet's fragment: its promise to Dart and the plugin's context. */
 class ConnectionsFragment(@JvmField val promise: results.ResultCallbacks, @JvmField val bridgeContext: session.SessionHolder) :
-    androidx.fragment.app.a0_2()
+    androidx.fragment.app.Fragment()
 
 fun interface CustomerSheetResultCallback {
     fun deliverResult(result: Any?)

@@ -3,18 +3,18 @@ package androidx.fragment.app;
 
 public class BackStackRecord {
     private final FragmentManager manager;
-    private final java.util.List<a0_2> removals = new java.util.ArrayList<>();
+    private final java.util.List<Fragment> removals = new java.util.ArrayList<>();
 
     public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public void remove(a0_2 fragment) {
+    public void remove(Fragment fragment) {
         removals.add(fragment);
     }
 
     public int commitInternal(boolean allowStateLoss, boolean commitAction) {
-        for (a0_2 fragment : removals) {
+        for (Fragment fragment : removals) {
             manager.fragments.remove(fragment);
             fragment.removed = true;
         }

@@ -2,5 +2,5 @@
 package androidx.fragment.app;
 
 public class FragmentManager {
-    public final java.util.List<a0_2> fragments = new java.util.ArrayList<>();
+    public final java.util.List<Fragment> fragments = new java.util.ArrayList<>();
 }

@@ -14,7 +14,7 @@ import android.content.Context
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.auth.flow.AuthFlowAction
@@ -65,7 +65,7 @@ class SwitchFunction(
    * second, callback becomes third, and the selector is fixed at 9, so a later invoke(view) finds
    * each value where that branch casts it.
    */
-  constructor(callback: (Any?) -> Any?, fragment: a0_2?, context: Context?) :
+  constructor(callback: (Any?) -> Any?, fragment: Fragment?, context: Context?) :
       this(fragment, context, callback, 9)
 
   /**
@@ -229,7 +229,7 @@ class SwitchFunction(
 
       9 -> {
         val callback = third as (Any?) -> Any?
-        val fragment = first as a0_2?
+        val fragment = first as Fragment?
         val context = second as Context?
         val view = arg as View
         // The view must carry a p8.a_2 under binding_reference. A missing tag fails this non-null
@@ -239,9 +239,9 @@ class SwitchFunction(
         val group = view as? ViewGroup
         if (group != null) {
           // Uses the fragment's manager when there is a fragment. Otherwise it uses the context's
-          // manager when the context is an f0_2, and null in any other case.
+          // manager when the context is a FragmentActivity, and null in any other case.
           val fragmentManager =
-              fragment?.s() ?: (context as? androidx.fragment.app.f0_2)?.t()
+              fragment?.childFragmentManager ?: (context as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager
           i3.k_2.g(group, androidx.camera.core.impl.utils.a_2(fragmentManager, 22))
         }
         Unit

@@ -390,7 +390,7 @@ class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
                         // Remove the finished fragment from the current activity
                         val activity = fragment.bridgeContext.currentActivity
                         if (activity != null) {
-                            val fragmentManager = activity.t()
+                            val fragmentManager = activity.supportFragmentManager
                             if (fragmentManager != null) {
                                 val transaction = androidx.fragment.app.BackStackRecord(fragmentManager)
                                 transaction.remove(fragment)

@@ -7,7 +7,7 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction
 import androidx.camera.lifecycle.LifecycleCameraProvider
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.Fragment
 
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
@@ -55,7 +55,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     /**
      * The owner argument is dropped, so target is the fragment.
      */
-    constructor(owner: PaymentPluginModule, fragment: a0_2, type: Int) : this(fragment, type)
+    constructor(owner: PaymentPluginModule, fragment: Fragment, type: Int) : this(fragment, type)
 
     override fun a(value: Boolean) {
         val fragment = target as payment.sheet.PaymentLauncherFragment

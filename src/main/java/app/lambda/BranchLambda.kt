@@ -81,7 +81,7 @@ import graphics.Fill
 import graphics.PathDirection
 import graphics.Paths
 
-import androidx.fragment.app.a0_2 as Fragment
+import androidx.fragment.app.Fragment
 
 import hosts.ResultCallerHost
 
@@ -395,10 +395,10 @@ class BranchLambda(
                 val inflater = if (fragment != null) {
                     // The cached inflater is reused, and one is built and stored on first use. If
                     // none is available, the context's own inflater is used.
-                    var cached = fragment.e0
+                    var cached = fragment.mLayoutInflater
                     if (cached == null) {
-                        cached = fragment.L(null)
-                        fragment.e0 = cached
+                        cached = fragment.onGetLayoutInflater(null)
+                        fragment.mLayoutInflater = cached
                     }
                     cached ?: LayoutInflater.from(context)
                 } else {
@@ -469,7 +469,7 @@ class BranchLambda(
                 // The application is taken from the host, while the 18 branch uses the given
                 // context directly. The two branches also differ in product usage tag and address
                 // config conversion.
-                val application: Context = fragment.V().application
+                val application: Context = fragment.requireActivity().application
                 val environment = config.environment
                 val addressConfig = AddressConfigs.toLauncherFormat(config.addressConfig)
                 val isEmailRequired = config.isEmailRequired

@@ -8,7 +8,7 @@ import session.SessionHolder;
  * The payment launcher fragment: its context, promise, payment client, the client secrets of a
  * payment intent or a setup intent (each with a fallback), and the connected account.
  */
-public class IntentLauncherFragment extends androidx.fragment.app.a0_2 {
+public class IntentLauncherFragment extends androidx.fragment.app.Fragment {
     public final SessionHolder context;
     public final ResultCallbacks promise;
     public final LauncherClient stripe;

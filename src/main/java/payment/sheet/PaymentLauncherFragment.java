@@ -43,7 +43,7 @@ import util.Errors;
  * Headless fragment that builds a Google Pay payment method launcher from its constructor settings
  * once its view exists.
  */
-public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
+public final class PaymentLauncherFragment extends androidx.fragment.app.Fragment {
     public final boolean requireEmail;
     public final ResultCallbacks callbacks;
     public final SessionHolder stripeHolder;
@@ -57,23 +57,23 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
-        FrameLayout root = new FrameLayout(V());
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        FrameLayout root = new FrameLayout(requireActivity());
         root.setVisibility(View.GONE);
         return root;
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view) {
         try {
             // testMode selects the Test environment; otherwise Production.
             PayEnvironment environment = this.testMode ? PayEnvironment.Test : PayEnvironment.Production;
             PayConfig googlePayConfiguration = new PayConfig(environment, "", "", false, null, this.requireEmail, 88);
             DispatchingCallback callback = new DispatchingCallback(this, 19);
             new CompositeHandler(2);
-            Context ctx = W();
-            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(x());
-            ResultLauncher launcher = c(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
+            Context ctx = requireContext();
+            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+            ResultLauncher launcher = registerForActivityResult(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
 
             BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);
 

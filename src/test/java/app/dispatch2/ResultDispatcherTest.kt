@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import android.os.Looper
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentActivity
 import app.lambda.BranchLambda
 import bankaccount.AchCancelled
 import bankaccount.AchCompleted
@@ -147,11 +147,11 @@ class ResultDispatcherTest {
         ResultDispatcher(callback, 11).onResult(ConnectionsSheetResult(ConnectionsCanceled))
         assertEquals(2, callback.results.size)
 
-        val activity = Robolectric.buildActivity(f0_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val context = SessionHolder(MethodChannel(DartExecutor(), "flutter.stripe/payments")).apply { currentActivity = activity }
         fun promiseOf(result: connections.ConnectionsResult): Pair<Any?, ConnectionsFragment> {
             val fragment = ConnectionsFragment(ResultCallbacks(), context)
-            activity.t().fragments.add(fragment)
+            activity.supportFragmentManager.fragments.add(fragment)
             ResultDispatcher(ConnectionsResultHandler(fragment), 12).onResult(result)
             return fragment.promise.value to fragment
         }
@@ -161,6 +161,6 @@ class ResultDispatcherTest {
         val (completed, fragment) = promiseOf(ConnectionsCompleted("fcsess_1", "btok_1"))
         assertEquals(listOf("fcsess_1", "btok_1"), listOf("session", "token").map { ((completed as Map<*, *>)[it] as Map<*, *>)["id"] })
         assertTrue(fragment.removed)
-        assertEquals(2, activity.t().fragments.size)
+        assertEquals(2, activity.supportFragmentManager.fragments.size)
     }
 }

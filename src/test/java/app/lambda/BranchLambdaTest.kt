@@ -88,7 +88,7 @@ class BranchLambdaTest {
 
     @Test
     fun googlePayRepositoriesAreBuiltFromTheirConfigsAndAreNotReady() {
-        val host = androidx.fragment.app.a0_2().apply { this.activity = this@BranchLambdaTest.activity }
+        val host = androidx.fragment.app.Fragment().apply { this.activity = this@BranchLambdaTest.activity }
         val launcherConfig = LauncherConfig(PayEnvironment.Test, true, BillingAddressConfig(true, "Full", true), false)
         val first = BranchLambda(17, host, launcherConfig).invoke(null) as GooglePayRepository
         assertEquals(RuntimeEnvironment.getApplication(), first.context)
