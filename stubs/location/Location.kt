@@ -30,9 +30,9 @@ class LocationListenerBridge
 /** A registered listener's transport: the holder (a DispatchHolder) whose session it answers. */
 class CallbackTransport(@JvmField val owner: app.core.DispatchHolder)
 
-class StatusCallback(@JvmField val value: Boolean, @JvmField val completion: tasks.TaskCompletion) : android.os.Binder()
+class StatusCallback(@JvmField val value: Boolean, @JvmField val completion: com.google.android.gms.tasks.TaskCompletionSource) : android.os.Binder()
 
-class ResultCallback(@JvmField val completion: tasks.TaskCompletion) : android.os.Binder()
+class ResultCallback(@JvmField val completion: com.google.android.gms.tasks.TaskCompletionSource) : android.os.Binder()
 
 /** A remove request: its operation (2 removes) and the transport's description. */
 class CallbackRequest(@JvmField val operation: Int, a: Any?, @JvmField val transport: CallbackTransport, b: Any?, @JvmField val description: String) :

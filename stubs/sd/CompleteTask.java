@@ -2,6 +2,8 @@
 // or an exception; listeners run on their executor (failure listeners on the main thread).
 package sd;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
@@ -17,28 +19,28 @@ public final class CompleteTask<T> extends Task<T> {
     }
 
     @Override
-    public boolean i() {
+    public boolean isSuccessful() {
         return exception == null;
     }
 
     @Override
-    public T g() {
+    public T getResult() {
         return result;
     }
 
     @Override
-    public Exception f() {
+    public Exception getException() {
         return exception;
     }
 
-    public CompleteTask<T> addOnSuccessListener(Executor executor, g_2<? super T> listener) {
+    public CompleteTask<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         if (exception == null) {
             executor.execute(() -> listener.onSuccess(result));
         }
         return this;
     }
 
-    public CompleteTask<T> addOnFailureListener(f_2 listener) {
+    public CompleteTask<T> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
             TaskExecutors.MAIN_THREAD.execute(() -> listener.onFailure(exception));
         }

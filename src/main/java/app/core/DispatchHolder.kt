@@ -83,7 +83,7 @@ import requests.ImageRequest
 import resources.ResourceOwner
 import selection.SelectableInfo
 import selection.SelectionOwner
-import tasks.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 import tasks.TaskListener
 import text.CrossStatus
 import com.google.gson.InstanceCreator
@@ -247,7 +247,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
 
     override fun accept(obj: Any?, obj2: Any?) {
         val client = obj as LocationClient
-        val completion = obj2 as TaskCompletion
+        val completion = obj2 as TaskCompletionSource
         var key: CallbackKey? = null
         var removeUpdates = false
         // The key and the removal flag are read, and the holder is cleared, under the lock that

@@ -50,7 +50,7 @@ import wp.CardValidCallback
  * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
  */
 class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
-    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
+    com.google.android.gms.tasks.OnSuccessListener<Any?>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
 
     /**
      * The owner argument is dropped, so target is the fragment.
@@ -341,12 +341,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             11 -> MobileScanner.f(target as BarcodeScanner, task)
             else -> {
                 val resultCallback = (target as aj.d_2).target as ih.a_2
-                if (!task.i()) {
+                if (!task.isSuccessful) {
                     val locationServicesDisabled = ha.b_2.locationServicesDisabled
                     resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
                     return
                 }
-                val response = task.g() as nd.LocationSettingsResponse?
+                val response = task.result as nd.LocationSettingsResponse?
                 if (response != null) {
                     val states = response.result.locationSettingsStates
                     // States count as usable if either flag is set. A null states object yields

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 /**
  * Handles the failure of one retry. The count it logs and reports is attempt + 1.
  */
-public final class GeofenceRetryFailureListener implements sd.f_2 {
+public final class GeofenceRetryFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final int attempt;
     public final Context context;
     public final String geofenceId;

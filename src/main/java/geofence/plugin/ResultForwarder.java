@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Routes results from several callback styles to one handler: d on success, f on error.
  */
-public final class ResultForwarder implements sd.f_2, ErrorCallback, PositionChangedCallback, sd.e_2 {
+public final class ResultForwarder implements com.google.android.gms.tasks.OnFailureListener, ErrorCallback, PositionChangedCallback, com.google.android.gms.tasks.OnCompleteListener {
     public final ih.a_2 callback;
     public final int kind;
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import requests.ImageRequest
-import tasks.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 import tasks.TaskListener
 import com.google.gson.reflect.TypeToken
 
@@ -62,11 +62,11 @@ class DispatchHolderTest {
 
     @Test
     fun removingLocationUpdatesDropsTheListenerAndCallsTheService() {
-        fun removal(flag: Boolean, features: List<app.data.Feature>?): Triple<DispatchHolder, LocationClient, TaskCompletion> {
+        fun removal(flag: Boolean, features: List<app.data.Feature>?): Triple<DispatchHolder, LocationClient, TaskCompletionSource> {
             val key = CallbackKey("ILocationCallback")
             val holder = DispatchHolder(null, CallbackHolder("listener", key), flag, 0)
             val client = LocationClient(features).apply { listeners[key] = CallbackTransport(holder) }
-            val completion = TaskCompletion()
+            val completion = TaskCompletionSource()
             holder.accept(client, completion)
             return Triple(holder, client, completion)
         }
@@ -76,7 +76,7 @@ class DispatchHolderTest {
         assertNull(completion.result)
         assertEquals(listOf(59), removal(true, null).second.service.calls.map { it.first })
         assertEquals(true, removal(false, null).third.result)
-        val again = TaskCompletion().also { holder.accept(client, it) }
+        val again = TaskCompletionSource().also { holder.accept(client, it) }
         assertEquals(false, again.result)
     }
 

@@ -29,8 +29,8 @@ class DispatchingCallbackTest {
     private val promise = ResultCallbacks()
 
     private fun task(successful: Boolean, result: Any?) = object : Task<Any?>() {
-        override fun i() = successful
-        override fun g() = result
+        override fun isSuccessful() = successful
+        override fun getResult() = result
     }
 
     @Test

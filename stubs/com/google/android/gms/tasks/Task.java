@@ -1,26 +1,13 @@
-// Stand-in for Play services' Task (a server's answer): i() isSuccessful, g() getResult, f() getException;
-// a task of this base class is still pending.
+// Stand-in for Play services' Task (a server's answer): a task of this base class is still pending.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
-    public boolean i() {
-        return false;
-    }
-
-    public TResult g() {
-        return null;
-    }
-
-    public Exception f() {
-        return null;
-    }
-
     public boolean isComplete() {
         return false;
     }
 
     public boolean isSuccessful() {
-        return i();
+        return false;
     }
 
     public boolean isCanceled() {
@@ -28,15 +15,15 @@ public abstract class Task<TResult> {
     }
 
     public TResult getResult() {
-        return g();
+        return null;
     }
 
     public Exception getException() {
-        return f();
+        return null;
     }
 
     /** The listener runs once the task is complete: at once for a complete task; a pending one never completes here. */
-    public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, sd.e_2<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<TResult> listener) {
         if (isComplete()) {
             executor.execute(() -> listener.onComplete(this));
         }

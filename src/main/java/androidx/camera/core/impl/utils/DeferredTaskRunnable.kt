@@ -61,7 +61,7 @@ import rtsp.UnsupportedTransportException
 import payment.sheet.ActivityHolder
 import support.ValueBuilder
 import threads.PriorityThreadFactory
-import threads.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 
 /**
  * Runs one of several deferred actions.
@@ -519,7 +519,7 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
 
             17 -> {
                 val callable = first as Callable<*>
-                val completion = (second as ValueBuilder).value as TaskCompletion
+                val completion = (second as ValueBuilder).value as TaskCompletionSource
                 // Any Exception from the callable completes the task with that exception; Errors
                 // are not caught and propagate.
                 try {

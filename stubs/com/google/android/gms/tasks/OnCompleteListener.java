@@ -1,8 +1,6 @@
 // Stand-in for Play services' OnCompleteListener.
-package sd;
+package com.google.android.gms.tasks;
 
-import com.google.android.gms.tasks.Task;
-
-public interface e_2<T> {
+public interface OnCompleteListener<T> {
     void onComplete(Task<T> task);
 }

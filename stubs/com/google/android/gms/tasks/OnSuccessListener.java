@@ -1,6 +1,6 @@
 // Stand-in for Play services' OnSuccessListener.
-package sd;
+package com.google.android.gms.tasks;
 
-public interface g_2<T> {
+public interface OnSuccessListener<T> {
     void onSuccess(T value);
 }
