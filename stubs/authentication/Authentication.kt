@@ -6,5 +6,5 @@ class AuthArgs(@JvmField val identifier: String?, @JvmField val payload: Any?)
 data class AuthInput(val identifier: String, val payload: Any?, val parcelHelper: Any?, val restricted: Boolean)
 
 class AuthLauncher {
-    @JvmField val resultLauncher = activity.ResultLauncher(null, null)
+    @JvmField val resultLauncher = androidx.activity.result.ActivityResultLauncher(null, null)
 }

@@ -6,9 +6,9 @@ public interface ActivityResultRegistryOwner {
     Registry getActivityResultRegistry();
 
     class Registry {
-        public final java.util.Map<String, activityresult.ResultCallback<Object>> callbacks = new java.util.HashMap<>();
+        public final java.util.Map<String, androidx.activity.result.ActivityResultCallback<Object>> callbacks = new java.util.HashMap<>();
 
-        public h_2 register(String key, Object contract, activityresult.ResultCallback<Object> callback) {
+        public h_2 register(String key, Object contract, androidx.activity.result.ActivityResultCallback<Object> callback) {
             callbacks.put(key, callback);
             return new h_2();
         }

@@ -1,10 +1,10 @@
-// Stand-in for a second activity-result launcher type (obfuscated): b unregisters it.
+// Stand-in for a second activity-result launcher type (obfuscated): unregister unregisters it.
 package i;
 
 public class d_2 {
     public boolean unregistered;
 
-    public void b() {
+    public void unregister() {
         unregistered = true;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import pay.PayConfig
 
 class PayLauncher(
-    scope: CoroutineScope, config: PayConfig, readyCallback: jl.h0_2, resultLauncher: activity.ResultLauncher,
+    scope: CoroutineScope, config: PayConfig, readyCallback: jl.h0_2, resultLauncher: androidx.activity.result.ActivityResultLauncher,
     skipReadyCheck: Boolean, context: android.content.Context, repositoryFactory: (Any?) -> Any?,
     settings: app.checkout.Settings, analytics: dispatch.PaymentAnalyticsRequestFactory, errorHandler: errors.ErrorHandler
 ) {

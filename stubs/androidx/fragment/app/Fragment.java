@@ -54,8 +54,8 @@ public class Fragment implements LifecycleOwner {
         return this;
     }
 
-    public activity.ResultLauncher registerForActivityResult(Object contract, Object callback) {
-        return new activity.ResultLauncher(contract, callback);
+    public androidx.activity.result.ActivityResultLauncher registerForActivityResult(Object contract, Object callback) {
+        return new androidx.activity.result.ActivityResultLauncher(contract, callback);
     }
 
     @Override

@@ -232,9 +232,9 @@ class SwitchFunction(
         val fragment = first as Fragment?
         val context = second as Context?
         val view = arg as View
-        // The view must carry a p8.a_2 under binding_reference. A missing tag fails this non-null
+        // The view must carry a ViewBinding under binding_reference. A missing tag fails this non-null
         // cast before the callback runs.
-        callback.invoke(view.getTag(R.id.binding_reference) as p8.a_2)
+        callback.invoke(view.getTag(R.id.binding_reference) as androidx.viewbinding.ViewBinding)
         // Views that are not groups stop after the callback.
         val group = view as? ViewGroup
         if (group != null) {

@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import activityresult.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.viewModelScope
 import fetching.FetchIntentResult
 import googlepay.GooglePayLauncherResult
@@ -30,7 +30,7 @@ import sheetsupport.PaymentFlowTask
  * Same kind-based routing as ResultDispatcher. It also implements FunctionAdapter, so equality
  * follows the wrapped method reference rather than the instance.
  */
-class FunctionBridge(val target: Any, val kind: Int) : ResultCallback<Any?>, FunctionAdapter {
+class FunctionBridge(val target: Any, val kind: Int) : ActivityResultCallback<Any?>, FunctionAdapter {
     override fun onResult(result: Any?) {
         when (kind) {
             0 -> {
@@ -85,9 +85,9 @@ class FunctionBridge(val target: Any, val kind: Int) : ResultCallback<Any?>, Fun
     }
 
     override fun equals(other: Any?): Boolean {
-        // Both objects must be ResultCallback and FunctionAdapter, and they are compared by
+        // Both objects must be ActivityResultCallback and FunctionAdapter, and they are compared by
         // delegate, not by kind or target.
-        return other is ResultCallback<*> && other is FunctionAdapter &&
+        return other is ActivityResultCallback<*> && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
     }
 

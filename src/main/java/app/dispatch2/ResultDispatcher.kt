@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import activityresult.ResultCallback
+import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.payment.coroutines.PaymentSuspendLambda
@@ -62,7 +62,7 @@ import wallet.TaskResult
  * type and result type, and both are cast without a check, so a mismatched pair throws
  * ClassCastException.
  */
-class ResultDispatcher(val target: Any, val kind: Int) : ResultCallback<Any?> {
+class ResultDispatcher(val target: Any, val kind: Int) : ActivityResultCallback<Any?> {
     override fun onResult(result: Any?) {
         when (kind) {
             0 -> {

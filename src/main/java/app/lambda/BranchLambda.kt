@@ -16,7 +16,7 @@ import analytics.PaymentRepository
 
 import async.Success
 
-import p8.a_2 as ViewBinding
+import androidx.viewbinding.ViewBinding
 
 import blocks.LaunchCallback
 import blocks.SuspendBlock

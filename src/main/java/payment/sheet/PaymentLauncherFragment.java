@@ -1,6 +1,6 @@
 package payment.sheet;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,7 +73,7 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.Fragmen
             new CompositeHandler(2);
             Context ctx = requireContext();
             androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-            ResultLauncher launcher = registerForActivityResult(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
+            ActivityResultLauncher launcher = registerForActivityResult(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
 
             BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);
 

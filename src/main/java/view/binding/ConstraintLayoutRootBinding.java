@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding whose root view is the ConstraintLayout given to the constructor.
  */
-public final class ConstraintLayoutRootBinding implements p8.a_2 {
+public final class ConstraintLayoutRootBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout constraintLayoutRoot;
 
   public ConstraintLayoutRootBinding(

@@ -1,15 +1,15 @@
-// Stand-in for AndroidX's ActivityResultLauncher (renamed): the contract and callback it was registered with, and the inputs launched.
-package activity;
+// Stand-in for AndroidX's ActivityResultLauncher: the contract and callback it was registered with, and the inputs launched.
+package androidx.activity.result;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResultLauncher {
+public class ActivityResultLauncher {
     public final Object contract;
     public final Object callback;
     public final List<Object> launched = new ArrayList<>();
 
-    public ResultLauncher(Object contract, Object callback) {
+    public ActivityResultLauncher(Object contract, Object callback) {
         this.contract = contract;
         this.callback = callback;
     }
