@@ -4,7 +4,7 @@ package br;
 import android.location.Location;
 
 public interface PositionCallback {
-    void onError(ha.b_2 error);
+    void onError(com.baseflow.geolocator.errors.ErrorCodes error);
 
     void onPositionChanged(Location position);
 }

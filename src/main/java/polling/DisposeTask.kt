@@ -32,11 +32,11 @@ class DisposeTask(
             }
             4 -> { (target as d0.Transition).animations.remove(registration as d0.TransitionAnimation) }
             5 -> {
-                (target as g.b_2).let {
-                (registration as f.g_2).let { g ->
+                (target as g.LauncherHolder).let {
+                (registration as f.ResultHolder).let { g ->
                     when {
-                        it.a != null -> g.b.e()
-                        it.b != null -> g.a.e()
+                        it.launcher != null -> g.launcherInput.end()
+                        it.registry != null -> g.registryInput.end()
                         else -> error("Unreachable")
                     }
                 }

@@ -102,7 +102,7 @@ class SwitchFunction(
       2 -> {
         val ids = first as List<String>
         val context = second as Context
-        val result = third as ih.a_2
+        val result = third as io.flutter.plugin.common.MethodChannel.Result
         for (id in ids) {
           // Each id gets its own locked read-modify-write on GeofenceUtils' lock, so other code that also
           // locks it cannot change the stored set between reading it and writing it back.
@@ -123,7 +123,7 @@ class SwitchFunction(
           }
         }
         // Reports true once every id has been processed, including ids that were never stored.
-        result.d(true)
+        result.success(true)
         Unit
       }
 
@@ -312,7 +312,7 @@ class SwitchFunction(
       13 -> {
         val scanner = first as la.e_2
         val providerRef = second as Ref.ObjectRef<*>
-        val result = third as ih.a_2
+        val result = third as io.flutter.plugin.common.MethodChannel.Result
         if ((arg as Throwable?) == null) {
           // Acts only when the completion carries no Throwable, and hands the follow-up work to
           // scanner.C.post instead of running it here.

@@ -340,10 +340,10 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         when (type) {
             11 -> MobileScanner.f(target as BarcodeScanner, task)
             else -> {
-                val resultCallback = (target as aj.d_2).target as ih.a_2
+                val resultCallback = (target as aj.d_2).target as io.flutter.plugin.common.MethodChannel.Result
                 if (!task.isSuccessful) {
-                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
-                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                    val locationServicesDisabled = com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled
+                    resultCallback.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
                     return
                 }
                 val response = task.result as nd.LocationSettingsResponse?
@@ -353,10 +353,10 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                     // false rather than an error.
                     val gpsUsable = states != null && states.gpsUsable
                     val networkUsable = states != null && states.networkLocationUsable
-                    resultCallback.d(gpsUsable || networkUsable)
+                    resultCallback.success(gpsUsable || networkUsable)
                 } else {
-                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
-                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                    val locationServicesDisabled = com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled
+                    resultCallback.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
                 }
             }
         }
@@ -369,7 +369,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             else -> {
                 val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
-                callback.onError(ha.b_2.errorWhileAcquiringPosition)
+                callback.onError(com.baseflow.geolocator.errors.ErrorCodes.errorWhileAcquiringPosition)
             }
         }
     }

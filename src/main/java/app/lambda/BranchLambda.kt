@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import g.b_2 as LauncherHolder
+import g.LauncherHolder
 
 import dispatch.PaymentAnalyticsRequestFactory
 import analytics.PaymentRepository
@@ -139,7 +139,7 @@ import reporting.AnalyticsReporter
 
 import requests.ErrorHandler
 
-import f.g_2 as ResultHolder
+import f.ResultHolder
 
 import routes.NavigationCommand
 import routes.RouteTarget

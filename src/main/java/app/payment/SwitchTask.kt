@@ -151,7 +151,7 @@ class SwitchTask(
                 Unit
             }
             8 -> {
-                (second as f.g_2).c = first as () -> Any?
+                (second as f.ResultHolder).callback = first as () -> Any?
                 Unit
             }
             9 -> {

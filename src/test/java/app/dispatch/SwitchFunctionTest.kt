@@ -19,9 +19,10 @@ import org.robolectric.Shadows.shadowOf
 class SwitchFunctionTest {
     private val app = RuntimeEnvironment.getApplication()
     private val replies = mutableListOf<Any?>()
-    private val result = object : ih.a_2 {
-        override fun d(result: Any?) { replies.add(result) }
-        override fun f(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
+    private val result = object : io.flutter.plugin.common.MethodChannel.Result {
+        override fun success(result: Any?) { replies.add(result) }
+        override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
+        override fun notImplemented() {}
     }
 
     @Test

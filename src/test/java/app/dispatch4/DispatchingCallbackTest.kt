@@ -111,9 +111,10 @@ class DispatchingCallbackTest {
     @Test
     fun geolocatorAnswersLocationServiceStateAndLastPosition() {
         val replies = mutableListOf<Any?>()
-        val result = object : ih.a_2 {
-            override fun d(result: Any?) { replies.add(result) }
-            override fun f(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
+        val result = object : io.flutter.plugin.common.MethodChannel.Result {
+            override fun success(result: Any?) { replies.add(result) }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies.add(errorCode) }
+        override fun notImplemented() {}
         }
         val check = DispatchingCallback(aj.d_2(result, 0), 0)
         check.onComplete(task(true, nd.LocationSettingsResponse(nd.LocationSettingsResponse.States(false, true))))
@@ -123,13 +124,13 @@ class DispatchingCallbackTest {
 
         val positions = mutableListOf<Any?>()
         val position = object : br.PositionCallback {
-            override fun onError(error: ha.b_2) { positions.add(error) }
+            override fun onError(error: com.baseflow.geolocator.errors.ErrorCodes) { positions.add(error) }
             override fun onPositionChanged(position: Location?) { positions.add(position) }
         }
         val location = Location("gps")
         DispatchingCallback(position, 0).onSuccess(location)
         DispatchingCallback(position, 0).onFailure(SecurityException("no permission"))
-        assertEquals(listOf(location, ha.b_2.errorWhileAcquiringPosition), positions)
+        assertEquals(listOf(location, com.baseflow.geolocator.errors.ErrorCodes.errorWhileAcquiringPosition), positions)
     }
 
     @Test

@@ -152,10 +152,10 @@ class BranchLambdaTest {
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
         assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
 
-        val holder = g.b_2().apply { a = { _: Any? -> Unit } }
-        val input = f.g_2()
+        val holder = g.LauncherHolder().apply { launcher = { _: Any? -> Unit } }
+        val input = f.ResultHolder()
         (BranchLambda(8, holder, input).invoke(null) as DisposeTask).dispose()
-        assertTrue(input.b.ended)
+        assertTrue(input.launcherInput.ended)
 
         val controller = y7.z_2().apply { backStack.add(navigation.StackEntry("home")) }
         val destination = y0.z0_2(null)

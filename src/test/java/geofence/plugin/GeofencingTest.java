@@ -96,26 +96,30 @@ public class GeofencingTest {
     @Test
     public void resultForwarderTurnsLocationsAndTasksIntoReplies() {
         List<String> replies = new ArrayList<>();
-        ih.a_2 result = new ih.a_2() {
+        io.flutter.plugin.common.MethodChannel.Result result = new io.flutter.plugin.common.MethodChannel.Result() {
             @Override
-            public void d(Object value) {
+            public void success(Object value) {
                 replies.add("success " + value);
             }
 
             @Override
-            public void f(String code, String message, Object details) {
+            public void error(String code, String message, Object details) {
                 replies.add("error " + code + " " + message + " " + details);
+            }
+
+            @Override
+            public void notImplemented() {
             }
         };
         Location location = new Location("gps");
         location.setLatitude(52.52);
         new ResultForwarder(result, 0).onPositionChanged(location);
-        new ResultForwarder(result, 2).onError(ha.b_2.locationServicesDisabled);
+        new ResultForwarder(result, 2).onError(com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled);
         new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>("token-1", null));
         new ResultForwarder(result, 3).onComplete(new sd.CompleteTask<>(null, new IOException("offline")));
         new ResultForwarder(result, 4).onFailure(new IllegalStateException("no client"));
         assertTrue(replies.get(0), replies.get(0).startsWith("success {") && replies.get(0).contains("latitude=52.52"));
-        assertEquals("error locationServicesDisabled " + ha.b_2.locationServicesDisabled.a() + " null", replies.get(1));
+        assertEquals("error locationServicesDisabled " + com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled.toDescription() + " null", replies.get(1));
         assertEquals("success token-1", replies.get(2));
         assertEquals("error firebase_messaging offline {code=unknown, message=offline}", replies.get(3));
         assertEquals("error java.lang.IllegalStateException: no client null null", replies.get(4));

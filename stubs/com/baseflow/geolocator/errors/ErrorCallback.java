@@ -2,5 +2,5 @@
 package com.baseflow.geolocator.errors;
 
 public interface ErrorCallback {
-    void onError(ha.b_2 errorCode);
+    void onError(ErrorCodes errorCode);
 }
