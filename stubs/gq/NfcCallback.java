@@ -1,5 +1,5 @@
 // Stand-in for the NFC plugin's session handler (obfuscated package): replies go to the Flutter
-// result it wraps; its sink takes (code, message, details).
+// result it wraps; its sink's error takes (code, message, details).
 package gq;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -18,6 +18,6 @@ public class NfcCallback {
     }
 
     public interface Sink {
-        void f(Object code, Object message, Object details);
+        void error(Object code, Object message, Object details);
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for the payment plugin's promise to Dart under a renamed name: keeps what it is resolved with (s,
-// also named resolve).
+// Stand-in for the payment plugin's promise to Dart under a renamed name: keeps what it is resolved with
+// (resolve), value the last of them.
 package results;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ResultCallbacks {
-    public boolean resolved;
+    public final List<Object> resolved = new ArrayList<>();
     public Object value;
 
-    public void s(Object value) {
-        this.value = value;
-        resolved = true;
-    }
-
     public void resolve(Object value) {
-        s(value);
+        this.value = value;
+        resolved.add(value);
     }
 }

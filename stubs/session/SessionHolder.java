@@ -1,4 +1,4 @@
-// Stand-in for the payment plugin's React-style context under a renamed name: its channel to Dart, its view event dispatcher (b)
+// Stand-in for the payment plugin's React-style context under a renamed name: its channel to Dart, its view event dispatcher (eventDispatcher)
 // and the activity in front, if any.
 package session;
 
@@ -6,7 +6,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 public class SessionHolder {
     public final MethodChannel channel;
-    public final ri.EventDispatcher b = new ri.EventDispatcher();
+    public final ri.EventDispatcher eventDispatcher = new ri.EventDispatcher();
     public androidx.fragment.app.FragmentActivity currentActivity;
 
     public SessionHolder(MethodChannel channel) {

@@ -133,7 +133,7 @@ public final class CalendarTaskSupplier implements zr.a_2 {
             errorCode = (String) this.nameArg;
             errorMessage = (String) this.accountArg;
             // Passes the three arguments to the handler's sink, then returns Unit.
-            nfcCallback.sink.f(errorCode, errorMessage, this.extra);
+            nfcCallback.sink.error(errorCode, errorMessage, this.extra);
             result = Unit.INSTANCE;
             break;
          case 2:

@@ -56,7 +56,7 @@ import factories.UnsafeFactory
 import fail.FailingFactory
 import textfonts.TypefaceTarget
 import intent.DeferredIntentParser
-import io.flutter.view.a_2
+import io.flutter.view.Holder
 import listener.BinderCall
 import listener.CallbackHolder
 import listener.CallbackKey
@@ -202,7 +202,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         secondary = event
     }
 
-    constructor(bridge: a_2?, typeface: Typeface?) {
+    constructor(bridge: Holder?, typeface: Typeface?) {
         kind = 7
         primary = typeface
         secondary = bridge
@@ -392,7 +392,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         // When flag is set nothing is applied. The target is refreshed only when updateTypeface
         // reports a change.
         if (!flag) {
-            val target = (secondary as a_2).u as TypefaceTarget
+            val target = (secondary as Holder).value as TypefaceTarget
             if (target.updateTypeface(typeface)) {
                 target.refresh(false)
             }

@@ -460,7 +460,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             // Precondition: the pending counter must be positive when the run
                             // starts; otherwise the check fails before any message is read.
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).get() <= 0) {
                                 error("Check failed.")
                             }
                         }
@@ -480,13 +480,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // exactly 0 ends the run with Unit. With a counter of 3 and three
                             // ready messages, it goes 3 to 2 to 1 to 0 and returns without
                             // suspending.
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
                         2 -> {
                             result.throwOnFailure()
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
@@ -513,7 +513,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (action.invoke(message, this) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                        if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
                     }

@@ -59,7 +59,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
 
     override fun a(value: Boolean) {
         val fragment = target as payment.sheet.PaymentLauncherFragment
-        fragment.callbacks.s(value)
+        fragment.callbacks.resolve(value)
         b2.c_2.W(fragment, fragment.stripeHolder)
     }
 
@@ -143,7 +143,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                             details["cvc"] = card["cvc"] as String
                         }
                         // If no dispatcher is found, the event is dropped without error.
-                        val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                        val dispatcher = t.e_2(context.eventDispatcher, 16).v as ri.EventDispatcher?
                         dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
                         val addressPostalCode = address?.postalCode
                         val addressCountry = address?.country
@@ -163,7 +163,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 } else {
                     view.cardPaymentMethodParams = null
                     view.cardAddress = null
-                    val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                    val dispatcher = t.e_2(context.eventDispatcher, 16).v as ri.EventDispatcher?
                     dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
                 }
             }
@@ -323,12 +323,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             return
         }
         if (result is PaymentLauncherCanceled) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
+            promise.resolve(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
             b2.c_2.W(fragment, context)
             return
         }
         if (result is PaymentLauncherFailed) {
-            promise.s(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
+            promise.resolve(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
             b2.c_2.W(fragment, context)
             return
         }

@@ -315,7 +315,7 @@ class CoroutineBlock(
     }
 
     private suspend fun retrieveSavedPaymentOption(): Any? {
-        val promise = fourth as og.d_2
+        val promise = fourth as results.ResultCallbacks
         val outcome = runCatching {
             val customerSheet = (third as ei.CustomerSheetView).customerSheet
             val sheetResult = if (customerSheet == null) {
@@ -336,7 +336,7 @@ class CoroutineBlock(
             }
             // This `return` leaves the whole function, so the map below is not sent.
             if (sheetResult == null) {
-                promise.s(
+                promise.resolve(
                     android.support.v4.media.session.b_2.M(
                         ii.d_2.Failed.toString(),
                         "No customer sheet has been initialized yet."
@@ -356,13 +356,13 @@ class CoroutineBlock(
                     map.put("error", error)
                 }
             }
-            promise.s(map)
+            promise.resolve(map)
         }
         // Any exception thrown while fetching is reported to the promise as Failed, carrying the
         // exception message.
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
+            promise.resolve(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
         }
         return Unit
     }

@@ -74,7 +74,7 @@ class DispatchingCallbackTest {
             address = jm.PaymentAddress(null, "de", null, null, "10115", null)
         }
         DispatchingCallback(form, 0).onInputChanged(emptySet(), true)
-        val event = context.b.events.single() as ei.CardFormCompleteEvent
+        val event = context.eventDispatcher.events.single() as ei.CardFormCompleteEvent
         assertEquals(7, event.viewId)
         assertEquals(mapOf("expiryMonth" to 12, "expiryYear" to 2030, "last4" to "4242", "brand" to "Visa",
                 "postalCode" to "10115", "country" to "de"), event.details)
@@ -82,7 +82,7 @@ class DispatchingCallbackTest {
         assertSame(card, form.cardPaymentMethodParams)
 
         DispatchingCallback(form, 0).onInputChanged(setOf(CardInputField.Number), false)
-        assertNull((context.b.events[1] as ei.CardFormCompleteEvent).details)
+        assertNull((context.eventDispatcher.events[1] as ei.CardFormCompleteEvent).details)
         assertNull(form.cardPaymentMethodParams)
     }
 

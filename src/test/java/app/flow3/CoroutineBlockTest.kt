@@ -74,7 +74,7 @@ class CoroutineBlockTest {
     fun savedPaymentOptionIsResolvedOnceWithTheOptionOrTheError() {
         val plugin = ei.CustomerSheetView()
         fun retrieve(): Any? {
-            val promise = og.d_2()
+            val promise = results.ResultCallbacks()
             run(CoroutineBlock(null, null, plugin, promise, 8))
             return promise.resolved.single()
         }

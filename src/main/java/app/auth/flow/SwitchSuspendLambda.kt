@@ -176,7 +176,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         result.getOrThrow()
         val module = second as ei.b1_2
         val params = third as jm.TokenParams
-        val promise = fourth as og.d_2
+        val promise = fourth as results.ResultCallbacks
         // runBlocking holds the calling thread until the token request finishes. Any throwable in
         // this block, including a missing stripe, is reported through promise.s with Failed and
         // its message instead of propagating.
@@ -192,10 +192,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           )
           val map = sb.i_2()
           map.put("token", token)
-          promise.s(map)
+          promise.resolve(map)
         }
         outcome.exceptionOrNull()?.let { error ->
-          promise.s(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
+          promise.resolve(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
         }
         return Unit
       }
@@ -203,7 +203,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         result.getOrThrow()
         val module = second as ei.b1_2
         val tokenSource = third as String
-        val promise = fourth as og.d_2
+        val promise = fourth as results.ResultCallbacks
         // Works the same as kind 2, but the request is built from a string token source.
         val outcome = runCatching {
           val stripe = module.stripe
@@ -217,10 +217,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           )
           val map = sb.i_2()
           map.put("token", token)
-          promise.s(map)
+          promise.resolve(map)
         }
         outcome.exceptionOrNull()?.let { error ->
-          promise.s(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
+          promise.resolve(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
         }
         return Unit
       }

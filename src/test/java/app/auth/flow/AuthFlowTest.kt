@@ -36,7 +36,7 @@ class AuthFlowTest {
     @Test
     fun tokenForTheDartBridgeResolvesTheTokenOrFailed() {
         val module = ei.b1_2()
-        val promise = og.d_2()
+        val promise = results.ResultCallbacks()
         SwitchSuspendLambda(module, jm.TokenParams("card", emptyMap()), promise, null, 2).run()
         module.stripe = Any()
         SwitchSuspendLambda(module, jm.TokenParams("card", emptyMap()), promise, null, 2).run()
