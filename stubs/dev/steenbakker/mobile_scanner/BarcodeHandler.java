@@ -9,7 +9,7 @@ import java.util.Map;
 public class BarcodeHandler {
     public final List<Map<String, Object>> events = new ArrayList<>();
 
-    public static void b(BarcodeHandler handler, Map<String, Object> event) {
+    public static void publishEvent(BarcodeHandler handler, Map<String, Object> event) {
         handler.events.add(event);
     }
 }

@@ -7,7 +7,7 @@ import platform.OrientationEvent;
 public class DeviceOrientationListener {
     public OrientationEvent last;
 
-    public static void a(DeviceOrientationListener listener, OrientationEvent event) {
+    public static void onOrientationChanged(DeviceOrientationListener listener, OrientationEvent event) {
         listener.last = event;
     }
 }

@@ -12,27 +12,27 @@ public class MobileScanner {
     public final MobileScannerHandler handler = new MobileScannerHandler();
 
     /** A frame was scanned: its barcodes go on to Dart through the handler, and the frame is closed. */
-    public static void n(MobileScanner scanner, ImageProxy image, InputImage input, Ref.ObjectRef<?> last, List<?> barcodes) {
-        MobileScannerHandler.m(scanner.handler, (List<Object>) barcodes);
+    public static void onFrameScanned(MobileScanner scanner, ImageProxy image, InputImage input, Ref.ObjectRef<?> last, List<?> barcodes) {
+        MobileScannerHandler.onBarcodes(scanner.handler, (List<Object>) barcodes);
         image.close();
     }
 
     /** A scan finished: the scanner is closed. */
-    public static void f(BarcodeScanner scanner, Task<?> task) {
+    public static void onScanComplete(BarcodeScanner scanner, Task<?> task) {
         scanner.close();
     }
 
     /** A scan failed: the error's message goes to the error callback. */
-    public static void i(zr.l_2 onError, Exception error) {
+    public static void onScanFailure(zr.l_2 onError, Exception error) {
         onError.invoke(error.getMessage());
     }
 
     /** Barcodes were found: they go to the barcode callback. */
-    public static void b(bo.BarcodeCallback onBarcodes, Object barcodes) {
+    public static void onBarcodes(bo.BarcodeCallback onBarcodes, Object barcodes) {
         onBarcodes.invoke(barcodes);
     }
 
-    public static void k(am.ScannerCallback callback, Object value) {
+    public static void invokeCallback(am.ScannerCallback callback, Object value) {
         callback.invoke(value);
     }
 }

@@ -14,34 +14,34 @@ public class MobileScannerHandler {
     public final List<String> errors = new ArrayList<>();
 
     /** Barcodes scanned: sent to Dart as a barcode event. */
-    public static void m(MobileScannerHandler handler, List<Object> barcodes) {
-        BarcodeHandler.b(handler.barcodeHandler, Map.of("name", "barcode", "data", barcodes));
+    public static void onBarcodes(MobileScannerHandler handler, List<Object> barcodes) {
+        BarcodeHandler.publishEvent(handler.barcodeHandler, Map.of("name", "barcode", "data", barcodes));
     }
 
     /** The scanner failed to start. */
-    public static void l(Exception error, MethodChannel.Result result) {
+    public static void onStartFailure(Exception error, MethodChannel.Result result) {
         result.error("MobileScanner", error.getMessage(), null);
     }
 
     /** A scanner error: sent to Dart as an error event. */
-    public static void g(MobileScannerHandler handler, String error) {
+    public static void onError(MobileScannerHandler handler, String error) {
         handler.errors.add(error);
     }
 
     /** The scanner started. */
-    public static void n(MethodChannel.Result result, MobileScannerStartParameters parameters) {
+    public static void onStarted(MethodChannel.Result result, MobileScannerStartParameters parameters) {
         result.success(parameters.toMap());
     }
 
     /** The torch state stream was closed; nothing is pending. */
-    public static Object i(MobileScannerHandler handler) {
+    public static Object onTorchStreamClosed(MobileScannerHandler handler) {
         return kotlin.Unit.INSTANCE;
     }
 
     public float zoom;
 
     /** The zoom ML Kit suggests is applied to the camera. */
-    public static boolean f(MobileScannerHandler handler, float zoom) {
+    public static boolean onZoomSuggested(MobileScannerHandler handler, float zoom) {
         handler.zoom = zoom;
         return true;
     }

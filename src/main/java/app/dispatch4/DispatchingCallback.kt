@@ -338,7 +338,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
 
     override fun onComplete(task: Task<Any?>) {
         when (type) {
-            11 -> MobileScanner.f(target as BarcodeScanner, task)
+            11 -> MobileScanner.onScanComplete(target as BarcodeScanner, task)
             else -> {
                 val resultCallback = (target as aj.d_2).target as io.flutter.plugin.common.MethodChannel.Result
                 if (!task.isSuccessful) {
@@ -365,7 +365,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     override fun onFailure(e: Exception) {
         when (type) {
             // Type 10 goes to the scanner, and any other type is reported as a position error.
-            10 -> MobileScanner.i(target as zr.l_2, e)
+            10 -> MobileScanner.onScanFailure(target as zr.l_2, e)
             else -> {
                 val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
@@ -379,8 +379,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             5 -> (target as br.a_2).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
-            9 -> MobileScanner.b(target as bo.BarcodeCallback, value)
-            12 -> MobileScanner.k(target as am.ScannerCallback, value)
+            9 -> MobileScanner.onBarcodes(target as bo.BarcodeCallback, value)
+            12 -> MobileScanner.invokeCallback(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2
                 client.h(client.f)
@@ -390,7 +390,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     }
 
     override fun setZoom(zoom: Float): Boolean {
-        return MobileScannerHandler.f(target as MobileScannerHandler, zoom)
+        return MobileScannerHandler.onZoomSuggested(target as MobileScannerHandler, zoom)
     }
 
     override fun apply(input: Any?): ListenableFuture<Any?> {

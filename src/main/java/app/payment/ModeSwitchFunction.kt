@@ -118,7 +118,7 @@ class ModeSwitchFunction(
             }
 
             // Every slot and value is passed through unchanged, in slot order.
-            3 -> MobileScanner.n(
+            3 -> MobileScanner.onFrameScanned(
                 first as MobileScanner,
                 second as ImageProxy,
                 third as InputImage,

@@ -148,7 +148,7 @@ public final class DispatchingAction implements Action {
                 return (((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)) ? null : positionTracker.mapper.map(((PackedSize) sizeState.getValue()).packedValue);
             }
             case 8:
-                return MobileScannerHandler.i((MobileScannerHandler) this.owner);
+                return MobileScannerHandler.onTorchStreamClosed((MobileScannerHandler) this.owner);
             case 9: {
                 ShareHost shareHost = (ShareHost) this.owner;
                 // The activity is preferred, and the stored context is used only when no activity

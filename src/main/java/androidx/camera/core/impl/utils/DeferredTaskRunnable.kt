@@ -481,27 +481,27 @@ class DeferredTaskRunnable(@JvmField val kind :Int, @JvmField val first :Any?, @
             }
 
             10 -> {
-                BarcodeHandler.b(first as BarcodeHandler?, second as Map<String, Any?>?)
+                BarcodeHandler.publishEvent(first as BarcodeHandler?, second as Map<String, Any?>?)
             }
 
             11 -> {
-                DeviceOrientationListener.a(first as DeviceOrientationListener?, second as OrientationEvent?)
+                DeviceOrientationListener.onOrientationChanged(first as DeviceOrientationListener?, second as OrientationEvent?)
             }
 
             12 -> {
-                MobileScannerHandler.m(first as MobileScannerHandler?, second as List<Any?>?)
+                MobileScannerHandler.onBarcodes(first as MobileScannerHandler?, second as List<Any?>?)
             }
 
             13 -> {
-                MobileScannerHandler.l(first as Exception?, second as ChannelResult?)
+                MobileScannerHandler.onStartFailure(first as Exception?, second as ChannelResult?)
             }
 
             14 -> {
-                MobileScannerHandler.g(first as MobileScannerHandler?, second as String?)
+                MobileScannerHandler.onError(first as MobileScannerHandler?, second as String?)
             }
 
             15 -> {
-                MobileScannerHandler.n(first as ChannelResult?, second as MobileScannerStartParameters?)
+                MobileScannerHandler.onStarted(first as ChannelResult?, second as MobileScannerStartParameters?)
             }
 
             16 -> {
