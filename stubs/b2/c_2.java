@@ -1,8 +1,8 @@
-// Stand-in for the payment plugin's fragment helper under an obfuscated name: removes a fragment from its activity. Screen composables draw nothing (compose.Shown).
+// Stand-in for the payment plugin's fragment helper under an obfuscated name: removeFragment removes a fragment from its activity; characters gives a rich text's characters. Screen composables draw nothing (compose.Shown).
 package b2;
 
 public final class c_2 {
-    public static void W(androidx.fragment.app.Fragment fragment, Object context) {
+    public static void removeFragment(androidx.fragment.app.Fragment fragment, Object context) {
         fragment.removed = true;
     }
 
@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     /** A rich text's characters. */
-    public static CharSequence e0(app.sync.RichText text, y0.o_2 composer) {
+    public static CharSequence characters(app.sync.RichText text, y0.o_2 composer) {
         return text.value;
     }
 

@@ -315,8 +315,8 @@ class SwitchFunction(
         val result = third as io.flutter.plugin.common.MethodChannel.Result
         if ((arg as Throwable?) == null) {
           // Acts only when the completion carries no Throwable, and hands the follow-up work to
-          // scanner.C.post instead of running it here.
-          scanner.C.post(androidx.camera.core.processing.TaskRunnable(scanner, providerRef, result, 14))
+          // scanner.mainHandler.post instead of running it here.
+          scanner.mainHandler.post(androidx.camera.core.processing.TaskRunnable(scanner, providerRef, result, 14))
         }
         Unit
       }

@@ -60,7 +60,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     override fun a(value: Boolean) {
         val fragment = target as payment.sheet.PaymentLauncherFragment
         fragment.callbacks.resolve(value)
-        b2.c_2.W(fragment, fragment.stripeHolder)
+        b2.c_2.removeFragment(fragment, fragment.stripeHolder)
     }
 
     /**
@@ -324,12 +324,12 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
         }
         if (result is PaymentLauncherCanceled) {
             promise.resolve(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
-            b2.c_2.W(fragment, context)
+            b2.c_2.removeFragment(fragment, context)
             return
         }
         if (result is PaymentLauncherFailed) {
             promise.resolve(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
-            b2.c_2.W(fragment, context)
+            b2.c_2.removeFragment(fragment, context)
             return
         }
         // Reached only for results that are not completed, canceled or failed.

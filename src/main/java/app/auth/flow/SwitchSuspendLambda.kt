@@ -291,8 +291,8 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val anchor = third as Ref.ObjectRef<*>
         val resolver = fourth as ContentResolver
         // Both writes use the same anchor value, which may be null.
-        la.e_2.a(writer, batch.attendees, anchor.element as Long?, resolver)
-        la.e_2.b(writer, batch.reminders, anchor.element as Long?, resolver)
+        la.e_2.writeAttendees(writer, batch.attendees, anchor.element as Long?, resolver)
+        la.e_2.writeReminders(writer, batch.reminders, anchor.element as Long?, resolver)
         return Unit
       }
       8 -> {

@@ -231,7 +231,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        m5_2.b(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
+                        m5_2.b(b2.c_2.characters((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
