@@ -8,9 +8,9 @@ public interface ActivityResultRegistryOwner {
     class Registry {
         public final java.util.Map<String, androidx.activity.result.ActivityResultCallback<Object>> callbacks = new java.util.HashMap<>();
 
-        public h_2 register(String key, Object contract, androidx.activity.result.ActivityResultCallback<Object> callback) {
+        public androidx.activity.result.ActivityResultLauncher register(String key, Object contract, androidx.activity.result.ActivityResultCallback<Object> callback) {
             callbacks.put(key, callback);
-            return new h_2();
+            return new androidx.activity.result.ActivityResultLauncher(null, null);
         }
     }
 }

@@ -4,12 +4,12 @@ package ln;
 public class t_2 {
     public final um.t_2 first;
     public final um.t_2 second;
-    public final i.d_2 caller;
+    public final androidx.activity.result.ActivityResultLauncher caller;
     public final Integer number;
     public final boolean enabled;
     public final java.util.Set<?> values;
 
-    public t_2(um.t_2 first, um.t_2 second, i.d_2 caller, Integer number, boolean flag, boolean enabled, java.util.Set<?> values) {
+    public t_2(um.t_2 first, um.t_2 second, androidx.activity.result.ActivityResultLauncher caller, Integer number, boolean flag, boolean enabled, java.util.Set<?> values) {
         this.first = first;
         this.second = second;
         this.caller = caller;

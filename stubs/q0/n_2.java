@@ -1,5 +1,5 @@
 // Stand-in for a library's merged holder class (obfuscated name): t its kind, u and v what it holds; kinds 7
-// and 8 hold an activity-result registration (i.h_2 or i.d_2) and its label.
+// and 8 hold an activity-result registration (an ActivityResultLauncher) and its label.
 package q0;
 
 public class n_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a payment-sheet view model (obfuscated): x is its saved state, W its pending launcher
-// (a q0.n_2: t 7 for an i.d_2, else an i.h_2 in u), u its launcher configuration (a instant debits, m
+// (a q0.n_2: an ActivityResultLauncher in u), u its launcher configuration (a instant debits, m
 // its label), k resets it, and the primary button's clicks and the bank-account results handed to it are kept.
 package yn;
 

@@ -160,7 +160,7 @@ class DispatchingFlowCollector(
                 // A null task is dropped without any side effect.
                 val task = value as Task<*>?
                 if (task != null) {
-                    (target as i.h_2).launch(task, null)
+                    (target as androidx.activity.result.ActivityResultLauncher).launch(task, null)
                     val activity = argument as GooglePayLauncherActivity
                     val viewModel = activity.z()
                     // The "has_launched" entry is written as true once a task arrives.

@@ -79,9 +79,9 @@ class DisposeTask(
                     registration.k(null)
                 registration.W?.let { obj ->
                     if (obj.t == 7)
-                        (obj.u as i.d_2).unregister()
+                        (obj.u as androidx.activity.result.ActivityResultLauncher).unregister()
                     else
-                        (obj.u as i.h_2).unregister()
+                        (obj.u as androidx.activity.result.ActivityResultLauncher).unregister()
                 }
                 // W is cleared so that a repeated dispose stops nothing again.
                 registration.W = null

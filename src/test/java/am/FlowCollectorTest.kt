@@ -78,7 +78,7 @@ class FlowCollectorTest {
     @Test
     fun googlePayTaskIsLaunchedAndMarked() {
         val activity = Robolectric.buildActivity(GooglePayLauncherActivity::class.java).setup().get()
-        val launcher = i.h_2()
+        val launcher = androidx.activity.result.ActivityResultLauncher(null, null)
         val task = object : Task<Any?>() {}
         collect(DispatchingFlowCollector(3, launcher, activity), null, task)
         assertEquals(listOf<Any?>(task), launcher.launched)

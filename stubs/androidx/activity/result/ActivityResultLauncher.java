@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's ActivityResultLauncher: the contract and callback it was registered with, and the inputs launched.
+// Stand-in for AndroidX's ActivityResultLauncher: the contract and callback it was registered with, the inputs launched,
+// and whether it was unregistered.
 package androidx.activity.result;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ public class ActivityResultLauncher {
     public final Object contract;
     public final Object callback;
     public final List<Object> launched = new ArrayList<>();
+    public boolean unregistered;
 
     public ActivityResultLauncher(Object contract, Object callback) {
         this.contract = contract;
@@ -20,5 +22,9 @@ public class ActivityResultLauncher {
 
     public void launch(Object input, Object options) {
         launch(input);
+    }
+
+    public void unregister() {
+        unregistered = true;
     }
 }

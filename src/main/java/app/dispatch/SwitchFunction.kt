@@ -429,7 +429,7 @@ class SwitchFunction(
         val factory = first as PaymentLauncherFactory
         val number = second as Int?
         val provider = third as jr.a_2<*>
-        val caller = arg as i.d_2
+        val caller = arg as androidx.activity.result.ActivityResultLauncher
         // The two callbacks wrap the same provider and differ only by index, 0 and 1.
         val firstCallback = t_2(provider, 0)
         val secondCallback = t_2(provider, 1)
