@@ -6,11 +6,11 @@ public interface ActivityResultRegistryOwner {
     Registry getActivityResultRegistry();
 
     class Registry {
-        public final java.util.Map<String, activityresult.ResultCallback<Object>> callbacks = new java.util.HashMap<>();
+        public final java.util.Map<String, androidx.activity.result.ActivityResultCallback<Object>> callbacks = new java.util.HashMap<>();
 
-        public h_2 register(String key, Object contract, activityresult.ResultCallback<Object> callback) {
+        public androidx.activity.result.ActivityResultLauncher register(String key, Object contract, androidx.activity.result.ActivityResultCallback<Object> callback) {
             callbacks.put(key, callback);
-            return new h_2();
+            return new androidx.activity.result.ActivityResultLauncher(null, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import authentication.AuthArgs
 import authentication.AuthInput
@@ -21,8 +21,8 @@ import base.ResultUtils
 import callbacks.ResultCallback
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import com.stripe.android.view.CountryTextInputLayout
-import coroutines.Builders
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineStart
 import geo.Country
 import polling.DisposeTask
@@ -245,10 +245,9 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> 
             }
 
             7 -> {
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val state = second as ScopedState
-                // 3 leaves the context and start mode at their defaults
-                Builders.launchDefault(scope, null, null, StateEffectTask(state, null, 13), 3)
+                scope.launch(block = StateEffectTask(state, null, 13))
                 Unit
             }
 
@@ -279,9 +278,9 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> 
             }
 
             10 -> {
-                val scope = first as Scope
+                val scope = first as CoroutineScope
                 val panelState = second as PanelState
-                Builders.launchDefault(scope, null, null, PanelTask(panelState, null, 4), 3)
+                scope.launch(block = PanelTask(panelState, null, 4))
                 // Returns a dispose handle built from the scope and panel state, while tag 7
                 // returns Unit.
                 DisposeTask(14, scope, panelState)
@@ -596,7 +595,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> 
                     } else {
                         val asyncCache = listLoader.cache
                         val task = AsyncFontTask(pending, value, request, asyncCache, onAsyncLoaded, platformLoader)
-                        Builders.launchDefault(listLoader.scope, null, CoroutineStart.UNDISPATCHED, FontLoadTask(task, null, 7), 1)
+                        listLoader.scope.launch(start = CoroutineStart.UNDISPATCHED, block = FontLoadTask(task, null, 7))
                         result = AsyncTypefaceResult(task)
                     }
                 }
@@ -698,12 +697,8 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> 
                     val immediate = payload.immediate
                     // The sync task receives both the new and the previous selection, plus the
                     // immediate flag from the payload.
-                    Builders.launchDefault(
-                        viewModel.viewModelScope,
-                        null,
-                        null,
-                        SelectionSyncTask(newSelection, selected, viewModel, immediate, null),
-                        3
+                    viewModel.viewModelScope.launch(
+                        block = SelectionSyncTask(newSelection, selected, viewModel, immediate, null)
                     )
                 } else {
                     // Without a payload the click is only logged, and the selection does not
@@ -714,12 +709,12 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : (Any?) -> 
             }
 
             else -> {
-                val owner = first as c0_2
+                val owner = first as LifecycleOwner
                 val holder = second as ValueRef
                 // The returned dispose handle keeps the owner and observer, so the caller can
                 // unregister the observer later.
                 val observer = LifecycleCallback(holder, 3)
-                owner.o().a(observer)
+                owner.lifecycle.addObserver(observer)
                 DisposeTask(15, owner, observer)
             }
         }

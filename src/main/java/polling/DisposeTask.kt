@@ -32,11 +32,11 @@ class DisposeTask(
             }
             4 -> { (target as d0.Transition).animations.remove(registration as d0.TransitionAnimation) }
             5 -> {
-                (target as g.b_2).let {
-                (registration as f.g_2).let { g ->
+                (target as g.LauncherHolder).let {
+                (registration as f.ResultHolder).let { g ->
                     when {
-                        it.a != null -> g.b.e()
-                        it.b != null -> g.a.e()
+                        it.launcher != null -> g.launcherInput.end()
+                        it.registry != null -> g.registryInput.end()
                         else -> error("Unreachable")
                     }
                 }
@@ -71,7 +71,7 @@ class DisposeTask(
             }
             13 -> { (target as o0.TextFieldState).changeCallbacks.remove(registration as (Any?) -> Unit)}
             14 -> { (target as CoroutineScope).launch(block = t0.l2(registration as t0.v2_2, null, 5)) }
-            15 -> { (target as androidx.lifecycle.c0_2).o().b(registration as observers.LifecycleCallback) }
+            15 -> { (target as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(registration as observers.LifecycleCallback) }
             16 -> {
                 (target as yn.n_2).o.invoke(yn.m.INSTANCE)
                 registration as yn.s_2
@@ -79,15 +79,15 @@ class DisposeTask(
                     registration.k(null)
                 registration.W?.let { obj ->
                     if (obj.t == 7)
-                        (obj.u as i.d_2).b()
+                        (obj.u as androidx.activity.result.ActivityResultLauncher).unregister()
                     else
-                        (obj.u as i.h_2).b()
+                        (obj.u as androidx.activity.result.ActivityResultLauncher).unregister()
                 }
                 // W is cleared so that a repeated dispose stops nothing again.
                 registration.W = null
             }
             17 -> {
-                (target as y7.j_2).A.b(registration as z7.EntryObserver)
+                (target as y7.j_2).A.removeObserver(registration as z7.EntryObserver)
             }
             else -> {
                 // Every value above 17 lands here.

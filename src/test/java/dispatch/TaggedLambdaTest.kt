@@ -142,17 +142,19 @@ class TaggedLambdaTest {
     @Test
     fun panelAndLifecycleEffectsAreUndoneOnDispose() {
         val panel = t0.v2_2()
-        val scope = object : coroutines.Scope {
+        val scope = object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = Dispatchers.Unconfined
         }
         val shown = TaggedLambda(10, scope, panel).invoke(null) as DisposeTask
         assertTrue(panel.visible)
         shown.dispose()
         assertFalse(panel.visible)
-        val lifecycle = androidx.lifecycle.c0_2.Observers()
-        val observing = TaggedLambda(18, androidx.lifecycle.c0_2 { lifecycle }, runtime.ValueRef(null)).invoke(null) as DisposeTask
-        assertEquals(1, lifecycle.observers.size)
+        val owner = object : androidx.lifecycle.LifecycleOwner {
+            override val lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+        }
+        val observing = TaggedLambda(18, owner, runtime.ValueRef(null)).invoke(null) as DisposeTask
+        assertEquals(1, owner.lifecycle.observerCount)
         observing.dispose()
-        assertTrue(lifecycle.observers.isEmpty())
+        assertEquals(0, owner.lifecycle.observerCount)
     }
 }

@@ -56,7 +56,7 @@ import factories.UnsafeFactory
 import fail.FailingFactory
 import textfonts.TypefaceTarget
 import intent.DeferredIntentParser
-import io.flutter.view.a_2
+import io.flutter.view.Holder
 import listener.BinderCall
 import listener.CallbackHolder
 import listener.CallbackKey
@@ -83,7 +83,7 @@ import requests.ImageRequest
 import resources.ResourceOwner
 import selection.SelectableInfo
 import selection.SelectionOwner
-import tasks.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 import tasks.TaskListener
 import text.CrossStatus
 import com.google.gson.InstanceCreator
@@ -202,7 +202,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         secondary = event
     }
 
-    constructor(bridge: a_2?, typeface: Typeface?) {
+    constructor(bridge: Holder?, typeface: Typeface?) {
         kind = 7
         primary = typeface
         secondary = bridge
@@ -247,7 +247,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
 
     override fun accept(obj: Any?, obj2: Any?) {
         val client = obj as LocationClient
-        val completion = obj2 as TaskCompletion
+        val completion = obj2 as TaskCompletionSource
         var key: CallbackKey? = null
         var removeUpdates = false
         // The key and the removal flag are read, and the holder is cleared, under the lock that
@@ -392,7 +392,7 @@ class DispatchHolder : BinderCall, ModelParser, CodecAdapterFactory {
         // When flag is set nothing is applied. The target is refreshed only when updateTypeface
         // reports a change.
         if (!flag) {
-            val target = (secondary as a_2).u as TypefaceTarget
+            val target = (secondary as Holder).value as TypefaceTarget
             if (target.updateTypeface(typeface)) {
                 target.refresh(false)
             }

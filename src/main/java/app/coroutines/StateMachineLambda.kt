@@ -18,6 +18,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import ls.e1_2
 import ls.g0_2
 import ls.Incomplete
@@ -30,7 +33,6 @@ import o0.d1_2
 import payment2.SavedPaymentMethodOption
 import payment2.r0_2
 import coroutine.CollectableFlow
-import coroutine.p0_2
 import p4.i0_2
 import p4.x
 import ps.y_2
@@ -178,7 +180,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val stateFlow = (this.first as ok.d_2).c.b()
                             val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             // Function reference to onOTPEntered(String) on second, given to
-                            // p0_2.f together with updates.
+                            // collectLatest together with updates.
                             val onOtpEntered =
                                     compose.internal.ReferenceLambda(
                                             2,
@@ -192,7 +194,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The label is set before the call, so if the call suspends, the
                             // resume enters branch 1 and only checks for failure.
                             this.label = 1
-                            if (p0_2.f(updates, onOtpEntered, this) === COROUTINE_SUSPENDED
+                            if (coroutines.SuspendCalls.collectLatest(updates, onOtpEntered, this) === COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -455,7 +457,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             // Precondition: the pending counter must be positive when the run
                             // starts; otherwise the check fails before any message is read.
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).get() <= 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).get() <= 0) {
                                 error("Check failed.")
                             }
                         }
@@ -475,13 +477,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // exactly 0 ends the run with Unit. With a counter of 3 and three
                             // ready messages, it goes 3 to 2 to 1 to 0 and returns without
                             // suspending.
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
                         2 -> {
                             result.throwOnFailure()
-                            if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                            if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                                 return Unit
                             }
                         }
@@ -490,7 +492,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Handle received messages until the pending count drops to zero.
                     while (true) {
                         // Runs before every receive, including the first one after resuming.
-                        ls.c0_2.k((worker.scope as ls.y_2).r())
+                        (worker.scope as kotlinx.coroutines.CoroutineScope).coroutineContext.ensureActive()
                         val action = worker.action as StateMachineLambda
                         val channel = worker.channel as ns.e_2
                         // Saved before receiving so that branch 1 can get the action back after a
@@ -508,7 +510,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (action.invoke(message, this) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        if (((worker.pending as io.flutter.view.a_2).u as AtomicInteger).decrementAndGet() == 0) {
+                        if (((worker.pending as io.flutter.view.Holder).value as AtomicInteger).decrementAndGet() == 0) {
                             return Unit
                         }
                     }
@@ -524,7 +526,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val updates = (stateFlow as kotlinx.coroutines.flow.Flow<Any?>).drop(0)
                             val handler = pk.h_2(this.second as pk.j_2, null, 0)
                             this.label = 1
-                            if (p0_2.f(updates, handler, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collectLatest(updates, handler, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -537,10 +539,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = this.first as os.g_2
+                            val flow = this.first as kotlinx.coroutines.flow.Flow<Any?>
                             val action = aj.f_2(this.second as pn.d_2, null, 27)
                             this.label = 1
-                            if (p0_2.f(flow, action, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collectLatest(flow, action, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -660,7 +662,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 result.throwOnFailure()
                                 cursor.cursorAlpha.setFloatValue(0.0f)
                                 this.label = 3
-                                if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
+                                if (coroutines.SuspendCalls.delay(500L, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } catch (e: Throwable) {
@@ -687,12 +689,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         do {
                             cursor.cursorAlpha.setFloatValue(1.0f)
                             this.label = 2
-                            if (ls.c0_2.i(500L, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.delay(500L, this) === COROUTINE_SUSPENDED) {
                                 break
                             }
                             cursor.cursorAlpha.setFloatValue(0.0f)
                             this.label = 3
-                        } while (ls.c0_2.i(500L, this) !== COROUTINE_SUSPENDED)
+                        } while (coroutines.SuspendCalls.delay(500L, this) !== COROUTINE_SUSPENDED)
                         // Reached only when a delay suspended. The toggling goes on until a delay
                         // throws.
                         return COROUTINE_SUSPENDED
@@ -744,7 +746,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val scope = this.first as ls.y_2
+                            val scope = this.first as kotlinx.coroutines.CoroutineScope
                             val holder = this.second as Ref.ObjectRef<*>
                             val lock = (holder.element as ri.LazyValue).lock
                             val pending: g0_2
@@ -768,7 +770,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val target = holder.element as ri.LazyValue
                                     // Created with LAZY start and stored in cache.job before the
                                     // lock is released, so a later caller finds it and reuses it.
-                                    existing = ls.c0_2.d(scope, kotlinx.coroutines.CoroutineStart.LAZY, aj.b_2(target, null, 29), 1)
+                                    existing = g0_2(scope.async(start = kotlinx.coroutines.CoroutineStart.LAZY, block = aj.b_2(target, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
                                     target.job = existing
                                 }
                                 pending = existing
@@ -855,9 +857,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         ) + ed.h_2.T(js.f_2.X(null, sessionResult.error))
                                 )
                     }
-                    // Handed to ls.c0_2.v with a scope built from eventTracker.c. This run does
+                    // Launched in a scope built from eventTracker.c. This run does
                     // not wait on it and returns Unit right after.
-                    ls.c0_2.v(ls.c0_2.b(eventTracker.c), null, null, rk.n_2(eventTracker, event, null, 1), 3)
+                    kotlinx.coroutines.CoroutineScope(eventTracker.c).launch(block = rk.n_2(eventTracker, event, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     return Unit
                 }
                 22 -> {
@@ -890,7 +892,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value = state.value
                             val current = value as u
                         } while (
-                                !state.i(
+                                !state.compareAndSet(
                                         value,
                                         u.a(current, false, current.c, rj.WebAuthFlowStatus.INTERMEDIATE_DEEPLINK, rj.OpenUrlEffect(authUrl), 3)
                                 )
@@ -934,7 +936,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             do {
                                 val value = state.value
                             } while (
-                                    !state.i(
+                                    !state.compareAndSet(
                                             value,
                                             rk.z_2.a(
                                                     value as rk.z_2,
@@ -1009,7 +1011,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val scope = this.first as PointerInputScope
                             val state = this.second as d1_2
                             this.label = 1
-                            val scopeResult = ls.c0_2.h(bl.p_2(scope, state, null, 11), this)
+                            val scopeResult = coroutines.SuspendCalls.coroutineScope(bl.p_2(scope, state, null, 11), this)
                             // A result that did not suspend is replaced by done, so only the
                             // suspension marker decides the return.
                             if ((if (scopeResult !== COROUTINE_SUSPENDED) done else scopeResult) ===
@@ -1027,10 +1029,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = this.first as os.g_2
+                            val flow = this.first as kotlinx.coroutines.flow.Flow<Any?>
                             val collector = bl.k_2(this.second as g4.a_2, 16)
                             this.label = 1
-                            if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                            if (coroutines.SuspendCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -14,9 +14,9 @@ import android.content.Context
 import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.a0_2
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.f1_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.auth.flow.AuthFlowAction
 import app.auth.flow.TextItem
 import compose.internal.ComposableLambdaImpl
@@ -39,7 +39,8 @@ import k2.s0_2
 import kotlin.jvm.internal.Ref
 import app.dispatch4.PaymentLauncherFactory
 import phone.QueryPlaceholder
-import ls.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import payment.h1_2
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.Range
@@ -63,7 +64,7 @@ class SwitchFunction(
    * second, callback becomes third, and the selector is fixed at 9, so a later invoke(view) finds
    * each value where that branch casts it.
    */
-  constructor(callback: (Any?) -> Any?, fragment: a0_2?, context: Context?) :
+  constructor(callback: (Any?) -> Any?, fragment: Fragment?, context: Context?) :
       this(fragment, context, callback, 9)
 
   /**
@@ -73,14 +74,14 @@ class SwitchFunction(
   override fun invoke(arg: Any?): Any? {
     return when (selector) {
       0 -> {
-        val owner = first as c0_2
+        val owner = first as LifecycleOwner
         val target = second as CallbackTarget
         val callback = third as (Any?) -> Any?
         val resultRef = Ref.ObjectRef<Any?>()
         // The observer and the returned DisposeHandle (tag 0) share resultRef, so the value stored
         // on one lifecycle event is the same one the handle and the later release event see.
         val observer = LifecycleCallbackObserver(target, resultRef, callback)
-        owner.o().a(observer)
+        owner.lifecycle.addObserver(observer)
         DisposeHandle(owner, observer, resultRef, 0)
       }
 
@@ -100,7 +101,7 @@ class SwitchFunction(
       2 -> {
         val ids = first as List<String>
         val context = second as Context
-        val result = third as ih.a_2
+        val result = third as io.flutter.plugin.common.MethodChannel.Result
         for (id in ids) {
           // Each id gets its own locked read-modify-write on GeofenceUtils' lock, so other code that also
           // locks it cannot change the stored set between reading it and writing it back.
@@ -121,7 +122,7 @@ class SwitchFunction(
           }
         }
         // Reports true once every id has been processed, including ids that were never stored.
-        result.d(true)
+        result.success(true)
         Unit
       }
 
@@ -135,7 +136,7 @@ class SwitchFunction(
           val current = stateFlow.value
           // Copies the current state and puts in an ck.e_2 holding the message and date.time,
           // which is the date in milliseconds since the epoch.
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   ck.f_2.a(current as ck.f_2, null, null, ck.e_2(message, date.time), 7))) {
             break
           }
@@ -227,19 +228,19 @@ class SwitchFunction(
 
       9 -> {
         val callback = third as (Any?) -> Any?
-        val fragment = first as a0_2?
+        val fragment = first as Fragment?
         val context = second as Context?
         val view = arg as View
-        // The view must carry a p8.a_2 under binding_reference. A missing tag fails this non-null
+        // The view must carry a ViewBinding under binding_reference. A missing tag fails this non-null
         // cast before the callback runs.
-        callback.invoke(view.getTag(R.id.binding_reference) as p8.a_2)
+        callback.invoke(view.getTag(R.id.binding_reference) as androidx.viewbinding.ViewBinding)
         // Views that are not groups stop after the callback.
         val group = view as? ViewGroup
         if (group != null) {
           // Uses the fragment's manager when there is a fragment. Otherwise it uses the context's
-          // manager when the context is an f0_2, and null in any other case.
+          // manager when the context is a FragmentActivity, and null in any other case.
           val fragmentManager =
-              fragment?.s() ?: (context as? androidx.fragment.app.f0_2)?.t()
+              fragment?.childFragmentManager ?: (context as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager
           i3.k_2.g(group, androidx.camera.core.impl.utils.a_2(fragmentManager, 22))
         }
         Unit
@@ -253,7 +254,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on an ik.h_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   ik.h_2.a(current as ik.h_2, null, null, ik.g_2(message, date.time), 3))) {
             break
           }
@@ -310,11 +311,11 @@ class SwitchFunction(
       13 -> {
         val scanner = first as la.e_2
         val providerRef = second as Ref.ObjectRef<*>
-        val result = third as ih.a_2
+        val result = third as io.flutter.plugin.common.MethodChannel.Result
         if ((arg as Throwable?) == null) {
           // Acts only when the completion carries no Throwable, and hands the follow-up work to
-          // scanner.C.post instead of running it here.
-          scanner.C.post(androidx.camera.core.processing.TaskRunnable(scanner, providerRef, result, 14))
+          // scanner.mainHandler.post instead of running it here.
+          scanner.mainHandler.post(androidx.camera.core.processing.TaskRunnable(scanner, providerRef, result, 14))
         }
         Unit
       }
@@ -397,13 +398,13 @@ class SwitchFunction(
       }
 
       16 -> {
-        val coroutineScope = first as y_2
+        val coroutineScope = first as CoroutineScope
         val viewModel = second as mp.k_2
         val activity = third as AddressElementActivity
         val result = arg as nn.q_2
-        // Wraps the result with viewModel and activity in mn.e_2 and hands it to ls.c0_2.v
+        // Wraps the result with viewModel and activity in mn.e_2 and launches it
         // together with coroutineScope.
-        ls.c0_2.v(coroutineScope, null, null, mn.e_2(viewModel, activity, result, null, 2), 3)
+        coroutineScope.launch(block = mn.e_2(viewModel, activity, result, null, 2) as suspend CoroutineScope.() -> Unit)
         Unit
       }
 
@@ -415,7 +416,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on a qk.j_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current,
+          if (stateFlow.compareAndSet(current,
                   qk.j_2.a(current as qk.j_2, null, qk.i_2(message, date.time), 3))) {
             break
           }
@@ -427,7 +428,7 @@ class SwitchFunction(
         val factory = first as PaymentLauncherFactory
         val number = second as Int?
         val provider = third as javax.inject.Provider<*>
-        val caller = arg as i.d_2
+        val caller = arg as androidx.activity.result.ActivityResultLauncher
         // The two callbacks wrap the same provider and differ only by index, 0 and 1.
         val firstCallback = t_2(provider, 0)
         val secondCallback = t_2(provider, 1)
@@ -470,7 +471,7 @@ class SwitchFunction(
         // Same retry loop as branch 3, here on a yj.h_2 state.
         while (true) {
           val current = stateFlow.value
-          if (stateFlow.i(current, yj.h_2.a(current as yj.h_2, null, null, null, null,
+          if (stateFlow.compareAndSet(current, yj.h_2.a(current as yj.h_2, null, null, null, null,
                   yj.g_2(message, date.time), 31))) {
             break
           }
@@ -521,7 +522,7 @@ class SwitchFunction(
         // The repository combines the source's config and logger with the state held in C of the N
         // component.
         val repository = jo.y_2(sourceConfig, logger, stateSource)
-        val scope = f1_2.i(component.N.get() as ll.t_2)
+        val scope = (component.N.get() as ll.t_2).viewModelScope
         val provider = component.z.get() as oi.o_2
         val sharedConfig = component.a
         // Builds a gm.m configuration from sharedConfig.t and sharedConfig.u, with fixed values

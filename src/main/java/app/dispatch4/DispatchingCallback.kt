@@ -7,7 +7,7 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction
 import androidx.camera.lifecycle.LifecycleCameraProvider
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.Fragment
 
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
@@ -50,17 +50,17 @@ import wp.CardValidCallback
  * Single callback object whose behaviour is selected by [type]; [target] holds the object the callback acts on.
  */
 class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, AsyncFunction<Any?, Any?>,
-    sd.g_2<Any?>, sd.f_2, sd.e_2<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
+    com.google.android.gms.tasks.OnSuccessListener<Any?>, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener<Any?>, ZoomSuggestionOptions.ZoomCallback, CardValidCallback, h0_2, n5.SeiConsumer {
 
     /**
      * The owner argument is dropped, so target is the fragment.
      */
-    constructor(owner: PaymentPluginModule, fragment: a0_2, type: Int) : this(fragment, type)
+    constructor(owner: PaymentPluginModule, fragment: Fragment, type: Int) : this(fragment, type)
 
     override fun a(value: Boolean) {
         val fragment = target as payment.sheet.PaymentLauncherFragment
-        fragment.callbacks.s(value)
-        b2.c_2.W(fragment, fragment.stripeHolder)
+        fragment.callbacks.resolve(value)
+        b2.c_2.removeFragment(fragment, fragment.stripeHolder)
     }
 
     /**
@@ -143,7 +143,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                             details["cvc"] = card["cvc"] as String
                         }
                         // If no dispatcher is found, the event is dropped without error.
-                        val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                        val dispatcher = t.e_2(context.eventDispatcher, 16).v as ri.EventDispatcher?
                         dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, details, complete, view.dangerouslyGetFullCardDetails))
                         val addressPostalCode = address?.postalCode
                         val addressCountry = address?.country
@@ -163,7 +163,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
                 } else {
                     view.cardPaymentMethodParams = null
                     view.cardAddress = null
-                    val dispatcher = t.e_2(context.b, 16).v as ri.EventDispatcher?
+                    val dispatcher = t.e_2(context.eventDispatcher, 16).v as ri.EventDispatcher?
                     dispatcher?.dispatchEvent(ei.CardFormCompleteEvent(view.id, null, complete, view.dangerouslyGetFullCardDetails))
                 }
             }
@@ -323,13 +323,13 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             return
         }
         if (result is PaymentLauncherCanceled) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
-            b2.c_2.W(fragment, context)
+            promise.resolve(android.support.v4.media.session.b_2.M(ii.ErrorType.Canceled.toString(), null))
+            b2.c_2.removeFragment(fragment, context)
             return
         }
         if (result is PaymentLauncherFailed) {
-            promise.s(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
-            b2.c_2.W(fragment, context)
+            promise.resolve(android.support.v4.media.session.b_2.N(ii.ErrorType.Failed.toString(), result.error))
+            b2.c_2.removeFragment(fragment, context)
             return
         }
         // Reached only for results that are not completed, canceled or failed.
@@ -338,25 +338,25 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
 
     override fun onComplete(task: Task<Any?>) {
         when (type) {
-            11 -> MobileScanner.f(target as BarcodeScanner, task)
+            11 -> MobileScanner.onScanComplete(target as BarcodeScanner, task)
             else -> {
-                val resultCallback = (target as aj.d_2).target as ih.a_2
-                if (!task.i()) {
-                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
-                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                val resultCallback = (target as aj.d_2).target as io.flutter.plugin.common.MethodChannel.Result
+                if (!task.isSuccessful) {
+                    val locationServicesDisabled = com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled
+                    resultCallback.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
                     return
                 }
-                val response = task.g() as nd.LocationSettingsResponse?
+                val response = task.result as nd.LocationSettingsResponse?
                 if (response != null) {
                     val states = response.result.locationSettingsStates
                     // States count as usable if either flag is set. A null states object yields
                     // false rather than an error.
                     val gpsUsable = states != null && states.gpsUsable
                     val networkUsable = states != null && states.networkLocationUsable
-                    resultCallback.d(gpsUsable || networkUsable)
+                    resultCallback.success(gpsUsable || networkUsable)
                 } else {
-                    val locationServicesDisabled = ha.b_2.locationServicesDisabled
-                    resultCallback.f(locationServicesDisabled.toString(), locationServicesDisabled.a(), null)
+                    val locationServicesDisabled = com.baseflow.geolocator.errors.ErrorCodes.locationServicesDisabled
+                    resultCallback.error(locationServicesDisabled.toString(), locationServicesDisabled.toDescription(), null)
                 }
             }
         }
@@ -365,11 +365,11 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     override fun onFailure(e: Exception) {
         when (type) {
             // Type 10 goes to the scanner, and any other type is reported as a position error.
-            10 -> MobileScanner.i(target as (Any?) -> Any?, e)
+            10 -> MobileScanner.onScanFailure(target as (Any?) -> Any?, e)
             else -> {
                 val callback = target as br.PositionCallback
                 Log.e("Geolocator", "Error trying to get last the last known GPS location")
-                callback.onError(ha.b_2.errorWhileAcquiringPosition)
+                callback.onError(com.baseflow.geolocator.errors.ErrorCodes.errorWhileAcquiringPosition)
             }
         }
     }
@@ -379,8 +379,8 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
             5 -> (target as (Any?) -> Any?).invoke(value)
             6 -> (target as b5.b_2).invoke(value)
             7 -> (target as Function1<Any?, Any?>).invoke(value)
-            9 -> MobileScanner.b(target as (Any?) -> Any?, value)
-            12 -> MobileScanner.k(target as am.ScannerCallback, value)
+            9 -> MobileScanner.onBarcodes(target as (Any?) -> Any?, value)
+            12 -> MobileScanner.invokeCallback(target as am.ScannerCallback, value)
             27 -> {
                 val client = target as ia.d_2
                 client.h(client.f)
@@ -390,7 +390,7 @@ class DispatchingCallback(val target: Any?, val type: Int) : s.a_2<Any?, Any?>, 
     }
 
     override fun setZoom(zoom: Float): Boolean {
-        return MobileScannerHandler.f(target as MobileScannerHandler, zoom)
+        return MobileScannerHandler.onZoomSuggested(target as MobileScannerHandler, zoom)
     }
 
     override fun apply(input: Any?): ListenableFuture<Any?> {

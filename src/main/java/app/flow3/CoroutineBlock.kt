@@ -10,7 +10,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import androidx.lifecycle.f1_2
+import androidx.lifecycle.RepeatOnLifecycle
 import androidx.lifecycle.w0
 import payment.injection.AuthSessionEventClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
@@ -38,15 +38,22 @@ import k2.l2
 import k2.o0_2
 import k2.u1_2
 import kotlin.coroutines.coroutineContext
-import ls.c0_2
-import coroutine.a1_2
-import coroutine.p0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import coroutine.NoValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.SharingCommand as r0_2
-import coroutine.s0_2
-import coroutine.t0_2
-import coroutine.y0_2
 import t0.d4_2
 import t0.v2_2
 import app.parcel.ChallengeArgs
@@ -78,19 +85,19 @@ class CoroutineBlock(
      * The initial value goes in `first` for kind 16. The three-argument constructor used for kind
      * 15 puts it in `second` instead.
      */
-    constructor(started: t0_2, upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(initialValue, started, upstream, shared, 16)
 
     constructor(activity: PollingActivity, callback: mp.k_2, state: v0) :
         this(activity, callback, state, null, 3)
 
-    constructor(upstream: os.g_2, shared: a1_2, initialValue: Any?) :
+    constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(null, initialValue, upstream, shared, 15)
 
     constructor(
-        lifecycle: androidx.lifecycle.c0_2,
+        lifecycle: androidx.lifecycle.LifecycleOwner,
         state: androidx.lifecycle.s_2,
-        flow: os.g_2,
+        flow: Flow<Any?>,
         view: View,
         kind: Int,
     ) : this(first = lifecycle, second = state, third = flow, fourth = view, kind = kind)
@@ -225,7 +232,7 @@ class CoroutineBlock(
         val block = fourth as suspend (Any?) -> Any?
         mutex.lock()
         try {
-            c0_2.h(w0(block, null, 0))
+            coroutineScope(w0(block, null, 0))
         } finally {
             mutex.unlock(null)
         }
@@ -234,8 +241,8 @@ class CoroutineBlock(
 
     private suspend fun collectMerged(): Any? {
         val source = (first as bl.v_2).w_2
-        val merged = p0_2.g(am.MappedFlow(1, source, second as gs.e_2<Any?, Any?>))
-        merged.a(am.DispatchingFlowCollector(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
+        val merged = am.MappedFlow(1, source, second as gs.e_2<Any?, Any?>).distinctUntilChanged()
+        merged.collect(am.DispatchingFlowCollector(1, third as Function2<*, *, *>, fourth as Function2<*, *, *>))
         return Unit
     }
 
@@ -260,8 +267,8 @@ class CoroutineBlock(
 
     private suspend fun collectUpdates(): Any? {
         val host = first as y1_2
-        val updates = p0_2.h(host.w, 1)
-        p0_2.f(updates, w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null))
+        val updates = host.w.drop(1)
+        updates.collectLatest(w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null) as suspend (Any?) -> Unit)
         return Unit
     }
 
@@ -298,20 +305,20 @@ class CoroutineBlock(
             y0.v_2.r(coroutineContext).h(onFrame)
             // A zero scale pauses the loop until the snapshot condition is met.
             if (scale.element == 0.0f) {
-                p0_2.k(y0.v_2.B(c2.b_2(scope, 2)), d0.i0_2(2, null))
+                y0.v_2.B(c2.b_2(scope, 2)).first(d0.i0_2(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
 
     private suspend fun retrieveSavedPaymentOption(): Any? {
-        val promise = fourth as og.d_2
+        val promise = fourth as results.ResultCallbacks
         val outcome = runCatching {
             val customerSheet = (third as ei.CustomerSheetView).customerSheet
             val sheetResult = if (customerSheet == null) {
                 null
             } else {
                 val configureRequest =
-                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.a("CustomerSheetConfigureRequest") as jj.CustomerSheetConfigureRequest?
+                    (customerSheet.viewModel as jj.CustomerSheetViewModel).savedStateHandle.get<jj.CustomerSheetConfigureRequest?>("CustomerSheetConfigureRequest")
                 val loaded = if (configureRequest == null) {
                     jj.CustomerSheetFailed(
                         IllegalStateException(
@@ -319,13 +326,13 @@ class CoroutineBlock(
                         )
                     )
                 } else {
-                    c0_2.h(ao.e_2(customerSheet, configureRequest, null, 17))
+                    coroutineScope(ao.e_2(customerSheet, configureRequest, null, 17))
                 }
                 loaded as CustomerSheetResult?
             }
             // This `return` leaves the whole function, so the map below is not sent.
             if (sheetResult == null) {
-                promise.s(
+                promise.resolve(
                     android.support.v4.media.session.b_2.M(
                         ii.d_2.Failed.toString(),
                         "No customer sheet has been initialized yet."
@@ -345,13 +352,13 @@ class CoroutineBlock(
                     map.put("error", error)
                 }
             }
-            promise.s(map)
+            promise.resolve(map)
         }
         // Any exception thrown while fetching is reported to the promise as Failed, carrying the
         // exception message.
         val error = outcome.exceptionOrNull()
         if (error != null) {
-            promise.s(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
+            promise.resolve(android.support.v4.media.session.b_2.M(ii.c_2.Failed.toString(), error.message))
         }
         return Unit
     }
@@ -359,7 +366,7 @@ class CoroutineBlock(
     private suspend fun runWithTracking(receiver: Any?): Any? {
         val node = second as g0.j_2
         val tracker = node.K
-        val job = c0_2.p((receiver as CoroutineScope).coroutineContext)
+        val job = (receiver as CoroutineScope).coroutineContext[Job]!!
         var cancellation: CancellationException? = null
         try {
             // `P` stays true only while the work runs. The finally block resets `P` and `N` on
@@ -384,7 +391,7 @@ class CoroutineBlock(
         val activity = second as Stripe3ds2TransactionActivity
         val viewModel = (fourth as aj.j_2).getValue() as `in`.ChallengeViewModel
         val starter = viewModel.starter
-        val result = c0_2.G(starter.context, ao.e_2(third as ChallengeArgs, starter, null, 16)) as UnvalidatedPaymentFlowResult
+        val result = withContext(starter.context, ao.e_2(third as ChallengeArgs, starter, null, 16)) as UnvalidatedPaymentFlowResult
         activity.y(result)
         return Unit
     }
@@ -392,14 +399,14 @@ class CoroutineBlock(
     private suspend fun runSession(receiver: Any?): Any? {
         val holder = third as AtomicReference<Any?>
         val scope = receiver as CoroutineScope
-        val job = c0_2.p(scope.coroutineContext)
+        val job = scope.coroutineContext[Job]!!
         val session = k1.Session(job, (second as (Any?) -> Any?).invoke(scope))
         // Cancel and wait for the session this one replaces.
         val previous = holder.getAndSet(session) as k1.Session?
         if (previous != null) {
             val previousJob = previous.job
-            previousJob.a(null)
-            previousJob.f()
+            previousJob.cancel(null)
+            previousJob.join()
         }
         try {
             return (fourth as suspend (Any?) -> Any?).invoke(session.value)
@@ -415,9 +422,9 @@ class CoroutineBlock(
         val scope = receiver as CoroutineScope
         // All three requests start before any is awaited, so they run concurrently. The first
         // failed result to be awaited throws, in the order customer, payment methods, selection.
-        val customerRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 0), 3)
-        val paymentMethodsRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 1), 3)
-        val selectionRequest = c0_2.d(scope, null, lj.CustomerAdapterRead(adapter, null, 2), 3)
+        val customerRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 0))
+        val paymentMethodsRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 1))
+        val selectionRequest = scope.async(block = lj.CustomerAdapterRead(adapter, null, 2))
         val customer = (customerRequest.await() as Result<*>).getOrThrow() as Customer
         val paymentMethods = (paymentMethodsRequest.await() as Result<*>).getOrThrow() as List<*>
         val selection = (selectionRequest.await() as Result<*>).getOrThrow() as SavedSelection
@@ -429,8 +436,8 @@ class CoroutineBlock(
         val clientSecret = third as String
         val viewModel = second as ln.PaymentLauncherViewModel
         // Both flags are saved before the analytics event and the intent request.
-        viewModel.savedStateHandle.c(true, "key_has_started")
-        viewModel.savedStateHandle.c(false, "confirm_action_requested")
+        viewModel.savedStateHandle.set("key_has_started", true)
+        viewModel.savedStateHandle.set("confirm_action_requested", false)
         val analyticsParams = mapOf("intent_id" to clientSecret.substringBefore("_secret_"))
         viewModel.analyticsRequestExecutor.executeAsync(viewModel.analyticsRequestFactory.createRequest(PaymentAnalyticsEvent.PaymentLauncherNextActionStarted, analyticsParams))
         val intentResult = viewModel.intentRepository.retrieveIntent(clientSecret, viewModel.requestOptionsProvider.get() as network.RequestOptions, emptyList<String>())
@@ -441,53 +448,53 @@ class CoroutineBlock(
         } else {
             // Request failures are handed to the UI context together with the same analytics
             // parameters.
-            c0_2.G(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
+            withContext(viewModel.uiContext, ln.PublishFailure(viewModel, error, analyticsParams, null, 1))
         }
         return Unit
     }
 
     private suspend fun collectShared(receiver: Any?): Any? {
-        val collector = c0.z_2(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
-        return (second as y0_2).a(collector)
+        val collector = coroutine.DropWhileCollector(third as il.a_2, receiver as CoroutineScope, fourth as lp.c_2, 2)
+        return (second as SharedFlow<Any?>).collect(collector)
     }
 
     private suspend fun runLifecycleEvent(receiver: Any?): Any? {
-        val shared = fourth as a1_2
+        val shared = fourth as MutableSharedFlow<Any?>
         when (receiver as r0_2) {
-            r0_2.START -> (third as os.g_2).a(shared)
+            r0_2.START -> (third as Flow<Any?>).collect(shared)
             // STOP leaves the shared state untouched.
             r0_2.STOP -> { }
             r0_2.STOP_AND_RESET_REPLAY_CACHE -> {
-                // A reset to the marker `p0_2.a` is rejected. Any other initial value is written
-                // back through `j`.
-                if (second === p0_2.a) {
+                // A reset to the marker `NoValue` is rejected. Any other initial value is written
+                // back through `tryEmit`.
+                if (second === NoValue) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                shared.j(second)
+                shared.tryEmit(second)
             }
         }
         return Unit
     }
 
     private suspend fun runPaymentFlow(): Any? {
-        val started = second as t0_2
-        val upstream = third as os.g_2
-        val shared = fourth as a1_2
-        // With `s0_2.a`, collection of upstream starts at once.
-        if (started === s0_2.a) {
-            upstream.a(shared)
+        val started = second as SharingStarted
+        val upstream = third as Flow<Any?>
+        val shared = fourth as MutableSharedFlow<Any?>
+        // With `SharingStarted.Eagerly`, collection of upstream starts at once.
+        if (started === SharingStarted.Eagerly) {
+            upstream.collect(shared)
             return Unit
         }
-        if (started !== s0_2.b) {
-            // Any other strategy turns `shared.h()` into commands. Each command is handled by a
+        if (started !== SharingStarted.Lazily) {
+            // Any other strategy turns `shared.subscriptionCount` into commands. Each command is handled by a
             // kind-15 block that carries the initial value.
-            val commands = p0_2.g(started.a(shared.h()))
-            p0_2.f(commands, CoroutineBlock(upstream, shared, first))
+            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
+            commands.collectLatest(CoroutineBlock(upstream, shared, first) as suspend (Any?) -> Unit)
             return Unit
         }
         // Wait for the first subscriber before collecting.
-        p0_2.k(shared.h(), jj.HasSubscribers(2, null, 3))
-        upstream.a(shared)
+        shared.subscriptionCount.first(jj.HasSubscribers(2, null, 3) as suspend (Any?) -> Boolean)
+        upstream.collect(shared)
         return Unit
     }
 
@@ -501,7 +508,7 @@ class CoroutineBlock(
     }
 
     private suspend fun finishSheetSession(receiver: Any?): Any? =
-        c0_2.h(bl.n_2(receiver as o0_2, second as Function1<*, *>, third as q0.c_2, fourth as q0.o_2, null, 17))
+        coroutineScope(bl.n_2(receiver as o0_2, second as Function1<*, *>, third as q0.c_2, fourth as q0.o_2, null, 17))
 
     private suspend fun runConfigureSequence(): Any? {
         // Nothing happens unless a view effect is pending.
@@ -511,10 +518,10 @@ class CoroutineBlock(
         val state = activity.A().v
         // Clear the handled view effect.
         while (true) {
-            val current = state.getValue()
-            // Repeats with a fresh read until `state.i` accepts the update computed from that
+            val current = state.value
+            // Repeats with a fresh read until `state.compareAndSet` accepts the update computed from that
             // read. A concurrent change therefore causes a retry instead of being overwritten.
-            if (state.i(current, rj.u.a(current as rj.u, false, null, null, null, 15))) {
+            if (state.compareAndSet(current, rj.u.a(current as rj.u, false, null, null, null, 15))) {
                 break
             }
         }
@@ -561,20 +568,20 @@ class CoroutineBlock(
      * to d4_2 (8, 9 or 10).
      */
     private suspend fun collectForView(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as m0_2, 8)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        val block = d4_2(third as Flow<Any?>, null, fourth as m0_2, 8)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardMultilineWidget(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as CardMultilineWidget, 9)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        val block = d4_2(third as Flow<Any?>, null, fourth as CardMultilineWidget, 9)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
     private suspend fun collectForCardNumberEditText(): Any? {
-        val block = d4_2(third as os.g_2, null, fourth as CardNumberEditText, 10)
-        f1_2.k(first as androidx.lifecycle.c0_2, second as androidx.lifecycle.s_2, block)
+        val block = d4_2(third as Flow<Any?>, null, fourth as CardNumberEditText, 10)
+        RepeatOnLifecycle.repeatOnLifecycle(first as androidx.lifecycle.LifecycleOwner, second as androidx.lifecycle.s_2, block)
         return Unit
     }
 
@@ -597,8 +604,8 @@ class CoroutineBlock(
     }
 
     private suspend fun dispatchCommand(): Any? {
-        val updates = p0_2.h(p0_2.g(y0.v_2.B(xm.c_2(first as v2_2, 5))), 1)
-        updates.a(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
+        val updates = y0.v_2.B(xm.c_2(first as v2_2, 5)).distinctUntilChanged().drop(1)
+        updates.collect(coroutine.DropWhileCollector(second as y7.j_2, third as v0, fourth as v0))
         return Unit
     }
 }

@@ -9,14 +9,14 @@ import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import g.b_2 as LauncherHolder
+import g.LauncherHolder
 
 import dispatch.PaymentAnalyticsRequestFactory
 import analytics.PaymentRepository
 
 import async.Success
 
-import p8.a_2 as ViewBinding
+import androidx.viewbinding.ViewBinding
 
 import blocks.LaunchCallback
 import blocks.SuspendBlock
@@ -43,8 +43,8 @@ import controllers.TextFieldController
 
 import converters.AddressConfigs
 
-import coroutines.Builders as CoroutineBuilders
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import defaults.DefaultValue
 
@@ -61,7 +61,6 @@ import fields.FieldValue
 
 import financial.ListSection
 
-import os.a1_2 as StateFlowImpl
 
 import focus.FocusInfo
 
@@ -80,7 +79,7 @@ import graphics.Fill
 import graphics.PathDirection
 import graphics.Paths
 
-import androidx.fragment.app.a0_2 as Fragment
+import androidx.fragment.app.Fragment
 
 import hosts.ResultCallerHost
 
@@ -138,7 +137,7 @@ import reporting.AnalyticsReporter
 
 import requests.ErrorHandler
 
-import f.g_2 as ResultHolder
+import f.ResultHolder
 
 import routes.NavigationCommand
 import routes.RouteTarget
@@ -227,16 +226,16 @@ class BranchLambda(
                 // flag must hold a Boolean. Its negation is written to secondaryFlow, and flag
                 // itself is not changed here.
                 val toggled = !(flag.value as Boolean)
-                val target = states.secondaryFlow as StateFlowImpl
-                target.updateState(null, toggled)
+                val target = states.secondaryFlow
+                target.value = toggled
                 Unit
             }
             5 -> {
                 val states = first as SwitchStates
                 val flag = second as MutableState<*>
                 val toggled = !(flag.value as Boolean)
-                val target = states.secondaryFlow as StateFlowImpl
-                target.updateState(null, toggled)
+                val target = states.secondaryFlow
+                target.value = toggled
                 Unit
             }
             6 -> {
@@ -393,10 +392,10 @@ class BranchLambda(
                 val inflater = if (fragment != null) {
                     // The cached inflater is reused, and one is built and stored on first use. If
                     // none is available, the context's own inflater is used.
-                    var cached = fragment.e0
+                    var cached = fragment.mLayoutInflater
                     if (cached == null) {
-                        cached = fragment.L(null)
-                        fragment.e0 = cached
+                        cached = fragment.onGetLayoutInflater(null)
+                        fragment.mLayoutInflater = cached
                     }
                     cached ?: LayoutInflater.from(context)
                 } else {
@@ -444,12 +443,8 @@ class BranchLambda(
                 val activity = first as Stripe3ds2TransactionActivity
                 val args = second as ChallengeArgs
                 val result = value as ChallengeResult
-                CoroutineBuilders.launchDefault(
-                    activity.lifecycleScope,
-                    null,
-                    null,
-                    SuspendBlock(activity, result, args, null, 10),
-                    3,
+                activity.lifecycleScope.launch(
+                    block = SuspendBlock(activity, result, args, null, 10) as suspend CoroutineScope.() -> Unit,
                 )
             }
             16 -> {
@@ -471,7 +466,7 @@ class BranchLambda(
                 // The application is taken from the host, while the 18 branch uses the given
                 // context directly. The two branches also differ in product usage tag and address
                 // config conversion.
-                val application: Context = fragment.V().application
+                val application: Context = fragment.requireActivity().application
                 val environment = config.environment
                 val addressConfig = AddressConfigs.toLauncherFormat(config.addressConfig)
                 val isEmailRequired = config.isEmailRequired
@@ -543,7 +538,7 @@ class BranchLambda(
                 if (focusState.isFocused()) {
                     // Scrolling into view starts only when focus is gained. Losing focus does
                     // nothing.
-                    CoroutineBuilders.launchDefault(scope, null, null, ScrollIntoViewBlock(requester, null, 0), 3)
+                    scope.launch(block = ScrollIntoViewBlock(requester, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }
@@ -555,7 +550,7 @@ class BranchLambda(
                 // value, so repeated callbacks with the same focus produce no duplicate updates.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
                     val isFocused = focusState.isFocused()
-                    controller.focusedFlow.updateState(null, isFocused)
+                    controller.focusedFlow.value = isFocused
                 }
                 // The stored value always tracks the latest focus, whether or not it changed.
                 focused.value = focusState.isFocused()
@@ -566,7 +561,7 @@ class BranchLambda(
                 val flag = second as MutableState<*>
                 val toggled = !(flag.value as Boolean)
                 // Unlike the 4 and 5 branches, the negated value goes to primaryFlow.
-                states.primaryFlow.updateState(null, toggled)
+                states.primaryFlow.value = toggled
                 Unit
             }
             25 -> {

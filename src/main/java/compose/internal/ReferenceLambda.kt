@@ -53,7 +53,7 @@ class ReferenceLambda(
                 do {
                     val current = state.value
                     val currentState = current as nk.l_2
-                } while (!state.i(current, nk.l_2.a(currentState, null, email, null, null, null, null, 125)))
+                } while (!state.compareAndSet(current, nk.l_2.a(currentState, null, email, null, null, null, null, 125)))
 
                 // The email is written first, then cleared again in a separate retry loop when
                 // null, so the two updates are not atomic together.
@@ -70,7 +70,7 @@ class ReferenceLambda(
                     do {
                         val current = state.value
                         val currentState = current as nk.l_2
-                    } while (!state.i(current, nk.l_2.a(currentState, null, null, null, null, bl.Uninitialized, null, 111)))
+                    } while (!state.compareAndSet(current, nk.l_2.a(currentState, null, null, null, null, bl.Uninitialized, null, 111)))
                 }
                 Unit
             }

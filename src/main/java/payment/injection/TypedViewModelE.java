@@ -1,6 +1,6 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import logging.Logger;
 
@@ -10,7 +10,7 @@ import logging.Logger;
 public final class TypedViewModelE extends SavedStateViewModel {
     public final Logger logger;
 
-    public TypedViewModelE(c1_2 handle, Logger logger) {
+    public TypedViewModelE(SavedStateHandle handle, Logger logger) {
         super(handle);
         handle.getClass();
         logger.getClass();

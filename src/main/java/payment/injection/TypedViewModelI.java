@@ -1,6 +1,6 @@
 package payment.injection;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import logging.Logger;
 
@@ -10,7 +10,7 @@ import logging.Logger;
 public final class TypedViewModelI extends SavedStateViewModel {
     public final Logger logger;
 
-    public TypedViewModelI(c1_2 handle, Logger logger) {
+    public TypedViewModelI(SavedStateHandle handle, Logger logger) {
         super(handle);
         handle.getClass();
         logger.getClass();

@@ -1,6 +1,6 @@
 package payment.sheet;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import config.ConfigStore;
 import config.PaymentConfig;
@@ -42,7 +42,7 @@ import session.SessionHolder;
  * Headless fragment that builds a Google Pay payment method launcher from its constructor settings
  * once its view exists.
  */
-public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
+public final class PaymentLauncherFragment extends androidx.fragment.app.Fragment {
     public final boolean requireEmail;
     public final ResultCallbacks callbacks;
     public final SessionHolder stripeHolder;
@@ -56,23 +56,23 @@ public final class PaymentLauncherFragment extends androidx.fragment.app.a0_2 {
     }
 
     @Override
-    public final View H(LayoutInflater inflater, ViewGroup container) {
-        FrameLayout root = new FrameLayout(V());
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        FrameLayout root = new FrameLayout(requireActivity());
         root.setVisibility(View.GONE);
         return root;
     }
 
     @Override
-    public final void S(View view) {
+    public final void onViewCreated(View view) {
         try {
             // testMode selects the Test environment; otherwise Production.
             PayEnvironment environment = this.testMode ? PayEnvironment.Test : PayEnvironment.Production;
             PayConfig googlePayConfiguration = new PayConfig(environment, "", "", false, null, this.requireEmail, 88);
             DispatchingCallback callback = new DispatchingCallback(this, 19);
             new CompositeHandler(2);
-            Context ctx = W();
-            androidx.lifecycle.LifecycleCoroutineScope scope = f1_2.g(x());
-            ResultLauncher launcher = c(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
+            Context ctx = requireContext();
+            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+            ActivityResultLauncher launcher = registerForActivityResult(new GooglePayPaymentMethodLauncherContractV2(), new PayResultCallback());
 
             BranchLambda branchLambda = new BranchLambda(18, ctx, googlePayConfiguration);
 

@@ -88,7 +88,7 @@ class BranchLambdaTest {
 
     @Test
     fun googlePayRepositoriesAreBuiltFromTheirConfigsAndAreNotReady() {
-        val host = androidx.fragment.app.a0_2().apply { this.activity = this@BranchLambdaTest.activity }
+        val host = androidx.fragment.app.Fragment().apply { this.activity = this@BranchLambdaTest.activity }
         val launcherConfig = LauncherConfig(PayEnvironment.Test, true, BillingAddressConfig(true, "Full", true), false)
         val first = BranchLambda(17, host, launcherConfig).invoke(null) as GooglePayRepository
         assertEquals(RuntimeEnvironment.getApplication(), first.context)
@@ -135,7 +135,7 @@ class BranchLambdaTest {
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
-        controller.focusedFlow.updateState(null, false)
+        controller.focusedFlow.value = false
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(false, controller.focusedFlow.value)
     }
@@ -152,10 +152,10 @@ class BranchLambdaTest {
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
         assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START), events)
 
-        val holder = g.b_2().apply { a = { _: Any? -> Unit } }
-        val input = f.g_2()
+        val holder = g.LauncherHolder().apply { launcher = { _: Any? -> Unit } }
+        val input = f.ResultHolder()
         (BranchLambda(8, holder, input).invoke(null) as DisposeTask).dispose()
-        assertTrue(input.b.ended)
+        assertTrue(input.launcherInput.ended)
 
         val controller = y7.z_2().apply { backStack.add(navigation.StackEntry("home")) }
         val destination = y0.z0_2(null)

@@ -30,7 +30,7 @@ import ui.Modifier2;
 
 import kotlin.Unit;
 
-import coroutine.p0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import r1.ColorKt;
 
@@ -231,7 +231,7 @@ public final class PaymentScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        m5_2.b(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
+                        m5_2.b(b2.c_2.characters((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -481,7 +481,7 @@ public final class PaymentScreenLambda implements Function3 {
                     int changed = ((Number) arg3).intValue();
                     yk.f_2 controller = (yk.f_2) captured;
                     // visible selects the source of updatedState and the effect key together.
-                    // While hidden, both come from p0_2.b values instead of controller.b().
+                    // While hidden, both come from MutableStateFlow values instead of controller.b().
                     d1_2 visible = controller.d;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
@@ -491,9 +491,9 @@ public final class PaymentScreenLambda implements Function3 {
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().f : p0_2.b(kotlin.collections.SetsKt.emptySet()), composer, 0);
+                                ? controller.b().f : StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet()), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
-                                ? controller.b().e : p0_2.b(kotlin.collections.CollectionsKt.emptyList());
+                                ? controller.b().e : StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
                         composer.Z(-581041375);
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedLoader = composer.M();

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.CoroutineLiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -119,7 +119,7 @@ public final class DispatchingAction implements Function0 {
                 ((CoroutineLiveData) this.owner).blockRunner = null;
                 return Unit.INSTANCE;
             case 2:
-                return f1_2.h((ViewModelStoreOwner) this.owner);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.owner);
             case 3: {
                 FormState formState = (FormState) this.owner;
                 // Builds a fresh ComponentConfig on every call from the form's current style,
@@ -147,7 +147,7 @@ public final class DispatchingAction implements Function0 {
                 return (((PackedSize) sizeState.getValue()).packedValue == 9205357640488583168L || PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)) ? null : positionTracker.mapper.map(((PackedSize) sizeState.getValue()).packedValue);
             }
             case 8:
-                return MobileScannerHandler.i((MobileScannerHandler) this.owner);
+                return MobileScannerHandler.onTorchStreamClosed((MobileScannerHandler) this.owner);
             case 9: {
                 ShareHost shareHost = (ShareHost) this.owner;
                 // The activity is preferred, and the stored context is used only when no activity

@@ -1,15 +1,17 @@
-// Stand-in for AndroidX's ActivityResultLauncher (renamed): the contract and callback it was registered with, and the inputs launched.
-package activity;
+// Stand-in for AndroidX's ActivityResultLauncher: the contract and callback it was registered with, the inputs launched,
+// and whether it was unregistered.
+package androidx.activity.result;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResultLauncher {
+public class ActivityResultLauncher {
     public final Object contract;
     public final Object callback;
     public final List<Object> launched = new ArrayList<>();
+    public boolean unregistered;
 
-    public ResultLauncher(Object contract, Object callback) {
+    public ActivityResultLauncher(Object contract, Object callback) {
         this.contract = contract;
         this.callback = callback;
     }
@@ -20,5 +22,9 @@ public class ResultLauncher {
 
     public void launch(Object input, Object options) {
         launch(input);
+    }
+
+    public void unregister() {
+        unregistered = true;
     }
 }
