@@ -39,12 +39,12 @@ public final class a_2 {
         actions.performed.add(imeAction);
     }
 
-    public static void w(zr.l_2 callback, app.sync.SyncScreenState state, zr.a_2 action, String text, y0.o_2 composer, int changed) {
+    public static void w(zr.l_2 callback, app.sync.SyncScreenState state, zr.a_2 action, String text, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("a.a_2.w", callback, state, action, text, changed);
     }
 
     /** A clickable rich text composable, a renderer part: it emits its text; no tap arrives. */
-    public static void c(app.sync.RichText text, zr.l_2 onClick, t2.s0_2 style, Object a, Object b, int c, int d, y0.o_2 composer, int changed, int mask) {
+    public static void c(app.sync.RichText text, zr.l_2 onClick, t2.s0_2 style, Object a, Object b, int c, int d, androidx.compose.runtime.Composer composer, int changed, int mask) {
         t0.m5_2.emit(text.value.toString(), composer);
     }
 }

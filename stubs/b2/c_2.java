@@ -6,16 +6,16 @@ public final class c_2 {
         fragment.removed = true;
     }
 
-    public static void c(String first, String second, String third, String fourth, y0.o_2 composer, int changed) {
+    public static void c(String first, String second, String third, String fourth, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("b2.c_2.c", first, second, third, fourth, changed);
     }
 
     /** A rich text's characters. */
-    public static CharSequence e0(app.sync.RichText text, y0.o_2 composer) {
+    public static CharSequence e0(app.sync.RichText text, androidx.compose.runtime.Composer composer) {
         return text.value;
     }
 
     /** A payment SDK screen composable that draws nothing. */
-    public static void b(ao.ViewState state, zr.l_2 dispatch, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void b(ao.ViewState state, zr.l_2 dispatch, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

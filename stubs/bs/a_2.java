@@ -6,11 +6,11 @@ public final class a_2 {
         return () -> new fs.IntProgressionIterator(from, until - 1);
     }
 
-    public static void g(Throwable error, zr.a_2 action, zr.a_2 otherAction, zr.l_2 callback, y0.o_2 composer, int changed) {
+    public static void g(Throwable error, zr.a_2 action, zr.a_2 otherAction, zr.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("bs.a_2.g", error, action, otherAction, callback, changed);
     }
 
-    public static void h(mp.k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, y0.o_2 composer, int changed) {
+    public static void h(mp.k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("bs.a_2.h", model, modifier, action, content, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class n2_2 {
         return new ResolvableString(id, args);
     }
 
-    public static void x(boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object modifier, Object style, y0.o_2 composer, int changed) {
+    public static void x(boolean enabled, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object modifier, Object style, androidx.compose.runtime.Composer composer, int changed) {
         composer.nodes.add(new TextButton(label, enabled, onClick));
     }
 

@@ -5,6 +5,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void c(Object modifier, Object title, Object body, y0.o_2 composer, int changed) {
+    public static void c(Object modifier, Object title, Object body, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

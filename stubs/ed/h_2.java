@@ -45,22 +45,22 @@ public final class h_2 {
     }
 
     /** A pane header composable, a renderer part: it draws nothing. */
-    public static void l(Object header, y0.o_2 composer, int changed) {
+    public static void l(Object header, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, y0.o_2 composer, int changed) {
+    public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void F(int changed, String text, y0.o_2 composer, zr.a_2 first, zr.a_2 second) {
+    public static void F(int changed, String text, androidx.compose.runtime.Composer composer, zr.a_2 first, zr.a_2 second) {
     }
 
-    public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, y0.o_2 composer, int changed) {
+    public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, y0.o_2 composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -5,9 +5,9 @@ public final class LabelledButtons {
     private LabelledButtons() {
     }
 
-    public static void a(ls.y_2 label, h6.c_2 description, e.FocusRequestFlag focus, y0.o_2 composer, int changed) {
+    public static void a(ls.y_2 label, h6.c_2 description, e.FocusRequestFlag focus, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void b(ls.y_2 label, h6.c_2 description, zr.a_2 onPressed, y0.o_2 composer, int changed) {
+    public static void b(ls.y_2 label, h6.c_2 description, zr.a_2 onPressed, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.material.FieldNode
 import form.FormFieldValues
 
 fun FormUI(values: FormFieldValues?, onValuesChanged: (FormFieldValues?) -> Unit) {
-    y0.o_2.current.nodes.add(FieldNode(values, onValuesChanged))
+    androidx.compose.runtime.Composer.current.nodes.add(FieldNode(values, onValuesChanged))
 }

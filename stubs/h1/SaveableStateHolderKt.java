@@ -5,7 +5,7 @@ public final class SaveableStateHolderKt {
     private SaveableStateHolderKt() {
     }
 
-    public static c_2 rememberSaveableStateHolder(y0.o_2 composer) {
+    public static c_2 rememberSaveableStateHolder(androidx.compose.runtime.Composer composer) {
         return new c_2();
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object HtmlText {
-    fun show(html: String, modifier: Modifier, color: Any?, composer: Composer, changed: Int) = t0.m5_2.emit(html, composer as y0.o_2)
+    fun show(html: String, modifier: Modifier, color: Any?, composer: Composer, changed: Int) = t0.m5_2.emit(html, composer)
 }

@@ -5,6 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void b(Object modifier, y0.o_2 composer) {
+    public static void b(Object modifier, androidx.compose.runtime.Composer composer) {
     }
 }

@@ -5,7 +5,7 @@ public final class m {
     private m() {
     }
 
-    public static t2.s0_2 textStyle(j_2 token, y0.o_2 composer) {
+    public static t2.s0_2 textStyle(j_2 token, androidx.compose.runtime.Composer composer) {
         return new t2.s0_2();
     }
 }

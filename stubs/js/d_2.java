@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** A string resource, read from the composition's Context. */
-    public static String Q(int id, y0.o_2 composer) {
-        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    public static String Q(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

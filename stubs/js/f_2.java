@@ -14,21 +14,21 @@ public final class f_2 {
         return params;
     }
 
-    public static void e(String text, y0.o_2 composer, int changed) {
+    public static void e(String text, androidx.compose.runtime.Composer composer, int changed) {
         t0.m5_2.emit(text, composer);
     }
 
     /** A bank-linking confirmation composable that draws nothing. */
-    public static void i(mk.f_2 state, zr.a_2 onDismiss, zr.a_2 onFinish, y0.o_2 composer, int changed) {
+    public static void i(mk.f_2 state, zr.a_2 onDismiss, zr.a_2 onFinish, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void k(boolean enabled, Object element, Object a2, Object a3, Object style, float spacing, float padding,
-                         String text, Object a8, Object focusRequester, y0.o_2 composer, int changed, int defaults) {
+                         String text, Object a8, Object focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.nodes.add(element);
     }
 
     public static void b(Object controller, boolean disabled, Object section, Object modifier, Object hidden, Object a5,
-                         int a6, int a7, y0.o_2 composer, int changed) {
+                         int a6, int a7, androidx.compose.runtime.Composer composer, int changed) {
         composer.nodes.add(section);
     }
 }

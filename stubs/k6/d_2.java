@@ -6,18 +6,18 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void p(String text, rp.t_2 style, Object onClick, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, boolean e, Object f, Object g, y0.o_2 composer, int changed, int changed1, int mask) {
+    public static void p(String text, rp.t_2 style, Object onClick, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, boolean e, Object f, Object g, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         t0.m5_2.emit(text, composer);
     }
 
-    public static y0.v0 y(kotlinx.coroutines.flow.Flow flow, y0.o_2 composer, int changed) {
+    public static y0.v0 y(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer, int changed) {
         return new y0.z0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
     }
 
     // Payment SDK composables that draw nothing.
-    public static void h(nk.l_2 method, zr.l_2 onSelected, zr.l_2 onRemove, zr.a_2 onAdd, zr.a_2 onManageAll, y0.o_2 composer, int changed) {
+    public static void h(nk.l_2 method, zr.l_2 onSelected, zr.l_2 onRemove, zr.a_2 onAdd, zr.a_2 onManageAll, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void m(qk.SelectableItem item, zr.l_2 onBrand, zr.a_2 onGooglePay, zr.a_2 onDismiss, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void m(qk.SelectableItem item, zr.l_2 onBrand, zr.a_2 onGooglePay, zr.a_2 onDismiss, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -5,13 +5,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(int changed, Object modifier, y0.o_2 composer, zr.a_2 onToggle, boolean checked) {
+    public static void a(int changed, Object modifier, androidx.compose.runtime.Composer composer, zr.a_2 onToggle, boolean checked) {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void c(el.TextResource text, el.TextResource description, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void c(el.TextResource text, el.TextResource description, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void d(bl.e_2 state, bl.e_2 editState, zr.a_2 onMap, y0.o_2 composer, int changed) {
+    public static void d(bl.e_2 state, bl.e_2 editState, zr.a_2 onMap, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -5,9 +5,9 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    public static void k(zr.l_2 viewState, zr.l_2 dispatch, zr.a_2 onDismiss, y0.o_2 composer, int changed) {
+    public static void k(zr.l_2 viewState, zr.l_2 dispatch, zr.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void f(zl.ScreenData data, zr.l_2 dispatch, zr.a_2 onBack, y0.o_2 composer, int changed) {
+    public static void f(zl.ScreenData data, zr.l_2 dispatch, zr.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -24,8 +24,8 @@ public final class v_2 {
     }
 
     /** LaunchedEffect: the effect starts, undispatched, on the first pass and whenever key changes. */
-    public static void g(Object key, o_2 composer, kotlin.jvm.functions.Function2 effect) {
-        if (composer.f(key)) {
+    public static void g(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 effect) {
+        if (composer.changed(key)) {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);
         }

@@ -5,6 +5,6 @@ public final class NavigationComposables {
     private NavigationComposables() {
     }
 
-    public static void b(ym.ScreenDelegate delegate, zr.a_2 onNavigate, zr.a_2 onBack, y0.o_2 composer, int changed) {
+    public static void b(ym.ScreenDelegate delegate, zr.a_2 onNavigate, zr.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

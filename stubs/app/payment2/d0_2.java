@@ -6,7 +6,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static void l(sl.c_2 state, zr.l_2 callback, zr.a_2 action, zr.a_2 otherAction, y0.o_2 composer, int changed) {
+    public static void l(sl.c_2 state, zr.l_2 callback, zr.a_2 action, zr.a_2 otherAction, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("d0_2.l", state, callback, action, otherAction, changed);
     }
 }

@@ -12,28 +12,28 @@ public final class PhoneNumberField {
     private PhoneNumberField() {
     }
 
-    public static void bind(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, y0.o_2 composer, int changed, int defaults) {
-        composer.a0(3);
+    public static void bind(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(3);
         if (content != null) {
             content.invoke(composer, 0);
         }
-        y0.k1_2 scope = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBinder(viewModel, modifier, content, enabled, readOnly, focusRequester, flags, changed, defaults);
+            scope.block = new ComposableBinder(viewModel, modifier, content, enabled, readOnly, focusRequester, flags, changed, defaults);
         }
     }
 
-    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int flags, y0.o_2 composer, int changed, int defaults) {
-        composer.a0(4);
+    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(4);
         if (content != null) {
             content.invoke(composer, 0);
         }
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }
-        y0.k1_2 scope = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBinderAlt(enabled, viewModel, modifier, content, readOnly, showKeyboard, focusRequester, trailingIcon, flags, changed, defaults);
+            scope.block = new ComposableBinderAlt(enabled, viewModel, modifier, content, readOnly, showKeyboard, focusRequester, trailingIcon, flags, changed, defaults);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ActionInvoker implements zr.p_2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Both kinds make the same call, with change flags D(1).
         switch (kind) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Composes a row of actions. The renderer draws it; here it only registers its restarter.
  */
 public final class ActionRunner {
-    public static void run(List items, boolean flag, y0.o_2 composer, int changed) {
-        composer.a0(2);
-        y0.k1_2 scope = composer.s();
+    public static void run(List items, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(items, flag, changed, 0);
+            scope.block = new ActionInvoker(items, flag, changed, 0);
         }
     }
 }

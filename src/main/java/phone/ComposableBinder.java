@@ -30,7 +30,7 @@ public final class ComposableBinder implements zr.p_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The low bit is set on the stored changed flags before they are passed on. Flags and
         // defaults pass through as captured.

@@ -33,7 +33,7 @@ public final class PhoneNumberScreen implements zr.p_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.

@@ -60,63 +60,63 @@ public final class PhoneNumberTextField implements zr.p_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Composes unless the low two bits of the flags equal 2 and the composer reports it can
         // skip. In that case S() skips this group.
-        if ((((Number) changedValue).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
             String value = (String) this.valueState.getValue();
             // Each remembered value sits between Z(key) and q(false). The keys must stay fixed and
             // distinct so the remembered slots line up across recompositions.
-            composer.Z(135306272);
-            boolean changedInstance = composer.h(this.viewModel);
-            Object rememberedValue = composer.M();
-            y0.r0_2 empty = y0.k_2.a;
+            composer.startReplaceGroup(135306272);
+            boolean changedInstance = composer.changedInstance(this.viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Empty;
             // The callback is rebuilt only when the view model changes or nothing has been
             // remembered yet, so later recompositions reuse the same instance.
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 11);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             KFunction kFunction = (KFunction) rememberedValue;
-            composer.q(false);
+            composer.endGroup(false);
             zr.l_2 onValueChange = (zr.l_2) kFunction;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
             k1.p_2 requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
             // Marks the field's content as a national phone number.
             List listOf = ListUtils.listOf(AutofillType.PhoneNumberNational);
-            composer.Z(135316800);
-            boolean changedInstance2 = composer.h(this.viewModel);
-            Object rememberedValue2 = composer.M();
+            composer.startReplaceGroup(135316800);
+            boolean changedInstance2 = composer.changedInstance(this.viewModel);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
                 rememberedValue2 = new jo.m(1, this.viewModel, PhoneNumberViewModel.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 12);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             KFunction kFunction2 = (KFunction) rememberedValue2;
-            composer.q(false);
+            composer.endGroup(false);
             k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
-            composer.Z(135319345);
+            composer.startReplaceGroup(135319345);
             // The bitwise or makes both h() checks run, so each input's comparison is recorded
             // even when the first one already changed.
-            boolean changedScope = composer.h(this.coroutineScope) | composer.h(this.bringIntoViewRequester);
-            Object rememberedValue3 = composer.M();
+            boolean changedScope = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.bringIntoViewRequester);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changedScope || rememberedValue3 == empty) {
                 rememberedValue3 = new BranchLambda(22, this.coroutineScope, this.bringIntoViewRequester);
-                composer.i0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             zr.l_2 focusAction = (zr.l_2) rememberedValue3;
-            composer.q(false);
+            composer.endGroup(false);
             k1.p_2 focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
-            composer.Z(135325871);
+            composer.startReplaceGroup(135325871);
             // focusState is checked with f() and the view model with h(). Either one changing
             // rebuilds the focus listener.
-            boolean changedValue2 = composer.f(this.focusState) | composer.h(this.viewModel);
-            Object rememberedValue4 = composer.M();
+            boolean changedValue2 = composer.changed(this.focusState) | composer.changedInstance(this.viewModel);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changedValue2 || rememberedValue4 == empty) {
                 rememberedValue4 = new BranchLambda(23, this.viewModel, this.focusState);
-                composer.i0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             zr.l_2 onFocusChange = (zr.l_2) rememberedValue4;
-            composer.q(false);
+            composer.endGroup(false);
             // Labels the modifier chain with "PhoneNumberTextField".
             k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
             compose.internal.ComposableLambdaImpl label = compose.internal.ComposableLambdaKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
@@ -125,29 +125,29 @@ public final class PhoneNumberTextField implements zr.p_2 {
             // there reformats the text.
             VisualTransformation formatter = (VisualTransformation) this.countryState.getValue();
             KeyboardOptions keyboard = new KeyboardOptions(0, 4, this.flags, 19);
-            composer.Z(135366508);
-            boolean changedInstance3 = composer.h(this.keyboardActions);
-            Object rememberedValue5 = composer.M();
+            composer.startReplaceGroup(135366508);
+            boolean changedInstance3 = composer.changedInstance(this.keyboardActions);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue5 == empty) {
                 rememberedValue5 = new KeyboardLambda(this.keyboardActions, 3);
-                composer.i0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             zr.l_2 firstAction = (zr.l_2) rememberedValue5;
-            composer.q(false);
-            composer.Z(135362816);
-            boolean changedInstance4 = composer.h(this.keyboardActions);
-            Object rememberedValue6 = composer.M();
+            composer.endGroup(false);
+            composer.startReplaceGroup(135362816);
+            boolean changedInstance4 = composer.changedInstance(this.keyboardActions);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue6 == empty) {
                 rememberedValue6 = new KeyboardLambda(this.keyboardActions, 4);
-                composer.i0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             zr.l_2 secondAction = (zr.l_2) rememberedValue6;
-            composer.q(false);
+            composer.endGroup(false);
             // The trailing numbers are packed change flags and must stay in step with the argument
             // order.
             TextFieldKt.TextField(value, onValueChange, tagged, this.enabled, null, label, placeholder, this.leading, this.trailing, formatter, keyboard, new KeyboardActions(firstAction, secondAction, null, 58), true, 0, 0, null, null, this.textStyle, composer, 14155776, 24576, 492592);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kr.z_2.a;
     }

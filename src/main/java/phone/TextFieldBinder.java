@@ -30,7 +30,7 @@ public final class TextFieldBinder implements zr.p_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Here flags, with its low bit set, is passed as the composer flags, and changed is passed
         // last.

@@ -20,7 +20,7 @@ public final class TextFieldContent implements zr.p_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The change flags are always D(1), whatever value was given as the constructor's changed
         // argument.

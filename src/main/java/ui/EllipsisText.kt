@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import t0.m5_2
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 class EllipsisText(
     val text: String,
@@ -18,11 +18,11 @@ class EllipsisText(
     val softWrap: Boolean,
     val style: TextStyle,
     val layoutResult: Ref.ObjectRef<TextLayoutResult?>,
-) : Function2<o_2, Int, Unit> {
-    override fun invoke(composer: o_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips the work when nothing changed and the composer allows skipping.
-        if ((changed and 3) == 2 && composer.B()) {
-            composer.S()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The ellipsis is appended so the layout also measures it, at offset text.length,
             // where the second pass reads its width.

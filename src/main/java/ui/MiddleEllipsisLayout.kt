@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Ref
 import t0.m5_2
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
-import y0.k_2
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 class MiddleEllipsisLayout(
     val text: String,
@@ -24,19 +23,19 @@ class MiddleEllipsisLayout(
     val constraints: Constraints,
     val maxLines: Int,
     val lineEndOffsets: ArrayList<Int>,
-) : Function2<o_2, Int, Unit> {
-    override fun invoke(composer: o_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.B()) {
-            composer.S()
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        composer.Z(-600926062)
+        composer.startReplaceGroup(-600926062)
         var displayText = text
         // The cached text is rebuilt only when the text, the ellipsis or the first-pass layout
         // changes, or when nothing is cached yet.
-        val inputsChanged = composer.f(displayText) or composer.f(ellipsis) or composer.f(layoutResult.element)
-        var subComposeResult = composer.M()
-        if (inputsChanged || subComposeResult === k_2.a) {
+        val inputsChanged = composer.changed(displayText) or composer.changed(ellipsis) or composer.changed(layoutResult.element)
+        var subComposeResult = composer.rememberedValue()
+        if (inputsChanged || subComposeResult === Composer.Empty) {
             // Not null here, because MiddleEllipsisMeasurePolicy returns early when the first pass left the layout
             // null.
             val layout = layoutResult.element!!
@@ -138,11 +137,11 @@ class MiddleEllipsisLayout(
                 displayText = startText.joinToString("") + ellipsis + endText.joinToString("")
             }
             // Stored in the composer so that recompositions with unchanged inputs reuse it.
-            composer.i0(displayText)
+            composer.updateRememberedValue(displayText)
             subComposeResult = displayText
         }
         val shownText = subComposeResult as String
-        composer.q(false)
+        composer.endGroup(false)
         m5_2.b(
             shownText, null, color, fontSize, null, null, letterSpacing, fontFamily, null, lineHeight,
             0, softWrap, 1, 0, onTextLayout, style, composer, 0, 3072, 18434

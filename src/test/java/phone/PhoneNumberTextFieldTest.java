@@ -28,7 +28,7 @@ public class PhoneNumberTextFieldTest {
     public void typedTextFocusAndAutofillReachTheViewModel() {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
         y0.z0_2 focused = new y0.z0_2(false);
-        y0.o_2 composer = new y0.o_2();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
                 null, new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));

@@ -15,7 +15,7 @@ object MaterialTheme {
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) =
-    t0.m5_2.emit(text, y0.o_2.current)
+    t0.m5_2.emit(text, androidx.compose.runtime.Composer.current)
 
 /** A field row: it keeps its value and hands an edit to onValueChange; nothing is drawn or typed. */
 class FieldNode<T>(val value: T, val onValueChange: (T) -> Unit) {
@@ -23,5 +23,5 @@ class FieldNode<T>(val value: T, val onValueChange: (T) -> Unit) {
 }
 
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
-    y0.o_2.current.nodes.add(FieldNode(value, onValueChange))
+    androidx.compose.runtime.Composer.current.nodes.add(FieldNode(value, onValueChange))
 }

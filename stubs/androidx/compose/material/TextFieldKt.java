@@ -10,7 +10,7 @@ public final class TextFieldKt {
             compose.internal.ComposableLambdaImpl label, compose.internal.ComposableLambdaImpl placeholder,
             zr.p_2 leading, zr.p_2 trailing, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, androidx.compose.ui.text.TextStyle textStyle, y0.o_2 composer, int changed, int changed1, int defaults) {
+            Object shape, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.nodes.add(new TextFieldNode(value, onValueChange, modifier, enabled, label, placeholder, keyboardOptions, keyboardActions));
     }
 

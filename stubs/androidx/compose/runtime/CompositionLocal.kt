@@ -3,5 +3,5 @@ package androidx.compose.runtime
 
 abstract class CompositionLocal<T> {
     val current: T
-        get() = y0.o_2.current.consume(this)
+        get() = androidx.compose.runtime.Composer.current.consume(this)
 }

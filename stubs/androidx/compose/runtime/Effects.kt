@@ -14,15 +14,14 @@ import kotlinx.coroutines.launch
 annotation class InternalComposeApi
 
 val currentComposer: Composer
-    get() = y0.o_2.current
+    get() = Composer.current
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
-    val composer = this as y0.o_2
-    val value = composer.M()
-    if (invalid || value === y0.k_2.a) {
+    val value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
         val created = block()
-        composer.i0(created)
+        updateRememberedValue(created)
         return created
     }
     return value as T
@@ -42,11 +41,11 @@ class DisposableEffectScope {
 
 /** A new key disposes what the effect set up for the old one before it runs again. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = currentComposer as y0.o_2
-    val previous = composer.M() as? EffectSlot
+    val composer = currentComposer
+    val previous = composer.rememberedValue() as? EffectSlot
     if (previous == null || previous.key != key1) {
         previous?.result?.dispose()
-        composer.i0(EffectSlot(key1, DisposableEffectScope().effect()))
+        composer.updateRememberedValue(EffectSlot(key1, DisposableEffectScope().effect()))
     }
 }
 

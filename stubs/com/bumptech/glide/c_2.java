@@ -41,11 +41,11 @@ public final class c_2 {
         compose.Shown.record("c_2.I", viewModel, config, data, action, changed);
     }
 
-    public static void i(ck.f_2 state, zr.a_2 action, zr.l_2 callback, zr.l_2 otherCallback, y0.o_2 composer, int changed) {
+    public static void i(ck.f_2 state, zr.a_2 action, zr.l_2 callback, zr.l_2 otherCallback, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("c_2.i", state, action, callback, otherCallback, changed);
     }
 
-    public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, y0.o_2 composer, int changed) {
+    public static void j(bl.e_2 state, vk.j0_2 config, zr.l_2 callback, zr.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("c_2.j", state, config, callback, action, changed);
     }
 
@@ -55,22 +55,22 @@ public final class c_2 {
     }
 
     /** A back handler composable: no back press arrives here. */
-    public static void f(boolean enabled, zr.a_2 onBack, y0.o_2 composer, int changed, int mask) {
+    public static void f(boolean enabled, zr.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
 
     // Payment sheet composables that draw nothing.
-    public static void n(phone.w2_2 config, app.payment.FormState state, p1.u options, y0.o_2 composer, int changed) {
+    public static void n(phone.w2_2 config, app.payment.FormState state, p1.u options, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void d(xj.ScreenState state, zr.a_2 onBack, zr.a_2 onTransition, y0.o_2 composer, int changed) {
+    public static void d(xj.ScreenState state, zr.a_2 onBack, zr.a_2 onTransition, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void C(mn.l_2 selection, zr.a_2 onEdit, zr.a_2 onContinue, y0.o_2 composer, int changed) {
+    public static void C(mn.l_2 selection, zr.a_2 onEdit, zr.a_2 onContinue, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void J(phone.w2_2 config, phone.PhoneNumberViewModel viewModel, phone.w2_2 other, app.payment.FormState state, zr.a_2 onFocus, y0.o_2 composer, int changed) {
+    public static void J(phone.w2_2 config, phone.PhoneNumberViewModel viewModel, phone.w2_2 other, app.payment.FormState state, zr.a_2 onFocus, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void h(ho.PaymentMethodDisplay method, java.util.List items, zr.a_2 learnMore, zr.l_2 onRemove, zr.a_2 onMakeDefault, y0.o_2 composer, int changed) {
+    public static void h(ho.PaymentMethodDisplay method, java.util.List items, zr.a_2 learnMore, zr.l_2 onRemove, zr.a_2 onMakeDefault, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

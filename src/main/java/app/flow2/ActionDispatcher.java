@@ -17,7 +17,7 @@ import app.payment2.d0_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import y0.o_2;
+import androidx.compose.runtime.Composer;
 
 import zr.p_2;
 
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 zr.a_2 otherAction = (zr.a_2) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // The value passed through updateChangedFlags differs per target. Keep it with its call if a
                 // case is moved or copied.
                 bs.a_2.g(error, action, otherAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements p_2 {
                 w2_2 config = (w2_2) this.fourthArg;
                 FormState data = (FormState) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // Call order is first, fourth, third, second. It follows the target's parameters,
                 // not the field names.
                 com.bumptech.glide.c_2.I(phoneNumberViewModel, config, data, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements p_2 {
                 String secondaryText = (String) this.secondArg;
                 String tertiaryText = (String) this.fourthArg;
                 String extraText = (String) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 b2.c_2.c(primaryText, secondaryText, tertiaryText, extraText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements p_2 {
                 SyncScreenState state = (SyncScreenState) this.firstArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 String text = (String) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 a.a_2.w(callback, state, action, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements p_2 {
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.l_2 otherCallback = (zr.l_2) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements p_2 {
                 j0_2 config = (j0_2) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class ActionDispatcher implements p_2 {
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 bs.a_2.h(model, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements p_2 {
                 u keyboardOptions = (u) this.secondArg;
                 String text = (String) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements p_2 {
                 // third.
                 zr.l_2 otherCallback = (zr.l_2) this.secondArg;
                 k1.p_2 modifier = (k1.p_2) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements p_2 {
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 zr.a_2 otherAction = (zr.a_2) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 d0_2.l(state, callback, action, otherAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }

@@ -35,8 +35,6 @@ import phone.w2_2;
 import phone.PhoneNumberViewModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 import sheet.ButtonsScope;
@@ -113,7 +111,7 @@ public final class ComposeScreenLambda implements Function3 {
                      | composer.changed(onFirstOption)
                      | composer.changedInstance(paymentMethod);
                Object firstClick = composer.rememberedValue();
-               EmptySlot empty = ComposerConstants.EMPTY;
+               Object empty = Composer.Empty;
                // The handler is rebuilt when an input changed or on first composition, when the
                // slot is EMPTY. Otherwise the cached instance is reused, so the child sees a
                // stable lambda.
@@ -164,7 +162,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceGroup(-2113842492);
                boolean invalid = composer.changed(onAction) | composer.changedInstance(sheetState);
                Object confirmClick = composer.rememberedValue();
-               if (invalid || confirmClick == ComposerConstants.EMPTY) {
+               if (invalid || confirmClick == Composer.Empty) {
                   confirmClick = new SheetAction(onAction, sheetState, 1);
                   composer.updateRememberedValue(confirmClick);
                }
@@ -196,7 +194,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceableGroup(-324724865);
                boolean invalid = composer.changed(state);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerConstants.EMPTY) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new WalletStateLambda(state, 9);
                   composer.updateRememberedValue(remembered);
                }
@@ -224,7 +222,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceableGroup(-1543331137);
                boolean invalid = composer.changed(state);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerConstants.EMPTY) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new WalletStateLambda(state, 10);
                   composer.updateRememberedValue(remembered);
                }
@@ -249,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean invalid = composer.changed(density);
             MutableState state = (MutableState) this.field4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                remembered = new FormLambda(density, state, 2);
                composer.updateRememberedValue(remembered);
             }

@@ -81,7 +81,7 @@ public final class DispatchLambda implements zr.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 w2_2 config = (w2_2) this.first;
                 PhoneNumberViewModel phoneModel = (PhoneNumberViewModel) this.third;
                 w2_2 otherConfig = (w2_2) this.second;
@@ -93,7 +93,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 1: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 k1.p_2 modifier = (k1.p_2) this.first;
                 c0_2 paymentMethod = (c0_2) this.second;
                 zr.a_2 onSavedMethodRemove = (zr.a_2) this.fifth;
@@ -105,7 +105,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 2: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.a_2 onRemoveClick = (zr.a_2) this.fifth;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 3: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ho.PaymentMethodDisplay paymentMethod = (ho.PaymentMethodDisplay) this.first;
                 zr.a_2 learnMore = (zr.a_2) this.fifth;
                 zr.l_2 onRemoveClick = (zr.l_2) this.third;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 4: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 String name = (String) this.first;
                 String email = (String) this.second;
                 String phone = (String) this.third;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 5: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 nk.l_2 paymentMethod = (nk.l_2) this.first;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.second;
                 zr.l_2 onPaymentMethodRemove = (zr.l_2) this.third;
@@ -154,7 +154,7 @@ public final class DispatchLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 6: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 qk.SelectableItem selectableItem = (qk.SelectableItem) this.first;
                 zr.l_2 linkCardBrand = (zr.l_2) this.second;
                 zr.a_2 onGooglePayClicked = (zr.a_2) this.fifth;
@@ -169,7 +169,7 @@ public final class DispatchLambda implements zr.p_2 {
             // first four slots to y0_2 fail with ClassCastException for values meant for another
             // case.
             default: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 y0_2 firstState = (y0_2) this.first;
                 y0_2 secondState = (y0_2) this.second;
                 y0_2 thirdState = (y0_2) this.third;

@@ -58,7 +58,7 @@ public final class RouteLambda implements zr.p_2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 w2_2 config = (w2_2) this.first;
                 FormState formState = (FormState) this.second;
                 p1.u focusRequester = (p1.u) this.third;
@@ -68,7 +68,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 1: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ao.LoadingState loadingState = (ao.LoadingState) this.first;
                 String analyticsScreenName = (String) this.second;
                 zr.a_2 onBackPressed = (zr.a_2) this.third;
@@ -78,7 +78,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 2: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ao.ViewState viewState = (ao.ViewState) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
@@ -88,7 +88,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 3: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 xj.ScreenState currentScreenState = (xj.ScreenState) this.first;
                 zr.a_2 onBackPressed = (zr.a_2) this.second;
                 zr.a_2 onTransitionToPaymentSheet = (zr.a_2) this.third;
@@ -98,7 +98,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 4: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 bk.PaymentSelection paymentSelection = (bk.PaymentSelection) this.first;
                 w1.EnabledFlag isEnabled = (w1.EnabledFlag) this.second;
                 String guestEmail = (String) this.third;
@@ -108,7 +108,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 5: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 y_2 label = (y_2) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 e.FocusRequestFlag shouldRequestFocus = (e.FocusRequestFlag) this.third;
@@ -118,7 +118,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 6: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 y_2 label = (y_2) this.first;
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 zr.a_2 onPressed = (zr.a_2) this.third;
@@ -128,7 +128,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 7: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) this.first;
                 zr.l_2 onItemSelectedListener = (zr.l_2) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
@@ -138,7 +138,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 8: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 unnamed.ViewData viewData = (unnamed.ViewData) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.third;
@@ -148,7 +148,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 9: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 k1.p_2 modifier = (k1.p_2) this.first;
                 Boolean isDataValid = (Boolean) this.second;
                 zr.a_2 onChange = (zr.a_2) this.third;
@@ -158,7 +158,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 10: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 mn.l_2 userSelection = (mn.l_2) this.first;
                 zr.a_2 onEditPressed = (zr.a_2) this.second;
                 zr.a_2 onContinuePressed = (zr.a_2) this.third;
@@ -168,7 +168,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 11: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = y0.v_2.D(1);
                 String eventText = (String) this.first;
                 
@@ -178,7 +178,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 12: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 String remoteUrl = (String) this.first;
                 String serverUri = (String) this.second;
                 ConditionalEvent conditionalEvents = (ConditionalEvent) this.third;
@@ -188,7 +188,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 13: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 String imageUrl = (String) this.first;
                 String asset = (String) this.second;
                 ConditionalContent conditionalContent = (ConditionalContent) this.third;
@@ -198,7 +198,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 14: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 zr.q_2 analyticsListener = (zr.q_2) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 zr.l_2 onRetryPressed = (zr.l_2) this.third;
@@ -208,7 +208,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 15: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 jk.c_2 config = (jk.c_2) this.first;
                 zr.l_2 onReset = (zr.l_2) this.second;
                 zr.l_2 onFocusChange = (zr.l_2) this.third;
@@ -218,7 +218,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 16: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 SheetButtonsScope buttons = (SheetButtonsScope) this.first;
                 zr.a_2 onCancel = (zr.a_2) this.second;
                 zr.a_2 onConfirm = (zr.a_2) this.third;
@@ -311,7 +311,7 @@ public final class RouteLambda implements zr.p_2 {
                 return unit;
             }
             case 18: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 compose.internal.ComposableLambdaImpl cardImageVector = (compose.internal.ComposableLambdaImpl) this.first;
                 compose.internal.ComposableLambdaImpl cardImageVectorWrapper = (compose.internal.ComposableLambdaImpl) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
@@ -322,7 +322,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 19: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 mk.f_2 onConfirmationFlowResult = (mk.f_2) this.first;
                 zr.a_2 onDismiss = (zr.a_2) this.second;
                 zr.a_2 onFinish = (zr.a_2) this.third;
@@ -332,7 +332,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 20: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 pk.d_2 arguments = (pk.d_2) this.first;
                 zr.a_2 onConfirmPayment = (zr.a_2) this.second;
                 zr.l_2 onCancel = (zr.l_2) this.third;
@@ -342,7 +342,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 21: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 el.TextResource continueTextRes = (el.TextResource) this.first;
                 el.TextResource continueContentDescriptionRes = (el.TextResource) this.second;
                 k1.p_2 modifier = (k1.p_2) this.third;
@@ -352,7 +352,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 22: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 bl.e_2 stepState = (bl.e_2) this.first;
                 bl.e_2 editState = (bl.e_2) this.second;
                 zr.a_2 onMapBillingToShipping = (zr.a_2) this.third;
@@ -362,7 +362,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 23: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 String text = (String) this.first;
                 k1.p_2 modifier = (k1.p_2) this.second;
                 wl.TextStyle style = (wl.TextStyle) this.third;
@@ -372,7 +372,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 24: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 zr.l_2 viewState = (zr.l_2) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 zr.a_2 onDismiss = (zr.a_2) this.third;
@@ -382,7 +382,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 25: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ym.ScreenDelegate delegate = (ym.ScreenDelegate) this.first;
                 zr.a_2 onNavigateToBootstrapScreen = (zr.a_2) this.second;
                 zr.a_2 onBack = (zr.a_2) this.third;
@@ -392,7 +392,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 26: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 qk.g_2 availablePaymentMethodNames = (qk.g_2) this.first;
                 zr.a_2 dismissSelectedPaymentMethod = (zr.a_2) this.second;
                 zr.a_2 onGooglePayClick = (zr.a_2) this.third;
@@ -402,7 +402,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             case 27: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 zl.ScreenData paymentData = (zl.ScreenData) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 zr.a_2 onBackClick = (zr.a_2) this.third;
@@ -412,7 +412,7 @@ public final class RouteLambda implements zr.p_2 {
                 return z_2.a;
             }
             default: {
-                y0.o_2 composer = (y0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ManageActivity manageActivity = (ManageActivity) this.first;
                 zm.ManageState state = (zm.ManageState) this.second;
                 zm.ManageViewModel viewModel = (zm.ManageViewModel) this.third;

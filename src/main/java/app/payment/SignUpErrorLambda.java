@@ -26,13 +26,13 @@ public final class SignUpErrorLambda implements zr.q_2 {
         switch (this.kind) {
             case 0: {
                 f0_2 scope = (f0_2) scopeArg;
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.c_2 error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
-                    errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.I((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";
@@ -44,14 +44,14 @@ public final class SignUpErrorLambda implements zr.q_2 {
             }
             default: {
                 f0_2 scope = (f0_2) scopeArg;
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.c_2 error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
                     // Same fallback as kind 0: a missing error or a null result gives "".
-                    errorMsg = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.I((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";

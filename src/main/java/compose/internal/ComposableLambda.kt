@@ -1,7 +1,7 @@
 package compose.internal
 
-import y0.k1_2
-import y0.o_2
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Composer
 
 val EMPTY_MARKER = Any()
 
@@ -20,30 +20,30 @@ fun Int.shiftKey(blockIndex: Int): Int {
 fun rememberComposableLambda(
     key: Int,
     block: Function<*>,
-    composer: o_2
+    composer: Composer
 ): ComposableLambdaImpl {
     // The group key is rotated left one bit, so 5 becomes 10.
-    composer.W(key.rotateLeft(1), EMPTY_MARKER)
-    var impl = composer.M()
+    composer.startMovableGroup(key.rotateLeft(1), EMPTY_MARKER)
+    var impl = composer.rememberedValue()
 
-    // A new instance is stored only when the slot holds y0.k_2.a. Otherwise the stored instance is
+    // A new instance is stored only when the slot holds Composer.Empty. Otherwise the stored instance is
     // reused and given the new block.
-    if (impl == y0.k_2.a) {
+    if (impl == Composer.Empty) {
         impl = ComposableLambdaImpl(key, block, tracked = true)
-        composer.i0(impl)
+        composer.updateRememberedValue(impl)
     }
     val lambdaImpl = impl as ComposableLambdaImpl
     lambdaImpl.updateBlock(block)
 
-    composer.q(false)
+    composer.endGroup(false)
     return lambdaImpl
 }
 
 fun currentThreadId(): Long = Thread.currentThread().id
 
 fun invokeBlock(
-    composer: o_2,
-    block: Function2<o_2, Int, Unit>
+    composer: Composer,
+    block: Function2<Composer, Int, Unit>
 ) {
     block(composer, 1)
 }
@@ -54,18 +54,18 @@ fun invokeBlock(
 fun rememberLambdaHolder(
     key: Int,
     block: Function<*>,
-    composer: o_2
+    composer: Composer
 ): ComposableLambdaImpl {
-    var impl = composer.M()
-    if (impl == y0.k_2.a) {
+    var impl = composer.rememberedValue()
+    if (impl == Composer.Empty) {
         impl = ComposableLambdaImpl(key, block, tracked = true)
-        composer.i0(impl)
+        composer.updateRememberedValue(impl)
     }
     val lambdaImpl = impl as ComposableLambdaImpl
     lambdaImpl.updateBlock(block)
     return lambdaImpl
 }
 
-fun shouldReplaceScope(localScope: k1_2?, activeScope: k1_2): Boolean {
-    return localScope === null || !localScope.a() || localScope == activeScope || localScope.c == activeScope.c
+fun shouldReplaceScope(localScope: RecomposeScopeImpl?, activeScope: RecomposeScopeImpl): Boolean {
+    return localScope === null || !localScope.valid || localScope == activeScope || localScope.anchor == activeScope.anchor
 }

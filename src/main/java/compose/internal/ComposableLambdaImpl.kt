@@ -1,7 +1,7 @@
 package compose.internal
 
-import y0.k1_2
-import y0.o_2
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Composer
 import java.util.ArrayList
 
 /**
@@ -12,49 +12,49 @@ class ComposableLambdaImpl(
     val key: Int,
     block: Any?,
     val tracked: Boolean
-) : Function2<o_2, Int, Any?>,
-    Function3<Any?, o_2, Int, Any?>,
-    Function4<Any?, Any?, o_2, Int, Any?>,
-    Function5<Any?, Any?, Any?, o_2, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, o_2, Int, Any?> {
+) : Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?> {
 
     var block: Any? = block
-    var scope: k1_2? = null
-    var scopes: ArrayList<k1_2>? = null
+    var scope: RecomposeScopeImpl? = null
+    var scopes: ArrayList<RecomposeScopeImpl>? = null
 
-    override fun invoke(p1: o_2, p2: Int): Any? {
+    override fun invoke(p1: Composer, p2: Int): Any? {
         return composeContent(p2, p1)
     }
 
-    override fun invoke(p1: Any?, p2: o_2, p3: Int): Any? {
+    override fun invoke(p1: Any?, p2: Composer, p3: Int): Any? {
         return composeTwo(p1, p2, p3)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: o_2, p4: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? {
         return composeThree(p1, p2, p3, p4)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: o_2, p5: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Composer, p5: Int): Any? {
         return composeFour(p1, p2, p3, p4, p5)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: o_2, p6: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Composer, p6: Int): Any? {
         return composeFive(p1, p2, p3, p4, p5, p6)
     }
 
-    fun composeContent(changed: Int, composer: o_2): Any? {
-        composer.a0(key)
+    fun composeContent(changed: Int, composer: Composer): Any? {
+        composer.startRestartGroup(key)
         recordScope(composer)
 
         // Each parameter slot gets 3 bits. Index 0 shifts by 1, so 2 becomes 4 when
         // composer.f(this) is true, otherwise 1 becomes 2.
-        val trackedChanged = changed or if (composer.f(this)) 2.shiftKey(0) else 1.shiftKey(0)
+        val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(0) else 1.shiftKey(0)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function2<o_2, Int, Any?>).invoke(composer, trackedChanged)
+        val result = (block as Function2<Composer, Int, Any?>).invoke(composer, trackedChanged)
 
         // When composer.s() returns null, no re-invocation is registered. The reference calls
         // composeContent back with the original composition arguments.
-        composer.s()?.d = ReferenceLambda(
+        composer.endRestartGroup()?.block = ReferenceLambda(
             arity = 2,
             receiver = this,
             owner = ComposableLambdaImpl::class.java,
@@ -66,59 +66,59 @@ class ComposableLambdaImpl(
         return result
     }
 
-    fun composeTwo(p1: Any?, composer: o_2, changed: Int): Any? {
-        composer.a0(key)
+    fun composeTwo(p1: Any?, composer: Composer, changed: Int): Any? {
+        composer.startRestartGroup(key)
         recordScope(composer)
 
-        val trackedChanged = changed or if (composer.f(this)) 2.shiftKey(1) else 1.shiftKey(1)
+        val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(1) else 1.shiftKey(1)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, o_2, Int, Any?>).invoke(p1, composer, trackedChanged)
+        val result = (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, trackedChanged)
 
         // The re-invocation reuses the caller's changed flags with bit 0 set, not trackedChanged,
         // and ignores its own Int argument.
-        composer.s()?.d = { c: o_2, i: Int ->
+        composer.endRestartGroup()?.block = { c: Composer, i: Int ->
             composeTwo(p1, c, changed or 1)
         }
         return result
     }
 
-    fun composeThree(p1: Any?, p2: Any?, composer: o_2, changed: Int): Any? {
-        composer.a0(key)
+    fun composeThree(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? {
+        composer.startRestartGroup(key)
         recordScope(composer)
 
-        val trackedChanged = changed or if (composer.f(this)) 2.shiftKey(2) else 1.shiftKey(2)
+        val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(2) else 1.shiftKey(2)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function4<Any?, Any?, o_2, Int, Any?>).invoke(p1, p2, composer, trackedChanged)
+        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, trackedChanged)
 
-        composer.s()?.d = { c: o_2, i: Int ->
+        composer.endRestartGroup()?.block = { c: Composer, i: Int ->
             composeThree(p1, p2, c, changed or 1)
         }
         return result
     }
 
-    fun composeFour(p1: Any?, p2: Any?, p3: Any?, composer: o_2, changed: Int): Any? {
-        composer.a0(key)
+    fun composeFour(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? {
+        composer.startRestartGroup(key)
         recordScope(composer)
 
-        val trackedChanged = changed or if (composer.f(this)) 2.shiftKey(3) else 1.shiftKey(3)
+        val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(3) else 1.shiftKey(3)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function5<Any?, Any?, Any?, o_2, Int, Any?>).invoke(p1, p2, p3, composer, trackedChanged)
+        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, trackedChanged)
 
-        composer.s()?.d = { c: o_2, i: Int ->
+        composer.endRestartGroup()?.block = { c: Composer, i: Int ->
             composeFour(p1, p2, p3, c, changed or 1)
         }
         return result
     }
 
-    fun composeFive(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: o_2, changed: Int): Any? {
-        composer.a0(key)
+    fun composeFive(p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer, changed: Int): Any? {
+        composer.startRestartGroup(key)
         recordScope(composer)
 
-        val trackedChanged = changed or if (composer.f(this)) 2.shiftKey(4) else 1.shiftKey(4)
+        val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(4) else 1.shiftKey(4)
         @Suppress("UNCHECKED_CAST")
-        val result = (block as Function6<Any?, Any?, Any?, Any?, o_2, Int, Any?>).invoke(p1, p2, p3, p4, composer, trackedChanged)
+        val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, trackedChanged)
 
-        composer.s()?.d = { c: o_2, i: Int ->
+        composer.endRestartGroup()?.block = { c: Composer, i: Int ->
             composeFive(p1, p2, p3, p4, c, changed or 1)
         }
         return result
@@ -129,11 +129,11 @@ class ComposableLambdaImpl(
      * entry that shouldReplaceScope accepts is overwritten, otherwise the scope is appended. Bit 0
      * of the active scope's b is always set.
      */
-    fun recordScope(composer: o_2) {
+    fun recordScope(composer: Composer) {
         if (tracked) {
-            val activeScope = composer.y()
+            val activeScope = composer.recomposeScope
             if (activeScope != null) {
-                activeScope.b = activeScope.b or 1
+                activeScope.flags = activeScope.flags or 1
                 if (shouldReplaceScope(this.scope, activeScope)) {
                     this.scope = activeScope
                 } else {
@@ -173,15 +173,15 @@ class ComposableLambdaImpl(
             if (!wasNull && tracked) {
                 val currentScope = scope
                 if (currentScope != null) {
-                    currentScope.a?.r(currentScope, null)
+                    currentScope.owner?.invalidate(currentScope, null)
                     scope = null
                 }
                 scopes?.let { list ->
                     val size = list.size
                     for (i in 0 until size) {
                         val scopeItem = list[i]
-                        // Scopes whose a is null are skipped but still removed by the clear below.
-                        scopeItem.a?.r(scopeItem, null)
+                        // Scopes whose owner is null are skipped but still removed by the clear below.
+                        scopeItem.owner?.invalidate(scopeItem, null)
                     }
                     // The list object is kept and emptied, not set to null.
                     list.clear()

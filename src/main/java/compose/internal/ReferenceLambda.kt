@@ -1,7 +1,7 @@
 package compose.internal
 
 import kotlin.jvm.internal.FunctionReference
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 /**
  * Function reference whose invoke behaviour is chosen by caseIndex; boundReceiver must be the type
@@ -20,7 +20,7 @@ class ReferenceLambda(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                (boundReceiver as ComposableLambdaImpl).composeContent(p1 as Int, p0 as o_2)
+                (boundReceiver as ComposableLambdaImpl).composeContent(p1 as Int, p0 as Composer)
                 Unit
             }
             1 -> {

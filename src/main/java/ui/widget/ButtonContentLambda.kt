@@ -2,7 +2,7 @@ package ui.widget
 
 import k1.p_2
 import kotlin.jvm.internal.Lambda
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 class ButtonContentLambda(
     val onClick: Function0<Unit>,
@@ -13,8 +13,8 @@ class ButtonContentLambda(
     val radius: Float,
     val enabled: Boolean,
     val changedFlags: Int
-) : Lambda<Unit>(2), Function2<o_2, Int, Unit> {
-    override fun invoke(composer: o_2, flags: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) {
         // The incoming flags are ignored. The stored changedFlags are re-sent with bit 0 set,
         // after passing through y0.v_2.D.
         val changed = y0.v_2.D(changedFlags or 1)

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.Placeholder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import y0.o_2
 
 class ComposeHelpersTest {
     @Test
@@ -23,15 +22,15 @@ class ComposeHelpersTest {
         val entry = registry.entries["a"] as InlineTextContent
         val room: Placeholder = entry.placeholder
         assertEquals(listOf(4L, 30L, 40L), listOf(room.verticalAlign.toLong(), room.width, room.height))
-        o_2().compose { composer, _ -> entry.children.invoke("alternate text", composer as o_2, 0) }
+        Composer().compose { composer, _ -> entry.children.invoke("alternate text", composer as Composer, 0) }
         assertEquals(listOf("icon"), drawn)
     }
 
     @Test
     fun contentLambdaDrawsNothingAndSkipsAnUnchangedGroup() {
-        assertEquals(Unit, o_2().compose(ComposeConstants.contentLambda))
+        assertEquals(Unit, Composer().compose(ComposeConstants.contentLambda))
         var skipped = false
-        val unchanged = object : Composer {
+        val unchanged = object : Composer() {
             override fun getSkipping() = true
             override fun skipToGroupEnd() {
                 skipped = true

@@ -21,7 +21,7 @@ import saveable.StateRegistry
 import java.net.URL
 
 class DispatchersTest {
-    private val composer = y0.o_2()
+    private val composer = androidx.compose.runtime.Composer()
     private val step = StepState("step")
     private val first = Action { "first" }
     private val second = Action { "second" }

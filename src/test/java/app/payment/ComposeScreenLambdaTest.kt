@@ -16,11 +16,11 @@ import org.junit.Test
 import payment.form.PaymentFormState
 import phone.PhoneNumberController
 import androidx.compose.ui.platform.LocalContext
-import y0.o_2
+import androidx.compose.runtime.Composer
 import y0.z0_2
 
 class ComposeScreenLambdaTest {
-    private val composer = o_2()
+    private val composer = Composer()
 
     @Before
     fun clear() = Shown.calls.clear()

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import strings.FormattedText
-import y0.o_2
+import androidx.compose.runtime.Composer
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class PaymentScreensTest {
 
     /** Composes content as the host would and gives the nodes it emitted. */
     private fun nodes(content: () -> Unit): List<Any> {
-        val composer = o_2()
+        val composer = Composer()
         composer.provided[LocalContext] = host
         composer.provided[LocalViewModelStoreOwner] = owner
         composer.compose { _, _ -> content() }

@@ -11,10 +11,10 @@ import compose.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public class SubcomposeMeasureScope {
-    private final Map<Object, y0.o_2> slots = new HashMap<>();
+    private final Map<Object, androidx.compose.runtime.Composer> slots = new HashMap<>();
 
     public List subcompose(Object slotId, ComposableLambdaImpl content) {
-        y0.o_2 composer = slots.computeIfAbsent(slotId, id -> new y0.o_2());
+        androidx.compose.runtime.Composer composer = slots.computeIfAbsent(slotId, id -> new androidx.compose.runtime.Composer());
         composer.compose(content);
         return new ArrayList<>(composer.nodes);
     }

@@ -7,5 +7,5 @@ import compose.internal.ComposableLambdaImpl
  * (its text), kind 0 a lazy-list item (its item scope).
  */
 class AuthFlowAction(val composable: ComposableLambdaImpl, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(text: Any?, composer: Any?, changed: Any?): Any? = composable.invoke(composer as y0.o_2, 0)
+    override fun invoke(text: Any?, composer: Any?, changed: Any?): Any? = composable.invoke(composer as androidx.compose.runtime.Composer, 0)
 }

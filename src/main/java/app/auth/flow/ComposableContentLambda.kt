@@ -42,23 +42,23 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
     when (kind) {
       0 -> {
         val otpElement = content as lp.OtpElement
-        val composer = composerArg as y0.o_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         // When the low two bits of changedFlags equal 2 and composer.B() holds, only composer.S() runs and
         // nothing is rendered. Every branch repeats this check.
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           // Each composer.Z call in this branch is matched by a composer.q(false). Keep them
           // paired when moving code.
-          composer.Z(-1749159933)
-          if (composer.j(el.TestMode.local) as Boolean) {
+          composer.startReplaceGroup(-1749159933)
+          if (composer.consume(el.TestMode.local) as Boolean) {
             val label = js.d_2.Q(R.string.stripe_verification_useTestCode, composer)
-            composer.Z(-1749152957)
-            val changed = composer.h(otpElement)
-            var onUseTestCode = composer.M()
+            composer.startReplaceGroup(-1749152957)
+            val changed = composer.changedInstance(otpElement)
+            var onUseTestCode = composer.rememberedValue()
             // The stored lambda is rebuilt only when otpElement changed or the slot holds
-            // y0.k_2.a. Otherwise recompositions reuse the same instance.
-            if (changed || onUseTestCode === y0.k_2.a) {
+            // androidx.compose.runtime.Composer.Empty. Otherwise recompositions reuse the same instance.
+            if (changed || onUseTestCode === androidx.compose.runtime.Composer.Empty) {
               val reference = ak.e_2(
                 0,
                 otpElement,
@@ -68,23 +68,23 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
                 1,
                 3
               )
-              composer.i0(reference)
+              composer.updateRememberedValue(reference)
               onUseTestCode = reference
             }
-            composer.q(false)
+            composer.endGroup(false)
             n2_2.x(enabled, label, onUseTestCode as Function0<Unit>, null, null, composer, 0)
             i0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24f), composer)
           }
-          composer.q(false)
+          composer.endGroup(false)
           // The same 8f value fills both spacing arguments.
           val spacing = 8f
-          composer.Z(1649734758)
-          val typography = composer.j(hl.m.f) as hl.d_2
-          composer.q(false)
+          composer.startReplaceGroup(1649734758)
+          val typography = composer.consume(hl.m.f) as hl.d_2
+          composer.endGroup(false)
           val baseStyle = typography.b
-          composer.Z(-2124194779)
-          val colors = composer.j(hl.m.g) as hl.b_2
-          composer.q(false)
+          composer.startReplaceGroup(-2124194779)
+          val colors = composer.consume(hl.m.g) as hl.b_2
+          composer.endGroup(false)
           val style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446)
           val focusRequester = extra as p1.u
           js.f_2.k(enabled, otpElement, null, null, style, spacing, spacing, "", null, focusRequester, composer, 14352448, 268)
@@ -92,9 +92,9 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       1 -> {
-        val composer = composerArg as y0.o_2
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val header = content as cp.h0_2
           val row: w2_2 = header.rowHolder.row
@@ -105,9 +105,9 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       2 -> {
-        val composer = composerArg as y0.o_2
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val section = content as s1_2
           val controller: r1_2 = section.controller
@@ -121,18 +121,18 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       3 -> {
-        val composer = composerArg as y0.o_2
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           v3_2.b(content as b3_2, enabled, extra as Function1<Any?, Unit>, composer, 0)
         }
         return Unit
       }
       4 -> {
-        val composer = composerArg as y0.o_2
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val item = content as lp.a_2
           val selected = extra as lp.p0_2
@@ -141,9 +141,9 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         return Unit
       }
       else -> {
-        val composer = composerArg as y0.o_2
-        if (((changedFlags as Number).toInt() and 3) == 2 && composer.B()) {
-          composer.S()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
+          composer.skipToGroupEnd()
         } else {
           val row = content as w2_2
           val selected = extra as lp.p0_2

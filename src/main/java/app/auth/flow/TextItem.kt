@@ -1,6 +1,6 @@
 package app.auth.flow
 
-import y0.o_2 as Composer
+import androidx.compose.runtime.Composer
 
 /** A lazy-list item (kinds 2 and 3) that shows the captured text. */
 class TextItem(val text: String, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

@@ -47,8 +47,7 @@ import vk.j0_2;
 import vk.LinkText;
 
 import y0.d1_2;
-import y0.o_2;
-import y0.r0_2;
+import androidx.compose.runtime.Composer;
 import y0.v0;
 import y0.v_2;
 import y0.z0_2;
@@ -79,7 +78,7 @@ public final class PaymentScreenLambda implements q_2 {
         String empty = "";
         // composer.M() hands back this marker when nothing has been remembered in the slot yet.
         // Every remember step below compares against it before building and storing a new object.
-        r0_2 emptyValue = y0.k_2.a;
+        Object emptyValue = Composer.Empty;
         k1.m modifier = k1.m.a;
         // Bit 2 in a changed mask means "parameter unchanged". Branch 14 ORs it in when the
         // checked value matches the previous composition.
@@ -95,7 +94,7 @@ public final class PaymentScreenLambda implements q_2 {
                     // arg3 is still read as a Number here even though this branch ignores the
                     // mask, so a non-numeric argument fails the same way as elsewhere.
                     f0_2 scope = (f0_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     gj.c_2 error = ((VerificationState) captured).error;
                     String message;
@@ -104,7 +103,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if (error == null) {
                         message = null;
                     } else {
-                        message = error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        message = error.I((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                     }
                     // The 48 flag tells the callee that the modifier argument is a static value.
                     k9.d_2.g(message != null ? message : empty,
@@ -115,13 +114,13 @@ public final class PaymentScreenLambda implements q_2 {
             case 1:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // When the mask reports nothing new (0x11 masked to 16) and composer.B()
                     // allows skipping, composer.S() skips the whole group instead of redrawing it.
                     // The same test guards most branches below.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m5_2.b(((j0_2) captured).w, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -131,10 +130,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 2:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Fixed 8 and 32 spacers sit above and below the content, so its spacing
                         // does not depend on what it holds.
@@ -149,15 +148,15 @@ public final class PaymentScreenLambda implements q_2 {
             case 3:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
                         m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
-                                ((vl.ThemeColors) composer.j(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((vl.ThemeColors) composer.consume(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -165,13 +164,13 @@ public final class PaymentScreenLambda implements q_2 {
             case 4:
                 {
                     f0_2 scope = (f0_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     gj.c_2 error = (gj.c_2) captured;
                     // Nothing at all is composed without an error, unlike branch 0. A 16 top
                     // padding separates the message when one is shown.
                     if (error != null) {
-                        k9.d_2.g(error.I((Context) composer.j(AndroidCompositionLocals_androidKt.b)),
+                        k9.d_2.g(error.I((Context) composer.consume(AndroidCompositionLocals_androidKt.b)),
                                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(modifier,
                                 "wallet_screen_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), null, composer, 48);
                     }
@@ -180,11 +179,11 @@ public final class PaymentScreenLambda implements q_2 {
             case 5:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     unnamed.Notice item = (unnamed.Notice) captured;
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m5_2.b(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -198,7 +197,7 @@ public final class PaymentScreenLambda implements q_2 {
                         }
                         if (text != null) {
                             i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer);
-                            k6.d_2.p(text, (t_2) composer.j(app.sync.LinkTextStyle.local), null,
+                            k6.d_2.p(text, (t_2) composer.consume(app.sync.LinkTextStyle.local), null,
                                     androidx.compose.foundation.layout.c_2.k(modifier, 16), null, null, null, null, false,
                                     null, null, composer, 3520, 0, 2032);
                         }
@@ -208,16 +207,16 @@ public final class PaymentScreenLambda implements q_2 {
             case 6:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String label = ((gj.ResourceString) captured).I((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                        long color = ((Colors) composer.j(ColorsKt.LocalColors)).onSurface();
+                        String label = ((gj.ResourceString) captured).I((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                        long color = ((Colors) composer.consume(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
-                        m5_2.b(label, null, ColorKt.withAlpha(((Number) composer.j(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                        m5_2.b(label, null, ColorKt.withAlpha(((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
@@ -226,10 +225,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 7:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m5_2.b(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -239,33 +238,33 @@ public final class PaymentScreenLambda implements q_2 {
             case 8:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         RichText richText = new RichText(((ik.f_2) captured).a);
                         // Every composer.Z(key) opens a group that the next composer.q(false)
                         // closes. The calls must stay paired, or the composer's group structure no
                         // longer matches.
-                        composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
-                        composer.q(false);
+                        composer.startReplaceGroup(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
+                        composer.endGroup(false);
                         t2.s0_2 baseStyle = typography.a;
-                        composer.Z(-2124194779);
-                        hl.b_2 colors = (hl.b_2) composer.j(hl.m.g);
-                        composer.q(false);
+                        composer.startReplaceGroup(-2124194779);
+                        hl.b_2 colors = (hl.b_2) composer.consume(hl.m.g);
+                        composer.endGroup(false);
                         t2.s0_2 style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        composer.Z(605521254);
-                        Object remembered = composer.M();
+                        composer.startReplaceGroup(605521254);
+                        Object remembered = composer.rememberedValue();
                         // The click handler is remembered with no key, so one instance survives
                         // every recomposition of this branch.
                         if (remembered == emptyValue) {
                             remembered = new LinkTapHandler(29);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         zr.l_2 onClick = (zr.l_2) remembered;
-                        composer.q(false);
+                        composer.endGroup(false);
                         a.a_2.c(richText, onClick, style, null, null, 0, 0, composer, 48, 120);
                         i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                     }
@@ -274,10 +273,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 9:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ed.h_2.l(((jk.PaneContent) captured).header, composer, 0);
                     }
@@ -286,10 +285,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 10:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PaymentAccount account = ((mn.l_2) captured).b;
                         d4_2 details = account.details;
@@ -306,10 +305,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 11:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         mk.e_2 state = (mk.e_2) ((mk.f_2) captured).c.a();
                         js.f_2.e(state != null ? state.text : empty, composer, 0);
@@ -319,10 +318,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 12:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k4.a_2.i((ok.d_2) captured, composer, 8);
                     }
@@ -331,10 +330,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 13:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         k4.a_2.j((pk.c_2) captured, composer, 8);
                     }
@@ -343,30 +342,30 @@ public final class PaymentScreenLambda implements q_2 {
             case 14:
                 {
                     boolean checked = (Boolean) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     z0_2 state = (z0_2) captured;
                     // (changed & 6) == 0 means the caller did not say whether checked changed.
                     // composer.g compares it with the stored value and sets 4 (changed) or 2
                     // (same).
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(checked) ? 4 : changedFlag;
+                        changed |= composer.changed(checked) ? 4 : changedFlag;
                     }
                     // The skip test widens to 0x13 because bits 1 and 2 now also describe checked.
-                    if ((changed & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-1307222370);
-                        boolean stateChanged = composer.f(state);
-                        Object remembered = composer.M();
+                        composer.startReplaceGroup(-1307222370);
+                        boolean stateChanged = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // The toggle action is rebuilt whenever state differs from the remembered
                         // one, so it never acts on a stale state.
                         if (stateChanged || remembered == emptyValue) {
                             remembered = new CheckboxToggle(state, 17);
-                            composer.i0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         zr.a_2 onToggle = (zr.a_2) remembered;
-                        composer.q(false);
+                        composer.endGroup(false);
                         // changed & 0xe forwards only checked's change bits to the callee.
                         tk.b_2.a(changed & 0xe, null, composer, onToggle, checked);
                     }
@@ -375,10 +374,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 15:
                 {
                     y_2 scope = (y_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         wl.p_2.c((zr.a_2) captured, composer, 0);
                     }
@@ -387,15 +386,15 @@ public final class PaymentScreenLambda implements q_2 {
             case 16:
                 {
                     c1_2 scope = (c1_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The plural form follows the set size and the locale's plural rules, so
                         // an empty set asks for the quantity 0 form.
                         int size = ((Set) captured).size();
-                        m5_2.b(((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                        m5_2.b(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                                 .getQuantityString(R.plurals.stripe_account_picker_cta_link, size), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -404,10 +403,10 @@ public final class PaymentScreenLambda implements q_2 {
             case 17:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ShippingInfo info = (ShippingInfo) captured;
                         // text stays null when info, info.link or its text is null. The call below still
@@ -429,16 +428,16 @@ public final class PaymentScreenLambda implements q_2 {
             case 18:
                 {
                     j0.b_2 scope = (j0.b_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     yj.e_2 selection = (yj.e_2) captured;
-                    if ((changed & 0x11) == 16 && composer.B()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // A null selection falls through to the fixed "Retrieving accounts" title.
                         // The two branches open different group keys, so the composer keeps their
                         // slots apart.
-                        composer.S();
+                        composer.skipToGroupEnd();
                     } else if (selection != null) {
-                        composer.Z(1308760186);
+                        composer.startReplaceGroup(1308760186);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         yj.f_2 mode = selection.e;
                         int titleRes;
@@ -456,21 +455,21 @@ public final class PaymentScreenLambda implements q_2 {
                                 return result;
                         }
                         String title = js.d_2.Q(titleRes, composer);
-                        composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
-                        composer.q(false);
+                        composer.startReplaceGroup(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
+                        composer.endGroup(false);
                         m5_2.b(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.a, composer, 48, 0, 65532);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.Z(1309255256);
+                        composer.startReplaceGroup(1309255256);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        composer.Z(1649734758);
-                        hl.d_2 typography = (hl.d_2) composer.j(hl.m.f);
-                        composer.q(false);
+                        composer.startReplaceGroup(1649734758);
+                        hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
+                        composer.endGroup(false);
                         m5_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, typography.a, composer, 54, 0, 65532);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     result = unit;
                     return result;
@@ -478,102 +477,102 @@ public final class PaymentScreenLambda implements q_2 {
             default:
                 {
                     y_2 scope = (y_2) arg1;
-                    o_2 composer = (o_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     yk.f_2 controller = (yk.f_2) captured;
                     // visible selects the source of updatedState and the effect key together.
                     // While hidden, both come from p0_2.b values instead of controller.b().
                     d1_2 visible = controller.d;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
                         v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().e : p0_2.b(lr.r_2.t);
-                        composer.Z(-581041375);
-                        boolean controllerChanged = composer.h(controller);
-                        Object rememberedLoader = composer.M();
+                        composer.startReplaceGroup(-581041375);
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object rememberedLoader = composer.rememberedValue();
                         // The loader is rebuilt only when the controller instance changes.
                         if (controllerChanged || rememberedLoader == emptyValue) {
                             rememberedLoader = new t0.d4_2(controller, null, 17);
-                            composer.i0(rememberedLoader);
+                            composer.updateRememberedValue(rememberedLoader);
                         }
                         zr.p_2 loader = (zr.p_2) rememberedLoader;
-                        composer.q(false);
-                        Object rememberedHolder = composer.M();
+                        composer.endGroup(false);
+                        Object rememberedHolder = composer.rememberedValue();
                         // The holder is created once with null. The block below runs only after
                         // the effect has put a non-null value into it.
                         if (rememberedHolder == emptyValue) {
                             rememberedHolder = v_2.u(null);
-                            composer.i0(rememberedHolder);
+                            composer.updateRememberedValue(rememberedHolder);
                         }
                         v0 loaded = (v0) rememberedHolder;
-                        boolean loaderChanged = composer.h(loader);
-                        Object rememberedEffect = composer.M();
+                        boolean loaderChanged = composer.changedInstance(loader);
+                        Object rememberedEffect = composer.rememberedValue();
                         // The effect is recreated when the loader changes. v_2.g restarts it
                         // whenever key changes, that is, whenever visible flips or
                         // controller.b().e changes.
                         if (loaderChanged || rememberedEffect == emptyValue) {
                             rememberedEffect = new up.LoadEffect(loader, loaded, null, 2);
-                            composer.i0(rememberedEffect);
+                            composer.updateRememberedValue(rememberedEffect);
                         }
                         v_2.g(key, composer, (zr.p_2) rememberedEffect);
-                        composer.Z(-581013952);
+                        composer.startReplaceGroup(-581013952);
                         if ((y7.j_2) loaded.getValue() != null) {
                             y7.j_2 value = (y7.j_2) loaded.getValue();
-                            composer.Z(-581011888);
-                            boolean ownerChanged = composer.h(controller);
-                            Object rememberedValueEffect = composer.M();
+                            composer.startReplaceGroup(-581011888);
+                            boolean ownerChanged = composer.changedInstance(controller);
+                            Object rememberedValueEffect = composer.rememberedValue();
                             if (ownerChanged || rememberedValueEffect == emptyValue) {
                                 rememberedValueEffect = new ri.ShowSheetEffect(controller, null, 9);
-                                composer.i0(rememberedValueEffect);
+                                composer.updateRememberedValue(rememberedValueEffect);
                             }
                             zr.p_2 valueEffect = (zr.p_2) rememberedValueEffect;
-                            composer.q(false);
+                            composer.endGroup(false);
                             // This effect is keyed by the loaded value itself, so each new value
                             // restarts it once.
                             v_2.g(value, composer, valueEffect);
-                            composer.Z(-581009436);
+                            composer.startReplaceGroup(-581009436);
                             // Dismiss depends on both controller and the loaded holder, so a new
                             // holder also rebuilds the callback.
-                            boolean dismissChanged = composer.h(controller) | composer.f(loaded);
-                            Object rememberedDismiss = composer.M();
+                            boolean dismissChanged = composer.changedInstance(controller) | composer.changed(loaded);
+                            Object rememberedDismiss = composer.rememberedValue();
                             if (dismissChanged || rememberedDismiss == emptyValue) {
                                 rememberedDismiss = new wp.DismissSheetAction(2, controller, loaded);
-                                composer.i0(rememberedDismiss);
+                                composer.updateRememberedValue(rememberedDismiss);
                             }
                             zr.a_2 onDismiss = (zr.a_2) rememberedDismiss;
-                            composer.q(false);
+                            composer.endGroup(false);
                             com.bumptech.glide.c_2.f(false, onDismiss, composer, 0, 1);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         y7.j_2 value = (y7.j_2) loaded.getValue();
                         v2_2 sheetState = controller.c;
-                        composer.Z(-580999774);
-                        boolean firstChanged = composer.f(updatedState) | composer.h(controller);
-                        Object rememberedFirst = composer.M();
+                        composer.startReplaceGroup(-580999774);
+                        boolean firstChanged = composer.changed(updatedState) | composer.changedInstance(controller);
+                        Object rememberedFirst = composer.rememberedValue();
                         if (firstChanged || rememberedFirst == emptyValue) {
                             // The two callbacks differ only in their last argument, 0 or 1. Each
                             // has its own group key, so they are remembered separately.
                             rememberedFirst = new yk.SheetStateCallback(controller, updatedState, 0);
-                            composer.i0(rememberedFirst);
+                            composer.updateRememberedValue(rememberedFirst);
                         }
                         zr.l_2 firstCallback = (zr.l_2) rememberedFirst;
-                        composer.q(false);
-                        composer.Z(-580994863);
-                        boolean secondChanged = composer.f(updatedState) | composer.h(controller);
-                        Object rememberedSecond = composer.M();
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-580994863);
+                        boolean secondChanged = composer.changed(updatedState) | composer.changedInstance(controller);
+                        Object rememberedSecond = composer.rememberedValue();
                         if (secondChanged || rememberedSecond == emptyValue) {
                             rememberedSecond = new yk.SheetStateCallback(controller, updatedState, 1);
-                            composer.i0(rememberedSecond);
+                            composer.updateRememberedValue(rememberedSecond);
                         }
                         zr.l_2 secondCallback = (zr.l_2) rememberedSecond;
-                        composer.q(false);
+                        composer.endGroup(false);
                         // changed & 0xe forwards scope's change bits, and 0x200 is ORed in as a
                         // fixed flag for the callee.
                         wl.p_2.d(scope, value, sheetState, stateHolder, firstCallback, secondCallback, composer,

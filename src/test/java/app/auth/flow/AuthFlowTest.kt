@@ -119,7 +119,7 @@ class AuthFlowTest {
     fun oneTimeCodeScreenOffersTheTestCodeInTestMode() {
         val code = lp.OtpElement()
         el.TestMode.enabled = true
-        val composer = y0.o_2()
+        val composer = androidx.compose.runtime.Composer()
         composer.provided[LocalContext] = RuntimeEnvironment.getApplication()
         try {
             composer.compose(ComposableContentLambda(code, true, p1.u(), 0))

@@ -29,7 +29,7 @@ import routes.Route
 import screens.ScreenModel
 import sheet.SheetScrollState
 import strings.FormattedText
-import y0.o_2
+import androidx.compose.runtime.Composer
 import y0.z0_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class ComposeBlockTest {
 
     /** The texts the block emits when composed. */
     private fun texts(block: ComposeBlock): List<String> {
-        val composer = o_2()
+        val composer = Composer()
         composer.provided[LocalContext] = context
         composer.compose { c, _ -> block(null, c, 0) }
         return composer.nodes.map { it.toString() }

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreenLambdaTest {
@@ -27,7 +27,7 @@ class PaymentScreenLambdaTest {
 
     /** The texts that kind's body emits when composed with [captured] and [arg1]. */
     private fun texts(kind: Int, captured: Any?, arg1: Any? = null): List<String> {
-        val composer = o_2()
+        val composer = Composer()
         composer.provided[LocalContext] = context
         composer.compose { c, _ -> PaymentScreenLambda(captured, kind).b(arg1, c, 0) }
         return composer.nodes.map { it.toString() }

@@ -33,18 +33,18 @@ public final class b_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void a(ao.LoadingState state, String screenName, zr.a_2 onBack, y0.o_2 composer, int changed) {
+    public static void a(ao.LoadingState state, String screenName, zr.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void r(bk.PaymentSelection selection, w1.EnabledFlag enabled, String email, y0.o_2 composer, int changed) {
+    public static void r(bk.PaymentSelection selection, w1.EnabledFlag enabled, String email, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void x(String url, String uri, jm.ConditionalEvent events, y0.o_2 composer, int changed) {
+    public static void x(String url, String uri, jm.ConditionalEvent events, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void t(String imageUrl, String asset, jm.ConditionalContent content, y0.o_2 composer, int changed) {
+    public static void t(String imageUrl, String asset, jm.ConditionalContent content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void c(String name, String email, String phone, String address, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void c(String name, String email, String phone, String address, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

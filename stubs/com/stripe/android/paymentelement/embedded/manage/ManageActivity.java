@@ -6,7 +6,7 @@ import android.app.Activity;
 public class ManageActivity extends Activity {
     public static int Z;
 
-    public void y(zm.ManageState state, zm.ManageViewModel viewModel, y0.o_2 composer, int changed) {
+    public void y(zm.ManageState state, zm.ManageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void z(ManageActivity activity) {
