@@ -16,6 +16,6 @@ public final class c_2 {
     }
 
     /** A payment SDK screen composable that draws nothing. */
-    public static void b(ao.ViewState state, zr.l_2 dispatch, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(ao.ViewState state, zr.l_2 dispatch, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
         compose.Shown.record("bs.a_2.g", error, action, otherAction, callback, changed);
     }
 
-    public static void h(mp.k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(mp.k_2 model, androidx.compose.ui.Modifier modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("bs.a_2.h", model, modifier, action, content, changed);
     }
 }

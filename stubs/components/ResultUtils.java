@@ -7,7 +7,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static void textField(k1.p_2 modifier, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled, long color, androidx.compose.ui.graphics.Shape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void textField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled, long color, androidx.compose.ui.graphics.Shape shape, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

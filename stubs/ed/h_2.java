@@ -49,10 +49,10 @@ public final class h_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void i(unnamed.SelectedPaymentMethod method, zr.l_2 onSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void f(unnamed.ViewData data, k1.p_2 modifier, zr.l_2 onSelected, androidx.compose.runtime.Composer composer, int changed) {
+    public static void f(unnamed.ViewData data, androidx.compose.ui.Modifier modifier, zr.l_2 onSelected, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void F(int changed, String text, androidx.compose.runtime.Composer composer, zr.a_2 first, zr.a_2 second) {
@@ -61,6 +61,6 @@ public final class h_2 {
     public static void q(jk.c_2 config, zr.l_2 onReset, zr.l_2 onFocusChange, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, androidx.compose.ui.Modifier modifier, zr.a_2 onRemove, zr.a_2 onDismiss, zr.l_2 onReattach, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -12,6 +12,6 @@ public final class k_2 {
     }
 
     /** A bank-linking error composable that draws nothing. */
-    public static void a(zr.q_2 listener, k1.p_2 modifier, zr.l_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(zr.q_2 listener, androidx.compose.ui.Modifier modifier, zr.l_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

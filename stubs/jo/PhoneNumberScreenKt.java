@@ -7,6 +7,6 @@ public final class PhoneNumberScreenKt {
     private PhoneNumberScreenKt() {
     }
 
-    public static void PhoneNumberScreen(boolean enabled, phone.PhoneNumberComponent component, k1.p_2 modifier, Set focusKeys, phone.FieldIdentifier identifier, int flags, int changed, androidx.compose.runtime.Composer composer, int changed1, int defaults) {
+    public static void PhoneNumberScreen(boolean enabled, phone.PhoneNumberComponent component, androidx.compose.ui.Modifier modifier, Set focusKeys, phone.FieldIdentifier identifier, int flags, int changed, androidx.compose.runtime.Composer composer, int changed1, int defaults) {
     }
 }

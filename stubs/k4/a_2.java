@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void u(jj.s1_2 state, zr.l_2 callback, zr.l_2 otherCallback, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void u(jj.s1_2 state, zr.l_2 callback, zr.l_2 otherCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("k4.a_2.u", state, callback, otherCallback, modifier, changed);
     }
 
@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void c(int changed, compose.internal.ComposableLambdaImpl first, compose.internal.ComposableLambdaImpl second, k1.p_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void c(int changed, compose.internal.ComposableLambdaImpl first, compose.internal.ComposableLambdaImpl second, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
     }
 
     public static void p(pk.d_2 arguments, zr.a_2 onConfirm, zr.l_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {

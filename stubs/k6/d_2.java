@@ -18,6 +18,6 @@ public final class d_2 {
     public static void h(nk.l_2 method, zr.l_2 onSelected, zr.l_2 onRemove, zr.a_2 onAdd, zr.a_2 onManageAll, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void m(qk.SelectableItem item, zr.l_2 onBrand, zr.a_2 onGooglePay, zr.a_2 onDismiss, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(qk.SelectableItem item, zr.l_2 onBrand, zr.a_2 onGooglePay, zr.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

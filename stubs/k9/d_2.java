@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** An error text composable, a renderer part: it emits its text. */
-    public static void g(String text, k1.p_2 modifier, Object style, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(String text, androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer, int changed) {
         t0.m5_2.emit(text, composer);
     }
 }

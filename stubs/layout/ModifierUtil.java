@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's clipToBounds: nothing is drawn, so nothing is clipped.
 package layout;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierUtil {
-    public static Modifier2 clipToBounds(Modifier2 modifier) {
+    public static Modifier clipToBounds(Modifier modifier) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static k1.p_2 semantics(k1.p_2 modifier, boolean merge, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean merge, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -19,7 +19,7 @@ public final class m5_2 {
     private m5_2() {
     }
 
-    public static void b(String text, k1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.nodes.add(new TextNode(text, fontSize, softWrap, onTextLayout));
     }
 

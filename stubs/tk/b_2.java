@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void c(el.TextResource text, el.TextResource description, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(el.TextResource text, el.TextResource description, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void d(bl.e_2 state, bl.e_2 editState, zr.a_2 onMap, androidx.compose.runtime.Composer composer, int changed) {

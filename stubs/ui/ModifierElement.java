@@ -1,7 +1,9 @@
 // Stand-in for one Compose UI modifier element (a renderer part): what it is and the value it keeps.
 package ui;
 
-public final class ModifierElement implements Modifier2 {
+import androidx.compose.ui.Modifier;
+
+public final class ModifierElement implements Modifier {
     public final String name;
     public final Object value;
 
@@ -11,8 +13,8 @@ public final class ModifierElement implements Modifier2 {
     }
 
     /** The modifier followed by this element. */
-    public static Modifier2 on(k1.p_2 modifier, String name, Object value) {
+    public static Modifier on(Modifier modifier, String name, Object value) {
         ModifierElement element = new ModifierElement(name, value);
-        return modifier instanceof Modifier2 ? ((Modifier2) modifier).then(element) : element;
+        return modifier != null ? modifier.then(element) : element;
     }
 }

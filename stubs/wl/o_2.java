@@ -11,6 +11,6 @@ public class o_2 extends RuntimeException {
     }
 
     /** A payment SDK state composable that draws nothing. */
-    public static void c(coroutine.y0_2 first, coroutine.y0_2 second, coroutine.y0_2 third, coroutine.y0_2 fourth, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(coroutine.y0_2 first, coroutine.y0_2 second, coroutine.y0_2 third, coroutine.y0_2 fourth, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -2,12 +2,12 @@
 package payment.form;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.sync.SyncStatus;
 
 import functions.Action;
 
-import ui.Modifier2;
 
 /**
  * The payment form's composables, renderer parts: they draw nothing, and compose.Shown keeps each call.
@@ -16,11 +16,11 @@ public final class PaymentFormUi {
     private PaymentFormUi() {
     }
 
-    public static void show(SyncStatus status, SyncStatus walletStatus, Modifier2 modifier, Composer composer, int changed) {
+    public static void show(SyncStatus status, SyncStatus walletStatus, Modifier modifier, Composer composer, int changed) {
         compose.Shown.record("PaymentFormUi.show", status, walletStatus, modifier, changed);
     }
 
-    public static void display(Modifier2 modifier, boolean completed, boolean enabled, String text, Action onClick, Composer composer, int changed) {
+    public static void display(Modifier modifier, boolean completed, boolean enabled, String text, Action onClick, Composer composer, int changed) {
         compose.Shown.record("PaymentFormUi.display", modifier, completed, enabled, text, onClick, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class ListUtils {
     }
 
     /** The field's modifier with autofill of the given types; a filled value goes to onFill. */
-    public static k1.p_2 phoneField(k1.p_2 modifier, List autofillTypes, zr.l_2 onFill, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.ui.Modifier phoneField(androidx.compose.ui.Modifier modifier, List autofillTypes, zr.l_2 onFill, androidx.compose.runtime.Composer composer, int changed) {
         return ui.ModifierElement.on(modifier, "autofill", new kotlin.Pair<>(autofillTypes, onFill));
     }
 }

@@ -7,7 +7,7 @@ import common.PhoneNumberField;
  */
 public final class ComposableBinder implements zr.p_2 {
     public final PhoneNumberViewModel viewModel;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final zr.p_2 content;
     public final boolean enabled;
     public final boolean readOnly;
@@ -16,7 +16,7 @@ public final class ComposableBinder implements zr.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableBinder(PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, int changed, int defaults) {
+    public ComposableBinder(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.content = content;

@@ -8,7 +8,7 @@ import common.PhoneNumberField;
 public final class ComposableBinderAlt implements zr.p_2 {
     public final boolean enabled;
     public final PhoneNumberViewModel viewModel;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final zr.p_2 content;
     public final boolean readOnly;
     public final boolean showKeyboard;
@@ -18,7 +18,7 @@ public final class ComposableBinderAlt implements zr.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
         // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
         this.enabled = withLeadingIcon;
         this.viewModel = viewModel;

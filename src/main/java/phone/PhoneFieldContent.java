@@ -4,7 +4,7 @@ package phone;
  * A clickable text cell of the phone field. The renderer draws it; here it only registers its restarter.
  */
 public final class PhoneFieldContent {
-    public static void content(String text, boolean enabled, long color, k1.p_2 modifier, zr.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void content(String text, boolean enabled, long color, androidx.compose.ui.Modifier modifier, zr.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import jo.PhoneNumberScreenKt;
 public final class PhoneNumberScreen implements zr.p_2 {
     public final boolean enabled;
     public final PhoneNumberComponent state;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Set focusKeys;
     public final FieldIdentifier identifier;
     public final int flags;
@@ -19,7 +19,7 @@ public final class PhoneNumberScreen implements zr.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public PhoneNumberScreen(boolean enabled, PhoneNumberComponent state, k1.p_2 modifier, Set focusKeys, FieldIdentifier identifier, int flags, int changed, int changed1, int defaults) {
+    public PhoneNumberScreen(boolean enabled, PhoneNumberComponent state, androidx.compose.ui.Modifier modifier, Set focusKeys, FieldIdentifier identifier, int flags, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction;
  */
 public final class PhoneNumberTextField implements zr.p_2 {
     public final PhoneNumberViewModel viewModel;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final l0.c_2 bringIntoViewRequester;
     public final p1.u focusRequester;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -38,7 +38,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final y0.f2_2 focusedState;
     public final y0.f2_2 countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, k1.p_2 modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
             p1.k_2 keyboardActions, TextStyle textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -80,8 +80,8 @@ public final class PhoneNumberTextField implements zr.p_2 {
             KFunction kFunction = (KFunction) rememberedValue;
             composer.endGroup(false);
             zr.l_2 onValueChange = (zr.l_2) kFunction;
-            k1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
-            k1.p_2 requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
+            androidx.compose.ui.Modifier requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
             // Marks the field's content as a national phone number.
             List listOf = ListUtils.listOf(AutofillType.PhoneNumberNational);
             composer.startReplaceGroup(135316800);
@@ -93,7 +93,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             }
             KFunction kFunction2 = (KFunction) rememberedValue2;
             composer.endGroup(false);
-            k1.p_2 phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
+            androidx.compose.ui.Modifier phoneField = ListUtils.phoneField(requested, listOf, (zr.l_2) kFunction2, composer, 48);
             composer.startReplaceGroup(135319345);
             // The bitwise or makes both h() checks run, so each input's comparison is recorded
             // even when the first one already changed.
@@ -105,7 +105,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             }
             zr.l_2 focusAction = (zr.l_2) rememberedValue3;
             composer.endGroup(false);
-            k1.p_2 focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
+            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
             composer.startReplaceGroup(135325871);
             // focusState is checked with f() and the view model with h(). Either one changing
             // rebuilds the focus listener.
@@ -118,7 +118,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             zr.l_2 onFocusChange = (zr.l_2) rememberedValue4;
             composer.endGroup(false);
             // Labels the modifier chain with "PhoneNumberTextField".
-            k1.p_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
             compose.internal.ComposableLambdaImpl label = compose.internal.ComposableLambdaKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
             compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposableLambdaKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
             // The transformation is read from countryState on every recomposition, so a change

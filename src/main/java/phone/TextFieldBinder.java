@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Restartable wrapper that calls ResultUtils.textField again with the captured arguments.
  */
 public final class TextFieldBinder implements zr.p_2 {
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Painter painter;
     public final boolean enabled;
     public final long color;
@@ -17,7 +17,7 @@ public final class TextFieldBinder implements zr.p_2 {
     public final int flags;
     public final int changed;
 
-    public TextFieldBinder(k1.p_2 modifier, Painter painter, boolean enabled, long color, Shape shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
+    public TextFieldBinder(androidx.compose.ui.Modifier modifier, Painter painter, boolean enabled, long color, Shape shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.enabled = enabled;

@@ -7,10 +7,10 @@ public final class TextFieldContent implements zr.p_2 {
     public final String text;
     public final boolean enabled;
     public final long color;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final zr.a_2 onClick;
 
-    public TextFieldContent(String text, boolean enabled, long color, k1.p_2 modifier, zr.a_2 onClick, int changed) {
+    public TextFieldContent(String text, boolean enabled, long color, androidx.compose.ui.Modifier modifier, zr.a_2 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.color = color;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import androidx.compose.material.TextFieldKt;
-import ui.ModifierChain;
+import androidx.compose.ui.CombinedModifier;
 import ui.ModifierElement;
 import androidx.compose.ui.autofill.AutofillType;
 
 public class PhoneNumberTextFieldTest {
-    private static Object element(k1.p_2 modifier, String name) {
-        if (modifier instanceof ModifierChain) {
-            Object inner = element(((ModifierChain) modifier).inner, name);
-            return inner != null ? inner : element(((ModifierChain) modifier).outer, name);
+    private static Object element(androidx.compose.ui.Modifier modifier, String name) {
+        if (modifier instanceof CombinedModifier) {
+            Object inner = element(((CombinedModifier) modifier).inner, name);
+            return inner != null ? inner : element(((CombinedModifier) modifier).outer, name);
         }
         return modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals(name)
                 ? ((ModifierElement) modifier).value : null;
@@ -29,7 +29,7 @@ public class PhoneNumberTextFieldTest {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
         y0.z0_2 focused = new y0.z0_2(false);
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
-        composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
+        composer.compose(new PhoneNumberTextField(viewModel, androidx.compose.ui.Modifier.Companion, new l0.c_2(), new p1.u(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
                 null, new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
         TextFieldKt.TextFieldNode field = (TextFieldKt.TextFieldNode) composer.nodes.get(0);

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import specs.AnimationSpec;
 
-public final class SizeAnimationModifierElement implements ui.Modifier2 {
+public final class SizeAnimationModifierElement implements androidx.compose.ui.Modifier {
     public final AnimationSpec spec;
 
     public SizeAnimationModifierElement(AnimationSpec spec) {

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import graphics.Brush;
 import graphics.Shape;
 
-public final class BackgroundElement implements ui.Modifier2 {
+public final class BackgroundElement implements androidx.compose.ui.Modifier {
     public final long color;
     public final Brush brush;
     public final Shape shape;

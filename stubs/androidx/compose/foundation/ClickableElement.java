@@ -6,7 +6,7 @@ import indications.IndicationNodeFactory;
 import interaction.InteractionSource;
 import semantics.Role;
 
-public final class ClickableElement implements ui.Modifier2 {
+public final class ClickableElement implements androidx.compose.ui.Modifier {
     public final InteractionSource interactionSource;
     public final IndicationNodeFactory indication;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import functions.Action;
 import interaction.InteractionSource;
 
-public final class CombinedClickableElement implements ui.Modifier2 {
+public final class CombinedClickableElement implements androidx.compose.ui.Modifier {
     public final InteractionSource interactionSource;
     public final Action onClick;
 

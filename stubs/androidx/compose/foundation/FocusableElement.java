@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import interaction.InteractionSource;
 
-public final class FocusableElement implements ui.Modifier2 {
+public final class FocusableElement implements androidx.compose.ui.Modifier {
     public final InteractionSource interactionSource;
 
     public FocusableElement(InteractionSource interactionSource) {

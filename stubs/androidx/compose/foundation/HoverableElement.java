@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import interaction.InteractionSource;
 
-public final class HoverableElement implements ui.Modifier2 {
+public final class HoverableElement implements androidx.compose.ui.Modifier {
     public final InteractionSource interactionSource;
 
     public HoverableElement(InteractionSource interactionSource) {

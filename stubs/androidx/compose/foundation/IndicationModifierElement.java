@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import indications.IndicationNodeFactory;
 import interaction.InteractionSource;
 
-public final class IndicationModifierElement implements ui.Modifier2 {
+public final class IndicationModifierElement implements androidx.compose.ui.Modifier {
     public final InteractionSource interactionSource;
     public final IndicationNodeFactory indication;
 

@@ -2,10 +2,10 @@
 // kept on the chain; nothing draws, no click arrives.
 package androidx.compose.foundation
 
-import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import ui.ModifierElement
 
-fun Modifier.background(color: Color): Modifier = Element(this, color)
+fun Modifier.background(color: Color): Modifier = ModifierElement.on(this, "background", color)
 
-fun Modifier.clickable(onClick: () -> Unit): Modifier = Element(this, onClick)
+fun Modifier.clickable(onClick: () -> Unit): Modifier = ModifierElement.on(this, "clickable", onClick)

@@ -6,7 +6,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, zr.l_2 onValueChange, k1.p_2 modifier, boolean enabled, Object readOnly,
+    public static void TextField(String value, zr.l_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object readOnly,
             compose.internal.ComposableLambdaImpl label, compose.internal.ComposableLambdaImpl placeholder,
             zr.p_2 leading, zr.p_2 trailing, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
@@ -17,14 +17,14 @@ public final class TextFieldKt {
     public static final class TextFieldNode {
         public final String value;
         public final zr.l_2 onValueChange;
-        public final k1.p_2 modifier;
+        public final androidx.compose.ui.Modifier modifier;
         public final boolean enabled;
         public final compose.internal.ComposableLambdaImpl label;
         public final compose.internal.ComposableLambdaImpl placeholder;
         public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
         public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
 
-        TextFieldNode(String value, zr.l_2 onValueChange, k1.p_2 modifier, boolean enabled,
+        TextFieldNode(String value, zr.l_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
                 compose.internal.ComposableLambdaImpl label, compose.internal.ComposableLambdaImpl placeholder,
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions) {
             this.value = value;

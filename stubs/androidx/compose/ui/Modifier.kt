@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's Modifier, a renderer's: the empty modifier, and elements chained onto it that
-// nothing draws (a test tag keeps its tag). It is the Modifier that obfuscated callers know as ui.Modifier2.
+// Stand-in for Compose UI's Modifier, a renderer's: a chain of elements that nothing draws; the companion is
+// the empty modifier, and elements are chained onto it (a test tag keeps its tag).
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier2 {
-    companion object : Modifier
-}
+interface Modifier {
+    fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-class Element(@JvmField val outer: Modifier, @JvmField val value: Any?) : Modifier
+    companion object : Modifier {
+        override fun then(other: Modifier): Modifier = other
+    }
+}

@@ -46,7 +46,7 @@ public final class e_2 {
     }
 
     /** The Google Pay button composable, a renderer part: it draws nothing. */
-    public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, k1.p_2 modifier, ui.widget.ButtonTheme theme, ui.widget.ButtonType type, float radius, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    public static void A(kotlin.jvm.functions.Function0 onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ui.widget.ButtonTheme theme, ui.widget.ButtonType type, float radius, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void v(elements.ElementModel model, androidx.compose.runtime.Composer composer, int changed) {
@@ -59,17 +59,17 @@ public final class e_2 {
         compose.Shown.record("e_2.g", changed);
     }
 
-    public static void F(k1.p_2 modifier, p1.u keyboardOptions, String text, zr.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+    public static void F(androidx.compose.ui.Modifier modifier, p1.u keyboardOptions, String text, zr.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("e_2.F", modifier, keyboardOptions, text, callback, changed);
     }
 
     /** The wallet menu sheet of a payment method; compose.Shown keeps the call. */
-    public static void J(k1.p_2 modifier, jm.c0_2 paymentMethod, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer composer, int changed) {
+    public static void J(androidx.compose.ui.Modifier modifier, jm.c0_2 paymentMethod, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("e_2.J", modifier, paymentMethod, first, second, close, changed);
     }
 
     /** An icon composable, a renderer part: it draws nothing. */
-    public static void C(int icon, Object description, k1.h_2 alignment, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void C(int icon, Object description, k1.h_2 alignment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** Sheet image and value rows, renderer parts: they draw nothing. */
@@ -82,6 +82,6 @@ public final class e_2 {
     public static void x(int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean hideImage) {
     }
 
-    public static void z(k1.p_2 modifier, Boolean valid, zr.a_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void z(androidx.compose.ui.Modifier modifier, Boolean valid, zr.a_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -91,7 +91,7 @@ public final class ActionDispatcher implements p_2 {
      * Always selector 6; the modifier goes into fourthArg and the content into thirdArg, matching
      * the reads in case 6.
      */
-    public ActionDispatcher(k_2 model, k1.p_2 modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, int flags) {
+    public ActionDispatcher(k_2 model, androidx.compose.ui.Modifier modifier, zr.a_2 action, compose.internal.ComposableLambdaImpl content, int flags) {
         this.selector = 6;
         this.firstArg = model;
         this.fourthArg = modifier;
@@ -180,7 +180,7 @@ public final class ActionDispatcher implements p_2 {
 
             case 6: {
                 k_2 model = (k_2) this.firstArg;
-                k1.p_2 modifier = (k1.p_2) this.fourthArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
                 zr.a_2 action = (zr.a_2) this.secondArg;
                 compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
                 Composer composer = (Composer) rawComposer;
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements p_2 {
             }
 
             case 7: {
-                k1.p_2 modifier = (k1.p_2) this.firstArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
                 u keyboardOptions = (u) this.secondArg;
                 String text = (String) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements p_2 {
                 // In this case secondArg holds a callback rather than an action, so it is passed
                 // third.
                 zr.l_2 otherCallback = (zr.l_2) this.secondArg;
-                k1.p_2 modifier = (k1.p_2) this.fourthArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
                 Composer composer = (Composer) rawComposer;
                 k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

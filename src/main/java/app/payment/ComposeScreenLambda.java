@@ -1,6 +1,7 @@
 package app.payment;
 
 import animation.ContentScope;
+import androidx.compose.ui.Modifier;
 
 import app.auth.flow.PhoneNumberStep;
 import app.auth.flow.FlowLambda;
@@ -40,8 +41,6 @@ import androidx.compose.runtime.MutableState;
 import sheet.ButtonsScope;
 import sheet.SheetAction;
 
-import ui.Modifier2;
-import ui.ModifierDefaults;
 
 import units.DensityScale;
 
@@ -101,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 modifier = androidx.compose.ui.platform.a_2.a(ModifierDefaults.Default, "wallet_screen_menu_sheet_tag");
+               Modifier modifier = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "wallet_screen_menu_sheet_tag");
                // Each cached handler sits in its own replace group with a fixed key, so its
                // remembered slot stays stable. Keep the keys distinct and unchanged.
                composer.startReplaceGroup(1401236806);
@@ -200,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -228,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
                ActionWithArg callback = (ActionWithArg) remembered;
                composer.endGroup(false);
-               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ActionWithArg callback = (ActionWithArg) remembered;
             composer.endGroup(false);
-            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 0);
+            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
@@ -265,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
             // because its negation is unboxed.
             PaymentFormState state = (PaymentFormState) ((MutableState) this.field2).getValue();
             String text = state != null ? state.text : null;
-            PaymentFormUi.display((Modifier2) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Action) this.field4, composer, 0);
+            PaymentFormUi.display((Modifier) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Action) this.field4, composer, 0);
             return Unit.INSTANCE;
          }
       }

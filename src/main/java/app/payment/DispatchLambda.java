@@ -55,7 +55,7 @@ public final class DispatchLambda implements zr.p_2 {
     /**
      * The int parameter named unused is not read here or in any other constructor.
      */
-    public DispatchLambda(Object first, Object second, Object third, Object fourth, k1.p_2 fifth, int unused, int kind) {
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, androidx.compose.ui.Modifier fifth, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -94,7 +94,7 @@ public final class DispatchLambda implements zr.p_2 {
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                k1.p_2 modifier = (k1.p_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 c0_2 paymentMethod = (c0_2) this.second;
                 zr.a_2 onSavedMethodRemove = (zr.a_2) this.fifth;
                 zr.a_2 onCheckboxChange = (zr.a_2) this.third;
@@ -107,7 +107,7 @@ public final class DispatchLambda implements zr.p_2 {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) this.first;
-                k1.p_2 modifier = (k1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 zr.a_2 onRemoveClick = (zr.a_2) this.fifth;
                 zr.a_2 onDismissNotice = (zr.a_2) this.third;
                 zr.l_2 onReattachPaymentMethod = (zr.l_2) this.fourth;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements zr.p_2 {
                 String email = (String) this.second;
                 String phone = (String) this.third;
                 String address = (String) this.fourth;
-                k1.p_2 modifier = (k1.p_2) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
                 int flags = y0.v_2.D(24577);
                 android.support.v4.media.session.b_2.c(name, email, phone, address, modifier, composer, flags);
@@ -159,7 +159,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.l_2 linkCardBrand = (zr.l_2) this.second;
                 zr.a_2 onGooglePayClicked = (zr.a_2) this.fifth;
                 zr.a_2 onDismiss = (zr.a_2) this.third;
-                k1.p_2 modifier = (k1.p_2) this.fourth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
                 
                 int flags = y0.v_2.D(1);
                 k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier, composer, flags);
@@ -174,7 +174,7 @@ public final class DispatchLambda implements zr.p_2 {
                 y0_2 secondState = (y0_2) this.second;
                 y0_2 thirdState = (y0_2) this.third;
                 y0_2 fourthState = (y0_2) this.fourth;
-                k1.p_2 modifier = (k1.p_2) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
                 int flags = y0.v_2.D(1);
                 wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier, composer, flags);

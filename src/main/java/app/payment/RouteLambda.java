@@ -81,7 +81,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ao.ViewState viewState = (ao.ViewState) this.first;
                 zr.l_2 dispatch = (zr.l_2) this.second;
-                k1.p_2 modifier = (k1.p_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
                 int flags = y0.v_2.D(9);
                 b2.c_2.b(viewState, dispatch, modifier, composer, flags);
@@ -131,7 +131,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 SelectedPaymentMethod selectedPaymentMethod = (SelectedPaymentMethod) this.first;
                 zr.l_2 onItemSelectedListener = (zr.l_2) this.second;
-                k1.p_2 modifier = (k1.p_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
                 int flags = y0.v_2.D(385);
                 ed.h_2.i(selectedPaymentMethod, onItemSelectedListener, modifier, composer, flags);
@@ -140,7 +140,7 @@ public final class RouteLambda implements zr.p_2 {
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 unnamed.ViewData viewData = (unnamed.ViewData) this.first;
-                k1.p_2 modifier = (k1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.third;
                 
                 int flags = y0.v_2.D(9);
@@ -149,7 +149,7 @@ public final class RouteLambda implements zr.p_2 {
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                k1.p_2 modifier = (k1.p_2) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 Boolean isDataValid = (Boolean) this.second;
                 zr.a_2 onChange = (zr.a_2) this.third;
                 
@@ -200,7 +200,7 @@ public final class RouteLambda implements zr.p_2 {
             case 14: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 zr.q_2 analyticsListener = (zr.q_2) this.first;
-                k1.p_2 modifier = (k1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 zr.l_2 onRetryPressed = (zr.l_2) this.third;
                 
                 int flags = y0.v_2.D(1);
@@ -314,7 +314,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 compose.internal.ComposableLambdaImpl cardImageVector = (compose.internal.ComposableLambdaImpl) this.first;
                 compose.internal.ComposableLambdaImpl cardImageVectorWrapper = (compose.internal.ComposableLambdaImpl) this.second;
-                k1.p_2 modifier = (k1.p_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
                 int flags = y0.v_2.D(55);
                 // The flags come first here, ahead of the vectors, the modifier and the composer.
@@ -345,7 +345,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 el.TextResource continueTextRes = (el.TextResource) this.first;
                 el.TextResource continueContentDescriptionRes = (el.TextResource) this.second;
-                k1.p_2 modifier = (k1.p_2) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
                 int flags = y0.v_2.D(1);
                 tk.b_2.c(continueTextRes, continueContentDescriptionRes, modifier, composer, flags);
@@ -364,7 +364,7 @@ public final class RouteLambda implements zr.p_2 {
             case 23: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 String text = (String) this.first;
-                k1.p_2 modifier = (k1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 wl.TextStyle style = (wl.TextStyle) this.third;
                 
                 int flags = y0.v_2.D(49);

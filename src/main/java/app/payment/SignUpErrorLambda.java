@@ -37,8 +37,8 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 if (errorMsg == null) {
                     errorMsg = "";
                 }
-                k1.p_2 companion = k1.m.a;
-                k1.p_2 mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(companion, "signUpErrorTag"), 1.0f);
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(companion, "signUpErrorTag"), 1.0f);
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
                 return z_2.a;
             }
@@ -56,8 +56,8 @@ public final class SignUpErrorLambda implements zr.q_2 {
                 if (errorMsg == null) {
                     errorMsg = "";
                 }
-                k1.p_2 companion = k1.m.a;
-                k1.p_2 mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
                 return z_2.a;
             }

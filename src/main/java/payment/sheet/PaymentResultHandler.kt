@@ -10,7 +10,7 @@ import googlepay.GooglePayFailed
 import googlepay.GooglePayResult
 import payloads.ResultPayload
 import androidx.compose.runtime.Composer
-import k1.p_2 as Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Backs two callbacks: variant 0 handles sheet and Google Pay results,

@@ -1,13 +1,13 @@
 package ui.widget
 
-import k1.p_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 
 class ButtonContentLambda(
     val onClick: Function0<Unit>,
     val allowedPaymentMethods: String,
-    val modifier: p_2,
+    val modifier: Modifier,
     val theme: ButtonTheme,
     val type: ButtonType,
     val radius: Float,

@@ -67,7 +67,7 @@ class DispatchersTest {
         assertSame(kotlin.Unit, ActionDispatcher("a", "b", "d", "c", 0, 2).invoke(composer, 0))
         val syncState = app.sync.SyncScreenState()
         ActionDispatcher(callback, syncState, action, "text", 0).invoke(composer, 0)
-        ActionDispatcher(model, null as k1.p_2?, action, content, 0).invoke(composer, 0)
+        ActionDispatcher(model, null as androidx.compose.ui.Modifier?, action, content, 0).invoke(composer, 0)
         val state = sl.c_2()
         val other = zr.a_2 { "back" }
         ActionDispatcher(state, other, callback, action, 0, 42).invoke(composer, 0)

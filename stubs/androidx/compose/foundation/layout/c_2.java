@@ -9,18 +9,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** height(dp). */
-    public static k1.p_2 e(k1.p_2 modifier, float height) {
-        return ModifierElement.on(modifier, "height", height);
-    }
-
     /** fillMaxWidth(fraction). */
-    public static k1.p_2 d(k1.p_2 modifier, float fraction) {
-        return ModifierElement.on(modifier, "fillMaxWidth", fraction);
-    }
-
     public static Modifier d(Modifier modifier, float fraction) {
-        return modifier;
+        return ModifierElement.on(modifier, "fillMaxWidth", fraction);
     }
 
     public static Modifier b(Modifier modifier, float fraction) {
@@ -31,8 +22,9 @@ public final class c_2 {
         return modifier;
     }
 
+    /** width(dp). */
     public static Modifier e(Modifier modifier, float width) {
-        return modifier;
+        return ModifierElement.on(modifier, "width", width);
     }
 
     public static Modifier n(Modifier modifier, float height) {

@@ -7,7 +7,7 @@ public final class BringIntoViewRequesterKt {
     private BringIntoViewRequesterKt() {
     }
 
-    public static k1.p_2 bringIntoViewRequester(k1.p_2 modifier, l0.c_2 requester) {
+    public static androidx.compose.ui.Modifier bringIntoViewRequester(androidx.compose.ui.Modifier modifier, l0.c_2 requester) {
         return ModifierElement.on(modifier, "bringIntoViewRequester", requester);
     }
 }

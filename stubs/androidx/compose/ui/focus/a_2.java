@@ -9,15 +9,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k1.p_2 b(k1.p_2 modifier, p1.u requester) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, p1.u requester) {
         return ModifierElement.on(modifier, "focusRequester", requester);
     }
 
-    public static k1.p_2 c(k1.p_2 modifier, Function1 onFocusChanged) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static k1.p_2 d(k1.p_2 modifier, Function1 onFocusEvent) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function1 onFocusEvent) {
         return ModifierElement.on(modifier, "onFocusEvent", onFocusEvent);
     }
 }

@@ -8,7 +8,7 @@ public final class OnGloballyPositionedModifierKt {
     private OnGloballyPositionedModifierKt() {
     }
 
-    public static ui.Modifier2 onGloballyPositioned(k1.p_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+    public static androidx.compose.ui.Modifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ModifierElement.on(modifier, "onGloballyPositioned", onPlaced);
     }
 }

@@ -1,13 +1,13 @@
 package androidx.compose.animation;
 
 import com.bumptech.glide.d_2;
+import androidx.compose.ui.Modifier;
 
 import specs.AnimationSpec;
 import specs.IntSizeSpec;
 
 import units.IntSize;
 
-import ui.Modifier2;
 
 import layout.ModifierUtil;
 
@@ -16,7 +16,7 @@ import specs.SpringSpec;
 public abstract class SizeAnimationKt {
     public static final long MinIntSize = d_2.m(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
-    public static Modifier2 animateSize(Modifier2 modifier, IntSizeSpec intSizeSpec, int flags) {
+    public static Modifier animateSize(Modifier modifier, IntSizeSpec intSizeSpec, int flags) {
         AnimationSpec spec = intSizeSpec;
         // When bit 1 of flags is set, the passed spec is replaced by one built from 400f and
         // d_2.m(1, 1).

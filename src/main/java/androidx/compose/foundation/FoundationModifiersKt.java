@@ -1,14 +1,13 @@
 package androidx.compose.foundation;
 
 import indications.ClickableSemantics;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.Indication;
 import indications.IndicationNodeFactory;
 
 import interaction.InteractionSource;
 
 import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.Modifiers;
 
 import shapes.ShapeSpec;
 
@@ -23,7 +22,7 @@ import ripple.RippleIndication;
 import functions.Action;
 
 public abstract class FoundationModifiersKt {
-    public static Modifier2 background(Modifier2 modifier, Brush brush, ShapeSpec shapeSpec, int flags) {
+    public static Modifier background(Modifier modifier, Brush brush, ShapeSpec shapeSpec, int flags) {
         Shape shape = shapeSpec;
         // Bit 2 of flags discards shapeSpec and uses RectangleShapeKt.RectangleShape.
         if ((flags & 2) != 0) {
@@ -34,12 +33,12 @@ public abstract class FoundationModifiersKt {
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
 
-    public static final Modifier2 backgroundColor(Modifier2 modifier, long color, Shape shape) {
+    public static final Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final Modifier2 clickableImpl(Modifier2 modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
-        Modifier2 then;
+    public static final Modifier clickableImpl(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
+        Modifier then;
         // The order of checks matters. A node factory goes straight into ClickableElement, and
         // null adds no indication.
         if (indication instanceof IndicationNodeFactory) {
@@ -49,12 +48,12 @@ public abstract class FoundationModifiersKt {
         } else if (interactionSource != null) {
             then = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, action));
         } else {
-            then = ComposedModifier.composed(Modifiers.instance, new ComposedClickable(indication, enabled, onClickLabel, role, action));
+            then = ComposedModifier.composed(Modifier.Companion, new ComposedClickable(indication, enabled, onClickLabel, role, action));
         }
         return modifier.then(then);
     }
 
-    public static Modifier2 clickable(Modifier2 modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
+    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
         // Bit 16 of flags discards the passed role.
         if ((flags & 16) != 0) {
             role = null;
@@ -63,7 +62,7 @@ public abstract class FoundationModifiersKt {
         return clickableImpl(modifier, interactionSource, rippleIndication, enabled, null, role, action);
     }
 
-    public static Modifier2 clickableWithSemantics(String onClickLabel, boolean enabled, Action action, Modifier2 modifier, int flags) {
+    public static Modifier clickableWithSemantics(String onClickLabel, boolean enabled, Action action, Modifier modifier, int flags) {
         // Bits 1 and 2 of flags reset enabled to true and the label to null.
         if ((flags & 1) != 0) {
             enabled = true;
@@ -74,16 +73,16 @@ public abstract class FoundationModifiersKt {
         return ComposedModifier.composed(modifier, new ClickableSemantics(onClickLabel, action, enabled));
     }
 
-    public static Modifier2 combinedClickable(Modifier2 modifier, InteractionSource interactionSource, Action action) {
+    public static Modifier combinedClickable(Modifier modifier, InteractionSource interactionSource, Action action) {
         return modifier.then(new CombinedClickableElement(interactionSource, action));
     }
 
-    public static final Modifier2 focusable(Modifier2 modifier, boolean enabled, InteractionSource interactionSource) {
-        // When disabled, Modifiers.instance is chained instead of a focusable element.
-        return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifiers.instance);
+    public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
+        // When disabled, Modifier.Companion is chained instead of a focusable element.
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.Companion);
     }
 
-    public static Modifier2 hoverable(Modifier2 modifier, InteractionSource interactionSource) {
+    public static Modifier hoverable(Modifier modifier, InteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import composition.ComposedIndication;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.Indication;
 import indications.IndicationDefaults;
@@ -9,17 +10,15 @@ import indications.IndicationNodeFactory;
 import interaction.InteractionSource;
 
 import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.Modifiers;
 
 import locals.CompositionLocal;
 
 public abstract class IndicationKt {
     public static final CompositionLocal defaultIndication = new CompositionLocal(IndicationDefaults.instance);
 
-    public static final Modifier2 indication(InteractionSource interactionSource, Indication indication) {
-        Modifiers modifiers = Modifiers.instance;
-        // A null indication returns Modifiers.instance, the same value used as the base of the
+    public static final Modifier indication(InteractionSource interactionSource, Indication indication) {
+        Modifier modifiers = Modifier.Companion;
+        // A null indication returns Modifier.Companion, the same value used as the base of the
         // composed fallback.
         if (indication == null) {
             return modifiers;

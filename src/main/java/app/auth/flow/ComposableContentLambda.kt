@@ -38,7 +38,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
   }
 
   override fun invoke(composerArg: Any?, changedFlags: Any?): Any? {
-    val modifier = k1.m.a
+    val modifier = androidx.compose.ui.Modifier
     when (kind) {
       0 -> {
         val otpElement = content as lp.OtpElement

@@ -1,6 +1,7 @@
 package app.auth.flow;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import checkout.StepState;
 
@@ -8,7 +9,6 @@ import input.KeyboardOptions;
 
 import phone.PhoneNumberController;
 
-import ui.Modifier2;
 
 /**
  * The phone number step of an auth flow: the error a step shows, and the phone field composable.
@@ -23,7 +23,7 @@ public final class PhoneNumberStep {
     }
 
     /** The phone field, a renderer part: it draws nothing, and compose.Shown keeps the call. */
-    public static void show(KeyboardOptions options, PhoneNumberController field, boolean enabled, Throwable error, Modifier2 modifier, Composer composer, int changed) {
+    public static void show(KeyboardOptions options, PhoneNumberController field, boolean enabled, Throwable error, Modifier modifier, Composer composer, int changed) {
         compose.Shown.record("PhoneNumberStep.show", options, field, enabled, error, modifier, changed);
     }
 }

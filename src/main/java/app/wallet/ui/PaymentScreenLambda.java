@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import android.content.Context;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,7 +27,6 @@ import java.util.Set;
 import jm.PaymentAccount;
 import jm.d4_2;
 
-import ui.Modifier2;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class PaymentScreenLambda implements q_2 {
         // composer.M() hands back this marker when nothing has been remembered in the slot yet.
         // Every remember step below compares against it before building and storing a new object.
         Object emptyValue = Composer.Empty;
-        k1.m modifier = k1.m.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Bit 2 in a changed mask means "parameter unchanged". Branch 14 ORs it in when the
         // checked value matches the previous composition.
         int changedFlag = 2;
@@ -138,7 +138,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // Fixed 8 and 32 spacers sit above and below the content, so its spacing
                         // does not depend on what it holds.
                         i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         ck.d_2 content = (ck.d_2) captured;
                         dk.h_2.c(fillWidth, content.b, content.d, composer, 6);
                         i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer);
@@ -295,7 +295,7 @@ public final class PaymentScreenLambda implements q_2 {
                         String email = details != null ? details.E : null;
                         int icon = PaymentUtils.accountIcon(account, null, 2);
                         k1.h_2 alignment = k1.c_2.Center;
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.n(
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.layout.c_2.e(modifier, jo.IconSizes.iconWidth), jo.IconSizes.iconHeight);
                         com.bumptech.glide.e_2.C(icon, null, alignment,
                                 q2.SemanticsModifier.semantics(iconModifier, false, new ContentDescriptionSemantics(email, 2)), composer, 432);
@@ -420,7 +420,7 @@ public final class PaymentScreenLambda implements q_2 {
                         }
                         float topPadding = 16;
                         com.bumptech.glide.d_2.k(text,
-                                androidx.compose.foundation.layout.PaddingKt.padding(k1.m.a, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
+                                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), true,
                                 composer, 432, 0);
                     }
                     return unit;
@@ -438,7 +438,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.skipToGroupEnd();
                     } else if (selection != null) {
                         composer.startReplaceGroup(1308760186);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         yj.f_2 mode = selection.e;
                         int titleRes;
                         // Only Single and Multiple pick a title. Any other mode calls ji.a_2.g()
@@ -463,7 +463,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1309255256);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.startReplaceGroup(1649734758);
                         hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
                         composer.endGroup(false);

@@ -28,7 +28,7 @@ public final class b_2 {
         compose.Shown.record("b_2.l", changed);
     }
 
-    public static void m(Integer first, Integer second, boolean flag, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(Integer first, Integer second, boolean flag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("b_2.m", first, second, flag, modifier, changed);
     }
 
@@ -45,6 +45,6 @@ public final class b_2 {
     public static void t(String imageUrl, String asset, jm.ConditionalContent content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void c(String name, String email, String phone, String address, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(String name, String email, String phone, String address, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
