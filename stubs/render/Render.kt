@@ -2,7 +2,7 @@
 package render
 
 object RenderFlags {
-    fun update(flags: Int) = y0.v_2.D(flags)
+    fun update(flags: Int) = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags)
 }
 
 object RenderErrors {

@@ -7,8 +7,6 @@ import kotlinx.coroutines.CancellableContinuation
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.MutableStateFlow
 
-fun changedFlags(flags: Int): Int = flags
-
 enum class LoopState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
 interface NodeCallback

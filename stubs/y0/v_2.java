@@ -1,30 +1,26 @@
-// Stand-in for the Compose runtime's top-level helpers (obfuscated name): D updates changed flags, r gives a
-// context's frame clock, B a flow of a snapshot-reading block's value (read once, as no snapshot changes here),
-// u makes a state, g runs an effect when its key changes.
+// Stand-in for the Compose runtime's top-level helpers (obfuscated name): getMonotonicFrameClock gives a context's
+// frame clock, snapshotFlow a flow of a snapshot-reading block's value (read once, as no snapshot changes here),
+// mutableStateOf makes a state, LaunchedEffect runs an effect when its key changes.
 package y0;
 
 public final class v_2 {
     private v_2() {
     }
 
-    public static int D(int flags) {
-        return flags;
+    public static androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return new androidx.compose.runtime.MonotonicFrameClock();
     }
 
-    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
-        return new FrameClock();
-    }
-
-    public static os.g_2 B(kotlin.jvm.functions.Function0<?> block) {
+    public static os.g_2 snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
         return new os.g_2(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
     }
 
-    public static z0_2 u(Object value) {
+    public static z0_2 mutableStateOf(Object value) {
         return new z0_2(value);
     }
 
     /** LaunchedEffect: the effect starts, undispatched, on the first pass and whenever key changes. */
-    public static void g(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 effect) {
+    public static void LaunchedEffect(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 effect) {
         if (composer.changed(key)) {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);

@@ -24,10 +24,10 @@ public final class ActionInvoker implements zr.p_2 {
         // Both kinds make the same call, with change flags D(1).
         switch (kind) {
             case 0:
-                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                ActionRunner.run(this.items, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                ActionRunner.run(this.items, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kr.z_2.a;

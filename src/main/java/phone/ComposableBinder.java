@@ -34,7 +34,7 @@ public final class ComposableBinder implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // The low bit is set on the stored changed flags before they are passed on. Flags and
         // defaults pass through as captured.
-        PhoneNumberField.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.flags, composer, y0.v_2.D(this.changed | 1), this.defaults);
+        PhoneNumberField.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kr.z_2.a;
     }
 }

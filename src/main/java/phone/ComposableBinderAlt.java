@@ -39,7 +39,7 @@ public final class ComposableBinderAlt implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        PhoneNumberField.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.showKeyboard, this.focusRequester, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        PhoneNumberField.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.showKeyboard, this.focusRequester, this.trailingIcon, this.changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), this.defaults);
         return kr.z_2.a;
     }
 }

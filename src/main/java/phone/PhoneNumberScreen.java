@@ -37,7 +37,7 @@ public final class PhoneNumberScreen implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        PhoneNumberScreenKt.PhoneNumberScreen(this.enabled, this.state, this.modifier, this.focusKeys, this.identifier, this.flags, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        PhoneNumberScreenKt.PhoneNumberScreen(this.enabled, this.state, this.modifier, this.focusKeys, this.identifier, this.flags, this.changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), this.defaults);
         return kr.z_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class TextFieldBinder implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // Here flags, with its low bit set, is passed as the composer flags, and changed is passed
         // last.
-        ResultUtils.textField(this.modifier, this.painter, this.enabled, this.color, this.shape, this.content, composer, y0.v_2.D(this.flags | 1), this.changed);
+        ResultUtils.textField(this.modifier, this.painter, this.enabled, this.color, this.shape, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return kr.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TextFieldContent implements zr.p_2 {
         ((Integer) changedValue).getClass();
         // The change flags are always D(1), whatever value was given as the constructor's changed
         // argument.
-        PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, y0.v_2.D(1));
+        PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return kr.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's changed-flags helper (as y0.v_2.D).
+// Stand-in for the Compose runtime's changed-flags helper: the flags as they are.
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
@@ -6,6 +6,6 @@ public final class RecomposeScopeImplKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return y0.v_2.D(flags);
+        return flags;
     }
 }

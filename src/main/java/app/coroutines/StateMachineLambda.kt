@@ -606,9 +606,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             val key = q0.a_2.v
                             this.label = 1
-                            // Suspends on y0.v_2.r(context).h with key q0.a_2.v wrapped in FrameWaitKey.
+                            // Suspends on y0.v_2.getMonotonicFrameClock(context).withFrameNanos with key q0.a_2.v wrapped in FrameWaitKey.
                             // Only after that is first asked for its interactions.
-                            if (y0.v_2.r(context).h(FrameWaitKey(key), this) === COROUTINE_SUSPENDED) {
+                            if (y0.v_2.getMonotonicFrameClock(context).withFrameNanos(FrameWaitKey(key), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -299,10 +299,10 @@ class CoroutineBlock(
                 Checks.unreachable()
                 return null
             }
-            y0.v_2.r(coroutineContext).h(onFrame)
+            y0.v_2.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
             // A zero scale pauses the loop until the snapshot condition is met.
             if (scale.element == 0.0f) {
-                p0_2.k(y0.v_2.B(c2.b_2(scope, 2)), d0.i0_2(2, null))
+                p0_2.k(y0.v_2.snapshotFlow(c2.b_2(scope, 2)), d0.i0_2(2, null))
             }
         }
     }
@@ -601,7 +601,7 @@ class CoroutineBlock(
     }
 
     private suspend fun dispatchCommand(): Any? {
-        val updates = p0_2.h(p0_2.g(y0.v_2.B(xm.c_2(first as v2_2, 5))), 1)
+        val updates = p0_2.h(p0_2.g(y0.v_2.snapshotFlow(xm.c_2(first as v2_2, 5))), 1)
         updates.a(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
         return Unit
     }

@@ -88,7 +88,7 @@ public final class DispatchLambda implements zr.p_2 {
                 FormState formState = (FormState) this.fourth;
                 zr.a_2 onFocusGained = (zr.a_2) this.fifth;
                 
-                int flags = y0.v_2.D(585);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(585);
                 com.bumptech.glide.c_2.J(config, phoneModel, otherConfig, formState, onFocusGained, composer, flags);
                 return z_2.a;
             }
@@ -100,7 +100,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.a_2 onCheckboxChange = (zr.a_2) this.third;
                 zr.a_2 onLinkLaunchClicked = (zr.a_2) this.fourth;
                 
-                int flags = y0.v_2.D(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer, flags);
                 return z_2.a;
             }
@@ -112,7 +112,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.a_2 onDismissNotice = (zr.a_2) this.third;
                 zr.l_2 onReattachPaymentMethod = (zr.l_2) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ed.h_2.h(paymentMethod, modifier, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer, flags);
                 return z_2.a;
             }
@@ -123,7 +123,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.l_2 onRemoveClick = (zr.l_2) this.third;
                 zr.a_2 onMakeDefaultOptionSelected = (zr.a_2) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // The second slot is handed on as a raw List, so the element type is never checked
                 // here.
                 com.bumptech.glide.c_2.h(paymentMethod, (List) this.second, learnMore, onRemoveClick, onMakeDefaultOptionSelected, composer, flags);
@@ -137,7 +137,7 @@ public final class DispatchLambda implements zr.p_2 {
                 String address = (String) this.fourth;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
-                int flags = y0.v_2.D(24577);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 android.support.v4.media.session.b_2.c(name, email, phone, address, modifier, composer, flags);
                 return z_2.a;
             }
@@ -149,7 +149,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.a_2 onAddCardSelected = (zr.a_2) this.fifth;
                 zr.a_2 onManageAll = (zr.a_2) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 k6.d_2.h(paymentMethod, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer, flags);
                 return z_2.a;
             }
@@ -161,7 +161,7 @@ public final class DispatchLambda implements zr.p_2 {
                 zr.a_2 onDismiss = (zr.a_2) this.third;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier, composer, flags);
                 return z_2.a;
             }
@@ -176,7 +176,7 @@ public final class DispatchLambda implements zr.p_2 {
                 y0_2 fourthState = (y0_2) this.fourth;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier, composer, flags);
                 return z_2.a;
             }

@@ -63,7 +63,7 @@ public final class RouteLambda implements zr.p_2 {
                 FormState formState = (FormState) this.second;
                 p1.u focusRequester = (p1.u) this.third;
                 
-                int flags = y0.v_2.D(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 com.bumptech.glide.c_2.n(config, formState, focusRequester, composer, flags);
                 return z_2.a;
             }
@@ -73,7 +73,7 @@ public final class RouteLambda implements zr.p_2 {
                 String analyticsScreenName = (String) this.second;
                 zr.a_2 onBackPressed = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 android.support.v4.media.session.b_2.a(loadingState, analyticsScreenName, onBackPressed, composer, flags);
                 return z_2.a;
             }
@@ -83,7 +83,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 b2.c_2.b(viewState, dispatch, modifier, composer, flags);
                 return z_2.a;
             }
@@ -93,7 +93,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onBackPressed = (zr.a_2) this.second;
                 zr.a_2 onTransitionToPaymentSheet = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.c_2.d(currentScreenState, onBackPressed, onTransitionToPaymentSheet, composer, flags);
                 return z_2.a;
             }
@@ -103,7 +103,7 @@ public final class RouteLambda implements zr.p_2 {
                 w1.EnabledFlag isEnabled = (w1.EnabledFlag) this.second;
                 String guestEmail = (String) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 android.support.v4.media.session.b_2.r(paymentSelection, isEnabled, guestEmail, composer, flags);
                 return z_2.a;
             }
@@ -113,7 +113,7 @@ public final class RouteLambda implements zr.p_2 {
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 e.FocusRequestFlag shouldRequestFocus = (e.FocusRequestFlag) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 fl.LabelledButtons.a(label, accessibilityLabel, shouldRequestFocus, composer, flags);
                 return z_2.a;
             }
@@ -123,7 +123,7 @@ public final class RouteLambda implements zr.p_2 {
                 h6.c_2 accessibilityLabel = (h6.c_2) this.second;
                 zr.a_2 onPressed = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 fl.LabelledButtons.b(label, accessibilityLabel, onPressed, composer, flags);
                 return z_2.a;
             }
@@ -133,7 +133,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.l_2 onItemSelectedListener = (zr.l_2) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
-                int flags = y0.v_2.D(385);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 ed.h_2.i(selectedPaymentMethod, onItemSelectedListener, modifier, composer, flags);
                 return z_2.a;
             }
@@ -143,7 +143,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 zr.l_2 onPaymentMethodSelected = (zr.l_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 ed.h_2.f(viewData, modifier, onPaymentMethodSelected, composer, flags);
                 return z_2.a;
             }
@@ -153,7 +153,7 @@ public final class RouteLambda implements zr.p_2 {
                 Boolean isDataValid = (Boolean) this.second;
                 zr.a_2 onChange = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 com.bumptech.glide.e_2.z(modifier, isDataValid, onChange, composer, flags);
                 return z_2.a;
             }
@@ -163,13 +163,13 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onEditPressed = (zr.a_2) this.second;
                 zr.a_2 onContinuePressed = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.c_2.C(userSelection, onEditPressed, onContinuePressed, composer, flags);
                 return z_2.a;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String eventText = (String) this.first;
                 
                 // Unlike most cases, the flags go first and the composer third, with the two
@@ -183,7 +183,7 @@ public final class RouteLambda implements zr.p_2 {
                 String serverUri = (String) this.second;
                 ConditionalEvent conditionalEvents = (ConditionalEvent) this.third;
                 
-                int flags = y0.v_2.D(513);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 android.support.v4.media.session.b_2.x(remoteUrl, serverUri, conditionalEvents, composer, flags);
                 return z_2.a;
             }
@@ -193,7 +193,7 @@ public final class RouteLambda implements zr.p_2 {
                 String asset = (String) this.second;
                 ConditionalContent conditionalContent = (ConditionalContent) this.third;
                 
-                int flags = y0.v_2.D(513);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 android.support.v4.media.session.b_2.t(imageUrl, asset, conditionalContent, composer, flags);
                 return z_2.a;
             }
@@ -203,7 +203,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 zr.l_2 onRetryPressed = (zr.l_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 i3.k_2.a(analyticsListener, modifier, onRetryPressed, composer, flags);
                 return z_2.a;
             }
@@ -213,7 +213,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.l_2 onReset = (zr.l_2) this.second;
                 zr.l_2 onFocusChange = (zr.l_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 ed.h_2.q(config, onReset, onFocusChange, composer, flags);
                 return z_2.a;
             }
@@ -223,7 +223,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onCancel = (zr.a_2) this.second;
                 zr.a_2 onConfirm = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.bumptech.glide.d_2.w(buttons, onCancel, onConfirm, composer, flags);
                 return z_2.a;
             }
@@ -316,7 +316,7 @@ public final class RouteLambda implements zr.p_2 {
                 compose.internal.ComposableLambdaImpl cardImageVectorWrapper = (compose.internal.ComposableLambdaImpl) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
-                int flags = y0.v_2.D(55);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 // The flags come first here, ahead of the vectors, the modifier and the composer.
                 k4.a_2.c(flags, cardImageVector, cardImageVectorWrapper, modifier, composer);
                 return z_2.a;
@@ -327,7 +327,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onDismiss = (zr.a_2) this.second;
                 zr.a_2 onFinish = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 js.f_2.i(onConfirmationFlowResult, onDismiss, onFinish, composer, flags);
                 return z_2.a;
             }
@@ -337,7 +337,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onConfirmPayment = (zr.a_2) this.second;
                 zr.l_2 onCancel = (zr.l_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 k4.a_2.p(arguments, onConfirmPayment, onCancel, composer, flags);
                 return z_2.a;
             }
@@ -347,7 +347,7 @@ public final class RouteLambda implements zr.p_2 {
                 el.TextResource continueContentDescriptionRes = (el.TextResource) this.second;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 tk.b_2.c(continueTextRes, continueContentDescriptionRes, modifier, composer, flags);
                 return z_2.a;
             }
@@ -357,7 +357,7 @@ public final class RouteLambda implements zr.p_2 {
                 bl.e_2 editState = (bl.e_2) this.second;
                 zr.a_2 onMapBillingToShipping = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 tk.b_2.d(stepState, editState, onMapBillingToShipping, composer, flags);
                 return z_2.a;
             }
@@ -367,7 +367,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 wl.TextStyle style = (wl.TextStyle) this.third;
                 
-                int flags = y0.v_2.D(49);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 k9.d_2.g(text, modifier, style, composer, flags);
                 return z_2.a;
             }
@@ -377,7 +377,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 zr.a_2 onDismiss = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 wl.SheetComposables.k(viewState, dispatch, onDismiss, composer, flags);
                 return z_2.a;
             }
@@ -387,7 +387,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 onNavigateToBootstrapScreen = (zr.a_2) this.second;
                 zr.a_2 onBack = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 ym.NavigationComposables.b(delegate, onNavigateToBootstrapScreen, onBack, composer, flags);
                 return z_2.a;
             }
@@ -397,7 +397,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.a_2 dismissSelectedPaymentMethod = (zr.a_2) this.second;
                 zr.a_2 onGooglePayClick = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 wl.p_2.b(availablePaymentMethodNames, dismissSelectedPaymentMethod, onGooglePayClick, composer, flags);
                 return z_2.a;
             }
@@ -407,7 +407,7 @@ public final class RouteLambda implements zr.p_2 {
                 zr.l_2 dispatch = (zr.l_2) this.second;
                 zr.a_2 onBackClick = (zr.a_2) this.third;
                 
-                int flags = y0.v_2.D(9);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 wl.SheetComposables.f(paymentData, dispatch, onBackClick, composer, flags);
                 return z_2.a;
             }
@@ -417,7 +417,7 @@ public final class RouteLambda implements zr.p_2 {
                 zm.ManageState state = (zm.ManageState) this.second;
                 zm.ManageViewModel viewModel = (zm.ManageViewModel) this.third;
                 
-                manageActivity.y(state, viewModel, composer, y0.v_2.D(1));
+                manageActivity.y(state, viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return z_2.a;
             }
         }

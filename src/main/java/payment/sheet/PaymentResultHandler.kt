@@ -115,7 +115,7 @@ class PaymentResultHandler : (Any?, Any?) -> Any? {
                 second as Int
                 // The incoming second argument is only type-checked. The flags passed on always
                 // come from the constant 1.
-                val changed = y0.v_2.D(1)
+                val changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 b_2.m(firstNumber, secondNumber, flag, modifier, composer, changed)
                 Unit
             }

@@ -17,7 +17,7 @@ class ButtonContentLambda(
     override fun invoke(composer: Composer, flags: Int) {
         // The incoming flags are ignored. The stored changedFlags are re-sent with bit 0 set,
         // after passing through y0.v_2.D.
-        val changed = y0.v_2.D(changedFlags or 1)
+        val changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1)
         com.bumptech.glide.e_2.A(
             onClick,
             allowedPaymentMethods,

@@ -508,7 +508,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The holder is created once with null. The block below runs only after
                         // the effect has put a non-null value into it.
                         if (rememberedHolder == emptyValue) {
-                            rememberedHolder = v_2.u(null);
+                            rememberedHolder = v_2.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedHolder);
                         }
                         v0 loaded = (v0) rememberedHolder;
@@ -521,7 +521,7 @@ public final class PaymentScreenLambda implements q_2 {
                             rememberedEffect = new up.LoadEffect(loader, loaded, null, 2);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        v_2.g(key, composer, (zr.p_2) rememberedEffect);
+                        v_2.LaunchedEffect(key, composer, (zr.p_2) rememberedEffect);
                         composer.startReplaceGroup(-581013952);
                         if ((y7.j_2) loaded.getValue() != null) {
                             y7.j_2 value = (y7.j_2) loaded.getValue();
@@ -536,7 +536,7 @@ public final class PaymentScreenLambda implements q_2 {
                             composer.endGroup(false);
                             // This effect is keyed by the loaded value itself, so each new value
                             // restarts it once.
-                            v_2.g(value, composer, valueEffect);
+                            v_2.LaunchedEffect(value, composer, valueEffect);
                             composer.startReplaceGroup(-581009436);
                             // Dismiss depends on both controller and the loaded holder, so a new
                             // holder also rebuilds the callback.

@@ -40,7 +40,7 @@ import runtime.NodeCallback
 import runtime.NodeRef
 import runtime.Recomposition
 import runtime.ScopeHandle
-import runtime.changedFlags
+import androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags
 
 import screens.ConfirmationDialog
 import screens.PaymentMethodContent
@@ -95,7 +95,7 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
                 val c = p1 as Composer
                 p2 as Int
                 // The incoming Int is ignored; changed flags are always built from 1.
-                ConfirmationDialog(obj, c, changedFlags(1))
+                ConfirmationDialog(obj, c, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -372,7 +372,7 @@ class SwitchFunction2(val target: Any?, val type: Int) : (Any?, Any?) -> Any {
                 val obj = target as PaymentMethodState
                 val c = p1 as Composer
                 p2 as Int
-                PaymentMethodContent(obj, c, changedFlags(1))
+                PaymentMethodContent(obj, c, updateChangedFlags(1))
                 return Unit
             }
         }
