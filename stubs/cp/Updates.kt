@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class y1_2(@JvmField val w: os.g_2)
 
-class w1_2(private val a: fp.c_2, private val host: y1_2, private val b: fp.a_2, private val state: y0.v0, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+class w1_2(private val a: fp.c_2, private val host: y1_2, private val b: fp.a_2, private val state: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(update: Any?): Any? {
         state.value = update
         return Unit

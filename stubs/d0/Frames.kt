@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class a_2(@JvmField val state: y0.v0, @JvmField val owner: app.util.j0_2, @JvmField val scale: Ref.FloatRef, @JvmField val scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") kind: Int) : (Long) -> Any? {
+class a_2(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val owner: app.util.j0_2, @JvmField val scale: Ref.FloatRef, @JvmField val scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") kind: Int) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? = scale.element
 }
 

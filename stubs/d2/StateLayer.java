@@ -3,12 +3,12 @@
 package d2;
 
 public class StateLayer {
-    public final y0.v0 rippleAlpha;
+    public final androidx.compose.runtime.MutableState rippleAlpha;
     public final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
     public Object currentInteraction;
     public volatile float alpha;
 
-    public StateLayer(y0.v0 rippleAlpha) {
+    public StateLayer(androidx.compose.runtime.MutableState rippleAlpha) {
         this.rippleAlpha = rippleAlpha;
     }
 }

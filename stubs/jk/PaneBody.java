@@ -6,9 +6,9 @@ public final class PaneBody implements zr.q_2 {
     public final PaneContent content;
     public final boolean enabled;
     public final Throwable error;
-    public final y0.v0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PaneBody(p1.u input, PaneContent content, boolean enabled, Throwable error, y0.v0 state) {
+    public PaneBody(p1.u input, PaneContent content, boolean enabled, Throwable error, androidx.compose.runtime.MutableState state) {
         this.input = input;
         this.content = content;
         this.enabled = enabled;

@@ -10,8 +10,8 @@ public final class d_2 {
         t0.m5_2.emit(text, composer);
     }
 
-    public static y0.v0 y(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer, int changed) {
-        return new y0.z0_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+    public static androidx.compose.runtime.MutableState y(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
     }
 
     // Payment SDK composables that draw nothing.

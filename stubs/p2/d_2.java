@@ -21,6 +21,6 @@ public class d_2 {
     }
 
     public static class Holder {
-        public final y0.d1_2 b = new y0.d1_2();
+        public final androidx.compose.runtime.SnapshotMutableStateImpl b = new androidx.compose.runtime.SnapshotMutableStateImpl();
     }
 }

@@ -3,10 +3,10 @@ package up;
 
 public final class LoadEffect implements zr.p_2 {
     public final zr.p_2 loader;
-    public final y0.v0 loaded;
+    public final androidx.compose.runtime.MutableState loaded;
     public final int kind;
 
-    public LoadEffect(zr.p_2 loader, y0.v0 loaded, kotlin.coroutines.Continuation completion, int kind) {
+    public LoadEffect(zr.p_2 loader, androidx.compose.runtime.MutableState loaded, kotlin.coroutines.Continuation completion, int kind) {
         this.loader = loader;
         this.loaded = loaded;
         this.kind = kind;

@@ -4,9 +4,9 @@ package wp;
 public final class DismissSheetAction implements zr.a_2 {
     public final int kind;
     public final yk.f_2 controller;
-    public final y0.v0 loaded;
+    public final androidx.compose.runtime.MutableState loaded;
 
-    public DismissSheetAction(int kind, yk.f_2 controller, y0.v0 loaded) {
+    public DismissSheetAction(int kind, yk.f_2 controller, androidx.compose.runtime.MutableState loaded) {
         this.kind = kind;
         this.controller = controller;
         this.loaded = loaded;

@@ -15,8 +15,8 @@ public final class v_2 {
         return new os.g_2(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
     }
 
-    public static z0_2 mutableStateOf(Object value) {
-        return new z0_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 
     /** LaunchedEffect: the effect starts, undispatched, on the first pass and whenever key changes. */

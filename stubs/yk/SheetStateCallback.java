@@ -3,10 +3,10 @@ package yk;
 
 public final class SheetStateCallback implements zr.l_2 {
     public final f_2 controller;
-    public final y0.v0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SheetStateCallback(f_2 controller, y0.v0 state, int kind) {
+    public SheetStateCallback(f_2 controller, androidx.compose.runtime.MutableState state, int kind) {
         this.controller = controller;
         this.state = state;
         this.kind = kind;

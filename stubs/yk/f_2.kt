@@ -11,7 +11,7 @@ class f_2 {
     val c = Gate()
 
     @JvmField
-    val d: y0.d1_2 = y0.z0_2(false)
+    val d: androidx.compose.runtime.SnapshotMutableStateImpl = androidx.compose.runtime.SnapshotMutableStateImpl(false)
 
     val entries = MutableStateFlow<List<y7.j_2>>(emptyList())
 

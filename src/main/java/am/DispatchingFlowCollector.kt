@@ -411,7 +411,7 @@ class DispatchingFlowCollector(
                 // ManageActivity.z runs before finish(), and the flag in v is set only afterwards.
                 ManageActivity.z(activity)
                 activity.finish()
-                (argument as y0.v0).value = true
+                (argument as androidx.compose.runtime.MutableState<Any?>).value = true
             }
         }
     }

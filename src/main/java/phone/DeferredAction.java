@@ -12,7 +12,7 @@ public final class DeferredAction implements zr.a_2 {
     public final Object target;
     public final Object state;
 
-    public DeferredAction(ItemHolder holder, int index, y0.v0 loadingState) {
+    public DeferredAction(ItemHolder holder, int index, androidx.compose.runtime.MutableState loadingState) {
         this.kind = 0;
         this.target = holder;
         this.count = index;
@@ -28,7 +28,7 @@ public final class DeferredAction implements zr.a_2 {
         switch (kind) {
             case 0:
                 ItemHolder holder = (ItemHolder) target;
-                y0.v0 loading = (y0.v0) state;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) state;
                 // Loading is cleared before the index is sent, whether or not it is sent.
                 loading.setValue(Boolean.FALSE);
                 // The index is sent only while it is within the holder's items, so an index left

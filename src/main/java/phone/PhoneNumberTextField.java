@@ -26,20 +26,20 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final l0.c_2 bringIntoViewRequester;
     public final p1.u focusRequester;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final y0.v0 focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final boolean enabled;
     public final zr.p_2 leading;
     public final zr.p_2 trailing;
     public final int flags;
     public final p1.k_2 keyboardActions;
     public final TextStyle textStyle;
-    public final y0.f2_2 valueState;
-    public final y0.f2_2 errorState;
-    public final y0.f2_2 focusedState;
-    public final y0.f2_2 countryState;
+    public final androidx.compose.runtime.State valueState;
+    public final androidx.compose.runtime.State errorState;
+    public final androidx.compose.runtime.State focusedState;
+    public final androidx.compose.runtime.State countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, y0.v0 focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
-            p1.k_2 keyboardActions, TextStyle textStyle, y0.v0 valueState, y0.v0 errorState, y0.v0 focusedState, y0.v0 countryState) {
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+            p1.k_2 keyboardActions, TextStyle textStyle, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.bringIntoViewRequester = bringIntoViewRequester;

@@ -68,7 +68,7 @@ class FlowCollectorTest {
         assertEquals("canceled", (shadowOf(sheet).resultIntent.getSerializableExtra("extra_activity_result") as payment.PaymentSheetResult).status)
 
         val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
-        val finished = y0.z0_2(false)
+        val finished = androidx.compose.runtime.SnapshotMutableStateImpl(false)
         collect(DispatchingFlowCollector(17, manage, finished), Unit)
         assertTrue(manage.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(manage).resultCode)

@@ -45,7 +45,7 @@ public class PhoneFieldTest {
     @Test
     public void pickingAListItemClearsLoadingAndPublishesTheIndexInRange() {
         os.a1_2 picked = new os.a1_2(null);
-        y0.v0 loadingState = new y0.z0_2(Boolean.TRUE);
+        androidx.compose.runtime.MutableState loadingState = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.TRUE);
         ItemHolder holder = new ItemHolder(List.of("a", "b"), picked);
         new DeferredAction(holder, 1, loadingState).a();
         assertEquals(Boolean.FALSE, loadingState.getValue());

@@ -27,11 +27,11 @@ public class PhoneNumberTextFieldTest {
     @Test
     public void typedTextFocusAndAutofillReachTheViewModel() {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
-        y0.z0_2 focused = new y0.z0_2(false);
+        androidx.compose.runtime.SnapshotMutableStateImpl focused = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.compose(new PhoneNumberTextField(viewModel, androidx.compose.ui.Modifier.Companion, new l0.c_2(), new p1.u(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
-                null, new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
+                null, new androidx.compose.runtime.SnapshotMutableStateImpl("030"), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(null)));
         TextFieldKt.TextFieldNode field = (TextFieldKt.TextFieldNode) composer.nodes.get(0);
         assertEquals("030", field.value);
 

@@ -1,13 +1,13 @@
 package app.checkout;
 
-import y0.z0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The toggle of a checkbox row: each call flips the checked state it holds. */
 public final class CheckboxToggle implements zr.a_2 {
-    public final z0_2 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public CheckboxToggle(z0_2 state, int kind) {
+    public CheckboxToggle(SnapshotMutableStateImpl state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -393,7 +393,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    (owner.c.b as y0.d1_2).value = false
+                    (owner.c.b as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
                     (this.second as Runnable).run()
                     return done
                 }

@@ -49,7 +49,7 @@ import vk.i2_2
 import vn.v_2
 import vn.w
 import xl.x
-import y0.v0
+import androidx.compose.runtime.MutableState
 
 // Runs one of several lambda bodies, chosen by [selector], on the captured values.
 class SwitchFunction(
@@ -162,7 +162,7 @@ class SwitchFunction(
       }
 
       5 -> {
-        val layoutState = first as v0
+        val layoutState = first as MutableState<Any?>
         val text = second as t2.i_2
         val uriHandler = third as l2
         val position = arg as q1.b_2
@@ -182,7 +182,7 @@ class SwitchFunction(
 
       6 -> {
         val text = first as t2.i_2
-        val layoutState = second as v0
+        val layoutState = second as MutableState<Any?>
         val onLinkClicked = third as (Any?) -> Any?
         val position = arg as q1.b_2
         val layout = layoutState.value as TextLayoutResult?

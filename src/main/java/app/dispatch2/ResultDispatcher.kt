@@ -54,7 +54,7 @@ import sheets.ConnectionsCallback
 import sheets.ConnectionsResultHandler
 import sheets.PaymentSheetResultHandler
 import sheetsupport.PromiseRejections
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import wallet.TaskResult
 
 /**

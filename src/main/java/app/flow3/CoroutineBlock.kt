@@ -54,7 +54,7 @@ import app.parcel.ChallengeArgs
 import vk.f2_2
 import vn.SavedSelection
 import wp.m0_2
-import y0.v0
+import androidx.compose.runtime.MutableState
 
 /**
  * One suspend lambda serves every call site. `kind` selects the routine, and the meaning of the
@@ -82,7 +82,7 @@ class CoroutineBlock(
     constructor(started: t0_2, upstream: os.g_2, shared: a1_2, initialValue: Any?) :
         this(initialValue, started, upstream, shared, 16)
 
-    constructor(activity: PollingActivity, callback: mp.k_2, state: v0) :
+    constructor(activity: PollingActivity, callback: mp.k_2, state: MutableState<Any?>) :
         this(activity, callback, state, null, 3)
 
     constructor(upstream: os.g_2, shared: a1_2, initialValue: Any?) :
@@ -248,7 +248,7 @@ class CoroutineBlock(
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
-        val status = ((third as v0).getValue() as co.t_2).c
+        val status = ((third as MutableState<Any?>).getValue() as co.t_2).c
         val args = activity.y()
         val result = when (status) {
             co.s_2.Active, co.s_2.Failed -> null
@@ -264,12 +264,12 @@ class CoroutineBlock(
     private suspend fun collectUpdates(): Any? {
         val host = first as y1_2
         val updates = p0_2.h(host.w, 1)
-        p0_2.f(updates, w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null))
+        p0_2.f(updates, w1_2(second as fp.c_2, host, third as fp.a_2, fourth as MutableState<Any?>, null))
         return Unit
     }
 
     private suspend fun detectGestures(receiver: Any?): Any? {
-        val handler = b5.b_2(second as v0, third as t2.i_2, fourth as l2, 5)
+        val handler = b5.b_2(second as MutableState<Any?>, third as t2.i_2, fourth as l2, 5)
         detectTapGestures(receiver as d2.a0_2, null, handler, 7)
         return Unit
     }
@@ -281,8 +281,8 @@ class CoroutineBlock(
         if (first == state.e.getValue()) {
             return Unit
         }
-        d0.e_2.c(state, first, (third as v0).getValue() as d0.m, null, 12)
-        val callback = (fourth as v0).getValue() as ((Any?) -> Any?)?
+        d0.e_2.c(state, first, (third as MutableState<Any?>).getValue() as d0.m, null, 12)
+        val callback = (fourth as MutableState<Any?>).getValue() as ((Any?) -> Any?)?
         callback?.invoke(state.d())
         return Unit
     }
@@ -294,7 +294,7 @@ class CoroutineBlock(
         // This loop has no normal exit. It ends only through the `return null` branch or an
         // exception from the awaited calls, cancellation included.
         while (true) {
-            val onFrame = d0.a_2(third as v0, fourth as j0_2, scale, scope, 1)
+            val onFrame = d0.a_2(third as MutableState<Any?>, fourth as j0_2, scale, scope, 1)
             if (coroutineContext[u1_2.t] != null) {
                 Checks.unreachable()
                 return null
@@ -509,7 +509,7 @@ class CoroutineBlock(
 
     private suspend fun runConfigureSequence(): Any? {
         // Nothing happens unless a view effect is pending.
-        val viewEffect = ((second as v0).getValue() as rj.u).e ?: return Unit
+        val viewEffect = ((second as MutableState<Any?>).getValue() as rj.u).e ?: return Unit
         val activity = third as FinancialConnectionsSheetActivity
         FinancialConnectionsSheetActivity.z(activity, viewEffect, fourth as mp.k_2)
         val state = activity.A().v
@@ -602,7 +602,7 @@ class CoroutineBlock(
 
     private suspend fun dispatchCommand(): Any? {
         val updates = p0_2.h(p0_2.g(y0.v_2.snapshotFlow(xm.c_2(first as v2_2, 5))), 1)
-        updates.a(c0.z_2(second as y7.j_2, third as v0, fourth as v0))
+        updates.a(c0.z_2(second as y7.j_2, third as MutableState<Any?>, fourth as MutableState<Any?>))
         return Unit
     }
 }

@@ -104,9 +104,9 @@ class CoroutineBlockTest {
         val activity = Robolectric.buildActivity(PollingActivity::class.java).create().get()
         activity.args = PollingActivity.Args("pi_5_secret_e")
         val callback = mp.k_2()
-        run(CoroutineBlock(activity, callback, y0.z0_2(co.t_2(co.s_2.Active))))
+        run(CoroutineBlock(activity, callback, androidx.compose.runtime.SnapshotMutableStateImpl(co.t_2(co.s_2.Active))))
         assertFalse(activity.isFinishing)
-        run(CoroutineBlock(activity, callback, y0.z0_2(co.t_2(co.s_2.Canceled))))
+        run(CoroutineBlock(activity, callback, androidx.compose.runtime.SnapshotMutableStateImpl(co.t_2(co.s_2.Canceled))))
         assertTrue(activity.isFinishing && callback.released)
         assertEquals(-1, shadowOf(activity).resultCode)
         val extras = shadowOf(activity).resultIntent.extras!!

@@ -131,7 +131,7 @@ class BranchLambdaTest {
         BranchLambda(22, scope, requester).invoke(FocusInfo { true })
         assertEquals(1, requester.requests)
         val controller = PhoneNumberViewModel()
-        val focused = y0.z0_2(false)
+        val focused = androidx.compose.runtime.SnapshotMutableStateImpl(false)
         BranchLambda(23, controller, focused).invoke(FocusInfo { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
@@ -158,13 +158,13 @@ class BranchLambdaTest {
         assertTrue(input.b.ended)
 
         val controller = y7.z_2().apply { backStack.add(navigation.StackEntry("home")) }
-        val destination = y0.z0_2(null)
+        val destination = androidx.compose.runtime.SnapshotMutableStateImpl(null)
         val listening = BranchLambda(9, controller, destination).invoke(null) as DisposeTask
         assertEquals("home", destination.value)
         listening.dispose()
         assertTrue(controller.q.isEmpty())
 
         val view = View(activity)
-        (BranchLambda(14, view, y0.z0_2(null)).invoke(null) as DisposeTask).dispose()
+        (BranchLambda(14, view, androidx.compose.runtime.SnapshotMutableStateImpl(null)).invoke(null) as DisposeTask).dispose()
     }
 }

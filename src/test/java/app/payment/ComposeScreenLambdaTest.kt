@@ -17,7 +17,7 @@ import payment.form.PaymentFormState
 import phone.PhoneNumberController
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
-import y0.z0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class ComposeScreenLambdaTest {
     private val composer = Composer()
@@ -48,13 +48,13 @@ class ComposeScreenLambdaTest {
     fun phoneAndPaymentFormScreensShowTheirSteps() {
         val field = PhoneNumberController()
         val failure = IllegalStateException("bad number")
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), z0_2(null), 3), object : animation.ContentScope {})
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), z0_2(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
         assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
 
         Shown.calls.clear()
         val pay = Action { Unit }
-        show(ComposeScreenLambda(StepCompleted(null), z0_2(PaymentFormState("Pay 5 EUR")), z0_2(false), pay, 9), object : BoxScope {})
+        show(ComposeScreenLambda(StepCompleted(null), SnapshotMutableStateImpl(PaymentFormState("Pay 5 EUR")), SnapshotMutableStateImpl(false), pay, 9), object : BoxScope {})
         assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 import payment.q3_2
 import o0.d1_2
 import vk.r3_2
-import y0.f2_2
+import androidx.compose.runtime.State
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that [invokeSuspend] runs.
@@ -46,7 +46,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     source: bl.e_2,
     state: j0.v_2,
     action: Function0<*>,
-    pendingFlag: y0.v0,
+    pendingFlag: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?
   ) : super(2, completion) {
     // This form is used only for kind 4. Note that action goes to fourth and pendingFlag goes
@@ -105,7 +105,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         first as bl.e_2,
         second as j0.v_2,
         fourth as Function0<*>,
-        third as y0.v0,
+        third as androidx.compose.runtime.MutableState<Any?>,
         parent
       )
       5 -> SwitchSuspendLambda(first, second, third, fourth, parent, 5)
@@ -161,7 +161,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         result.getOrThrow()
         // Nothing happens unless flag b of the held state is true. A null keyboard is simply
         // skipped.
-        if (((fourth as y0.v0).value as bm.n_2).b) {
+        if (((fourth as androidx.compose.runtime.MutableState<Any?>).value as bm.n_2).b) {
           (first as p1.u).b()
           val keyboard = second as h2_2?
           if (keyboard != null) {
@@ -225,7 +225,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
       }
       4 -> {
-        val pendingFlag = third as y0.v0
+        val pendingFlag = third as androidx.compose.runtime.MutableState<Any?>
         result.getOrThrow()
         val data = (first as bl.e_2).a() as r3_2?
         if (data != null) {
@@ -340,12 +340,12 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
       11 -> {
         result.getOrThrow()
         val renderer = first as yn.n_2
-        val stateHolder = third as y0.v0
+        val stateHolder = third as androidx.compose.runtime.MutableState<Any?>
         val screenState = stateHolder.value as yn.ScreenState
         val buttonEnabled: Boolean
         // The button is enabled only when this flag is true and either latest.processing is false or an
         // overlay is present.
-        if ((fourth as y0.v0).value as Boolean) {
+        if ((fourth as androidx.compose.runtime.MutableState<Any?>).value as Boolean) {
           val latest = stateHolder.value as yn.ScreenState
           buttonEnabled = !latest.processing || latest.overlay != null
         } else {
@@ -387,7 +387,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Cleanup runs only once the transition has settled on its target. Until then zIndices is
         // left unchanged.
         if (current == target.value) {
-          val visibleEntries = (third as f2_2).value as List<y7.j_2>
+          val visibleEntries = (third as State<Any?>).value as List<y7.j_2>
           val navigator: y7.i0_2 = fourth as z7.i_2
           for (entry in visibleEntries) {
             navigator.b().b(entry)

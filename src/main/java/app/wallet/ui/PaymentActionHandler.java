@@ -6,7 +6,7 @@ import ml.s_2;
 
 import p1.u;
 
-import y0.v0;
+import androidx.compose.runtime.MutableState;
 
 /** Single-argument actions of the payment screens; {@link #kind} selects which one runs. */
 public final class PaymentActionHandler implements zr.l_2 {
@@ -55,7 +55,7 @@ public final class PaymentActionHandler implements zr.l_2 {
                     jk.PaneContent content = (jk.PaneContent) this.dependencies;
                     u input = (u) this.session;
                     Throwable error = (Throwable) this.onSuccess;
-                    v0 state = (v0) this.onDismiss;
+                    MutableState state = (MutableState) this.onDismiss;
                     zr.l_2 callback = (zr.l_2) this.config;
                     // Three items are added in a fixed order: header, body, footer. The numeric
                     // keys must stay distinct and stable.

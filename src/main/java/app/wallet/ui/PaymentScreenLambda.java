@@ -46,11 +46,10 @@ import vk.ShippingInfo;
 import vk.j0_2;
 import vk.LinkText;
 
-import y0.d1_2;
 import androidx.compose.runtime.Composer;
-import y0.v0;
+import androidx.compose.runtime.MutableState;
 import y0.v_2;
-import y0.z0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import zr.q_2;
 
@@ -344,7 +343,7 @@ public final class PaymentScreenLambda implements q_2 {
                     boolean checked = (Boolean) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    z0_2 state = (z0_2) captured;
+                    SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) captured;
                     // (changed & 6) == 0 means the caller did not say whether checked changed.
                     // composer.g compares it with the stored value and sets 4 (changed) or 2
                     // (same).
@@ -482,7 +481,7 @@ public final class PaymentScreenLambda implements q_2 {
                     yk.f_2 controller = (yk.f_2) captured;
                     // visible selects the source of updatedState and the effect key together.
                     // While hidden, both come from p0_2.b values instead of controller.b().
-                    d1_2 visible = controller.d;
+                    SnapshotMutableStateImpl visible = controller.d;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
@@ -490,7 +489,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.skipToGroupEnd();
                     } else {
                         h1.c_2 stateHolder = h1.SaveableStateHolderKt.rememberSaveableStateHolder(composer);
-                        v0 updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
+                        MutableState updatedState = k6.d_2.y(((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().f : p0_2.b(lr.t_2.t), composer, 0);
                         Object key = ((Boolean) visible.getValue()).booleanValue()
                                 ? controller.b().e : p0_2.b(lr.r_2.t);
@@ -511,7 +510,7 @@ public final class PaymentScreenLambda implements q_2 {
                             rememberedHolder = v_2.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedHolder);
                         }
-                        v0 loaded = (v0) rememberedHolder;
+                        MutableState loaded = (MutableState) rememberedHolder;
                         boolean loaderChanged = composer.changedInstance(loader);
                         Object rememberedEffect = composer.rememberedValue();
                         // The effect is recreated when the loader changes. v_2.g restarts it

@@ -102,15 +102,15 @@ class AuthFlowTest {
         val overlays = ArrayList<Any?>()
         val renderer = yn.n_2({ updates.add(it) }, { notices.add(it) }, { overlay, _ -> overlays.add(overlay) }, "style")
         val viewModel = yn.s_2()
-        val screen = y0.z0_2(yn.ScreenState(false, null, "Saved"))
-        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
+        val screen = androidx.compose.runtime.SnapshotMutableStateImpl(yn.ScreenState(false, null, "Saved"))
+        SwitchSuspendLambda(renderer, viewModel, screen, androidx.compose.runtime.SnapshotMutableStateImpl(true), null, 11).run()
         val button = updates.single() as yn.PrimaryButtonState
         assertEquals(R.string.stripe_continue_button_label, (button.label as cp.n2_2.ResolvableString).id)
         assertTrue(button.enabled)
         (button.onClick as Function0<*>).invoke()
         assertEquals(1, viewModel.primaryButtonClicks)
         screen.value = yn.ScreenState(true, yn.ScreenState.Overlay("processing"), null)
-        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
+        SwitchSuspendLambda(renderer, viewModel, screen, androidx.compose.runtime.SnapshotMutableStateImpl(true), null, 11).run()
         assertEquals(16, (updates[1] as xl.x).flags)
         assertEquals(listOf("Saved") to listOf(null, "processing"), notices to overlays)
     }

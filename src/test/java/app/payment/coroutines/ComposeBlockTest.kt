@@ -30,7 +30,7 @@ import screens.ScreenModel
 import sheet.SheetScrollState
 import strings.FormattedText
 import androidx.compose.runtime.Composer
-import y0.z0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeBlockTest {
@@ -56,8 +56,8 @@ class ComposeBlockTest {
             ComposeBlock(6, StepState(StepOutput("step")), { Unit }),
             ComposeBlock(7, "label", { Unit }),
             ComposeBlock(8, SheetViewModelRef(), SheetScrollState()),
-            ComposeBlock(9, z0_2(Dp(48f)), z0_2(OverlayState())),
-            ComposeBlock(10, PaymentEntry("Visa 4242"), z0_2(forms.FormState(null))),
+            ComposeBlock(9, SnapshotMutableStateImpl(Dp(48f)), SnapshotMutableStateImpl(OverlayState())),
+            ComposeBlock(10, PaymentEntry("Visa 4242"), SnapshotMutableStateImpl(forms.FormState(null))),
             ComposeBlock(11, FieldState(true, "42"), FocusHandle()),
             ComposeBlock(12, AccountConfirmation("hint", "title", null), AccountDetails("description")),
             ComposeBlock(13, IconSpec(FormattedText("Bank"), null), object : Painter() {}),

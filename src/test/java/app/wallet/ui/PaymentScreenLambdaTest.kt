@@ -52,7 +52,7 @@ class PaymentScreenLambdaTest {
         assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
         assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { text = "Pick" } }))
         assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, zr.a_2 { Unit }))
-        assertEquals(emptyList<String>(), texts(14, y0.z0_2(false), true))
+        assertEquals(emptyList<String>(), texts(14, androidx.compose.runtime.SnapshotMutableStateImpl(false), true))
         assertEquals(listOf("Link accounts"), texts(16, setOf("a", "b")))
         assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { this.link = link }))
         assertEquals(listOf("Select an account"), texts(18, yj.e_2().apply { e = yj.f_2.Single }))
@@ -85,7 +85,7 @@ class PaymentScreenLambdaTest {
 
         val items = mutableListOf<Any?>()
         val list = j0.e_2 { _, _, content -> items.add(content) }
-        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, y0.z0_2(null), zr.l_2 { Unit }, 1).invoke(list)
+        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, androidx.compose.runtime.SnapshotMutableStateImpl(null), zr.l_2 { Unit }, 1).invoke(list)
         assertEquals(3, items.size)
         val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
         assertEquals(9, header.kind)
