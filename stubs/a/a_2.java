@@ -45,6 +45,6 @@ public final class a_2 {
 
     /** A clickable rich text composable, a renderer part: it emits its text; no tap arrives. */
     public static void c(app.sync.RichText text, zr.l_2 onClick, t2.s0_2 style, Object a, Object b, int c, int d, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        t0.m5_2.emit(text.value.toString(), composer);
+        androidx.compose.material.TextKt.emit(text.value.toString(), composer);
     }
 }

@@ -18,7 +18,7 @@ class IndexedContent(val source: Source) {
 }
 
 /** Asks the requester to bring its node into view. */
-class ScrollIntoViewBlock(val requester: l0.c_2, val completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ScrollIntoViewBlock(val requester: androidx.compose.foundation.relocation.BringIntoViewRequester, val completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         requester.bringIntoView()
         return Unit

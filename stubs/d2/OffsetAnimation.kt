@@ -4,7 +4,7 @@ package d2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class OffsetAnimation(val animation: d0.e_2, val target: Long, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class OffsetAnimation(val animation: androidx.compose.animation.core.Animatable, val target: Long, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         animation.e(q1.b_2(target))
     }

@@ -3,7 +3,7 @@ package el;
 
 public final class TestMode {
     public static volatile boolean enabled;
-    public static final y0.g2_2 local = new y0.g2_2(() -> enabled);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> enabled);
 
     private TestMode() {
     }

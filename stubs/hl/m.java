@@ -2,8 +2,8 @@
 package hl;
 
 public final class m {
-    public static final y0.g2_2 f = new y0.g2_2(d_2::new);
-    public static final y0.g2_2 g = new y0.g2_2(b_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(d_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal g = new androidx.compose.runtime.StaticProvidableCompositionLocal(b_2::new);
 
     private m() {
     }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object HtmlText {
-    fun show(html: String, modifier: Modifier, color: Any?, composer: Composer, changed: Int) = t0.m5_2.emit(html, composer)
+    fun show(html: String, modifier: Modifier, color: Any?, composer: Composer, changed: Int) = androidx.compose.material.TextKt.emit(html, composer)
 }

@@ -2,13 +2,13 @@
 package jk;
 
 public final class PaneBody implements zr.q_2 {
-    public final p1.u input;
+    public final androidx.compose.ui.focus.FocusRequester input;
     public final PaneContent content;
     public final boolean enabled;
     public final Throwable error;
     public final androidx.compose.runtime.MutableState state;
 
-    public PaneBody(p1.u input, PaneContent content, boolean enabled, Throwable error, androidx.compose.runtime.MutableState state) {
+    public PaneBody(androidx.compose.ui.focus.FocusRequester input, PaneContent content, boolean enabled, Throwable error, androidx.compose.runtime.MutableState state) {
         this.input = input;
         this.content = content;
         this.enabled = enabled;

@@ -15,7 +15,7 @@ public final class f_2 {
     }
 
     public static void e(String text, androidx.compose.runtime.Composer composer, int changed) {
-        t0.m5_2.emit(text, composer);
+        androidx.compose.material.TextKt.emit(text, composer);
     }
 
     /** A bank-linking confirmation composable that draws nothing. */

@@ -7,7 +7,7 @@ public final class d_2 {
     }
 
     public static void p(String text, rp.t_2 style, Object onClick, androidx.compose.ui.Modifier modifier, Object a, Object b, Object c, Object d, boolean e, Object f, Object g, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        t0.m5_2.emit(text, composer);
+        androidx.compose.material.TextKt.emit(text, composer);
     }
 
     public static androidx.compose.runtime.MutableState y(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer, int changed) {

@@ -17,6 +17,6 @@ public final class d_2 {
 
     /** An error text composable, a renderer part: it emits its text. */
     public static void g(String text, androidx.compose.ui.Modifier modifier, Object style, androidx.compose.runtime.Composer composer, int changed) {
-        t0.m5_2.emit(text, composer);
+        androidx.compose.material.TextKt.emit(text, composer);
     }
 }

@@ -8,5 +8,5 @@ import elements.TextElement
 
 object ElementText {
     fun render(element: TextElement, onLink: LinkCallback, style: TextStyle, modifier: Any?, color: Any?, a: Int, b: Int, composer: Composer, changed: Int, mask: Int) =
-        t0.m5_2.emit(element.text, composer)
+        androidx.compose.material.TextKt.emit(element.text, composer)
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public final class ColorsKt {
-    public static final y0.g2_2 LocalColors = new y0.g2_2(Colors::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(Colors::new);
 
     private ColorsKt() {
     }

@@ -2,7 +2,7 @@
 package t0;
 
 public final class ContentAlphaKt {
-    public static final y0.g2_2 LocalContentAlpha = new y0.g2_2(() -> 1f);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContentAlpha = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> 1f);
 
     private ContentAlphaKt() {
     }

@@ -9,6 +9,6 @@ object ThemeLocals {
 
     class Colors(val textColor: Color = Color(0xFF30313D.toInt()))
 
-    val typography = y0.g2_2<Typography> { Typography() }
-    val colors = y0.g2_2<Colors> { Colors() }
+    val typography = androidx.compose.runtime.StaticProvidableCompositionLocal<Typography> { Typography() }
+    val colors = androidx.compose.runtime.StaticProvidableCompositionLocal<Colors> { Colors() }
 }

@@ -2,7 +2,7 @@
 package vl;
 
 public final class ThemeColorsKt {
-    public static final y0.g2_2 LocalColors = new y0.g2_2(ThemeColors::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(ThemeColors::new);
 
     private ThemeColorsKt() {
     }

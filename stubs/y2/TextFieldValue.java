@@ -2,9 +2,9 @@
 package y2;
 
 public class TextFieldValue {
-    public final t2.i_2 annotatedString;
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
 
-    public TextFieldValue(t2.i_2 text) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text) {
         this.annotatedString = text;
     }
 }

@@ -300,11 +300,11 @@ class DispatchingFlowCollector(
 
             13 -> {
                 val offset = (value as q1.b_2).a
-                val animation = target as d0.e_2
+                val animation = target as androidx.compose.animation.core.Animatable
                 // Animates only when both the current and new offsets pass k9.d_2.J and their e()
                 // values differ; otherwise it snaps to the new offset.
-                if (k9.d_2.J((animation.d() as q1.b_2).a) && k9.d_2.J(offset)
-                    && q1.b_2.e((animation.d() as q1.b_2).a) != q1.b_2.e(offset)
+                if (k9.d_2.J((animation.getValue() as q1.b_2).a) && k9.d_2.J(offset)
+                    && q1.b_2.e((animation.getValue() as q1.b_2).a) != q1.b_2.e(offset)
                 ) {
                     ls.c0_2.v(argument as CoroutineScope, null, null, d2.OffsetAnimation(animation, offset, null, 2), 3)
                 } else {

@@ -12,7 +12,7 @@ public final class PhoneNumberField {
     private PhoneNumberField() {
     }
 
-    public static void bind(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void bind(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean enabled, boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(3);
         if (content != null) {
             content.invoke(composer, 0);
@@ -23,7 +23,7 @@ public final class PhoneNumberField {
         }
     }
 
-    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void bindAlt(boolean enabled, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, androidx.compose.ui.focus.FocusRequester focusRequester, zr.p_2 trailingIcon, int flags, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(4);
         if (content != null) {
             content.invoke(composer, 0);

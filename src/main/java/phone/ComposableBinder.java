@@ -11,12 +11,12 @@ public final class ComposableBinder implements zr.p_2 {
     public final zr.p_2 content;
     public final boolean enabled;
     public final boolean readOnly;
-    public final p1.u focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public ComposableBinder(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, int changed, int defaults) {
+    public ComposableBinder(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean enabled, boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, int flags, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.content = content;

@@ -12,13 +12,13 @@ public final class ComposableBinderAlt implements zr.p_2 {
     public final zr.p_2 content;
     public final boolean readOnly;
     public final boolean showKeyboard;
-    public final p1.u focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final zr.p_2 trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, zr.p_2 content, boolean readOnly, boolean showKeyboard, androidx.compose.ui.focus.FocusRequester focusRequester, zr.p_2 trailingIcon, int changed, int changed1, int defaults) {
         // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
         this.enabled = withLeadingIcon;
         this.viewModel = viewModel;

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ExpiryDateVisualTransformation implements VisualTransformation {
     @Override
-    public final TransformedText filter(t2.i_2 text) {
+    public final TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
         text.getClass();
-        String str = text.u;
+        String str = text.text;
         boolean blank = is.l_2.w0(text);
         // A first digit from 2 to 9 can only be a one-digit month.
         boolean singleDigitMonth = !blank && str.charAt(0) != '0' && str.charAt(0) != '1';
@@ -47,6 +47,6 @@ public final class ExpiryDateVisualTransformation implements VisualTransformatio
             }
         }
         OffsetTranslator offsetTranslator = new OffsetTranslator(20, offsets, separatorIndices);
-        return new TransformedText(new t2.i_2(6, formatted, null), offsetTranslator);
+        return new TransformedText(new androidx.compose.ui.text.AnnotatedString(6, formatted, null), offsetTranslator);
     }
 }

@@ -23,8 +23,8 @@ import kotlin.reflect.KFunction;
 public final class PhoneNumberTextField implements zr.p_2 {
     public final PhoneNumberViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
-    public final l0.c_2 bringIntoViewRequester;
-    public final p1.u focusRequester;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final androidx.compose.runtime.MutableState focusState;
     public final boolean enabled;
@@ -38,7 +38,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
     public final androidx.compose.runtime.State focusedState;
     public final androidx.compose.runtime.State countryState;
 
-    public PhoneNumberTextField(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, l0.c_2 bringIntoViewRequester, p1.u focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
+    public PhoneNumberTextField(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester, androidx.compose.ui.focus.FocusRequester focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState focusState, boolean enabled, zr.p_2 leading, zr.p_2 trailing, int flags,
             p1.k_2 keyboardActions, TextStyle textStyle, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.MutableState countryState) {
         this.viewModel = viewModel;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package ui
 
-import e3.l_2
+import androidx.compose.ui.text.font.FontFamily
 import kotlin.jvm.internal.Ref
-import t0.m5_2
+import androidx.compose.material.TextKt
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
 import androidx.compose.runtime.Composer
@@ -13,7 +13,7 @@ class EllipsisText(
     val color: Long,
     val fontSize: Long,
     val letterSpacing: Long,
-    val fontFamily: l_2,
+    val fontFamily: FontFamily,
     val lineHeight: Long,
     val softWrap: Boolean,
     val style: TextStyle,
@@ -27,7 +27,7 @@ class EllipsisText(
             // The ellipsis is appended so the layout also measures it, at offset text.length,
             // where the second pass reads its width.
             val startAndEndText = text + ellipsis
-            m5_2.b(
+            TextKt.Text(
                 startAndEndText, null, color, fontSize, null, null, letterSpacing, fontFamily, null, lineHeight,
                 0, softWrap, 0, 0, { layoutResult.element = it }, style, composer, 0, 0, 26626
             )

@@ -1,9 +1,9 @@
 package ui
 
-import e3.l_2
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Ref
-import t0.m5_2
+import androidx.compose.material.TextKt
 import ui.text.internal.TextLayoutResult
 import ui.text.internal.TextStyle
 import androidx.compose.runtime.Composer
@@ -15,7 +15,7 @@ class MiddleEllipsisLayout(
     val color: Long,
     val fontSize: Long,
     val letterSpacing: Long,
-    val fontFamily: l_2,
+    val fontFamily: FontFamily,
     val lineHeight: Long,
     val softWrap: Boolean,
     val onTextLayout: (TextLayoutResult) -> Unit,
@@ -142,7 +142,7 @@ class MiddleEllipsisLayout(
         }
         val shownText = subComposeResult as String
         composer.endGroup(false)
-        m5_2.b(
+        TextKt.Text(
             shownText, null, color, fontSize, null, null, letterSpacing, fontFamily, null, lineHeight,
             0, softWrap, 1, 0, onTextLayout, style, composer, 0, 3072, 18434
         )

@@ -1,6 +1,6 @@
 package ui
 
-import e3.l_2
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -17,7 +17,7 @@ class MiddleEllipsisMeasurePolicy(
     val color: Long,
     val fontSize: Long,
     val letterSpacing: Long,
-    val fontFamily: l_2,
+    val fontFamily: FontFamily,
     val lineHeight: Long,
     val softWrap: Boolean,
     val style: TextStyle,

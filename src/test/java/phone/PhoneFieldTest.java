@@ -13,14 +13,14 @@ import androidx.compose.ui.text.input.TransformedText;
 
 public class PhoneFieldTest {
     private static TransformedText format(String typed) {
-        return new ExpiryDateVisualTransformation().filter(new t2.i_2(6, typed, null));
+        return new ExpiryDateVisualTransformation().filter(new androidx.compose.ui.text.AnnotatedString(6, typed, null));
     }
 
     @Test
     public void expiryFieldShowsTheMonthSeparatorAndMapsTheCursorBothWays() {
-        assertEquals("4 / 5", format("45").text.u);
-        assertEquals("12 / 5", format("125").text.u);
-        assertEquals("1", format("1").text.u);
+        assertEquals("4 / 5", format("45").text.text);
+        assertEquals("12 / 5", format("125").text.text);
+        assertEquals("1", format("1").text.text);
         OffsetMapping mapping = format("125").offsetMapping;
         // After the second digit the cursor stays before the separator; after the third it follows the 5.
         assertEquals(2, mapping.originalToTransformed(2));

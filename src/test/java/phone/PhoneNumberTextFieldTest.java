@@ -29,7 +29,7 @@ public class PhoneNumberTextFieldTest {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
         androidx.compose.runtime.SnapshotMutableStateImpl focused = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
-        composer.compose(new PhoneNumberTextField(viewModel, androidx.compose.ui.Modifier.Companion, new l0.c_2(), new p1.u(),
+        composer.compose(new PhoneNumberTextField(viewModel, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.relocation.BringIntoViewRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
                 null, new androidx.compose.runtime.SnapshotMutableStateImpl("030"), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(null)));
         TextFieldKt.TextFieldNode field = (TextFieldKt.TextFieldNode) composer.nodes.get(0);

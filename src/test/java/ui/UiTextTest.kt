@@ -30,7 +30,7 @@ class UiTextTest {
     private fun shown(text: String, maxWidth: Int, maxLines: Int, lineEnds: List<Int>): String {
         var shown: String? = null
         val policy = MiddleEllipsisMeasurePolicy(
-            Ref.ObjectRef<TextLayoutResult?>(), text, '…', 0L, sp16, 0L, e3.l_2(), 0L, true, TextStyle(), "…",
+            Ref.ObjectRef<TextLayoutResult?>(), text, '…', 0L, sp16, 0L, androidx.compose.ui.text.font.FontFamily(), 0L, true, TextStyle(), "…",
             { layout: TextLayoutResult -> shown = layout.text }, maxLines, ArrayList(lineEnds)
         )
         val result = policy(SubcomposeMeasureScope(), Constraints(ConstraintsKt.Constraints(0, maxWidth, 1))) as SubcomposeMeasureScope.Result

@@ -15,7 +15,7 @@ object MaterialTheme {
 }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = TextStyle()) =
-    t0.m5_2.emit(text, androidx.compose.runtime.Composer.current)
+    TextKt.emit(text, androidx.compose.runtime.Composer.current)
 
 /** A field row: it keeps its value and hands an edit to onValueChange; nothing is drawn or typed. */
 class FieldNode<T>(val value: T, val onValueChange: (T) -> Unit) {

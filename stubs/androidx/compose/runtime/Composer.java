@@ -118,7 +118,7 @@ public class Composer {
         if (provided.containsKey(key)) {
             return (T) provided.get(key);
         }
-        return (T) ((y0.g2_2) key).defaultFactory.invoke();
+        return (T) ((androidx.compose.runtime.StaticProvidableCompositionLocal) key).defaultFactory.invoke();
     }
 
     /** Invalidates a scope, as its owner. */

@@ -59,7 +59,7 @@ public final class c_2 {
     }
 
     // Payment sheet composables that draw nothing.
-    public static void n(phone.w2_2 config, app.payment.FormState state, p1.u options, androidx.compose.runtime.Composer composer, int changed) {
+    public static void n(phone.w2_2 config, app.payment.FormState state, androidx.compose.ui.focus.FocusRequester options, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void d(xj.ScreenState state, zr.a_2 onBack, zr.a_2 onTransition, androidx.compose.runtime.Composer composer, int changed) {

@@ -47,7 +47,7 @@ public final class d_2 {
     /** A link text composable, a renderer part: it emits its text when there is one. */
     public static void k(String text, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int mask) {
         if (text != null) {
-            t0.m5_2.emit(text, composer);
+            androidx.compose.material.TextKt.emit(text, composer);
         }
     }
 }

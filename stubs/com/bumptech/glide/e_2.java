@@ -59,7 +59,7 @@ public final class e_2 {
         compose.Shown.record("e_2.g", changed);
     }
 
-    public static void F(androidx.compose.ui.Modifier modifier, p1.u keyboardOptions, String text, zr.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+    public static void F(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester keyboardOptions, String text, zr.l_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("e_2.F", modifier, keyboardOptions, text, callback, changed);
     }
 

@@ -89,12 +89,12 @@ class SwitchFunction(
         val content = first as ComposableLambdaImpl
         val firstText = second as String
         val secondText = third as String
-        val scope = arg as j0.e_2
+        val scope = arg as androidx.compose.foundation.lazy.LazyListScope
         // Adds three entries to the scope in a fixed order: the captured content first, then
         // firstText, then secondText, each wrapped in ComposableLambdaImpl with its own constant.
-        j0.e_2.b(scope, null, ComposableLambdaImpl(-483299155, AuthFlowAction(content, 0), true), 3)
-        j0.e_2.b(scope, null, ComposableLambdaImpl(-248203053, TextItem(firstText, 2), true), 3)
-        j0.e_2.b(scope, null, ComposableLambdaImpl(1392310012, TextItem(secondText, 3), true), 3)
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-483299155, AuthFlowAction(content, 0), true), 3)
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-248203053, TextItem(firstText, 2), true), 3)
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(1392310012, TextItem(secondText, 3), true), 3)
         Unit
       }
 
@@ -163,7 +163,7 @@ class SwitchFunction(
 
       5 -> {
         val layoutState = first as MutableState<Any?>
-        val text = second as t2.i_2
+        val text = second as androidx.compose.ui.text.AnnotatedString
         val uriHandler = third as l2
         val position = arg as q1.b_2
         // Until a layout exists the state holds null and the tap is ignored.
@@ -172,7 +172,7 @@ class SwitchFunction(
           // Turns the tap position into a character offset in the laid-out text, then looks for an
           // annotation covering that zero-length range.
           val offset = layout.multiParagraph.getOffsetForPosition(position.a)
-          val range = text.b(offset, offset).firstOrNull() as Range?
+          val range = text.getStringAnnotations(offset, offset).firstOrNull() as Range?
           if (range != null && range.tag == "URL") {
             uriHandler.a(range.item as String)
           }
@@ -181,7 +181,7 @@ class SwitchFunction(
       }
 
       6 -> {
-        val text = first as t2.i_2
+        val text = first as androidx.compose.ui.text.AnnotatedString
         val layoutState = second as MutableState<Any?>
         val onLinkClicked = third as (Any?) -> Any?
         val position = arg as q1.b_2
@@ -190,7 +190,7 @@ class SwitchFunction(
           val offset = layout.multiParagraph.getOffsetForPosition(position.a)
           // Unlike branch 5, any annotation under the CLICKABLE tag is handed to onLinkClicked,
           // whatever its item.
-          val range = text.c(offset, offset, fl.AnnotationTag.CLICKABLE.text()).firstOrNull() as Range?
+          val range = text.getStringAnnotations(offset, offset, fl.AnnotationTag.CLICKABLE.text()).firstOrNull() as Range?
           if (range != null) {
             onLinkClicked.invoke(range.item)
           }
@@ -444,21 +444,21 @@ class SwitchFunction(
         val state = first as yj.h_2
         val payload = second as yj.e_2?
         val onItemClicked = third as (Any?) -> Any?
-        val scope = arg as j0.e_2
+        val scope = arg as androidx.compose.foundation.lazy.LazyListScope
         val icon = state.a.a() as i2_2
         val selectedIds = state.e
         // Emits the icon and header entries first. With a payload it then adds one entry per item,
         // keyed and typed from the items; without one it adds yj.u.b instead.
-        j0.e_2.b(scope, "icon", ComposableLambdaImpl(-2135426354, bm.i_2(icon, 17), true), 2)
-        j0.e_2.b(scope, "header", ComposableLambdaImpl(-174756233, bm.i_2(payload, 18), true), 2)
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, "icon", ComposableLambdaImpl(-2135426354, bm.i_2(icon, 17), true), 2)
+        androidx.compose.foundation.lazy.LazyListScope.b(scope, "header", ComposableLambdaImpl(-174756233, bm.i_2(payload, 18), true), 2)
         if (payload != null) {
           val items = payload.b
           val keyFactory = s0_2(22, x(3), items)
           val typeFactory = bk.s0_2(9, items)
           val itemContent = hk.m(items, selectedIds, onItemClicked, 2)
-          scope.c(items.size, keyFactory, typeFactory, ComposableLambdaImpl(-632812321, itemContent, true))
+          scope.items(items.size, keyFactory, typeFactory, ComposableLambdaImpl(-632812321, itemContent, true))
         } else {
-          j0.e_2.d(scope, yj.u.b)
+          androidx.compose.foundation.lazy.LazyListScope.d(scope, yj.u.b)
         }
         Unit
       }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import phone.PhoneNumberViewModel;
 import phone.w2_2;
 
-import p1.u;
+import androidx.compose.ui.focus.FocusRequester;
 
 import vk.j0_2;
 
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements p_2 {
 
             case 7: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
-                u keyboardOptions = (u) this.secondArg;
+                FocusRequester keyboardOptions = (FocusRequester) this.secondArg;
                 String text = (String) this.fourthArg;
                 zr.l_2 callback = (zr.l_2) this.thirdArg;
                 Composer composer = (Composer) rawComposer;

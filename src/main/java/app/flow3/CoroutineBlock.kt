@@ -269,21 +269,21 @@ class CoroutineBlock(
     }
 
     private suspend fun detectGestures(receiver: Any?): Any? {
-        val handler = b5.b_2(second as MutableState<Any?>, third as t2.i_2, fourth as l2, 5)
+        val handler = b5.b_2(second as MutableState<Any?>, third as androidx.compose.ui.text.AnnotatedString, fourth as l2, 5)
         detectTapGestures(receiver as d2.a0_2, null, handler, 7)
         return Unit
     }
 
     private suspend fun animateToTarget(): Any? {
-        val state = second as d0.e_2
+        val state = second as androidx.compose.animation.core.Animatable
         // When the target already equals the current value, nothing animates and the callback is
         // not invoked.
         if (first == state.e.getValue()) {
             return Unit
         }
-        d0.e_2.c(state, first, (third as MutableState<Any?>).getValue() as d0.m, null, 12)
+        androidx.compose.animation.core.Animatable.c(state, first, (third as MutableState<Any?>).getValue() as d0.m, null, 12)
         val callback = (fourth as MutableState<Any?>).getValue() as ((Any?) -> Any?)?
-        callback?.invoke(state.d())
+        callback?.invoke(state.getValue())
         return Unit
     }
 

@@ -134,7 +134,7 @@ import picker.SelectedPaymentMethod
 
 import platform.UrlOpener
 
-import l0.c_2 as BringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 import reporting.AnalyticsReporter
 

@@ -84,17 +84,17 @@ class ModeSwitchFunction(
                 val page = fourth as List<*>
                 // Entries are added in a fixed order: header, then section, then one item per
                 // element of page.
-                val scope = value as j0.e_2
+                val scope = value as androidx.compose.foundation.lazy.LazyListScope
                 val header = PaymentScreenLambda(pageState, 2)
-                j0.e_2.b(scope, null, ComposableLambdaImpl(1612536507, header, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(1612536507, header, true), 3)
                 val section = SectionContent(1, pageData, pageContent)
-                j0.e_2.b(scope, null, ComposableLambdaImpl(-1566980558, section, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-1566980558, section, true), 3)
                 val size = page.size
                 val itemType = ItemTypeLambda(1, page)
                 val itemContent = ItemContentLambda(1, page, pageContent)
                 // The item count is read from page.size at this call, and itemType and itemContent
                 // index into the same list, so all three must come from that one page.
-                scope.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
+                scope.items(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
                 Unit
             }
 
@@ -131,23 +131,23 @@ class ModeSwitchFunction(
                 val payload = third as StepState
                 val close = second as (Any?) -> Any?
                 val retry = fourth as () -> Any?
-                val scope = value as j0.e_2
+                val scope = value as androidx.compose.foundation.lazy.LazyListScope
                 // When dataOrNull gives null, the empty header and empty content replace the
                 // header, items and footer.
                 val details = step.dataOrNull() as StepDetails?
                 if (details != null) {
                     val header = PaymentScreenLambda(details, 8)
-                    j0.e_2.b(scope, null, ComposableLambdaImpl(-122728680, header, true), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-122728680, header, true), 3)
                     val steps = details.items
                     val size = steps.size
                     val itemType = ItemTypeLambda(8, steps)
                     val itemContent = StepItemContent(steps, details, payload, close)
-                    scope.c(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
+                    scope.items(size, null, itemType, ComposableLambdaImpl(-632812321, itemContent, true))
                     val footer = StepFooterContent(details, payload, retry, 2)
-                    j0.e_2.b(scope, null, ComposableLambdaImpl(-2117045745, footer, true), 3)
+                    androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-2117045745, footer, true), 3)
                 } else {
-                    j0.e_2.b(scope, null, StepComposables.emptyHeader, 3)
-                    j0.e_2.d(scope, StepComposables.emptyContent)
+                    androidx.compose.foundation.lazy.LazyListScope.b(scope, null, StepComposables.emptyHeader, 3)
+                    androidx.compose.foundation.lazy.LazyListScope.d(scope, StepComposables.emptyContent)
                 }
                 Unit
             }
@@ -205,9 +205,9 @@ class ModeSwitchFunction(
                 val state = second as ConfirmState
                 val focus = third as FocusHandle
                 val toggle = fourth as ToggleState
-                val scope = value as j0.e_2
+                val scope = value as androidx.compose.foundation.lazy.LazyListScope
                 val header = PaymentScreenLambda(state, 12)
-                j0.e_2.b(scope, null, ComposableLambdaImpl(1679613299, header, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(1679613299, header, true), 3)
                 val block = StepScreenBlock(
                     focus,
                     state,
@@ -215,10 +215,10 @@ class ModeSwitchFunction(
                     toggle,
                     3
                 )
-                j0.e_2.b(scope, null, ComposableLambdaImpl(1180786524, block, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(1180786524, block, true), 3)
                 // The completed banner is added last, and only for StepCompleted.
                 if (step is StepCompleted) {
-                    j0.e_2.b(scope, null, ConfirmComposables.completedBanner, 3)
+                    androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ConfirmComposables.completedBanner, 3)
                 }
                 Unit
             }
@@ -228,9 +228,9 @@ class ModeSwitchFunction(
                 val state = second as ReviewState
                 val focus = third as FocusHandle
                 val toggle = fourth as ToggleState
-                val scope = value as j0.e_2
+                val scope = value as androidx.compose.foundation.lazy.LazyListScope
                 val header = PaymentScreenLambda(state, 13)
-                j0.e_2.b(scope, null, ComposableLambdaImpl(-1279854810, header, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(-1279854810, header, true), 3)
                 val block = StepScreenBlock(
                     focus,
                     state,
@@ -238,10 +238,10 @@ class ModeSwitchFunction(
                     toggle,
                     4
                 )
-                j0.e_2.b(scope, null, ComposableLambdaImpl(601289103, block, true), 3)
+                androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ComposableLambdaImpl(601289103, block, true), 3)
                 // Same order as mode 7: header, block, then the banner only for StepCompleted.
                 if (step is StepCompleted) {
-                    j0.e_2.b(scope, null, ReviewComposables.completedBanner, 3)
+                    androidx.compose.foundation.lazy.LazyListScope.b(scope, null, ReviewComposables.completedBanner, 3)
                 }
                 Unit
             }

@@ -61,7 +61,7 @@ public final class RouteLambda implements zr.p_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 w2_2 config = (w2_2) this.first;
                 FormState formState = (FormState) this.second;
-                p1.u focusRequester = (p1.u) this.third;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.third;
                 
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 com.bumptech.glide.c_2.n(config, formState, focusRequester, composer, flags);

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /** The payment screens' colours: errorText is for destructive rows and errors. */
 class AppColors(val errorText: Color)
 
-val LocalAppColors = y0.g2_2<AppColors> { AppColors(Color(0xFFDF1B41.toInt())) }
+val LocalAppColors = androidx.compose.runtime.StaticProvidableCompositionLocal<AppColors> { AppColors(Color(0xFFDF1B41.toInt())) }
 
 val HorizontalPadding: Dp = 20.dp
 

@@ -2,14 +2,14 @@ package core.events;
 
 import app.sync.DefaultValueFactory;
 
-import y0.g2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SchedulerHolder {
-   public static final g2_2 scheduler;
+   public static final StaticProvidableCompositionLocal scheduler;
 
    static {
       // Built once when the class loads and shared by every user of scheduler.
       DefaultValueFactory factory = new DefaultValueFactory(8);
-      scheduler = new g2_2(factory);
+      scheduler = new StaticProvidableCompositionLocal(factory);
    }
 }

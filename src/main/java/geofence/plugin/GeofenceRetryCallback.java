@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import phone.CodeEntry;
 
 
-import t2.i_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import y0.c0_2;
 
@@ -62,9 +62,9 @@ public final class GeofenceRetryCallback implements l_2 {
                 CodeEntry session = (CodeEntry) this.context;
                 p1.k_2 actions = (p1.k_2) this.geofences;
                 y2.TextFieldValue value = (y2.TextFieldValue) obj;
-                i_2 annotated = value.annotatedString;
+                AnnotatedString annotated = value.annotatedString;
                 // Drops the first character when both the label and the text have content
-                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
+                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.text) ? annotated.text.substring(1) : annotated.text;
                 // Calls a.a_2.k0(actions, 1) once for each element of bs.a_2.Y(0, ...); the
                 // element values are read and ignored.
                 Iterator iterator = bs.a_2.Y(0, session.cells.fill(this.attempt, text)).iterator();

@@ -125,7 +125,7 @@ class BranchLambdaTest {
 
     @Test
     fun phoneFieldIsBroughtIntoViewOnFocusAndFocusIsPassedOnOnce() {
-        val requester = l0.c_2()
+        val requester = androidx.compose.foundation.relocation.BringIntoViewRequester()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         BranchLambda(22, scope, requester).invoke(FocusInfo { false })
         BranchLambda(22, scope, requester).invoke(FocusInfo { true })

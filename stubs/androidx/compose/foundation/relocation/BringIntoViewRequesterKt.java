@@ -7,7 +7,7 @@ public final class BringIntoViewRequesterKt {
     private BringIntoViewRequesterKt() {
     }
 
-    public static androidx.compose.ui.Modifier bringIntoViewRequester(androidx.compose.ui.Modifier modifier, l0.c_2 requester) {
+    public static androidx.compose.ui.Modifier bringIntoViewRequester(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.relocation.BringIntoViewRequester requester) {
         return ModifierElement.on(modifier, "bringIntoViewRequester", requester);
     }
 }

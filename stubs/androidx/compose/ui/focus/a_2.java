@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, p1.u requester) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return ModifierElement.on(modifier, "focusRequester", requester);
     }
 

@@ -5,14 +5,14 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Resources
-import y0.g2_2
+import androidx.compose.runtime.StaticProvidableCompositionLocal
 
 @JvmField
-val b = g2_2<Context> { error("CompositionLocal LocalContext not present") }
+val b = StaticProvidableCompositionLocal<Context> { error("CompositionLocal LocalContext not present") }
 
 @JvmField
-val c = g2_2<Resources> { LocalContext.current.resources }
+val c = StaticProvidableCompositionLocal<Resources> { LocalContext.current.resources }
 
-val LocalContext: g2_2<Context> get() = b
+val LocalContext: StaticProvidableCompositionLocal<Context> get() = b
 
-val LocalInspectionMode = g2_2<Boolean> { false }
+val LocalInspectionMode = StaticProvidableCompositionLocal<Boolean> { false }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-val LocalViewModelStoreOwner = y0.g2_2<ViewModelStoreOwner> { error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner") }
+val LocalViewModelStoreOwner = androidx.compose.runtime.StaticProvidableCompositionLocal<ViewModelStoreOwner> { error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner") }
 
 inline fun <reified VM : ViewModel> viewModel(factory: ViewModelProvider.Factory): VM =
     ViewModelProvider.create(LocalViewModelStoreOwner.current, factory).get(VM::class)

@@ -73,7 +73,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
             }
             composer.endGroup(false)
             n2_2.x(enabled, label, onUseTestCode as Function0<Unit>, null, null, composer, 0)
-            i0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24f), composer)
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 24f), composer)
           }
           composer.endGroup(false)
           // The same 8f value fills both spacing arguments.
@@ -86,7 +86,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           val colors = composer.consume(hl.m.g) as hl.b_2
           composer.endGroup(false)
           val style = t2.s0_2.a(baseStyle, colors.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446)
-          val focusRequester = extra as p1.u
+          val focusRequester = extra as androidx.compose.ui.focus.FocusRequester
           js.f_2.k(enabled, otpElement, null, null, style, spacing, spacing, "", null, focusRequester, composer, 14352448, 268)
         }
         return Unit
@@ -113,7 +113,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
           val controller: r1_2 = section.controller
           val fieldModifier = androidx.compose.ui.focus.a_2.b(
             androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-            extra as p1.u
+            extra as androidx.compose.ui.focus.FocusRequester
           )
           // The enabled flag is passed inverted here.
           js.f_2.b(controller, !enabled, section, fieldModifier, emptyList<Any>(), null, 8, 2, composer, 16804928)

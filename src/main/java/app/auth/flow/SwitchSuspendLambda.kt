@@ -162,7 +162,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Nothing happens unless flag b of the held state is true. A null keyboard is simply
         // skipped.
         if (((fourth as androidx.compose.runtime.MutableState<Any?>).value as bm.n_2).b) {
-          (first as p1.u).b()
+          (first as androidx.compose.ui.focus.FocusRequester).freeFocus()
           val keyboard = second as h2_2?
           if (keyboard != null) {
             (keyboard as l1_2).b()

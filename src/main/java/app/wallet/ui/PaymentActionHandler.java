@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ml.s_2;
 
-import p1.u;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.MutableState;
 
@@ -53,20 +53,20 @@ public final class PaymentActionHandler implements zr.l_2 {
             default:
                 {
                     jk.PaneContent content = (jk.PaneContent) this.dependencies;
-                    u input = (u) this.session;
+                    FocusRequester input = (FocusRequester) this.session;
                     Throwable error = (Throwable) this.onSuccess;
                     MutableState state = (MutableState) this.onDismiss;
                     zr.l_2 callback = (zr.l_2) this.config;
                     // Three items are added in a fixed order: header, body, footer. The numeric
                     // keys must stay distinct and stable.
-                    j0.e_2 list = (j0.e_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     // kind 9 makes PaymentScreenLambda render content through ed.h_2.l.
                     PaymentScreenLambda header = new PaymentScreenLambda(content, 9);
-                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(558295968, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.b(list, null, new compose.internal.ComposableLambdaImpl(558295968, header, true), 3);
                     jk.PaneBody body = new jk.PaneBody(input, content, enabled, error, state);
-                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(508461705, body, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.b(list, null, new compose.internal.ComposableLambdaImpl(508461705, body, true), 3);
                     fl.PaneFooter footer = new fl.PaneFooter(enabled, callback, 2);
-                    j0.e_2.b(list, null, new compose.internal.ComposableLambdaImpl(1379283304, footer, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.b(list, null, new compose.internal.ComposableLambdaImpl(1379283304, footer, true), 3);
                     return Unit.INSTANCE;
                 }
         }

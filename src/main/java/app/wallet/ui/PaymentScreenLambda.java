@@ -36,7 +36,7 @@ import r1.ColorKt;
 
 import rp.t_2;
 
-import t0.m5_2;
+import androidx.compose.material.TextKt;
 import t0.Colors;
 import t0.ColorsKt;
 import t0.v2_2;
@@ -121,7 +121,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m5_2.b(((j0_2) captured).w, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(((j0_2) captured).w, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -136,11 +136,11 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         // Fixed 8 and 32 spacers sit above and below the content, so its spacing
                         // does not depend on what it holds.
-                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         ck.d_2 content = (ck.d_2) captured;
                         dk.h_2.c(fillWidth, content.b, content.d, composer, 6);
-                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 32), composer);
                     }
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class PaymentScreenLambda implements q_2 {
                     } else {
                         // The label uses the platform's own android.R.string.ok, resolved against
                         // the Context held in captured rather than the composition's Context.
-                        m5_2.b(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
+                        TextKt.Text(PaymentUtils.resolvableString(android.R.string.ok).I((Context) captured), null,
                                 ((vl.ThemeColors) composer.consume(vl.ThemeColorsKt.LocalColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                     }
@@ -184,7 +184,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m5_2.b(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         LinkText link = item.link;
                         // text stays null unless item.link exists. The 12 spacer and the link are
@@ -195,7 +195,7 @@ public final class PaymentScreenLambda implements q_2 {
                             result = text;
                         }
                         if (text != null) {
-                            i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer);
                             k6.d_2.p(text, (t_2) composer.consume(app.sync.LinkTextStyle.local), null,
                                     androidx.compose.foundation.layout.c_2.k(modifier, 16), null, null, null, null, false,
                                     null, null, composer, 3520, 0, 2032);
@@ -215,7 +215,7 @@ public final class PaymentScreenLambda implements q_2 {
                         long color = ((Colors) composer.consume(ColorsKt.LocalColors)).onSurface();
                         // The colour is taken from ColorsKt.LocalColors and then adjusted by the float read from
                         // ContentAlphaKt.LocalContentAlpha, so the label follows both values from the composition.
-                        m5_2.b(label, null, ColorKt.withAlpha(((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
+                        TextKt.Text(label, null, ColorKt.withAlpha(((Number) composer.consume(ContentAlphaKt.LocalContentAlpha)).floatValue(), color), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ip.m.textStyle(ip.j_2.e, composer), composer, 0, 0,
                                 65530);
                     }
@@ -229,7 +229,7 @@ public final class PaymentScreenLambda implements q_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m5_2.b(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
+                        TextKt.Text(b2.c_2.e0((RichText) captured, composer).toString(), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -265,7 +265,7 @@ public final class PaymentScreenLambda implements q_2 {
                         zr.l_2 onClick = (zr.l_2) remembered;
                         composer.endGroup(false);
                         a.a_2.c(richText, onClick, style, null, null, 0, 0, composer, 48, 120);
-                        i0.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                     }
                     return unit;
                 }
@@ -393,7 +393,7 @@ public final class PaymentScreenLambda implements q_2 {
                         // The plural form follows the set size and the locale's plural rules, so
                         // an empty set asks for the quantity 0 form.
                         int size = ((Set) captured).size();
-                        m5_2.b(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
+                        TextKt.Text(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c))
                                 .getQuantityString(R.plurals.stripe_account_picker_cta_link, size), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -457,7 +457,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.startReplaceGroup(1649734758);
                         hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
                         composer.endGroup(false);
-                        m5_2.b(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.a, composer, 48, 0, 65532);
                         composer.endGroup(false);
                     } else {
@@ -466,7 +466,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.startReplaceGroup(1649734758);
                         hl.d_2 typography = (hl.d_2) composer.consume(hl.m.f);
                         composer.endGroup(false);
-                        m5_2.b("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Retrieving accounts", fillWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, typography.a, composer, 54, 0, 65532);
                         composer.endGroup(false);
                     }

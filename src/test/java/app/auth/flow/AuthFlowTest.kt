@@ -122,7 +122,7 @@ class AuthFlowTest {
         val composer = androidx.compose.runtime.Composer()
         composer.provided[LocalContext] = RuntimeEnvironment.getApplication()
         try {
-            composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
+            composer.compose(ComposableContentLambda(code, true, androidx.compose.ui.focus.FocusRequester(), 0))
         } finally {
             el.TestMode.enabled = false
         }
@@ -131,7 +131,7 @@ class AuthFlowTest {
         button.onClick.invoke()
         assertEquals("000000", code.code)
         assertTrue(code in composer.nodes)
-        composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
+        composer.compose(ComposableContentLambda(code, true, androidx.compose.ui.focus.FocusRequester(), 0))
         assertTrue(composer.nodes.none { it is cp.n2_2.TextButton })
     }
 }

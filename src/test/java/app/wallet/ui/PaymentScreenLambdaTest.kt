@@ -84,8 +84,8 @@ class PaymentScreenLambdaTest {
         assertEquals(listOf("dismiss", "success"), ends)
 
         val items = mutableListOf<Any?>()
-        val list = j0.e_2 { _, _, content -> items.add(content) }
-        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, androidx.compose.runtime.SnapshotMutableStateImpl(null), zr.l_2 { Unit }, 1).invoke(list)
+        val list = androidx.compose.foundation.lazy.LazyListScope { _, _, content -> items.add(content) }
+        PaymentActionHandler(jk.PaneContent(), androidx.compose.ui.focus.FocusRequester(), true, null, androidx.compose.runtime.SnapshotMutableStateImpl(null), zr.l_2 { Unit }, 1).invoke(list)
         assertEquals(3, items.size)
         val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
         assertEquals(9, header.kind)

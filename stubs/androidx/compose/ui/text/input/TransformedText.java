@@ -4,10 +4,10 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 public class TransformedText {
-    public final t2.i_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(t2.i_2 text, OffsetMapping offsetMapping) {
+    public TransformedText(androidx.compose.ui.text.AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

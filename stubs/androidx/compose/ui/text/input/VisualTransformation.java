@@ -2,5 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public interface VisualTransformation {
-    TransformedText filter(t2.i_2 text);
+    TransformedText filter(androidx.compose.ui.text.AnnotatedString text);
 }

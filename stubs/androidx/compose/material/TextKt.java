@@ -1,7 +1,7 @@
-// Stand-in for Compose material's Text composable (obfuscated name), a renderer part: it draws nothing but
+// Stand-in for Compose material's Text composable, a renderer part: it draws nothing but
 // emits a layout node that lays its text out with Android's Paint (1 sp = 1 px), wrapping at the max width,
 // and hands the layout to onTextLayout when measured.
-package t0;
+package androidx.compose.material;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +15,11 @@ import androidx.compose.ui.geometry.Rect;
 import ui.text.internal.TextLayoutResult;
 import ui.text.internal.TextStyle;
 
-public final class m5_2 {
-    private m5_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, e3.l_2 fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, androidx.compose.ui.text.font.FontFamily fontFamily, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<? super TextLayoutResult, kotlin.Unit> onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.nodes.add(new TextNode(text, fontSize, softWrap, onTextLayout));
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Animatable (obfuscated): d() is its value, e() snaps it to a new one, e holds its
+// Stand-in for Compose's Animatable: getValue() is its value, e() snaps it to a new one, e holds its
 // target; c animates it to a target, which this renderer does at once.
-package d0;
+package androidx.compose.animation.core;
 
-public class e_2 {
+public class Animatable {
     private volatile Object value;
     public final Target e = new Target();
 
-    public e_2(Object value) {
+    public Animatable(Object value) {
         this.value = value;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 
@@ -18,7 +18,7 @@ public class e_2 {
         this.value = value;
     }
 
-    public static Object c(e_2 state, Object target, m spec, Object listener, int mask) {
+    public static Object c(Animatable state, Object target, d0.m spec, Object listener, int mask) {
         state.e.value = target;
         state.e(target);
         return null;

@@ -1,19 +1,19 @@
-// Stand-in for Compose UI's AnnotatedString (obfuscated name): its text u; the annotations (ui.text.internal.Range)
-// are kept as given; b gives those over a range, c those of one tag.
-package t2;
+// Stand-in for Compose UI's AnnotatedString: its text; the annotations (ui.text.internal.Range)
+// are kept as given; getStringAnnotations gives those over a range, or those of one tag.
+package androidx.compose.ui.text;
 
 import java.util.List;
 
-public class i_2 implements CharSequence {
-    public final String u;
+public class AnnotatedString implements CharSequence {
+    public final String text;
     public final List annotations;
 
-    public i_2(int defaults, String text, List annotations) {
-        this.u = text;
+    public AnnotatedString(int defaults, String text, List annotations) {
+        this.text = text;
         this.annotations = annotations;
     }
 
-    public List b(int start, int end) {
+    public List getStringAnnotations(int start, int end) {
         List<Object> found = new java.util.ArrayList<>();
         if (annotations != null) {
             for (Object annotation : annotations) {
@@ -27,9 +27,9 @@ public class i_2 implements CharSequence {
         return found;
     }
 
-    public List c(int start, int end, String tag) {
+    public List getStringAnnotations(int start, int end, String tag) {
         List<Object> found = new java.util.ArrayList<>();
-        for (Object range : b(start, end)) {
+        for (Object range : getStringAnnotations(start, end)) {
             if (tag.equals(((ui.text.internal.Range) range).getTag())) {
                 found.add(range);
             }
@@ -39,21 +39,21 @@ public class i_2 implements CharSequence {
 
     @Override
     public int length() {
-        return u.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return u.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return u.subSequence(start, end);
+        return text.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return u;
+        return text;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FontFamily (obfuscated name): a type only here.
-package e3;
-
-public class l_2 {
-}
