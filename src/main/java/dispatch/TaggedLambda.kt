@@ -30,7 +30,7 @@ import polling.DisposeTask
 import effects.StateEffectTask
 import errors.ErrorMapper
 import failures.WhenFailures
-import focus.FocusInfo
+import androidx.compose.ui.focus.FocusState
 import textfonts.AsyncFontTask
 import textfonts.AsyncTypefaceResult
 import textfonts.CacheEntry
@@ -257,7 +257,7 @@ class TaggedLambda(val tag: Int, val first: Any?, val second: Any?) : ActionWith
             8 -> {
                 val node = first as FillNode
                 val fillService = second as FillService?
-                val focus = arg as FocusInfo
+                val focus = arg as FocusState
                 // Fill is requested or cancelled only when the node has bounds and a service is
                 // present. Otherwise the focus change is ignored.
                 if (node.boundingBox != null && fillService != null) {

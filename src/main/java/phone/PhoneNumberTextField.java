@@ -81,7 +81,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             composer.endGroup(false);
             zr.l_2 onValueChange = (zr.l_2) kFunction;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0F);
-            androidx.compose.ui.Modifier requested = androidx.compose.ui.focus.a_2.b(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
+            androidx.compose.ui.Modifier requested = androidx.compose.ui.focus.a_2.focusRequester(BringIntoViewRequesterKt.bringIntoViewRequester(fullWidth, this.bringIntoViewRequester), this.focusRequester);
             // Marks the field's content as a national phone number.
             List listOf = ListUtils.listOf(AutofillType.PhoneNumberNational);
             composer.startReplaceGroup(135316800);
@@ -105,7 +105,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             }
             zr.l_2 focusAction = (zr.l_2) rememberedValue3;
             composer.endGroup(false);
-            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.d(phoneField, focusAction);
+            androidx.compose.ui.Modifier focusable = androidx.compose.ui.focus.a_2.onFocusEvent(phoneField, focusAction);
             composer.startReplaceGroup(135325871);
             // focusState is checked with f() and the view model with h(). Either one changing
             // rebuilds the focus listener.
@@ -118,7 +118,7 @@ public final class PhoneNumberTextField implements zr.p_2 {
             zr.l_2 onFocusChange = (zr.l_2) rememberedValue4;
             composer.endGroup(false);
             // Labels the modifier chain with "PhoneNumberTextField".
-            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.c(focusable, onFocusChange), "PhoneNumberTextField");
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.onFocusChanged(focusable, onFocusChange), "PhoneNumberTextField");
             compose.internal.ComposableLambdaImpl label = compose.internal.ComposableLambdaKt.rememberComposableLambda(-2131848280, new ResultLambda(15, this.viewModel, this.errorState), composer);
             compose.internal.ComposableLambdaImpl placeholder = compose.internal.ComposableLambdaKt.rememberComposableLambda(-454824953, new PaymentLambda(this.focusedState, 14), composer);
             // The transformation is read from countryState on every recomposition, so a change

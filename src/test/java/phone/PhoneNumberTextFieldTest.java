@@ -38,7 +38,7 @@ public class PhoneNumberTextFieldTest {
         field.onValueChange.invoke("0301234");
         assertEquals("0301234", viewModel.getFlow().getValue());
 
-        ((Function1) element(field.modifier, "onFocusChanged")).invoke((focus.FocusInfo) () -> true);
+        ((Function1) element(field.modifier, "onFocusChanged")).invoke((androidx.compose.ui.focus.FocusState) () -> true);
         assertEquals(true, viewModel.focusedFlow.getValue());
         assertEquals(true, focused.getValue());
 

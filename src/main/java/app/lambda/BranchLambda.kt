@@ -64,7 +64,7 @@ import financial.ListSection
 
 import os.a1_2 as StateFlowImpl
 
-import focus.FocusInfo
+import androidx.compose.ui.focus.FocusState
 
 import zr.l_2 as ActionWithArg
 
@@ -542,7 +542,7 @@ class BranchLambda(
             22 -> {
                 val scope = first as CoroutineScope
                 val requester = second as BringIntoViewRequester
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 if (focusState.isFocused()) {
                     // Scrolling into view starts only when focus is gained. Losing focus does
                     // nothing.
@@ -553,7 +553,7 @@ class BranchLambda(
             23 -> {
                 val controller = first as PhoneNumberController
                 val focused = second as MutableState<Any?>
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 // The new focus is sent to the controller only when it differs from the last seen
                 // value, so repeated callbacks with the same focus produce no duplicate updates.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
@@ -588,7 +588,7 @@ class BranchLambda(
             26 -> {
                 val focused = first as MutableState<Any?>
                 val controller = second as TextFieldController
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 // As above, onFocusChange fires only on an actual change, and the stored value is
                 // always refreshed.
                 if ((focused.value as Boolean) != focusState.isFocused()) {

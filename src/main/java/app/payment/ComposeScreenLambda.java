@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import holder.ValueHolder;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import config.ChallengeArgs
 import dispatch.PaymentAnalyticsRequestFactory
-import focus.FocusInfo
+import androidx.compose.ui.focus.FocusState
 import googlepay.BillingAddressConfig
 import googlepay.GooglePayRepository
 import googlepay.LauncherConfig
@@ -127,16 +127,16 @@ class BranchLambdaTest {
     fun phoneFieldIsBroughtIntoViewOnFocusAndFocusIsPassedOnOnce() {
         val requester = androidx.compose.foundation.relocation.BringIntoViewRequester()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        BranchLambda(22, scope, requester).invoke(FocusInfo { false })
-        BranchLambda(22, scope, requester).invoke(FocusInfo { true })
+        BranchLambda(22, scope, requester).invoke(FocusState { false })
+        BranchLambda(22, scope, requester).invoke(FocusState { true })
         assertEquals(1, requester.requests)
         val controller = PhoneNumberViewModel()
         val focused = androidx.compose.runtime.SnapshotMutableStateImpl(false)
-        BranchLambda(23, controller, focused).invoke(FocusInfo { true })
+        BranchLambda(23, controller, focused).invoke(FocusState { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
         controller.focusedFlow.updateState(null, false)
-        BranchLambda(23, controller, focused).invoke(FocusInfo { true })
+        BranchLambda(23, controller, focused).invoke(FocusState { true })
         assertEquals(false, controller.focusedFlow.value)
     }
 

@@ -6,7 +6,7 @@ import checkout.StepState
 import compose.Shown
 import functions.Action
 import functions.ActionWithArg
-import input.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
 import jm.c0_2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -48,8 +48,8 @@ class ComposeScreenLambdaTest {
     fun phoneAndPaymentFormScreensShowTheirSteps() {
         val field = PhoneNumberController()
         val failure = IllegalStateException("bad number")
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(0, 0, 0, 0), ResultHolder(field), StepState(failure), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(0, 0, 0, 0), ResultHolder(field), StepCompleted("ok"), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
         assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
 
         Shown.calls.clear()

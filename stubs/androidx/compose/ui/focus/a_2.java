@@ -9,15 +9,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester requester) {
         return ModifierElement.on(modifier, "focusRequester", requester);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
+    public static androidx.compose.ui.Modifier onFocusChanged(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
         return ModifierElement.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function1 onFocusEvent) {
+    public static androidx.compose.ui.Modifier onFocusEvent(androidx.compose.ui.Modifier modifier, Function1 onFocusEvent) {
         return ModifierElement.on(modifier, "onFocusEvent", onFocusEvent);
     }
 }

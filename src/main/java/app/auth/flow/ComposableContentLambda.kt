@@ -111,7 +111,7 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
         } else {
           val section = content as s1_2
           val controller: r1_2 = section.controller
-          val fieldModifier = androidx.compose.ui.focus.a_2.b(
+          val fieldModifier = androidx.compose.ui.focus.a_2.focusRequester(
             androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
             extra as androidx.compose.ui.focus.FocusRequester
           )

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import checkout.StepState;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import phone.PhoneNumberController;
 
