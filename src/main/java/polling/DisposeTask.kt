@@ -64,7 +64,7 @@ class DisposeTask(
                 @Suppress("UNCHECKED_CAST")
                 val state = target as MutableState<h0.m?>
                 state.value?.let {
-                    (registration as h0.k_2?)?.b(h0.l_2(it))
+                    (registration as androidx.compose.foundation.interaction.MutableInteractionSource?)?.tryEmit(h0.l_2(it))
                     // The value is cleared after notifying, so a second dispose does nothing.
                     state.value = null
                 }

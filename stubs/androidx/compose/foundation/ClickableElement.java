@@ -3,18 +3,18 @@ package androidx.compose.foundation;
 
 import functions.Action;
 import indications.IndicationNodeFactory;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import semantics.Role;
 
 public final class ClickableElement implements androidx.compose.ui.Modifier {
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final String label;
     public final Role role;
     public final Action onClick;
 
-    public ClickableElement(InteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role role, Action onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String label, Role role, Action onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -2,13 +2,13 @@
 package androidx.compose.foundation;
 
 import functions.Action;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class CombinedClickableElement implements androidx.compose.ui.Modifier {
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Action onClick;
 
-    public CombinedClickableElement(InteractionSource interactionSource, Action onClick) {
+    public CombinedClickableElement(MutableInteractionSource interactionSource, Action onClick) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
     }

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's Focusable element.
 package androidx.compose.foundation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class FocusableElement implements androidx.compose.ui.Modifier {
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public FocusableElement(InteractionSource interactionSource) {
+    public FocusableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

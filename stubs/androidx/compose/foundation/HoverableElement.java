@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's Hoverable element.
 package androidx.compose.foundation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class HoverableElement implements androidx.compose.ui.Modifier {
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public HoverableElement(InteractionSource interactionSource) {
+    public HoverableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.foundation;
 
 import indications.IndicationNodeFactory;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class IndicationModifierElement implements androidx.compose.ui.Modifier {
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationNodeFactory indication;
 
-    public IndicationModifierElement(InteractionSource interactionSource, IndicationNodeFactory indication) {
+    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
         this.interactionSource = interactionSource;
         this.indication = indication;
     }

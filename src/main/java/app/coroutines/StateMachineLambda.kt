@@ -1051,7 +1051,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = (this.first as h0.k_2).a
+                            val flow = (this.first as androidx.compose.foundation.interaction.MutableInteractionSource).interactions
                             val collector = bl.k_2(this.second as s_2, 17)
                             this.label = 1
                             if (CollectableFlow.collect(flow, collector, this) === COROUTINE_SUSPENDED) {

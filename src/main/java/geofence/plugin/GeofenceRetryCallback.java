@@ -19,7 +19,7 @@ import phone.CodeEntry;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import y0.c0_2;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 import zr.l_2;
 
@@ -75,7 +75,7 @@ public final class GeofenceRetryCallback implements l_2 {
                 return unit;
             }
             default: {
-                c0_2 derivedState = (c0_2) this.geofenceId;
+                DerivedSnapshotState derivedState = (DerivedSnapshotState) this.geofenceId;
                 g1.IntRef tracker = (g1.IntRef) this.context;
                 a0.c0_2 readLevels = (a0.c0_2) this.geofences;
                 int offset = this.attempt;
@@ -108,7 +108,7 @@ public final class GeofenceRetryCallback implements l_2 {
         this.geofences = geofences;
     }
 
-    public GeofenceRetryCallback(c0_2 derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
+    public GeofenceRetryCallback(DerivedSnapshotState derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
         this.kind = 2;
         this.geofenceId = derivedState;
         this.context = tracker;

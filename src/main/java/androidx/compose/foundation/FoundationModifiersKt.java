@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.Indication;
 import indications.IndicationNodeFactory;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.ComposedModifier;
 
@@ -37,7 +37,7 @@ public abstract class FoundationModifiersKt {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final Modifier clickableImpl(Modifier modifier, InteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
+    public static final Modifier clickableImpl(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Action action) {
         Modifier then;
         // The order of checks matters. A node factory goes straight into ClickableElement, and
         // null adds no indication.
@@ -53,7 +53,7 @@ public abstract class FoundationModifiersKt {
         return modifier.then(then);
     }
 
-    public static Modifier clickable(Modifier modifier, InteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, RippleIndication rippleIndication, boolean enabled, Role role, Action action, int flags) {
         // Bit 16 of flags discards the passed role.
         if ((flags & 16) != 0) {
             role = null;
@@ -73,16 +73,16 @@ public abstract class FoundationModifiersKt {
         return ComposedModifier.composed(modifier, new ClickableSemantics(onClickLabel, action, enabled));
     }
 
-    public static Modifier combinedClickable(Modifier modifier, InteractionSource interactionSource, Action action) {
+    public static Modifier combinedClickable(Modifier modifier, MutableInteractionSource interactionSource, Action action) {
         return modifier.then(new CombinedClickableElement(interactionSource, action));
     }
 
-    public static final Modifier focusable(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
+    public static final Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         // When disabled, Modifier.Companion is chained instead of a focusable element.
         return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.Companion);
     }
 
-    public static Modifier hoverable(Modifier modifier, InteractionSource interactionSource) {
+    public static Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.Indication;
 import indications.IndicationDefaults;
 import indications.IndicationNodeFactory;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.ComposedModifier;
 
@@ -16,7 +16,7 @@ import locals.CompositionLocal;
 public abstract class IndicationKt {
     public static final CompositionLocal defaultIndication = new CompositionLocal(IndicationDefaults.instance);
 
-    public static final Modifier indication(InteractionSource interactionSource, Indication indication) {
+    public static final Modifier indication(MutableInteractionSource interactionSource, Indication indication) {
         Modifier modifiers = Modifier.Companion;
         // A null indication returns Modifier.Companion, the same value used as the base of the
         // composed fallback.

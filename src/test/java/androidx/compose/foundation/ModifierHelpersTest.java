@@ -13,7 +13,7 @@ import functions.Action;
 import graphics.Brush;
 import graphics.RectangleShapeKt;
 import indications.ClickableSemantics;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import org.junit.Test;
 import ripple.RippleIndication;
 import semantics.Role;
@@ -23,7 +23,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.CombinedModifier;
 
 public class ModifierHelpersTest {
-    private final InteractionSource source = new InteractionSource();
+    private final MutableInteractionSource source = new MutableInteractionSource();
     private final Action onClick = () -> null;
 
     @Test
