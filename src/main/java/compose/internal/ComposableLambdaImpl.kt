@@ -47,12 +47,12 @@ class ComposableLambdaImpl(
         recordScope(composer)
 
         // Each parameter slot gets 3 bits. Index 0 shifts by 1, so 2 becomes 4 when
-        // composer.f(this) is true, otherwise 1 becomes 2.
+        // composer.changed(this) is true, otherwise 1 becomes 2.
         val trackedChanged = changed or if (composer.changed(this)) 2.shiftKey(0) else 1.shiftKey(0)
         @Suppress("UNCHECKED_CAST")
         val result = (block as Function2<Composer, Int, Any?>).invoke(composer, trackedChanged)
 
-        // When composer.s() returns null, no re-invocation is registered. The reference calls
+        // When composer.endRestartGroup() returns null, no re-invocation is registered. The reference calls
         // composeContent back with the original composition arguments.
         composer.endRestartGroup()?.block = ReferenceLambda(
             arity = 2,
@@ -127,7 +127,7 @@ class ComposableLambdaImpl(
     /**
      * Only tracked instances record scopes. The first goes in scope and later ones in scopes. An
      * entry that shouldReplaceScope accepts is overwritten, otherwise the scope is appended. Bit 0
-     * of the active scope's b is always set.
+     * of the active scope's flags is always set.
      */
     fun recordScope(composer: Composer) {
         if (tracked) {

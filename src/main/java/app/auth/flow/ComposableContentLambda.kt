@@ -43,12 +43,12 @@ class ComposableContentLambda : Function2<Any?, Any?, Any?> {
       0 -> {
         val otpElement = content as lp.OtpElement
         val composer = composerArg as androidx.compose.runtime.Composer
-        // When the low two bits of changedFlags equal 2 and composer.B() holds, only composer.S() runs and
+        // When the low two bits of changedFlags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing is rendered. Every branch repeats this check.
         if (((changedFlags as Number).toInt() and 3) == 2 && composer.skipping) {
           composer.skipToGroupEnd()
         } else {
-          // Each composer.Z call in this branch is matched by a composer.q(false). Keep them
+          // Each composer.startReplaceGroup call in this branch is matched by a composer.endGroup(false). Keep them
           // paired when moving code.
           composer.startReplaceGroup(-1749159933)
           if (composer.consume(el.TestMode.local) as Boolean) {

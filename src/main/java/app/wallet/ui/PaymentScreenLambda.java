@@ -75,7 +75,7 @@ public final class PaymentScreenLambda implements q_2 {
     public final Object b(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         String empty = "";
-        // composer.M() hands back this marker when nothing has been remembered in the slot yet.
+        // composer.rememberedValue() hands back this marker when nothing has been remembered in the slot yet.
         // Every remember step below compares against it before building and storing a new object.
         Object emptyValue = Composer.Empty;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -115,8 +115,8 @@ public final class PaymentScreenLambda implements q_2 {
                     c1_2 scope = (c1_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    // When the mask reports nothing new (0x11 masked to 16) and composer.B()
-                    // allows skipping, composer.S() skips the whole group instead of redrawing it.
+                    // When the mask reports nothing new (0x11 masked to 16) and composer.getSkipping()
+                    // allows skipping, composer.skipToGroupEnd() skips the whole group instead of redrawing it.
                     // The same test guards most branches below.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class PaymentScreenLambda implements q_2 {
                         composer.skipToGroupEnd();
                     } else {
                         RichText richText = new RichText(((ik.f_2) captured).a);
-                        // Every composer.Z(key) opens a group that the next composer.q(false)
+                        // Every composer.startReplaceGroup(key) opens a group that the next composer.endGroup(false)
                         // closes. The calls must stay paired, or the composer's group structure no
                         // longer matches.
                         composer.startReplaceGroup(1649734758);
@@ -345,7 +345,7 @@ public final class PaymentScreenLambda implements q_2 {
                     int changed = ((Number) arg3).intValue();
                     SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) captured;
                     // (changed & 6) == 0 means the caller did not say whether checked changed.
-                    // composer.g compares it with the stored value and sets 4 (changed) or 2
+                    // composer.changed compares it with the stored value and sets 4 (changed) or 2
                     // (same).
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(checked) ? 4 : changedFlag;
