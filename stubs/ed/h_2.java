@@ -45,22 +45,22 @@ public final class h_2 {
     }
 
     /** A pane header composable, a renderer part: it draws nothing. */
-    public static void l(Object header, y0.o_2 composer, int changed) {
+    public static void l(Object header, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void i(unnamed.SelectedPaymentMethod method, kotlin.jvm.functions.Function1 onSelected, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void i(unnamed.SelectedPaymentMethod method, kotlin.jvm.functions.Function1 onSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void f(unnamed.ViewData data, k1.p_2 modifier, kotlin.jvm.functions.Function1 onSelected, y0.o_2 composer, int changed) {
+    public static void f(unnamed.ViewData data, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void F(int changed, String text, y0.o_2 composer, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+    public static void F(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
     }
 
-    public static void q(jk.c_2 config, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onFocusChange, y0.o_2 composer, int changed) {
+    public static void q(jk.c_2 config, kotlin.jvm.functions.Function1 onReset, kotlin.jvm.functions.Function1 onFocusChange, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void h(unnamed.SavedPaymentMethod method, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReattach, y0.o_2 composer, int changed) {
+    public static void h(unnamed.SavedPaymentMethod method, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReattach, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

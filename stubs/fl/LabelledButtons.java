@@ -5,9 +5,9 @@ public final class LabelledButtons {
     private LabelledButtons() {
     }
 
-    public static void a(kotlinx.coroutines.CoroutineScope label, h6.c_2 description, e.FocusRequestFlag focus, y0.o_2 composer, int changed) {
+    public static void a(kotlinx.coroutines.CoroutineScope label, h6.c_2 description, e.FocusRequestFlag focus, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void b(kotlinx.coroutines.CoroutineScope label, h6.c_2 description, kotlin.jvm.functions.Function0 onPressed, y0.o_2 composer, int changed) {
+    public static void b(kotlinx.coroutines.CoroutineScope label, h6.c_2 description, kotlin.jvm.functions.Function0 onPressed, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

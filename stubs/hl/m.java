@@ -2,8 +2,8 @@
 package hl;
 
 public final class m {
-    public static final y0.g2_2 LocalTypography = new y0.g2_2(Typography::new);
-    public static final y0.g2_2 LocalColors = new y0.g2_2(Colors::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(Typography::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(Colors::new);
 
     private m() {
     }

@@ -2,13 +2,13 @@
 package jk;
 
 public final class PaneBody implements kotlin.jvm.functions.Function3 {
-    public final p1.u input;
+    public final androidx.compose.ui.focus.FocusRequester input;
     public final PaneContent content;
     public final boolean enabled;
     public final Throwable error;
-    public final y0.v0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PaneBody(p1.u input, PaneContent content, boolean enabled, Throwable error, y0.v0 state) {
+    public PaneBody(androidx.compose.ui.focus.FocusRequester input, PaneContent content, boolean enabled, Throwable error, androidx.compose.runtime.MutableState state) {
         this.input = input;
         this.content = content;
         this.enabled = enabled;

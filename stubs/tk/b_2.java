@@ -5,13 +5,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(int changed, Object modifier, y0.o_2 composer, kotlin.jvm.functions.Function0 onToggle, boolean checked) {
+    public static void a(int changed, Object modifier, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onToggle, boolean checked) {
     }
 
     // Payment SDK composables that draw nothing.
-    public static void c(el.TextResource text, el.TextResource description, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void c(el.TextResource text, el.TextResource description, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void d(bl.Async state, bl.Async editState, kotlin.jvm.functions.Function0 onMap, y0.o_2 composer, int changed) {
+    public static void d(bl.Async state, bl.Async editState, kotlin.jvm.functions.Function0 onMap, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -19,15 +19,15 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Both kinds make the same call, with change flags D(1).
         switch (kind) {
             case 0:
-                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                ActionRunner.run(this.items, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ActionRunner.run(this.items, this.flag, composer, y0.v_2.D(1));
+                ActionRunner.run(this.items, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,16 +7,16 @@ import common.PhoneNumberField;
  */
 public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
     public final PhoneNumberViewModel viewModel;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final boolean readOnly;
-    public final p1.u focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public ComposableBinder(PhoneNumberViewModel viewModel, k1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean enabled, boolean readOnly, p1.u focusRequester, int flags, int changed, int defaults) {
+    public ComposableBinder(PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, boolean enabled, boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, int flags, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.content = content;
@@ -30,11 +30,11 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The low bit is set on the stored changed flags before they are passed on. Flags and
         // defaults pass through as captured.
-        PhoneNumberField.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.flags, composer, y0.v_2.D(this.changed | 1), this.defaults);
+        PhoneNumberField.bind(this.viewModel, this.modifier, this.content, this.enabled, this.readOnly, this.focusRequester, this.flags, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import common.PhoneNumberField;
 public final class ComposableBinderAlt implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final PhoneNumberViewModel viewModel;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean readOnly;
     public final boolean showKeyboard;
-    public final p1.u focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, k1.p_2 modifier, kotlin.jvm.functions.Function2 content, boolean readOnly, boolean showKeyboard, p1.u focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int changed, int changed1, int defaults) {
+    public ComposableBinderAlt(boolean withLeadingIcon, PhoneNumberViewModel viewModel, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, boolean readOnly, boolean showKeyboard, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int changed, int changed1, int defaults) {
         // The withLeadingIcon argument is kept as enabled and passed first to bindAlt.
         this.enabled = withLeadingIcon;
         this.viewModel = viewModel;
@@ -35,11 +35,11 @@ public final class ComposableBinderAlt implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        PhoneNumberField.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.showKeyboard, this.focusRequester, this.trailingIcon, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        PhoneNumberField.bindAlt(this.enabled, this.viewModel, this.modifier, this.content, this.readOnly, this.showKeyboard, this.focusRequester, this.trailingIcon, this.changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

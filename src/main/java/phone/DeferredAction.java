@@ -14,7 +14,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object state;
 
-    public DeferredAction(ItemHolder holder, int index, y0.v0 loadingState) {
+    public DeferredAction(ItemHolder holder, int index, androidx.compose.runtime.MutableState loadingState) {
         this.kind = 0;
         this.target = holder;
         this.count = index;
@@ -30,7 +30,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 ItemHolder holder = (ItemHolder) target;
-                y0.v0 loading = (y0.v0) state;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) state;
                 // Loading is cleared before the index is sent, whether or not it is sent.
                 loading.setValue(Boolean.FALSE);
                 // The index is sent only while it is within the holder's items, so an index left

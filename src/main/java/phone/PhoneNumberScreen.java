@@ -11,7 +11,7 @@ import jo.PhoneNumberScreenKt;
 public final class PhoneNumberScreen implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final PhoneNumberComponent state;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Set focusKeys;
     public final FieldIdentifier identifier;
     public final int flags;
@@ -19,7 +19,7 @@ public final class PhoneNumberScreen implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PhoneNumberScreen(boolean enabled, PhoneNumberComponent state, k1.p_2 modifier, Set focusKeys, FieldIdentifier identifier, int flags, int changed, int changed1, int defaults) {
+    public PhoneNumberScreen(boolean enabled, PhoneNumberComponent state, androidx.compose.ui.Modifier modifier, Set focusKeys, FieldIdentifier identifier, int flags, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.state = state;
         this.modifier = modifier;
@@ -33,11 +33,11 @@ public final class PhoneNumberScreen implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changed goes in as a plain argument. changed1 with its low bit set is passed as the
         // composer flags.
-        PhoneNumberScreenKt.PhoneNumberScreen(this.enabled, this.state, this.modifier, this.focusKeys, this.identifier, this.flags, this.changed, composer, y0.v_2.D(this.changed1 | 1), this.defaults);
+        PhoneNumberScreenKt.PhoneNumberScreen(this.enabled, this.state, this.modifier, this.focusKeys, this.identifier, this.flags, this.changed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Restartable wrapper that calls ResultUtils.textField again with the captured arguments.
  */
 public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Painter painter;
     public final boolean enabled;
     public final long color;
@@ -17,7 +17,7 @@ public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int changed;
 
-    public TextFieldBinder(k1.p_2 modifier, Painter painter, boolean enabled, long color, Shape shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
+    public TextFieldBinder(androidx.compose.ui.Modifier modifier, Painter painter, boolean enabled, long color, Shape shape, compose.internal.ComposableLambdaImpl content, int flags, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.enabled = enabled;
@@ -30,11 +30,11 @@ public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Here flags, with its low bit set, is passed as the composer flags, and changed is passed
         // last.
-        ResultUtils.textField(this.modifier, this.painter, this.enabled, this.color, this.shape, this.content, composer, y0.v_2.D(this.flags | 1), this.changed);
+        ResultUtils.textField(this.modifier, this.painter, this.enabled, this.color, this.shape, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

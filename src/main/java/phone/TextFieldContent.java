@@ -7,10 +7,10 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final long color;
-    public final k1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public TextFieldContent(String text, boolean enabled, long color, k1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public TextFieldContent(String text, boolean enabled, long color, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.color = color;
@@ -20,11 +20,11 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        y0.o_2 composer = (y0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The change flags are always D(1), whatever value was given as the constructor's changed
         // argument.
-        PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, y0.v_2.D(1));
+        PhoneFieldContent.content(this.text, this.enabled, this.color, this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

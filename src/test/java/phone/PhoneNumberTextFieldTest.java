@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import androidx.compose.material.TextFieldKt;
-import ui.ModifierChain;
+import androidx.compose.ui.CombinedModifier;
 import ui.ModifierElement;
 import androidx.compose.ui.autofill.AutofillType;
 
 public class PhoneNumberTextFieldTest {
-    private static Object element(k1.p_2 modifier, String name) {
-        if (modifier instanceof ModifierChain) {
-            Object inner = element(((ModifierChain) modifier).inner, name);
-            return inner != null ? inner : element(((ModifierChain) modifier).outer, name);
+    private static Object element(androidx.compose.ui.Modifier modifier, String name) {
+        if (modifier instanceof CombinedModifier) {
+            Object inner = element(((CombinedModifier) modifier).inner, name);
+            return inner != null ? inner : element(((CombinedModifier) modifier).outer, name);
         }
         return modifier instanceof ModifierElement && ((ModifierElement) modifier).name.equals(name)
                 ? ((ModifierElement) modifier).value : null;
@@ -27,18 +27,18 @@ public class PhoneNumberTextFieldTest {
     @Test
     public void typedTextFocusAndAutofillReachTheViewModel() {
         PhoneNumberViewModel viewModel = new PhoneNumberViewModel();
-        y0.z0_2 focused = new y0.z0_2(false);
-        y0.o_2 composer = new y0.o_2();
-        composer.compose(new PhoneNumberTextField(viewModel, ui.Modifiers.instance, new l0.c_2(), new p1.u(),
+        androidx.compose.runtime.SnapshotMutableStateImpl focused = new androidx.compose.runtime.SnapshotMutableStateImpl(false);
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+        composer.compose(new PhoneNumberTextField(viewModel, androidx.compose.ui.Modifier.Companion, new androidx.compose.foundation.relocation.BringIntoViewRequester(), new androidx.compose.ui.focus.FocusRequester(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), focused, true, null, null, 0, new p1.k_2(),
-                null, new y0.z0_2("030"), new y0.z0_2(false), new y0.z0_2(false), new y0.z0_2(null)));
+                null, new androidx.compose.runtime.SnapshotMutableStateImpl("030"), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(false), new androidx.compose.runtime.SnapshotMutableStateImpl(null)));
         TextFieldKt.TextFieldNode field = (TextFieldKt.TextFieldNode) composer.nodes.get(0);
         assertEquals("030", field.value);
 
         field.onValueChange.invoke("0301234");
         assertEquals("0301234", viewModel.getFlow().getValue());
 
-        ((Function1) element(field.modifier, "onFocusChanged")).invoke((focus.FocusInfo) () -> true);
+        ((Function1) element(field.modifier, "onFocusChanged")).invoke((androidx.compose.ui.focus.FocusState) () -> true);
         assertEquals(true, viewModel.focusedFlow.getValue());
         assertEquals(true, focused.getValue());
 

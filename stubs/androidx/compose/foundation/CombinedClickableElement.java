@@ -2,13 +2,13 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class CombinedClickableElement implements ui.Modifier2 {
-    public final InteractionSource interactionSource;
+public final class CombinedClickableElement implements androidx.compose.ui.Modifier {
+    public final MutableInteractionSource interactionSource;
     public final Function0 onClick;
 
-    public CombinedClickableElement(InteractionSource interactionSource, Function0 onClick) {
+    public CombinedClickableElement(MutableInteractionSource interactionSource, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
     }

@@ -392,7 +392,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> result.throwOnFailure()
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    (owner.c.b as y0.d1_2).value = false
+                    (owner.c.b as androidx.compose.runtime.SnapshotMutableStateImpl).value = false
                     (this.second as Runnable).run()
                     return done
                 }
@@ -605,9 +605,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.throwOnFailure()
                             val key = q0.a_2.v
                             this.label = 1
-                            // Suspends on y0.v_2.r(context).h with key q0.a_2.v wrapped in FrameWaitKey.
+                            // Suspends on y0.v_2.getMonotonicFrameClock(context).withFrameNanos with key q0.a_2.v wrapped in FrameWaitKey.
                             // Only after that is first asked for its interactions.
-                            if (y0.v_2.r(context).h(FrameWaitKey(key), this) === COROUTINE_SUSPENDED) {
+                            if (y0.v_2.getMonotonicFrameClock(context).withFrameNanos(FrameWaitKey(key), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1045,7 +1045,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         0 -> {
                             result.throwOnFailure()
-                            val flow = (this.first as h0.k_2).a
+                            val flow = (this.first as androidx.compose.foundation.interaction.MutableInteractionSource).interactions
                             val collector = bl.k_2(this.second as s_2, 17)
                             this.label = 1
                             if (CollectableFlow.collect(flow, collector, this) === COROUTINE_SUSPENDED) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import phone.PhoneNumberViewModel;
 import phone.w2_2;
 
-import p1.u;
+import androidx.compose.ui.focus.FocusRequester;
 
 import vk.j0_2;
 
@@ -17,7 +17,7 @@ import app.payment2.d0_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import y0.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Function2 {
      * Always selector 6; the modifier goes into fourthArg and the content into thirdArg, matching
      * the reads in case 6.
      */
-    public ActionDispatcher(k_2 model, k1.p_2 modifier, kotlin.jvm.functions.Function0 action, compose.internal.ComposableLambdaImpl content, int flags) {
+    public ActionDispatcher(k_2 model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 action, compose.internal.ComposableLambdaImpl content, int flags) {
         this.selector = 6;
         this.firstArg = model;
         this.fourthArg = modifier;
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // The value passed through updateChangedFlags differs per target. Keep it with its call if a
                 // case is moved or copied.
                 bs.a_2.g(error, action, otherAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements Function2 {
                 w2_2 config = (w2_2) this.fourthArg;
                 FormState data = (FormState) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 // Call order is first, fourth, third, second. It follows the target's parameters,
                 // not the field names.
                 com.bumptech.glide.c_2.I(phoneNumberViewModel, config, data, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function2 {
                 String secondaryText = (String) this.secondArg;
                 String tertiaryText = (String) this.fourthArg;
                 String extraText = (String) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 b2.c_2.c(primaryText, secondaryText, tertiaryText, extraText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function2 {
                 SyncScreenState state = (SyncScreenState) this.firstArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 String text = (String) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 a.a_2.w(callback, state, action, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.c_2.i(state, action, callback, otherCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -173,27 +173,27 @@ public final class ActionDispatcher implements Function2 {
                 j0_2 config = (j0_2) this.fourthArg;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.c_2.j(stepState, config, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 k_2 model = (k_2) this.firstArg;
-                k1.p_2 modifier = (k1.p_2) this.fourthArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 compose.internal.ComposableLambdaImpl content = (compose.internal.ComposableLambdaImpl) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 bs.a_2.h(model, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                k1.p_2 modifier = (k1.p_2) this.firstArg;
-                u keyboardOptions = (u) this.secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
+                FocusRequester keyboardOptions = (FocusRequester) this.secondArg;
                 String text = (String) this.fourthArg;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 com.bumptech.glide.e_2.F(modifier, keyboardOptions, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
@@ -204,8 +204,8 @@ public final class ActionDispatcher implements Function2 {
                 // In this case secondArg holds a callback rather than an action, so it is passed
                 // third.
                 kotlin.jvm.functions.Function1 otherCallback = (kotlin.jvm.functions.Function1) this.secondArg;
-                k1.p_2 modifier = (k1.p_2) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
+                Composer composer = (Composer) rawComposer;
                 k4.a_2.u(phoneNumberState, callback, otherCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function2 {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.thirdArg;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.secondArg;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.fourthArg;
-                o_2 composer = (o_2) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 d0_2.l(state, callback, action, otherAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ import app.parcel.ChallengeArgs
 import vk.f2_2
 import vn.SavedSelection
 import wp.m0_2
-import y0.v0
+import androidx.compose.runtime.MutableState
 
 /**
  * One suspend lambda serves every call site. `kind` selects the routine, and the meaning of the
@@ -88,7 +88,7 @@ class CoroutineBlock(
     constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
         this(initialValue, started, upstream, shared, 16)
 
-    constructor(activity: PollingActivity, callback: mp.k_2, state: v0) :
+    constructor(activity: PollingActivity, callback: mp.k_2, state: MutableState<Any?>) :
         this(activity, callback, state, null, 3)
 
     constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
@@ -252,7 +252,7 @@ class CoroutineBlock(
      */
     private suspend fun finishPolling(): Any? {
         val activity = first as PollingActivity
-        val status = ((third as v0).getValue() as polling.PollingUiState).pollingState
+        val status = ((third as MutableState<Any?>).getValue() as polling.PollingUiState).pollingState
         val args = activity.y()
         val result = when (status) {
             polling.PollingState.Active, polling.PollingState.Failed -> null
@@ -268,26 +268,26 @@ class CoroutineBlock(
     private suspend fun collectUpdates(): Any? {
         val host = first as y1_2
         val updates = host.w.drop(1)
-        updates.collectLatest(w1_2(second as fp.c_2, host, third as fp.a_2, fourth as v0, null) as suspend (Any?) -> Unit)
+        updates.collectLatest(w1_2(second as fp.c_2, host, third as fp.a_2, fourth as MutableState<Any?>, null) as suspend (Any?) -> Unit)
         return Unit
     }
 
     private suspend fun detectGestures(receiver: Any?): Any? {
-        val handler = b5.b_2(second as v0, third as t2.i_2, fourth as l2, 5)
+        val handler = b5.b_2(second as MutableState<Any?>, third as androidx.compose.ui.text.AnnotatedString, fourth as l2, 5)
         detectTapGestures(receiver as d2.a0_2, null, handler, 7)
         return Unit
     }
 
     private suspend fun animateToTarget(): Any? {
-        val state = second as d0.e_2
+        val state = second as androidx.compose.animation.core.Animatable
         // When the target already equals the current value, nothing animates and the callback is
         // not invoked.
         if (first == state.e.getValue()) {
             return Unit
         }
-        d0.e_2.c(state, first, (third as v0).getValue() as d0.m, null, 12)
-        val callback = (fourth as v0).getValue() as ((Any?) -> Any?)?
-        callback?.invoke(state.d())
+        androidx.compose.animation.core.Animatable.c(state, first, (third as MutableState<Any?>).getValue() as d0.m, null, 12)
+        val callback = (fourth as MutableState<Any?>).getValue() as ((Any?) -> Any?)?
+        callback?.invoke(state.getValue())
         return Unit
     }
 
@@ -298,14 +298,14 @@ class CoroutineBlock(
         // This loop has no normal exit. It ends only through the `return null` branch or an
         // exception from the awaited calls, cancellation included.
         while (true) {
-            val onFrame = d0.a_2(third as v0, fourth as j0_2, scale, scope, 1)
+            val onFrame = d0.a_2(third as MutableState<Any?>, fourth as j0_2, scale, scope, 1)
             if (coroutineContext[u1_2.t] != null) {
                 error("This code should not be reached")
             }
-            y0.v_2.r(coroutineContext).h(onFrame)
+            y0.v_2.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
             // A zero scale pauses the loop until the snapshot condition is met.
             if (scale.element == 0.0f) {
-                y0.v_2.B(c2.b_2(scope, 2)).first(d0.i0_2(2, null) as suspend (Any?) -> Boolean)
+                y0.v_2.snapshotFlow(c2.b_2(scope, 2)).first(d0.i0_2(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
@@ -512,7 +512,7 @@ class CoroutineBlock(
 
     private suspend fun runConfigureSequence(): Any? {
         // Nothing happens unless a view effect is pending.
-        val viewEffect = ((second as v0).getValue() as rj.u).e ?: return Unit
+        val viewEffect = ((second as MutableState<Any?>).getValue() as rj.u).e ?: return Unit
         val activity = third as FinancialConnectionsSheetActivity
         FinancialConnectionsSheetActivity.z(activity, viewEffect, fourth as mp.k_2)
         val state = activity.A().v
@@ -604,8 +604,8 @@ class CoroutineBlock(
     }
 
     private suspend fun dispatchCommand(): Any? {
-        val updates = y0.v_2.B(xm.c_2(first as v2_2, 5)).distinctUntilChanged().drop(1)
-        updates.collect(coroutine.DropWhileCollector(second as y7.j_2, third as v0, fourth as v0))
+        val updates = y0.v_2.snapshotFlow(xm.c_2(first as v2_2, 5)).distinctUntilChanged().drop(1)
+        updates.collect(coroutine.DropWhileCollector(second as y7.j_2, third as MutableState<Any?>, fourth as MutableState<Any?>))
         return Unit
     }
 }

@@ -62,7 +62,7 @@ import fields.FieldValue
 import financial.ListSection
 
 
-import focus.FocusInfo
+import androidx.compose.ui.focus.FocusState
 
 
 import geometry.OffsetMath
@@ -131,7 +131,7 @@ import picker.SelectedPaymentMethod
 
 import platform.UrlOpener
 
-import l0.c_2 as BringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 import reporting.AnalyticsReporter
 
@@ -534,7 +534,7 @@ class BranchLambda(
             22 -> {
                 val scope = first as CoroutineScope
                 val requester = second as BringIntoViewRequester
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 if (focusState.isFocused()) {
                     // Scrolling into view starts only when focus is gained. Losing focus does
                     // nothing.
@@ -545,7 +545,7 @@ class BranchLambda(
             23 -> {
                 val controller = first as PhoneNumberController
                 val focused = second as MutableState<Any?>
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 // The new focus is sent to the controller only when it differs from the last seen
                 // value, so repeated callbacks with the same focus produce no duplicate updates.
                 if ((focused.value as Boolean) != focusState.isFocused()) {
@@ -580,7 +580,7 @@ class BranchLambda(
             26 -> {
                 val focused = first as MutableState<Any?>
                 val controller = second as TextFieldController
-                val focusState = value as FocusInfo
+                val focusState = value as FocusState
                 // As above, onFocusChange fires only on an actual change, and the stored value is
                 // always refreshed.
                 if ((focused.value as Boolean) != focusState.isFocused()) {

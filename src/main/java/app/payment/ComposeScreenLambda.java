@@ -1,6 +1,7 @@
 package app.payment;
 
 import animation.ContentScope;
+import androidx.compose.ui.Modifier;
 
 import app.auth.flow.PhoneNumberStep;
 import app.auth.flow.FlowLambda;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import holder.ValueHolder;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -35,15 +36,11 @@ import phone.w2_2;
 import phone.PhoneNumberViewModel;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 import sheet.ButtonsScope;
 import sheet.SheetAction;
 
-import ui.Modifier2;
-import ui.ModifierDefaults;
 
 import units.DensityScale;
 
@@ -103,7 +100,7 @@ public final class ComposeScreenLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 modifier = androidx.compose.ui.platform.a_2.a(ModifierDefaults.Default, "wallet_screen_menu_sheet_tag");
+               Modifier modifier = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "wallet_screen_menu_sheet_tag");
                // Each cached handler sits in its own replace group with a fixed key, so its
                // remembered slot stays stable. Keep the keys distinct and unchanged.
                composer.startReplaceGroup(1401236806);
@@ -113,7 +110,7 @@ public final class ComposeScreenLambda implements Function3 {
                      | composer.changed(onFirstOption)
                      | composer.changedInstance(paymentMethod);
                Object firstClick = composer.rememberedValue();
-               EmptySlot empty = ComposerConstants.EMPTY;
+               Object empty = Composer.Empty;
                // The handler is rebuilt when an input changed or on first composition, when the
                // slot is EMPTY. Otherwise the cached instance is reused, so the child sees a
                // stable lambda.
@@ -164,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceGroup(-2113842492);
                boolean invalid = composer.changed(onAction) | composer.changedInstance(sheetState);
                Object confirmClick = composer.rememberedValue();
-               if (invalid || confirmClick == ComposerConstants.EMPTY) {
+               if (invalid || confirmClick == Composer.Empty) {
                   confirmClick = new SheetAction(onAction, sheetState, 1);
                   composer.updateRememberedValue(confirmClick);
                }
@@ -196,13 +193,13 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceableGroup(-324724865);
                boolean invalid = composer.changed(state);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerConstants.EMPTY) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new WalletStateLambda(state, 9);
                   composer.updateRememberedValue(remembered);
                }
                Function1 callback = (Function1) remembered;
                composer.endGroup(false);
-               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -224,13 +221,13 @@ public final class ComposeScreenLambda implements Function3 {
                composer.startReplaceableGroup(-1543331137);
                boolean invalid = composer.changed(state);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerConstants.EMPTY) {
+               if (invalid || remembered == Composer.Empty) {
                   remembered = new WalletStateLambda(state, 10);
                   composer.updateRememberedValue(remembered);
                }
                Function1 callback = (Function1) remembered;
                composer.endGroup(false);
-               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 70);
+               PhoneNumberStep.show(options, phoneField, enabled, error, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 70);
             }
 
             return Unit.INSTANCE;
@@ -249,13 +246,13 @@ public final class ComposeScreenLambda implements Function3 {
             boolean invalid = composer.changed(density);
             MutableState state = (MutableState) this.field4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                remembered = new FormLambda(density, state, 2);
                composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
             composer.endGroup(false);
-            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierDefaults.Default, callback), composer, 0);
+            PaymentFormUi.show(syncStatus, walletSyncStatus, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback), composer, 0);
             return Unit.INSTANCE;
          }
          default: {
@@ -267,7 +264,7 @@ public final class ComposeScreenLambda implements Function3 {
             // because its negation is unboxed.
             PaymentFormState state = (PaymentFormState) ((MutableState) this.field2).getValue();
             String text = state != null ? state.text : null;
-            PaymentFormUi.display((Modifier2) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Function0) this.field4, composer, 0);
+            PaymentFormUi.display((Modifier) null, (StepState) this.field1 instanceof StepCompleted, !(Boolean) ((MutableState) this.field3).getValue(), text, (Function0) this.field4, composer, 0);
             return Unit.INSTANCE;
          }
       }

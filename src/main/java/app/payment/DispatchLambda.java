@@ -55,7 +55,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The int parameter named unused is not read here or in any other constructor.
      */
-    public DispatchLambda(Object first, Object second, Object third, Object fourth, k1.p_2 fifth, int unused, int kind) {
+    public DispatchLambda(Object first, Object second, Object third, Object fourth, androidx.compose.ui.Modifier fifth, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -81,87 +81,87 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 w2_2 config = (w2_2) this.first;
                 PhoneNumberViewModel phoneModel = (PhoneNumberViewModel) this.third;
                 w2_2 otherConfig = (w2_2) this.second;
                 FormState formState = (FormState) this.fourth;
                 kotlin.jvm.functions.Function0 onFocusGained = (kotlin.jvm.functions.Function0) this.fifth;
                 
-                int flags = y0.v_2.D(585);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(585);
                 com.bumptech.glide.c_2.J(config, phoneModel, otherConfig, formState, onFocusGained, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0.o_2 composer = (y0.o_2) composerArg;
-                k1.p_2 modifier = (k1.p_2) this.first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 c0_2 paymentMethod = (c0_2) this.second;
                 kotlin.jvm.functions.Function0 onSavedMethodRemove = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onCheckboxChange = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.functions.Function0 onLinkLaunchClicked = (kotlin.jvm.functions.Function0) this.fourth;
                 
-                int flags = y0.v_2.D(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 com.bumptech.glide.e_2.J(modifier, paymentMethod, onSavedMethodRemove, onCheckboxChange, onLinkLaunchClicked, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 SavedPaymentMethod paymentMethod = (SavedPaymentMethod) this.first;
-                k1.p_2 modifier = (k1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onDismissNotice = (kotlin.jvm.functions.Function0) this.third;
                 kotlin.jvm.functions.Function1 onReattachPaymentMethod = (kotlin.jvm.functions.Function1) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ed.h_2.h(paymentMethod, modifier, onRemoveClick, onDismissNotice, onReattachPaymentMethod, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ho.PaymentMethodDisplay paymentMethod = (ho.PaymentMethodDisplay) this.first;
                 kotlin.jvm.functions.Function0 learnMore = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function1 onRemoveClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 onMakeDefaultOptionSelected = (kotlin.jvm.functions.Function0) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // The second slot is handed on as a raw List, so the element type is never checked
                 // here.
                 com.bumptech.glide.c_2.h(paymentMethod, (List) this.second, learnMore, onRemoveClick, onMakeDefaultOptionSelected, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 String name = (String) this.first;
                 String email = (String) this.second;
                 String phone = (String) this.third;
                 String address = (String) this.fourth;
-                k1.p_2 modifier = (k1.p_2) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
-                int flags = y0.v_2.D(24577);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                 android.support.v4.media.session.b_2.c(name, email, phone, address, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 nk.l_2 paymentMethod = (nk.l_2) this.first;
                 kotlin.jvm.functions.Function1 onPaymentMethodSelected = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function1 onPaymentMethodRemove = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function0 onAddCardSelected = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onManageAll = (kotlin.jvm.functions.Function0) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 k6.d_2.h(paymentMethod, onPaymentMethodSelected, onPaymentMethodRemove, onAddCardSelected, onManageAll, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 qk.SelectableItem selectableItem = (qk.SelectableItem) this.first;
                 kotlin.jvm.functions.Function1 linkCardBrand = (kotlin.jvm.functions.Function1) this.second;
                 kotlin.jvm.functions.Function0 onGooglePayClicked = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
-                k1.p_2 modifier = (k1.p_2) this.fourth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 k6.d_2.m(selectableItem, linkCardBrand, onGooglePayClicked, onDismiss, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -169,14 +169,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             // first four slots to SharedFlow fail with ClassCastException for values meant for another
             // case.
             default: {
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 SharedFlow firstState = (SharedFlow) this.first;
                 SharedFlow secondState = (SharedFlow) this.second;
                 SharedFlow thirdState = (SharedFlow) this.third;
                 SharedFlow fourthState = (SharedFlow) this.fourth;
-                k1.p_2 modifier = (k1.p_2) this.fifth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fifth;
                 
-                int flags = y0.v_2.D(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 wl.o_2.c(firstState, secondState, thirdState, fourthState, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

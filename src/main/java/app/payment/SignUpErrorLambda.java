@@ -26,38 +26,38 @@ public final class SignUpErrorLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 f0_2 scope = (f0_2) scopeArg;
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.ResolvableString error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
-                    errorMsg = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";
                 }
-                k1.p_2 companion = k1.m.a;
-                k1.p_2 mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(companion, "signUpErrorTag"), 1.0f);
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.platform.a_2.a(companion, "signUpErrorTag"), 1.0f);
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
                 return Unit.INSTANCE;
             }
             default: {
                 f0_2 scope = (f0_2) scopeArg;
-                y0.o_2 composer = (y0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 gj.ResolvableString error = this.state.error;
                 String errorMsg = null;
                 if (error != null) {
                     // Same fallback as kind 0: a missing error or a null result gives "".
-                    errorMsg = error.resolve((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    errorMsg = error.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 }
                 if (errorMsg == null) {
                     errorMsg = "";
                 }
-                k1.p_2 companion = k1.m.a;
-                k1.p_2 mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier mod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "signUpErrorTag");
                 k9.d_2.g(errorMsg, mod, null, composer, 48);
                 return Unit.INSTANCE;
             }

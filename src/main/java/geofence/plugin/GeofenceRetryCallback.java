@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
 import phone.CodeEntry;
 
 
-import t2.i_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import y0.c0_2;
+import androidx.compose.runtime.DerivedSnapshotState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,9 +62,9 @@ public final class GeofenceRetryCallback implements Function1 {
                 CodeEntry session = (CodeEntry) this.context;
                 p1.k_2 actions = (p1.k_2) this.geofences;
                 y2.TextFieldValue value = (y2.TextFieldValue) obj;
-                i_2 annotated = value.annotatedString;
+                AnnotatedString annotated = value.annotatedString;
                 // Drops the first character when both the label and the text have content
-                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.u) ? annotated.u.substring(1) : annotated.u;
+                String text = !StringsKt.isBlank(label) && !StringsKt.isBlank(annotated.text) ? annotated.text.substring(1) : annotated.text;
                 // Calls a.a_2.k0(actions, 1) once for each element of 0 until ...; the
                 // element values are read and ignored.
                 Iterator iterator = kotlin.ranges.RangesKt.until(0, session.cells.fill(this.attempt, text)).iterator();
@@ -75,7 +75,7 @@ public final class GeofenceRetryCallback implements Function1 {
                 return unit;
             }
             default: {
-                c0_2 derivedState = (c0_2) this.geofenceId;
+                DerivedSnapshotState derivedState = (DerivedSnapshotState) this.geofenceId;
                 g1.IntRef tracker = (g1.IntRef) this.context;
                 a0.c0_2 readLevels = (a0.c0_2) this.geofences;
                 int offset = this.attempt;
@@ -108,7 +108,7 @@ public final class GeofenceRetryCallback implements Function1 {
         this.geofences = geofences;
     }
 
-    public GeofenceRetryCallback(c0_2 derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
+    public GeofenceRetryCallback(DerivedSnapshotState derivedState, g1.IntRef tracker, a0.c0_2 readLevels, int offset) {
         this.kind = 2;
         this.geofenceId = derivedState;
         this.context = tracker;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import config.ChallengeArgs
 import dispatch.PaymentAnalyticsRequestFactory
-import focus.FocusInfo
+import androidx.compose.ui.focus.FocusState
 import googlepay.BillingAddressConfig
 import googlepay.GooglePayRepository
 import googlepay.LauncherConfig
@@ -125,18 +125,18 @@ class BranchLambdaTest {
 
     @Test
     fun phoneFieldIsBroughtIntoViewOnFocusAndFocusIsPassedOnOnce() {
-        val requester = l0.c_2()
+        val requester = androidx.compose.foundation.relocation.BringIntoViewRequester()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        BranchLambda(22, scope, requester).invoke(FocusInfo { false })
-        BranchLambda(22, scope, requester).invoke(FocusInfo { true })
+        BranchLambda(22, scope, requester).invoke(FocusState { false })
+        BranchLambda(22, scope, requester).invoke(FocusState { true })
         assertEquals(1, requester.requests)
         val controller = PhoneNumberViewModel()
-        val focused = y0.z0_2(false)
-        BranchLambda(23, controller, focused).invoke(FocusInfo { true })
+        val focused = androidx.compose.runtime.SnapshotMutableStateImpl(false)
+        BranchLambda(23, controller, focused).invoke(FocusState { true })
         assertEquals(true, controller.focusedFlow.value)
         assertEquals(true, focused.value)
         controller.focusedFlow.value = false
-        BranchLambda(23, controller, focused).invoke(FocusInfo { true })
+        BranchLambda(23, controller, focused).invoke(FocusState { true })
         assertEquals(false, controller.focusedFlow.value)
     }
 
@@ -158,13 +158,13 @@ class BranchLambdaTest {
         assertTrue(input.launcherInput.ended)
 
         val controller = y7.z_2().apply { backStack.add(navigation.StackEntry("home")) }
-        val destination = y0.z0_2(null)
+        val destination = androidx.compose.runtime.SnapshotMutableStateImpl(null)
         val listening = BranchLambda(9, controller, destination).invoke(null) as DisposeTask
         assertEquals("home", destination.value)
         listening.dispose()
         assertTrue(controller.q.isEmpty())
 
         val view = View(activity)
-        (BranchLambda(14, view, y0.z0_2(null)).invoke(null) as DisposeTask).dispose()
+        (BranchLambda(14, view, androidx.compose.runtime.SnapshotMutableStateImpl(null)).invoke(null) as DisposeTask).dispose()
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ResultHolder
 import checkout.StepCompleted
 import checkout.StepState
 import compose.Shown
-import input.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
 import jm.c0_2
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,11 +14,11 @@ import org.junit.Test
 import payment.form.PaymentFormState
 import phone.PhoneNumberController
 import androidx.compose.ui.platform.LocalContext
-import y0.o_2
-import y0.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class ComposeScreenLambdaTest {
-    private val composer = o_2()
+    private val composer = Composer()
 
     @Before
     fun clear() = Shown.calls.clear()
@@ -46,13 +46,13 @@ class ComposeScreenLambdaTest {
     fun phoneAndPaymentFormScreensShowTheirSteps() {
         val field = PhoneNumberController()
         val failure = IllegalStateException("bad number")
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepState(failure), z0_2(null), 3), object : animation.ContentScope {})
-        show(ComposeScreenLambda(KeyboardOptions(), ResultHolder(field), StepCompleted("ok"), z0_2(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(0, 0, 0, 0), ResultHolder(field), StepState(failure), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
+        show(ComposeScreenLambda(KeyboardOptions(0, 0, 0, 0), ResultHolder(field), StepCompleted("ok"), SnapshotMutableStateImpl(null), 3), object : animation.ContentScope {})
         assertEquals(listOf(listOf(field, true, failure), listOf(field, false, null)), Shown.calls.map { it.subList(2, 5) })
 
         Shown.calls.clear()
         val pay = { Unit }
-        show(ComposeScreenLambda(StepCompleted(null), z0_2(PaymentFormState("Pay 5 EUR")), z0_2(false), pay, 9), object : BoxScope {})
+        show(ComposeScreenLambda(StepCompleted(null), SnapshotMutableStateImpl(PaymentFormState("Pay 5 EUR")), SnapshotMutableStateImpl(false), pay, 9), object : BoxScope {})
         assertEquals(listOf("PaymentFormUi.display", null, true, true, "Pay 5 EUR", pay, 0), Shown.calls.single())
     }
 

@@ -102,15 +102,15 @@ class AuthFlowTest {
         val overlays = ArrayList<Any?>()
         val renderer = yn.n_2({ updates.add(it) }, { notices.add(it) }, { overlay, _ -> overlays.add(overlay) }, "style")
         val viewModel = yn.s_2()
-        val screen = y0.z0_2(yn.ScreenState(false, null, "Saved"))
-        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
+        val screen = androidx.compose.runtime.SnapshotMutableStateImpl(yn.ScreenState(false, null, "Saved"))
+        SwitchSuspendLambda(renderer, viewModel, screen, androidx.compose.runtime.SnapshotMutableStateImpl(true), null, 11).run()
         val button = updates.single() as yn.PrimaryButtonState
         assertEquals(R.string.stripe_continue_button_label, (button.label as cp.n2_2.ResolvableString).id)
         assertTrue(button.enabled)
         (button.onClick as Function0<*>).invoke()
         assertEquals(1, viewModel.primaryButtonClicks)
         screen.value = yn.ScreenState(true, yn.ScreenState.Overlay("processing"), null)
-        SwitchSuspendLambda(renderer, viewModel, screen, y0.z0_2(true), null, 11).run()
+        SwitchSuspendLambda(renderer, viewModel, screen, androidx.compose.runtime.SnapshotMutableStateImpl(true), null, 11).run()
         assertEquals(16, (updates[1] as xl.x).flags)
         assertEquals(listOf("Saved") to listOf(null, "processing"), notices to overlays)
     }
@@ -119,10 +119,10 @@ class AuthFlowTest {
     fun oneTimeCodeScreenOffersTheTestCodeInTestMode() {
         val code = lp.OtpElement()
         el.TestMode.enabled = true
-        val composer = y0.o_2()
+        val composer = androidx.compose.runtime.Composer()
         composer.provided[LocalContext] = RuntimeEnvironment.getApplication()
         try {
-            composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
+            composer.compose(ComposableContentLambda(code, true, androidx.compose.ui.focus.FocusRequester(), 0))
         } finally {
             el.TestMode.enabled = false
         }
@@ -131,7 +131,7 @@ class AuthFlowTest {
         button.onClick.invoke()
         assertEquals("000000", code.code)
         assertTrue(code in composer.nodes)
-        composer.compose(ComposableContentLambda(code, true, p1.u(), 0))
+        composer.compose(ComposableContentLambda(code, true, androidx.compose.ui.focus.FocusRequester(), 0))
         assertTrue(composer.nodes.none { it is cp.n2_2.TextButton })
     }
 }

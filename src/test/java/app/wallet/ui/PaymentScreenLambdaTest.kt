@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import y0.o_2
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreenLambdaTest {
@@ -27,7 +27,7 @@ class PaymentScreenLambdaTest {
 
     /** The texts that kind's body emits when composed with [captured] and [arg1]. */
     private fun texts(kind: Int, captured: Any?, arg1: Any? = null): List<String> {
-        val composer = o_2()
+        val composer = Composer()
         composer.provided[LocalContext] = context
         composer.compose { c, _ -> PaymentScreenLambda(captured, kind).invoke(arg1, c, 0) }
         return composer.nodes.map { it.toString() }
@@ -52,7 +52,7 @@ class PaymentScreenLambdaTest {
         assertEquals(emptyList<String>(), texts(10, mn.l_2().apply { b = jm.PaymentAccount() }))
         assertEquals(listOf("Pick"), texts(11, mk.f_2().apply { c.value = mk.e_2().apply { text = "Pick" } }))
         assertEquals(emptyList<String>(), texts(12, ok.d_2()) + texts(13, pk.c_2()) + texts(15, { Unit }))
-        assertEquals(emptyList<String>(), texts(14, y0.z0_2(false), true))
+        assertEquals(emptyList<String>(), texts(14, androidx.compose.runtime.SnapshotMutableStateImpl(false), true))
         assertEquals(listOf("Link accounts"), texts(16, setOf("a", "b")))
         assertEquals(listOf("Terms"), texts(17, vk.ShippingInfo().apply { this.link = link }))
         assertEquals(listOf("Select an account"), texts(18, yj.e_2().apply { e = yj.f_2.Single }))
@@ -84,8 +84,8 @@ class PaymentScreenLambdaTest {
         assertEquals(listOf("dismiss", "success"), ends)
 
         val items = mutableListOf<Any?>()
-        val list = j0.e_2 { _, _, content -> items.add(content) }
-        PaymentActionHandler(jk.PaneContent(), p1.u(), true, null, y0.z0_2(null), { _: Any? -> Unit }, 1).invoke(list)
+        val list = androidx.compose.foundation.lazy.LazyListScope { _, _, content -> items.add(content) }
+        PaymentActionHandler(jk.PaneContent(), androidx.compose.ui.focus.FocusRequester(), true, null, androidx.compose.runtime.SnapshotMutableStateImpl(null), { _: Any? -> Unit }, 1).invoke(list)
         assertEquals(3, items.size)
         val header = (items[0] as ComposableLambdaImpl).block as PaymentScreenLambda
         assertEquals(9, header.kind)

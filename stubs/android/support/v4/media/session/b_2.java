@@ -28,23 +28,23 @@ public final class b_2 {
         compose.Shown.record("b_2.l", changed);
     }
 
-    public static void m(Integer first, Integer second, boolean flag, k1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void m(Integer first, Integer second, boolean flag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Shown.record("b_2.m", first, second, flag, modifier, changed);
     }
 
     // Payment SDK composables that draw nothing.
-    public static void a(ao.LoadingState state, String screenName, kotlin.jvm.functions.Function0 onBack, y0.o_2 composer, int changed) {
+    public static void a(ao.LoadingState state, String screenName, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void r(bk.PaymentSelection selection, w1.EnabledFlag enabled, String email, y0.o_2 composer, int changed) {
+    public static void r(bk.PaymentSelection selection, w1.EnabledFlag enabled, String email, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void x(String url, String uri, jm.ConditionalEvent events, y0.o_2 composer, int changed) {
+    public static void x(String url, String uri, jm.ConditionalEvent events, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void t(String imageUrl, String asset, jm.ConditionalContent content, y0.o_2 composer, int changed) {
+    public static void t(String imageUrl, String asset, jm.ConditionalContent content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void c(String name, String email, String phone, String address, k1.p_2 modifier, y0.o_2 composer, int changed) {
+    public static void c(String name, String email, String phone, String address, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
