@@ -2,9 +2,9 @@
 // nothing animates.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
+import ui.ModifierElement
 
 interface LazyItemScope {
-    fun Modifier.animateItem(): Modifier = Element(this, "animateItem")
+    fun Modifier.animateItem(): Modifier = ModifierElement.on(this, "animateItem", null)
 }
